@@ -1,0 +1,40 @@
+package app.core;
+
+import com.dalveren.biz_wallet.payment.password.view.AbsPayPasswordActivity;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.xlog.MLog;
+
+public abstract class AbsPayPasswordPresenter {
+    public AbsPayPasswordActivity activity;
+
+    public abstract void verifyPassword(String str, boolean z);
+
+    public AbsPayPasswordPresenter(AbsPayPasswordActivity absPayPasswordActivity) {
+        this.activity = absPayPasswordActivity;
+    }
+
+    /**
+     * Sends a non-voice OTP request of type 5 to the given number. The wallet config is reset
+     * first. The reply goes to a ProtoResponseCallback bound to this presenter.
+     */
+    public void requestOtpPage(String str) {
+        MLog.i("AbsPayPasswordPresenter", Analytics.concat("requestAndGoOtpPage: phoneNum=", str));
+        AccountProto.SendOTPReq build = AccountProto.SendOTPReq.newBuilder().setPhoneNumber(str).setIsVoiceOtp(false)
+                .setOtpType(5).build();
+        WalletManager instance = WalletManager.Holder.INSTANCE;
+        instance.walletParam.config.reset();
+        ProtoResponseCallback protoResponseCallback = new ProtoResponseCallback(this, AccountProto.SendOTPResp.class);
+        ApiRequest apiRequest = new ApiRequest("apc.account.AppService/SendOTP", protoResponseCallback);
+        apiRequest.body = build;
+        instance.sendRequest(apiRequest);
+    }
+
+    /**
+     * After this the activity is null, so later callbacks must check it.
+     */
+    public void detachView() {
+        if (this.activity != null) {
+            this.activity = null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+/**
+ * IDs of animation resources, one per name. Values rise by one in declaration order, so
+ * abc_fade_in 2130771968 plus 12 gives activity_no_anim 2130771980. Each value must stay unique
+ * within this class.
+ */
+public final class AnimResources {
+    /**
+     * These are compile-time constants, so callers compile the number itself into their code.
+     * Changing a value here has no effect on already compiled callers until they are rebuilt.
+     */
+    public static final int abc_fade_in = 2130771968;
+    public static final int abc_fade_out = 2130771969;
+    public static final int abc_grow_fade_in_from_bottom = 2130771970;
+    public static final int abc_popup_enter = 2130771971;
+    public static final int abc_popup_exit = 2130771972;
+    public static final int abc_shrink_fade_out_from_bottom = 2130771973;
+    public static final int abc_slide_in_bottom = 2130771974;
+    public static final int abc_slide_in_top = 2130771975;
+    public static final int abc_slide_out_bottom = 2130771976;
+    public static final int abc_slide_out_top = 2130771977;
+    public static final int abc_tooltip_enter = 2130771978;
+    public static final int abc_tooltip_exit = 2130771979;
+    public static final int activity_no_anim = 2130771980;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 2130771981;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 2130771982;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 2130771983;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 2130771984;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 2130771985;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 2130771986;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 2130771987;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 2130771988;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 2130771989;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 2130771990;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 2130771991;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 2130771992;
+    /**
+     * The run breaks here: 2130771993 to 2130771998 are not assigned in this class, and numbering
+     * resumes at 2130771999.
+     */
+    public static final int center_in_anim = 2130771999;
+    public static final int center_out_anim = 2130772000;
+    public static final int design_bottom_sheet_slide_in = 2130772001;
+    public static final int design_bottom_sheet_slide_out = 2130772002;
+    public static final int design_snackbar_in = 2130772003;
+    public static final int design_snackbar_out = 2130772004;
+    public static final int dialog_exit_anim = 2130772005;
+    public static final int dialog_show_anim = 2130772006;
+    public static final int fade_in = 2130772007;
+    public static final int fade_in_animation = 2130772008;
+    public static final int fade_in_animation_long = 2130772009;
+    public static final int fade_out = 2130772010;
+    public static final int fade_out_animation = 2130772011;
+    public static final int fade_out_animation_long = 2130772012;
+    public static final int fragment_close_enter = 2130772013;
+    public static final int fragment_close_exit = 2130772014;
+    public static final int fragment_fade_enter = 2130772015;
+    public static final int fragment_fade_exit = 2130772016;
+    public static final int fragment_fast_out_extra_slow_in = 2130772017;
+    public static final int fragment_open_enter = 2130772018;
+    public static final int fragment_open_exit = 2130772019;
+    public static final int lib_ui_dialog_exit_anim = 2130772020;
+    public static final int lib_ui_dialog_show_anim = 2130772021;
+    public static final int lib_ui_slide_in_left = 2130772022;
+    public static final int lib_ui_slide_in_right = 2130772023;
+    public static final int lib_ui_slide_in_top = 2130772024;
+    public static final int lib_ui_slide_out_bottom = 2130772025;
+    public static final int lib_ui_slide_out_left = 2130772026;
+    public static final int lib_ui_slide_out_right = 2130772027;
+    public static final int mtrl_bottom_sheet_slide_in = 2130772028;
+    public static final int mtrl_bottom_sheet_slide_out = 2130772029;
+    public static final int mtrl_card_lowers_interpolator = 2130772030;
+    public static final int nav_default_enter_anim = 2130772031;
+    public static final int nav_default_exit_anim = 2130772032;
+    public static final int nav_default_pop_enter_anim = 2130772033;
+    public static final int nav_default_pop_exit_anim = 2130772034;
+    public static final int not_move_ani = 2130772035;
+    public static final int slide_in_from_bottom = 2130772036;
+    public static final int slide_in_from_bottom_fast = 2130772037;
+    public static final int slide_in_from_up = 2130772038;
+    public static final int slide_in_left = 2130772039;
+    public static final int slide_in_right = 2130772040;
+    public static final int slide_in_top = 2130772041;
+    public static final int slide_out_bottom = 2130772042;
+    public static final int slide_out_from_bottom = 2130772043;
+    public static final int slide_out_from_bottom_fast = 2130772044;
+    public static final int slide_out_from_top = 2130772045;
+    public static final int slide_out_left = 2130772046;
+    public static final int slide_out_right = 2130772047;
+}

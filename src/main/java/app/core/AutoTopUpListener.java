@@ -1,0 +1,29 @@
+package app.core;
+
+import com.dalveren.biz_wallet.topup.activity.AutoTopUpActivity;
+import com.dalveren.module.biz_wallet.databinding.ActivityAutoTopUpBinding;
+
+public class AutoTopUpListener implements AutoTopUpActivity.ConfirmCallback {
+    public final AutoTopUpActivity activity;
+
+    public AutoTopUpListener(AutoTopUpActivity autoTopUpActivity) {
+        this.activity = autoTopUpActivity;
+    }
+
+    /**
+     * Clears the chosen amount and restores the empty-input look: blank text, hint and faded
+     * colour.
+     */
+    @Override
+    public void onReset() {
+        AutoTopUpActivity autoTopUpActivity = this.activity;
+        // -1 is stored whenever the amount is cleared.
+        autoTopUpActivity.topupAmount = -1L;
+        ((ActivityAutoTopUpBinding) autoTopUpActivity.getBinding()).amountInput.getEditText().setText("");
+        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setHint(StringIds6.apc_select_amount);
+        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setTextColor(ResColors.black_opacity_26);
+        // Fee and save state are recomputed after the clearing, so they reflect the empty input.
+        AutoTopUpActivity.refreshFee(this.activity);
+        this.activity.updateSaveEnabled();
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+/**
+ * Wraps a decoder that produces Bitmaps and turns its results into BitmapDrawables.
+ */
+public class BitmapDrawableDecoder<DataType> implements DataDecoder<DataType, BitmapDrawable> {
+
+    public final DataDecoder<DataType, Bitmap> bitmapDecoder;
+    public final Resources resources;
+
+    public BitmapDrawableDecoder(
+            @NonNull Resources resources, @NonNull DataDecoder<DataType, Bitmap> decoder) {
+        // Both arguments are checked here, so later calls never see a null decoder or resources.
+        CommonUtils.checkNotNull(resources, "Argument must not be null");
+        this.resources = resources;
+        CommonUtils.checkNotNull(decoder, "Argument must not be null");
+        this.bitmapDecoder = decoder;
+    }
+
+    @Override
+    public boolean handles(@NonNull DataType source, @NonNull LoadOptions options)
+            throws IOException {
+        return bitmapDecoder.handles(source, options);
+    }
+
+    @Override
+    public Resource<BitmapDrawable> decode(
+            @NonNull DataType source, int width, int height, @NonNull LoadOptions options)
+            throws IOException {
+        // Size and options go unchanged to the bitmap decoder; its result is only wrapped, never
+        // decoded again.
+        Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
+    }
+}

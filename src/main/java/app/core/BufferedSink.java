@@ -1,0 +1,48 @@
+package app.core;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Buffered byte sink that is also a WritableByteChannel. Every write method returns a BufferedSink
+ * so calls can be chained, and each may throw IOException.
+ */
+public interface BufferedSink extends Sink, WritableByteChannel {
+    Buffer2 buffer();
+
+    BufferedSink emit() throws IOException;
+
+    BufferedSink emitCompleteSegments() throws IOException;
+
+    @Override
+    void flush() throws IOException;
+
+    OutputStream outputStream();
+
+    Buffer2 peekBuffer();
+
+    long writeAll(BufferSource bufferSource) throws IOException;
+
+    BufferedSink writeUtf8(String str) throws IOException;
+
+    BufferedSink write(ByteString2 byteString) throws IOException;
+
+    BufferedSink write(byte[] bArr) throws IOException;
+
+    BufferedSink write(byte[] bArr, int i, int i2) throws IOException;
+
+    BufferedSink writeByte(int i) throws IOException;
+
+    BufferedSink writeShort(int i) throws IOException;
+
+    BufferedSink writeInt(int i) throws IOException;
+
+    BufferedSink writeLong(long j) throws IOException;
+
+    BufferedSink writeDecimalLong(long j) throws IOException;
+
+    BufferedSink writeHexLong(long j) throws IOException;
+
+    BufferedSink writeHexInt(int i) throws IOException;
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.otaliastudios.cameraview.CameraView;
+
+public class CameraEventDispatcher implements Runnable {
+    public final CameraView.c dispatcher;
+    public final int state;
+
+    public CameraEventDispatcher(CameraView.c cVar, int i11) {
+        this.dispatcher = cVar;
+        this.state = i11;
+    }
+
+    /**
+     * Passes the same state to every listener, in the collection's iteration order.
+     */
+    @Override
+    public void run() {
+        for (CameraEventListener onEvent : this.dispatcher.this$0.ـ) {
+            onEvent.onEvent(this.state);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public class CenterInsideTransformation extends BitmapTransform {
+	/**
+	 * This string feeds both the disk cache key and hashCode. Changing it stops old cache entries
+	 * from matching.
+	 */
+	public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key2.CHARSET);
+
+	@Override
+	public Bitmap transform(@NonNull BitmapPool3 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+		return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		// The class has no state, so every instance is equal. This keeps cache keys matching
+		// across instances.
+		return o instanceof CenterInsideTransformation;
+	}
+
+	@Override
+	public int hashCode() {
+		return "com.bumptech.glide.load.resource.bitmap.CenterInside".hashCode();
+	}
+
+	@Override
+	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+		messageDigest.update(ID_BYTES);
+	}
+}

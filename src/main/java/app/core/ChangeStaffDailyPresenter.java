@@ -1,0 +1,63 @@
+package app.core;
+
+import com.google.protobuf.Empty;
+import com.dalveren.base.BaseActivity;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.xlog.MLog;
+
+public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
+    public int pendingCount = 0;
+
+    /**
+     * The view must be a BaseActivity, because it is cast for the callback and for addCancelable.
+     */
+    @Override
+    public void submitDailyLimit(long j11, boolean z11, String str) {
+        MLog.i("ChangeStaffDailyPresenter", "submitNewAmountLimit isLimit :%b", Boolean.valueOf(z11));
+        // The amount is set only when the limit flag is true. Otherwise the field keeps its proto
+        // default.
+        AccountProto.SubmitChangeDailyLimitReq req = z11
+                ? AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).setDailyLimitAmount(j11).build()
+                : AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).build();
+        Cancelable request = RequestClient.getInstance().request("apc.account.AppService/SubmitChangeDailyLimit", req, new ApiCallback((BaseActivity) this.view) {
+            @Override
+            public void onError(int i11, String str) {
+                super.onError(i11, str);
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                Empty empty = (Empty) obj;
+                StaffView staffView = ChangeStaffDailyPresenter.this.view;
+                // A null view here means the success is dropped silently.
+                if (staffView != null) {
+                    staffView.onDailyLimitUpdated();
+                }
+            }
+        }, false);
+        ((BaseActivity) this.view).addCancelable(request);
+    }
+
+    /**
+     * Reuses the BaseActivity cast, so the view must be a BaseActivity.
+     */
+    public void fetchPendingApprovalCount() {
+        AccountProto.GetStaffPendingApprovalCountReq req = AccountProto.GetStaffPendingApprovalCountReq.newBuilder().build();
+        Cancelable request = RequestClient.getInstance().request("apc.account.AppService/GetStaffPendingApprovalCount", req, new ApiCallback((BaseActivity) this.view) {
+            @Override
+            public void onError(int i11, String str) {
+                super.onError(i11, str);
+                ChangeStaffDailyPresenter.this.view.onLoadFailed();
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                AccountProto.GetStaffPendingApprovalCountResp getStaffPendingApprovalCountResp = (AccountProto.GetStaffPendingApprovalCountResp) obj;
+                // Stored before showing, so pendingCount already matches the value on screen.
+                ChangeStaffDailyPresenter.this.pendingCount = getStaffPendingApprovalCountResp.getPendingCount();
+                ChangeStaffDailyPresenter.this.view.showPendingCount(ChangeStaffDailyPresenter.this.pendingCount, getStaffPendingApprovalCountResp.getPendingTips());
+            }
+        }, false);
+        ((BaseActivity) this.view).addCancelable(request);
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Mutable set of dialog settings. Fields are assigned directly, apart from two setters that return
+ * this so calls can be chained.
+ */
+public class DialogConfig {
+
+    @NonNull
+    public String tag;
+    public String subtitle;
+    public String message;
+    @Nullable
+    public String contentText;
+    @Nullable
+    public String inputText;
+
+    public int gravity;
+    /**
+     * By default the dialog fills its parent in both directions.
+     */
+    public int width  = ViewGroup.LayoutParams.MATCH_PARENT;
+    public int height = ViewGroup.LayoutParams.MATCH_PARENT;
+    public boolean cancelable;
+
+    public boolean autoDismiss = false;
+    public boolean fullScreen = false;
+    public boolean loadingEnabled = false;
+
+    @Nullable
+    public String footerText;
+    @Nullable
+    public View.OnClickListener footerListener;
+
+    @Nullable
+    public String positiveText;
+    @Nullable
+    public View.OnClickListener positiveListener;
+
+    @Nullable
+    public String negativeText;
+    @Nullable
+    public View.OnClickListener negativeListener;
+
+    @Nullable
+    public Drawable icon;
+    @Nullable
+    @DrawableRes
+    public int iconRes;
+    public int colorRes;
+
+    public DialogInterface.OnCancelListener cancelListener;
+    public DialogInterface.OnDismissListener dismissListener;
+
+    @NonNull
+    public String describe() {
+        // Only message goes into the description; no other field is included.
+        return Analytics.newBuilder("  ")
+                .append(message).toString();
+    }
+
+    public DialogConfig setMessage(@NonNull String message) {
+        this.message = message;
+        return this;
+    }
+
+    /**
+     * Expects a color resource id, not a color value.
+     */
+    public DialogConfig setColorRes(@ColorRes int colorRes) {
+        this.colorRes = colorRes;
+        return this;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty marker interface.
+ */
+
+public interface EmptyMarkerInterface extends BaseContract {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * Adds nothing to the disk cache key, so such keys depend only on their other parts.
+ */
+public final class EmptySignature implements Key2 {
+    public static final EmptySignature INSTANCE = new EmptySignature();
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        // Do nothing.
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySignature";
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class FeatureFlags3 {
+    /**
+     * Always returns true, whatever the debug setting.
+     */
+    public static boolean isEnabled() {
+        boolean debug = AppContext.isDebug;
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods of its own, only the type parameters, with R passed on to ErrorListener.
+ */
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10,P11,P12, R> extends ErrorListener<R> {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class IndexEntryReader extends BufferLayout.BoxEntry {
+    public IndexEntryReader(
+            FileReader accessor, BufferLayout.BoxHeader index, long n
+    ) throws IOException {
+        final ByteBuffer ib = ByteBuffer.allocate(4);
+        // index.closed selects big-endian; otherwise the words are little-endian.
+        ib.order(index.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        final long lo = index.offsetStart + n * index.blockSize;
+        first = accessor.readWord(ib, lo);
+        second = accessor.readWord(ib, lo + 4);
+        third = accessor.readWord(ib, lo + 8);
+        // The bytes between offset 12 and 20 are not read.
+        fourth = accessor.readWord(ib, lo + 20);
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.dalveren.protocol.app.TransactionProto;
+import com.dalveren.xlog.MLog;
+
+public class InitTopUpViaAgentCallback extends TypedCallback {
+
+    public final TopUpPresenter presenter;
+
+    public InitTopUpViaAgentCallback(TopUpPresenter topUpPresenter, Class cls) {
+        super(cls);
+        this.presenter = topUpPresenter;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        TransactionProto.InitTopupViaAgentResp initTopupViaAgentResp = (TransactionProto.InitTopupViaAgentResp) obj;
+        // With no attached view, the response is ignored and not logged.
+        if (this.presenter.view != null) {
+            MLog.d("TopUpPresenter", "InitTopUpViaAgent success data: %s", initTopupViaAgentResp);
+            this.presenter.view.onInitTopUpViaAgentSuccess(initTopupViaAgentResp);
+        }
+    }
+
+    @Override
+    public boolean onFailure(int i, String str) {
+        // The error code is logged even when the view is gone. Dismissing the loading state and
+        // notifying the view both need a view.
+        MLog.e("TopUpPresenter", "InitTopUpViaAgent error code :%d", Integer.valueOf(i));
+        if (this.presenter.view != null) {
+            this.presenter.dismissLoading();
+            this.presenter.view.onInitTopUpViaAgentFailed(i, str);
+        }
+        // Returns true whether or not a view exists.
+        return true;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Forwards OkHttp results to ApiCallback2; when listener is null, both failure and response are
+ * dropped.
+ */
+public class JsonResponseCallback implements Callback {
+    public final Class responseType;
+    public final OkHttpRequest request;
+    public final ApiCallback2 listener;
+
+    public JsonResponseCallback(OkHttpRequest request, ApiCallback2 listener, Class clazz) {
+        this.request = request;
+        this.listener = listener;
+        this.responseType = clazz;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        ApiListener apiListener = request.listener;
+        if (listener == null) {
+            return;
+        }
+        // Transport failures report code -1 with the exception message, which may be null.
+        listener.onError(-1, e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        // The body can be read only once, so it is parsed a single time and reused on both
+        // branches.
+        String json = response.body().string();
+        // Parsed as ApiResponse2 of responseType before the status check, because the error branch
+        // also reads its code and message.
+        ApiResponse2 apiResponse = new Gson().fromJson(json, new ParameterizedTypeImpl(ApiResponse2.class, new Class[] {responseType}, null));
+        if (response.isSuccessful() == false) {
+            ApiListener apiListener = request.listener;
+            if (listener == null) {
+                return;
+            }
+            listener.onError(apiResponse.code, apiResponse.message);
+        } else {
+            Object o = apiResponse.data;
+            if (listener == null) {
+                return;
+            }
+            listener.onSuccess(o);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalveren.widget.CustomKeyboardView;
+
+/**
+ * Wires a custom numeric keyboard to an EditText. Each key rewrites the whole text with setText,
+ * so input always lands at the end whatever the cursor or selection.
+ */
+public class KeyboardController {
+
+    public EditText editText;
+    public CustomKeyboardView keyboard;
+
+    public KeyboardController(Context context, EditText editText, CustomKeyboardView keyboard) {
+        this.editText = editText;
+        this.keyboard = keyboard;
+
+        // 设置数字键点击事件
+        this.keyboard.getTv0().setOnClickListener(v -> appendInput("0"));
+        this.keyboard.getTv1().setOnClickListener(v -> appendInput("1"));
+        this.keyboard.getTv2().setOnClickListener(v -> appendInput("2"));
+        this.keyboard.getTv3().setOnClickListener(v -> appendInput("3"));
+        this.keyboard.getTv4().setOnClickListener(v -> appendInput("4"));
+        this.keyboard.getTv5().setOnClickListener(v -> appendInput("5"));
+        this.keyboard.getTv6().setOnClickListener(v -> appendInput("6"));
+        this.keyboard.getTv7().setOnClickListener(v -> appendInput("7"));
+        this.keyboard.getTv8().setOnClickListener(v -> appendInput("8"));
+        this.keyboard.getTv9().setOnClickListener(v -> appendInput("9"));
+
+        // 删除点击事件
+        this.keyboard.getIvDelete().setOnClickListener(v -> {
+            // 删除字符
+            String str = this.editText.getText().toString();
+            // Delete on empty text does nothing.
+            if (str.length() == 0) {
+                return;
+            }
+            // Removes only the last UTF-16 unit.
+            str = str.substring(0, str.length() - 1);
+            this.editText.setText(str);
+        });
+    }
+
+    /**
+     * Appends with no length check of its own.
+     */
+    public final void appendInput(String number) {
+        // 添加字符
+        String str = editText.getText().toString();
+        str = str + number;
+        editText.setText(str);
+    }
+}

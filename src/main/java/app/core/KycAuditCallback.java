@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalveren.base.services.IKycService;
+import com.dalveren.protocol.app.AccountProto;
+
+/**
+ * Kyc auditing callback
+ */
+
+public class KycAuditCallback extends BaseResponseHandler<AccountProto.UserKycAuditInfoResp> {
+
+    public final FragmentActivity activity;
+
+    public KycAuditCallback(KycServiceImpl kycService, FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(@NonNull AccountProto.UserKycAuditInfoResp data) {
+        // The service registered under IKycService must be a KycAuditHandler, or this cast throws.
+        KycAuditHandler kycAuditHandler = (KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class);
+        kycAuditHandler.handleAuditInfo(this.activity, data);
+    }
+}

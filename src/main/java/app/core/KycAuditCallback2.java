@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import com.dalveren.base.services.IKycService;
+import com.dalveren.protocol.app.AccountProto;
+
+public class KycAuditCallback2 extends BaseResponseHandler {
+    public final RetailerHomePresenter2 host;
+
+    public KycAuditCallback2(RetailerHomePresenter2 retailerHomePresenter) {
+        this.host = retailerHomePresenter;
+    }
+
+    /**
+     * Hands the audit response and the host fragment's current activity to the registered KYC
+     * service.
+     */
+    @Override
+    public void onReallySuccess(@NonNull Object obj) {
+        AccountProto.UserKycAuditInfoResp userKycAuditInfoResp = (AccountProto.UserKycAuditInfoResp) obj;
+        ((KycAuditService) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(this.host.fragment.getActivity(), userKycAuditInfoResp);
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.NoStickyObserver;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OkMutableLiveData;
+
+import com.dalveren.base.BaseActivity;
+import com.dalveren.base.kyc.repository.UserKycDetailInfo;
+import com.dalveren.protocol.app.AccountProto;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class KycInfoRepository implements KycHelper {
+  public final static OkMutableLiveData<UserKycDetailInfo> kycDetailLiveData = new OkMutableLiveData<>();
+  /**
+   * Static, so the loading flag is shared by every repository instance.
+   */
+  public static final AtomicBoolean isLoading = new AtomicBoolean();
+
+  public BaseActivity activity;
+  public TypedTag<Void> onStartCallback;
+  public TypedTag<Void> onErrorCallback;
+  public TypedTag<Void> onCancelCallback;
+  public TypedTag<Boolean> onRetryCallback;
+
+  /**
+   * Returns a new MediatorLiveData each call. While a load is running, no request is sent and the
+   * result never receives a value.
+   */
+  public LiveData<UserKycDetailInfo> getKycDetail() {
+    MediatorLiveData<UserKycDetailInfo> result = new MediatorLiveData<>();
+    if (!isLoading.get()) {
+      // Delivers the first update, then detaches from the shared source so later posts don't reach
+      // this result.
+      result.addSource(kycDetailLiveData, new NoStickyObserver<>(kycDetailLiveData.getLiveDataVersion(), new Observer<UserKycDetailInfo>() {
+        @Override
+        public void onChanged(UserKycDetailInfo kycDetailInfo) {
+          result.postValue(kycDetailInfo);
+          result.removeSource(kycDetailLiveData);
+          result.removeObserver(this);
+        }
+      }));
+      // Without an activity a plain callback is used; with one, the cancellable is registered
+      // under the method name.
+      if (activity == null) {
+        ApiClient.getInstance().request("apc.account.AppService/GetUserKycInfo", AccountProto.UserInfoReq.newBuilder().build(), createCallback(), false);
+      } else {
+        Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/GetUserKycInfo", AccountProto.UserInfoReq.newBuilder().build(), new KycDetailLoadingCallback(this, activity), false);
+        activity.addLoadingCancelable("apc.account.AppService/GetUserKycInfo", cancellable);
+      }
+    }
+    return result;
+  }
+
+  public final BaseResponseHandler<AccountProto.UserKycInfoResp> createCallback() {
+    return new KycInfoCallback(this);
+  }
+
+}

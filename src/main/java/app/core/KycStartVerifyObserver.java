@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.lifecycle.Observer;
+
+import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
+import com.dalveren.biz.kyc.databinding.ActivityKycStartVerifyThBinding;
+
+public class KycStartVerifyObserver implements Observer {
+    public final KycStartVerifyActivity activity;
+
+    public KycStartVerifyObserver(KycStartVerifyActivity kycStartVerifyActivity) {
+        this.activity = kycStartVerifyActivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        // A null value fails on unboxing and a non-Boolean throws ClassCastException. False leaves
+        // the error view as it is.
+        if (((Boolean) obj).booleanValue()) {
+            ((ActivityKycStartVerifyThBinding) this.activity.getBinding()).tvBackError.setVisibility(8);
+            KycCacheManager.getInstance().markFieldUpdated(13);
+        }
+    }
+}

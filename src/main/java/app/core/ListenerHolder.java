@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Listener declares no methods, so it works as a marker type only.
+ */
+public interface ListenerHolder {
+    interface Listener {}
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Draws nothing until the image from imgUrl has loaded.
+ */
+public class LoadingDrawable extends Drawable {
+    @Override
+    public void draw(@NonNull Canvas canvas) {
+        if (image != null) {
+            // Bounds are copied on every draw, so the loaded image always follows this drawable's
+            // current size.
+            image.setBounds(getBounds());
+            image.draw(canvas);
+        }
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(@Nullable ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return -1;
+    }
+
+    public String imgUrl;
+    public Drawable image;
+
+    /**
+     * Any failure, even a missing context, is only logged, and image keeps its previous value.
+     */
+    public void setImgUrl(final String url) {
+        imgUrl = url;
+        try {
+            Context context = ImageHolder.AppHolder.instance.getContext();
+            RequestBuilder builder = Glide.with(context).load(imgUrl);
+            RequestListener listener = new RequestListener() {
+                @Override
+                public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target target, boolean isFirstResource) {
+                    // Returning true tells Glide the failure is handled here, so the target gets
+                    // no failure callback.
+                    return true;
+                }
+
+                @Override
+                public boolean onResourceReady(Object resRef, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                    Drawable res = (Drawable) resRef;
+                    // Stores the result and redraws; returning true keeps Glide from also passing
+                    // it to the target.
+                    image = res;
+                    invalidateSelf();
+                    return true;
+                }
+            };
+            builder.ˊ(listener);
+            // Integer.MIN_VALUE requests the original size
+            PreloadTarget size = new PreloadTarget(builder.requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE);
+            builder.into(size);
+        } catch (Throwable error) {
+            Log.e("LoadingDrawable", "setImgUrl failed !!!");
+        }
+    }
+}

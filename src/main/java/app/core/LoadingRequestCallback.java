@@ -1,0 +1,78 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalveren.wallet.base.loading.ILoading;
+
+public class LoadingRequestCallback<T> extends TypedCallback<T> {
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public final LoadingView3 view;
+    public final LoadCallback<T> callback;
+    public ILoading loading;
+
+    public LoadingRequestCallback(LoadingView3 view, LoadCallback<T> callback) {
+        // callback must be a non-null TypedCallback because its type is read here; otherwise
+        // construction throws.
+        super(((TypedCallback) callback).type);
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFinish() {
+        if (view != null) {
+            view.hideLoading();
+        }
+        if (callback != null) {
+            callback.onFinish();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        if (callback != null) {
+            callback.onStart();
+        }
+        // The loading view is shown on the main thread. callback.onStart has already run on the
+        // caller's thread by then.
+        mainHandler.post(this::showLoading);
+    }
+
+    public final void showLoading() {
+        if (view != null) {
+            loading = view.showLoading();
+            if (listener != null) {
+                loading.addLoadingView(listener);
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(T data) {
+        if (callback != null) {
+            callback.onSuccess(data);
+        }
+    }
+
+    @Override
+    public boolean onFailure(int errorCode, String errorMessage) {
+        // Reports false when there is no callback.
+        return callback != null && callback.onFailure(errorCode, errorMessage);
+    }
+
+    @Override
+    public void onError(Cancellable request) {
+        super.onError(request);
+        if (view != null) {
+            view.addCancelable(request);
+        }
+        // loading stays null until the posted showLoading has run, so an early error is registered
+        // only with the view.
+        if (loading != null) {
+            loading.addLoadingView(request);
+        }
+    }
+}

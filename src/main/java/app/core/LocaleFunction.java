@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.Locale;
+
+public final class LocaleFunction implements Function {
+
+    private final Locale locale;
+
+    @Override
+    public final Object apply(Object obj) {
+        // Passes the held locale and the given database to the helper; the result is always null.
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˊ(locale, (SupportSQLiteDatabase) obj);
+        return null;
+    }
+
+    public LocaleFunction(Locale locale) {
+        this.locale = locale;
+    }
+}

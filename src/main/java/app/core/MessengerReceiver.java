@@ -1,0 +1,53 @@
+package app.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Log;
+
+/**
+ * The action string comes from ActionNames.actionFor, so a sender and a receiver must pass the
+ * same name.
+ */
+public class MessengerReceiver extends BroadcastReceiver {
+    private static final String TAG = "Messenger";
+    public final Context context;
+    public final Callback listener;
+
+    public interface Callback {
+    }
+
+    public MessengerReceiver(Context context2, Callback callback) {
+        this.context = context2;
+        this.listener = callback;
+    }
+
+    public static void broadcastAction(Context context2, String str) {
+        context2.sendBroadcast(new Intent(ActionNames.actionFor(context2, str)));
+    }
+
+    /**
+     * The listener must be a RemoteServiceThread; any other Callback throws ClassCastException
+     * here.
+     */
+    @Override
+    public void onReceive(Context context2, Intent intent) {
+        ((RemoteServiceThread) this.listener).disconnect();
+    }
+
+    public void register(String str) {
+        this.context.registerReceiver(this, new IntentFilter(ActionNames.actionFor(this.context, str)));
+    }
+
+    /**
+     * Unregistering twice or before registering throws; the error is only logged.
+     */
+    public void unregister() {
+        try {
+            this.context.unregisterReceiver(this);
+        } catch (Exception e11) {
+            Log.e(TAG, "Messenger unRegister error: " + e11.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to Callback2.
+ */
+public interface NetworkCallback extends Callback2 {
+}

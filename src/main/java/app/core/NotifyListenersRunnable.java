@@ -1,0 +1,22 @@
+package app.core;
+
+import com.dalveren.cameraview.CameraView;
+
+public class NotifyListenersRunnable implements Runnable {
+    public final CameraView.EventDispatcher parent;
+    public final ItemTypeRegistry callback;
+
+    public NotifyListenersRunnable(CameraView.EventDispatcher parent, ItemTypeRegistry callback) {
+        this.parent = parent;
+        this.callback = callback;
+    }
+
+    /**
+     * Calls onRefresh on every camera listener, in list order.
+     */
+    public void run() {
+        for (ActivityListener listener : parent.cameraView.listeners) {
+            listener.onRefresh();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own beyond implementing Tagged.
+ */
+public final class NullCallback implements Tagged {
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.dalveren.base.BaseActivity;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.xlog.MLog;
+
+public class OtpSignUpCallback extends ApiCallback {
+
+
+    public final BaseActivity activity;
+
+    public final OtpVerifyPresenter presenter;
+
+
+    public OtpSignUpCallback(OtpVerifyPresenter presenter, LoadingView2 view, BaseActivity activity) {
+        super(view);
+        this.presenter = presenter;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // The failure event is logged for every code, including 50511.
+        ToastUtils.logEvent("L00005", "Register failed");
+        MLog.error("AbstractOTPPresenter", "SIGNUP_OPEN error. Code : %d, Error : %s", code, message);
+        // Code 50511 shows the registration-success toast and opens login instead of reporting an
+        // error.
+        if (code == 50511) {
+            ToastUtils.showToast(StringIds3.apc_toast_register_success);
+            ((LoginServiceImpl) XInject.getInstance().services.get(LoginService2.class))
+                    .gotoLoginActivity((Activity) activity, true, false);
+        } else {
+            // Other codes go to the base handler first. Only then is the login service told that
+            // signup failed.
+            super.onError(code, message);
+          ((LoginService2) XInject.getInstance().services.get(LoginService2.class)).onSignUpFailed(activity, true);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object responseBody) {
+        AccountProto.LoginResp resp = (AccountProto.LoginResp) responseBody;
+        MLog.info("AbstractOTPPresenter", "SIGNUP_OPEN success.");
+        LoginHelper.reportSignUpSuccess();
+        // The save runs on another thread, so handleLoginResp may run before the login is stored.
+        JsonParser2.postToHeavyThread(() -> AccountManager.getInstance().saveLogin(resp, true));
+        OtpVerifyPresenter.handleLoginResp(presenter, resp);
+
+    }
+}

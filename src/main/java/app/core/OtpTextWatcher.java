@@ -1,0 +1,36 @@
+package app.core;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.dalveren.biz_wallet.bank.addbank.otp.BaseLengthUncertainOtpActivity;
+import com.dalveren.module.biz_wallet.databinding.ActivityAddBankOtpBinding;
+
+/**
+ * Clears the OTP error as soon as the user edits the code.
+ */
+public class OtpTextWatcher implements TextWatcher {
+   public final BaseLengthUncertainOtpActivity activity;
+
+   public OtpTextWatcher(BaseLengthUncertainOtpActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void afterTextChanged(Editable editable) {
+   }
+
+   @Override
+   public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+   }
+
+   @Override
+   public void onTextChanged(CharSequence text, int start, int before, int count) {
+      // 0 is View.VISIBLE. The error is set to GONE (8), freeing its layout space, and only when
+      // it is showing.
+      if (((ActivityAddBankOtpBinding)this.activity.getBinding()).errorText.getVisibility() == 0) {
+         ((ActivityAddBankOtpBinding)this.activity.getBinding()).errorText.setVisibility(8);
+      }
+
+   }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Intent;
+
+import com.dalveren.base.BaseActivity;
+import com.dalveren.protocol.app.AccountProto;
+
+public class OtpVerifyCallback2 extends ApiCallback {
+
+    public final String otp;
+
+    public final PasswordOtpPresenter presenter;
+
+    public OtpVerifyCallback2(PasswordOtpPresenter passwordOtpPresenter, LoadingView2 loadingView2, String str) {
+        super(loadingView2);
+        this.presenter = passwordOtpPresenter;
+        this.otp = str;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        AccountProto.OTPVerifyResp oTPVerifyResp = (AccountProto.OTPVerifyResp) obj;
+        // If the view is gone, the success result is dropped.
+        if (this.presenter.view != null) {
+            this.presenter.view.dismissLoading();
+            // Returns the verified OTP to the caller with result -1 (RESULT_OK) and then closes
+            // the screen.
+            Intent intent = new Intent();
+            intent.putExtra("chang_daylimit_otp", this.otp);
+            ((BaseActivity) this.presenter.view).setResult(-1, intent);
+            ((BaseActivity) this.presenter.view).finish();
+        }
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        // The presenter gets the first chance at the error; base handling runs only if it
+        // declines.
+        if (!this.presenter.handleError(i, str)) {
+            super.onError(i, str);
+        }
+    }
+}

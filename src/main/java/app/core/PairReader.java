@@ -1,0 +1,22 @@
+package app.core;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class PairReader extends BinaryLayout.Range {
+    /**
+     * Reads entry i of a table of 16-byte entries at offset j; e.g. j=100, i=2 reads start at 132
+     * and end at 140. Byte order follows reader2.closed.
+     */
+    public PairReader(RandomAccessSource randomAccessSource, BinaryLayout.Reader2 reader2, long j, int i) throws IOException {
+        ByteBuffer allocate = ByteBuffer.allocate(8);
+        allocate.order(reader2.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // Each entry is two 8-byte values
+        long j2 = j + ((long) (i * 16));
+        randomAccessSource.read(allocate, j2, 8);
+        this.start = allocate.getLong();
+        randomAccessSource.read(allocate, j2 + 8, 8);
+        this.end = allocate.getLong();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; instances carry neither state nor behavior.
+ */
+public class Placeholder {
+}

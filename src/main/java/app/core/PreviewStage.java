@@ -1,0 +1,12 @@
+package app.core;
+
+public enum PreviewStage {
+
+    BASE,
+
+    SENSOR,
+
+    VIEW,
+
+    OUTPUT
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Typed accessor: get maps an instance of T to its value of type V.
+ */
+public interface PropertyAccessor<T, V> extends PropertyDescriptor<V>,
+    Converter2<T, V> {
+
+  PropertyGetter<T, V> getGetter();
+
+  V get(T obj);
+
+  Object getDelegate(T obj);
+
+  interface PropertyGetter<T, V> extends PropertyDescriptor.PropertyBridge<V>, Converter2<T, V> {
+  }
+}

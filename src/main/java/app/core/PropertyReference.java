@@ -1,0 +1,49 @@
+package app.core;
+
+public abstract class PropertyReference extends PropertyReferenceBase implements PropertyAccessor {
+
+    /**
+     * Registers this reference with the reflection factory and serves as its own reflected form.
+     */
+    @Override
+    public ReflectedCallable computeReflected() {
+        ReflectionCompat.factory.property(this);
+        return this;
+    }
+
+    /**
+     * Delegate and getter lookups both go through getReflected() cast to PropertyAccessor.
+     */
+    @Override
+    public Object getDelegate(Object obj) {
+        return ((PropertyAccessor) getReflected()).getDelegate(obj);
+    }
+
+    public PropertyDescriptor.PropertyBridge getGetterBridge() {
+        return getGetter();
+    }
+
+    /**
+     * Invoking the reference with a receiver reads the property from it.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        return get(obj);
+    }
+
+    public PropertyReference() {
+    }
+
+    public PropertyReference(Object receiver) {
+        super(receiver);
+    }
+
+    public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public PropertyAccessor.PropertyGetter getGetter() {
+        return ((PropertyAccessor) getReflected()).getGetter();
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.dalveren.account.forgotpassword.ResetPasswordActivity;
+
+public class ResetPasswordListener implements OtpHelper.OtpCallback {
+
+    public final ResetPasswordActivity activity;
+
+    public ResetPasswordListener(ResetPasswordActivity resetPasswordActivity) {
+        this.activity = resetPasswordActivity;
+    }
+
+    /**
+     * Once the OTP is sent, this opens the OTP screen with both the raw and the formatted phone
+     * number.
+     */
+    @Override
+    public void onSendOtpSuccess(String str, String str2, boolean z) {
+        // ensureExtras precedes every put so the extras bundle exists before it is written.
+        RouteBuilder builder = this.activity.buildNavigator("AccountOTPActivity");
+        builder.ensureExtras();
+        builder.extras.putString("phone_number", str);
+        builder.ensureExtras();
+        builder.extras.putString("format_phone_number", str2);
+        builder.ensureExtras();
+        builder.extras.putInt("verify_source", 1006);
+        builder.ensureExtras();
+        builder.extras.putBoolean("key_is_retailer", true);
+        builder.navigate();
+    }
+
+    @Override
+    public boolean onRequestError(int i, String str) {
+        // Error handling is left entirely to the activity.
+        return ResetPasswordActivity.applyRequestError(this.activity, i, str);
+    }
+}

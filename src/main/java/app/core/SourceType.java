@@ -1,0 +1,10 @@
+package app.core;
+
+public enum SourceType {
+
+    SOURCE,
+
+    TRANSFORMED,
+
+    NONE
+}

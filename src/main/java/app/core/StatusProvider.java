@@ -1,0 +1,8 @@
+package app.core;
+
+public interface StatusProvider {
+    /**
+     * Status is reported as a single byte.
+     */
+    byte getStatus();
+}

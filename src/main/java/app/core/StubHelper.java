@@ -1,0 +1,10 @@
+package app.core;
+
+public final class StubHelper {
+    /**
+     * The tracker is ignored, so calling this never records anything.
+     */
+    public static void noOp(EventTracker tracker) {
+        // do nothing
+    }
+}

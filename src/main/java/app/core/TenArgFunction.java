@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; of its type parameters only R is passed on to ErrorListener.
+ */
+public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends ErrorListener<R> {
+}

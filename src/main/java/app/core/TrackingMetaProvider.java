@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalveren.shopeetracker.bimodel.TrackingMeta;
+
+public final class TrackingMetaProvider implements ValueProvider {
+
+    private final TrackingMeta meta;
+
+    public TrackingMetaProvider(TrackingMeta meta) {
+        this.meta = meta;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.meta;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Applies each filter in array order, feeding each one the previous filter's output.
+ */
+public class TransformChain implements PreviewFilter {
+
+    public PreviewFilter[] transforms;
+
+    public TransformChain(PreviewFilter[] transforms, MaxLevelFilter maxLevelFilter) {
+        this.transforms = transforms;
+    }
+
+    @NonNull
+    @Override
+    public List<LocationListener2> transform(@NonNull List<LocationListener2> results) {
+        List<LocationListener2> temp = results;
+        // An empty array returns the input list unchanged.
+        for (PreviewFilter transform : transforms) {
+            temp = transform.transform(temp);
+        }
+        return temp;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+import java.util.Map;
+
+public class TreeVersionInfo {
+    @Expose
+    @SerializedName("tree_id")
+    public String treeId;
+
+    @Expose
+    @SerializedName("branch_version_list")
+    public Map<String, List<BranchVersion>> versionMap;
+
+    public TreeVersionInfo(String treeId, Map<String, List<BranchVersion>> versionMap) {
+        this.treeId = treeId;
+        this.versionMap = versionMap;
+    }
+}

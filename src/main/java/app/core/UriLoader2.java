@@ -1,0 +1,61 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Adapts http and https Uris to the delegate by wrapping their string form in a StreamModel.
+ */
+public class UriLoader2<Data> implements LoadResult {
+    public static final Set<String> HTTP_SCHEMES =
+            Collections.unmodifiableSet(
+                    new HashSet<>(Arrays.asList("http", "https")));
+    public final LoadResult<StreamModel, Data> delegate;
+
+    public UriLoader2(LoadResult<StreamModel, Data> concreteLoader) {
+        delegate = concreteLoader;
+    }
+
+    @Override
+    public LoadResult.LoadData buildLoadData(@NonNull Object model, int width, int height,
+                                             @NonNull LoadOptions options) {
+        // The cast is unchecked: a model that is not a Uri throws ClassCastException.
+        Uri uri = (Uri) model;
+        StreamModel glideUrl = new StreamModel(uri.toString());
+        return delegate.buildLoadData(glideUrl, width, height, options);
+    }
+
+    @Override
+    public boolean handles(@NonNull Object model) {
+        Uri uri = (Uri) model;
+        // The match is exact and case-sensitive. A Uri with no scheme gives null, which the set
+        // does not contain.
+        return HTTP_SCHEMES.contains(uri.getScheme());
+    }
+
+    /**
+     * Factory for producing {@link UriLoader2} from {@link Uri} to
+     * {@link java.io.InputStream}.
+     */
+    public static class Factory2 implements ResourceLoader<Uri, InputStream> {
+
+        @NonNull
+        @Override
+        public LoadResult<Uri, InputStream> load(ModelLoaderRegistry factories) {
+            // Each call builds a new loader over the registry's StreamModel-to-InputStream loader.
+            return new UriLoader2<>(factories.build(StreamModel.class, InputStream.class));
+        }
+
+        @Override
+        public void release() {
+
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import androidx.annotation.Nullable;
+
+import com.google.protobuf.MessageLite;
+import com.dalveren.protocol.app.AccountProto;
+
+public class UserSettingCallback extends ProtoCacheCallback {
+    public final SettingDialog presenter;
+
+    public UserSettingCallback(SettingDialog presenter, MessageLite template) {
+        super(template);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        AccountProto.GetUserSettingResp obj = (AccountProto.GetUserSettingResp) result;
+        // Settings reach the presenter even when no view is attached.
+        SettingDialog.applySettings(presenter, obj);
+        SettingView nullableContentView = presenter.contentView;
+        if(nullableContentView != null) {
+            // The duration falls back to 0 when the response or its FppSetting is null.
+            int duration = 0;
+            AccountProto.GetUserSettingResp.FppSetting setting = (obj != null ? obj.getFppSetting() : null);
+            if(setting != null) {
+                duration = setting.getFreePwdDuration();
+            }
+            nullableContentView.showDuration(duration);
+            // The view and the presenter get the same duration value.
+            presenter.updateDuration(duration);
+        }
+    }
+
+    @Override
+    public void onCache(@Nullable MessageLite data) {
+        // Cached data only updates presenter state. It does not touch the view or the loading
+        // indicator.
+        SettingDialog.applySettings(presenter, (AccountProto.GetUserSettingResp) data);
+    }
+
+    @Override
+    public void onStart() {
+        SettingView contentView = presenter.contentView;
+        if(contentView != null) {
+            // Loading is shown before the base start logic runs.
+            contentView.showLoading();
+        }
+
+        super.onStart();
+    }
+
+    @Override
+    public void onFinish() {
+        // The loaded flag makes onFirstLoadFinished fire at most once per presenter. The flag is
+        // set even when no view is attached, so a view attached later misses that call.
+        if(!presenter.loaded) {
+            presenter.loaded = true;
+            SettingView contentView2 = presenter.contentView;
+            if(contentView2 != null) {
+                contentView2.onFirstLoadFinished();
+            }
+        }
+
+        // Loading is hidden after every request, success or failure.
+        SettingView contentView3 = presenter.contentView;
+        if(contentView3 != null) {
+            contentView3.hideLoading();
+        }
+    }
+
+    @Override
+    public void onFailure(int errcode, String errmsg) {
+        super.onFailure(errcode, errmsg);
+    }
+}

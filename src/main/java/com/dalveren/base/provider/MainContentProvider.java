@@ -1,0 +1,17 @@
+package com.dalveren.base.provider;
+
+import com.dalveren.storage.sp.PreferencesProvider;
+
+import app.core.AppInfo;
+
+public class MainContentProvider extends PreferencesProvider {
+
+    /**
+     * The authority is the running package name followed by ".StorageProvider".
+     */
+    @Override
+    public String getAuthority() {
+        return AppInfo.getPackageName(getContext()) + ".StorageProvider";
+    }
+
+}

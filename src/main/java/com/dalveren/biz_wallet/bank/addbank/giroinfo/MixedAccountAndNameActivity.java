@@ -1,0 +1,62 @@
+package com.dalveren.biz_wallet.bank.addbank.giroinfo;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import app.core.PayStrings;
+import com.dalveren.navigator.annotation.Navigator;
+import com.dalveren.protocol.app.BankProto;
+
+/**
+ * Takes one number and one name that may be either card or account details, with no date.
+ */
+@Navigator("MixedAccountAndNameActivity")
+public class MixedAccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 6) {
+            setResult(resultCode, data);
+            finish();
+        }
+    }
+
+    @Override
+    public BankProto.AddBankAccountReq buildRequest() {
+        String accountNumber = getViewBinding().accountNumberInput.getText().toString();
+        String accountName = getViewBinding().accountNameInput.getText().toString();
+        if (TextUtils.isEmpty(accountNumber) || TextUtils.isEmpty(accountName)) {
+            return null;
+        }
+        if (getBankInfo() == null) {
+            return null;
+        }
+        int bankId = getBankInfo().getBankId();
+        if (bankId == 0) {
+            return null;
+        }
+        BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBuilder()
+                .setAccountName(accountName)
+                .setAccountNumber(accountNumber)
+                .setBankId(bankId);
+
+        return builder.build();
+    }
+
+
+    @Override
+    public void initViews() {
+        getViewBinding().linkTypeText.setVisibility(View.GONE);
+        getViewBinding().bankWayGroup.setVisibility(View.GONE);
+        getViewBinding().accountNameGroup.setVisibility(View.VISIBLE);
+        getViewBinding().accountNumberGroup.setVisibility(View.VISIBLE);
+        getViewBinding().accountNumberInput.setHint(PayStrings.spc_card_or_account_number);
+        getViewBinding().accountNameInput.setHint(PayStrings.spc_card_or_account_name);
+        getViewBinding().validFromInput.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.dalveren.biz_wallet.request.cancelable;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import app.core.Cancelable;
+import app.core.CancellableRequest;
+
+/**
+ * Cancels every tracked request when the observed lifecycle reaches ON_DESTROY.
+ */
+public class LifecycleCancelableDelegate implements LifecycleObserver {
+
+    /**
+     * Newest requests sit at the front. Lookups rely on CancellableRequest equality.
+     */
+    public final LinkedList<CancellableRequest> pendingCancelables = new LinkedList<>();
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        for (Cancelable pendingCancelable : pendingCancelables) {
+            pendingCancelable.cancel();
+        }
+
+        // Cleared after cancelling, so a later destroy cancels nothing twice.
+        pendingCancelables.clear();
+    }
+
+    public void addAll(List<Cancelable> cancelables) {
+        for (Cancelable cancellable : cancelables) {
+            remove(cancellable);
+        }
+    }
+
+    public void add(Cancelable cancelable) {
+        // Null is ignored. A pending request that matches is cancelled and dropped before the new
+        // one goes to the front.
+        if (cancelable == null) {
+            return;
+        }
+        CancellableRequest requestKeyCancellable = toCancelable(cancelable);
+        int index = pendingCancelables.indexOf(requestKeyCancellable);
+        if (index >= 0) {
+            CancellableRequest tempCancellable = pendingCancelables.remove(index);
+            tempCancellable.cancel();
+        }
+        pendingCancelables.addFirst(toCancelable(cancelable));
+    }
+
+    public void remove(Cancelable cancelable) {
+        if (cancelable != null) {
+            CancellableRequest requestKeyCancellable = toCancelable(cancelable);
+            pendingCancelables.removeFirstOccurrence(requestKeyCancellable);
+            // Cancels the given request even when it was not in the list.
+            cancelable.cancel();
+        }
+    }
+
+    // Wraps a cancelable into a request keyed by its string form.
+    public final CancellableRequest toCancelable(Cancelable cancelable) {
+        if (cancelable == null) {
+            return new CancellableRequest("", cancelable);
+        }
+        if (cancelable instanceof CancellableRequest) {
+            return (CancellableRequest) cancelable;
+        }
+        return new CancellableRequest(cancelable.toString(), cancelable);
+    }
+
+}

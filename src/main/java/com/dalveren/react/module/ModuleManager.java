@@ -1,0 +1,63 @@
+package com.dalveren.react.module;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModuleManager{
+
+    /**
+     * volatile is what makes the double-checked locking in get() publish a fully built instance.
+     */
+    public static volatile ModuleManager instance;
+
+    public List<NativeModule> modules = new ArrayList<>();
+
+    public List<ViewManager> viewManagers = new ArrayList<>();
+
+    public static ModuleManager get() {
+        if (instance == null) {
+            synchronized (ModuleManager.class) {
+                if (instance == null) {
+                    instance = new ModuleManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The same list object is cleared and refilled on every call. A list returned earlier changes
+     * contents too.
+     */
+    public List<NativeModule> getModules(@Nullable ReactApplicationContext applicationContext) {
+        modules.clear();
+        loadModules(applicationContext);
+        return modules;
+    }
+
+    public List<ViewManager> getViewManagers(@Nullable ReactApplicationContext applicationContext) {
+        viewManagers.clear();
+        loadViewManagers(applicationContext);
+        return viewManagers;
+    }
+
+    private void loadViewManagers(@NonNull ReactApplicationContext applicationContext) {
+
+    }
+
+    /**
+     * Printer modules are added before the others, which fixes registration order.
+     */
+    private void loadModules(@NonNull ReactApplicationContext applicationContext){
+        modules.addAll(Biz_printerRNModuleMap.loadRNModules(applicationContext));
+        modules.addAll(ReactRNModuleMap.loadRNModules(applicationContext));
+    }
+
+}

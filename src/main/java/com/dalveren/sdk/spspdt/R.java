@@ -1,0 +1,4 @@
+package com.dalveren.sdk.spspdt;
+
+public final class R {
+}

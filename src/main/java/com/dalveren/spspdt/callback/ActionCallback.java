@@ -1,0 +1,6 @@
+package com.dalveren.spspdt.callback;
+
+public interface ActionCallback {
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,5 @@
+package com.dalveren.spspdt.callback;
+
+public interface CompletionCallback {
+    void onComplete();
+}

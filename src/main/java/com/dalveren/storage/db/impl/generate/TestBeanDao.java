@@ -1,0 +1,18 @@
+package com.dalveren.storage.db.impl.generate;
+
+import app.core.AbstractDao;
+import app.core.DaoConfig;
+import core.DaoSession;
+import core.TestBean;
+
+public class TestBeanDao extends AbstractDao<TestBean, Long> {
+
+    public static final String TABLENAME = "TEST_BEAN";
+
+    public static class Properties {
+    }
+
+    public TestBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalveren.storage.sp;
+
+import core.Analytics;
+
+public class DefaultPreferencesProvider extends PreferencesProvider {
+
+    @Override
+    public String getAuthority() {
+        return Analytics.appendTo(new StringBuilder(), this.getContext().getApplicationContext().getApplicationInfo().packageName, ".StorageProvider");
+    }
+
+}

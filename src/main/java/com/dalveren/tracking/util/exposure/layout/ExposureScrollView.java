@@ -1,0 +1,39 @@
+package com.dalveren.tracking.util.exposure.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+import app.core.TrackingLogger;
+
+import com.dalveren.tracking.util.exposure.ViewExposureUtils;
+
+/**
+ * Stands in for ScrollView and rechecks the impressions of its content on every scroll.
+ */
+public class ExposureScrollView extends ScrollView {
+
+    public ExposureScrollView(Context context) {
+        super(context);
+    }
+
+    public ExposureScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ExposureScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        // The cast requires tag() to return a TagPrinter.
+        TrackingLogger.Printer printer = TrackingLogger.tag("data_tracking_tag");
+        Object[] args = {ExposureScrollView.class.getSimpleName()};
+        ((TrackingLogger.TagPrinter) printer).debug("%s(replace origin ScrollView) begin check impression in scroll view", args);
+        // Runs on every scroll change. The walk stops at once unless this view has the Boolean
+        // true impression tag.
+        ViewExposureUtils.checkScrollViewItemsExposure(this, true);
+    }
+}

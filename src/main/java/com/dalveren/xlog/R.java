@@ -1,0 +1,4 @@
+package com.dalveren.xlog;
+
+public final class R {
+}
