@@ -17,7 +17,7 @@ for file in "$target"/aars/*.aar; do
     aar="$target/aar/$(basename "$file" .aar)/"
     stamp="$aar/.unpacked"
     if [ ! -e "$stamp" ]; then
-        mkdir -p "$aar" && unzip -qo "$file" -d "$aar"
+        mkdir -p "$aar" && (cd "$aar" && jar xf "$file")
         [ -d "$aar/res" ] && python3 "$root/build/aar_res.py" "$aar/res" "$aar/res1"
         for jar in "$aar"classes.jar "$aar"libs/*.jar; do
             [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
@@ -32,6 +32,14 @@ for file in "$target"/aars/*.aar; do
 done
 rm -rf "$target/classes/META-INF/"*.version "$target/classes/META-INF/"*.kotlin_module 2>/dev/null || true
 
+# Pins every defined resource to the number the code's id classes give it (build/public_ids.py).
+res_dirs=()
+for ((i = 1; i < ${#res_args[@]}; i += 2)); do res_dirs+=("${res_args[i]}"); done
+python3 "$root/build/public_ids.py" "$root/src/main/java" "$target/res-public" "${res_dirs[@]}"
+res_args+=(-S "$target/res-public")
+extra=$(cat "$target/res-public-packages.txt")
+[ -n "$extra" ] && packages=$(echo "$packages:$extra" | tr : '\n' | awk '!seen[$0]++' | paste -sd:)
+
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 
@@ -39,6 +47,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$manifest" "${res_args[@]}" "${assets[@]}" \
     -I "$framework" -J "$target/generated-sources/r" -F "$target/app.ap_" \
     --extra-packages "$packages"
+python3 "$root/build/public_ids.py" --swap "$target/res-public-swap.txt" "$target/app.ap_" \
+    "$target/generated-sources/r"
 
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS

@@ -24,6 +24,7 @@ public class AccountManager {
   public boolean hasSession;
   public long userId;
   public boolean isRetailer;
+  public boolean retailerLoaded;
 
   public static AccountManager getInstance() {
 
@@ -60,6 +61,7 @@ public class AccountManager {
     this.uid = null;
     this.otpPhone = null;
     this.isRetailer = false;
+    this.retailerLoaded = false;
     KycServiceImpl kycService =
         (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
     kycService.clearKycState();
@@ -79,24 +81,24 @@ public class AccountManager {
     this.otpPhone = loginResp.getOtpPhone();
     // Holds only the uid until updateUserProfile stores a full profile.
     this.userProfile = AccountProto.UserProfileResp.newBuilder().setUid(userId).build();
-    DensityUtils.putString("mitra_key_uid", uid);
-    DensityUtils.putString("mitra_key_otp_phone", otpPhone);
-    DensityUtils.putString("mitra_key_token", accessToken);
-    DensityUtils.putString("mitra_key_refresh_token", refreshToken);
+    ProviderStorage.putString("mitra_key_uid", uid);
+    ProviderStorage.putString("mitra_key_otp_phone", otpPhone);
+    ProviderStorage.putString("mitra_key_token", accessToken);
+    ProviderStorage.putString("mitra_key_refresh_token", refreshToken);
     ProviderStorage preference = ProviderStorage.getInstance();
     preference.putBoolean("mitra_key_is_log_out", false);
     preference.putBoolean("mitra_key_is_retailer", isRetailer);
-    DensityUtils.putString("mitra_key_current_user", JsonUtils.gson.toJson(userProfile));
+    ProviderStorage.putString("mitra_key_current_user", JsonUtils.gson.toJson(userProfile));
 
     // The empty third argument is passed through as is.
-    LogHelper.getInstance().bindUserInfo(uid, otpPhone, "", AppInfo.getShortVersionName());
+    LogHelper.getInstance().bindUserInfo(uid, otpPhone, "", DeviceInfo2.getShortVersionName());
   }
 
   @Nullable
   public String getRefreshToken() {
     // A null or empty field is reloaded from storage on every call.
     if (TextUtils.isEmpty(this.refreshToken)) {
-      this.refreshToken = DensityUtils.getString("mitra_key_refresh_token");
+      this.refreshToken = ProviderStorage.getString("mitra_key_refresh_token");
     }
     MLog.i(TAG, "getRefreshToken %h", this.refreshToken);
     return this.refreshToken;
@@ -105,14 +107,14 @@ public class AccountManager {
   @Nullable
   public String getAccessToken() {
     if (TextUtils.isEmpty(this.accessToken)) {
-      this.accessToken = DensityUtils.getString("mitra_key_token");
+      this.accessToken = ProviderStorage.getString("mitra_key_token");
     }
     return this.accessToken;
   }
 
   public String getUid() {
     if (TextUtils.isEmpty(uid)) {
-      this.uid = DensityUtils.getString("mitra_key_uid");
+      this.uid = ProviderStorage.getString("mitra_key_uid");
     }
     return this.uid;
   }
@@ -126,11 +128,11 @@ public class AccountManager {
     MLog.i(TAG, "updateToken token:%h, refreshToken:%h", token, refreshToken);
     // The access token is always replaced, even with an empty value.
     this.accessToken = token;
-    DensityUtils.putString("mitra_key_token", token);
+    ProviderStorage.putString("mitra_key_token", token);
     // An empty refresh token keeps the previous one in memory and in storage.
     if (!TextUtils.isEmpty(refreshToken)) {
       this.refreshToken = refreshToken;
-      DensityUtils.putString("mitra_key_refresh_token", refreshToken);
+      ProviderStorage.putString("mitra_key_refresh_token", refreshToken);
     }
   }
 
@@ -138,7 +140,7 @@ public class AccountManager {
     MLog.d("AccountManager", "update resp:%s", userProfileResp);
 
     this.userProfile = userProfileResp;
-    DensityUtils.putString("mitra_key_current_user", JsonUtils.gson.toJson(userProfile));
+    ProviderStorage.putString("mitra_key_current_user", JsonUtils.gson.toJson(userProfile));
   }
 
   public AccountProto.UserProfileResp getUserProfile() {
@@ -147,7 +149,7 @@ public class AccountManager {
       try {
         this.userProfile =
             JsonUtils.gson.fromJson(
-                DensityUtils.getString("mitra_key_current_user"), AccountProto.UserProfileResp.class);
+                ProviderStorage.getString("mitra_key_current_user"), AccountProto.UserProfileResp.class);
       } catch (Throwable throwable) {
         // A parse failure is logged, and null is returned.
         MLog.printErrStackTrace(TAG, throwable);

@@ -16,9 +16,9 @@ public class AccountOtpNavigator implements AccountNavigator {
       return;
     }
 
-    ((LoginServiceImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getOtpPageName();
+    ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getOtpPageName();
 
-    RouteBuilder routeBuilder = Router2.getInstance().newRoute(activity, "AccountOTPActivity");
+    RouteBuilder routeBuilder = Router2.getInstance().route(activity, "AccountOTPActivity");
 
     routeBuilder.ensureExtras();
     routeBuilder.extras.putString("phone_number", phoneNumber);
@@ -61,7 +61,7 @@ public class AccountOtpNavigator implements AccountNavigator {
               public void onSuccess(AccountProto.SendNoLoginOTPResp response) {
                 // Without a callback, a successful response is ignored.
                 if (null != callback) {
-                  callback.onOtpSent(phoneNumber, response.getFormatOtpPhoneNumber(), isVoiceOtp);
+                  callback.onSuccess(phoneNumber, response.getFormatOtpPhoneNumber(), isVoiceOtp);
                 }
               }
 
@@ -69,7 +69,7 @@ public class AccountOtpNavigator implements AccountNavigator {
               public void onError(int code, String message) {
                 // The callback can claim an error by returning true. With no callback, or a false
                 // return, the default ApiCallback error handling runs.
-                if (null == callback || !callback.onOtpError(code, message)) {
+                if (null == callback || !callback.onFailed(code, message)) {
                   super.onError(code, message);
                 }
               }
@@ -93,7 +93,7 @@ public class AccountOtpNavigator implements AccountNavigator {
     // verify_source has been set.
     Bundle bundle = new Bundle();
     ProtoBundleUtils.putMessage(bundle, "staff_info", staffInfo);
-    RouteBuilder build = Router2.getInstance().newRoute(activity, "VerifyLoginAccountPswActivity");
+    RouteBuilder build = Router2.getInstance().route(activity, "VerifyLoginAccountPswActivity");
     build.ensureExtras();
     build.extras.putInt("verify_source", verifySource);
     build.withExtras(bundle);

@@ -47,7 +47,7 @@ public final class ActivityUtils {
           newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(newIntent);
         } else {
-          ToastUtils.showToast("can't start intent because context is null");
+          ToastUtils.show("can't start intent because context is null");
         }
       } else {
         context.startActivity(intent);

@@ -17,7 +17,7 @@ public class AddPresenter implements BasePresenter {
     }
 
     @Override
-    public void attach(ContextProvider contextProvider) {
+    public void bindView(ContextProvider contextProvider) {
         // The attaching provider must also be a ResultCallback, or a ClassCastException is thrown.
         ResultCallback resultCallback = (ResultCallback) contextProvider;
         MLog.i("AddPresenter", "attach called");
@@ -30,7 +30,7 @@ public class AddPresenter implements BasePresenter {
                         .setOtpType(4).build();
         // Needs an attached view that is a BaseActivity; the request is registered with it so it
         // can be cancelled.
-        Cancellable sendOTP = ApiClient.getInstance().sendRequest("apc.account.AppService/SendOTP", sendOtpReq, new ApiCallback((BaseActivity) this.view) {
+        Cancellable sendOTP = ApiClient.getInstance().request("apc.account.AppService/SendOTP", sendOtpReq, new ApiCallback((BaseActivity) this.view) {
 
                     @Override
                     public void onSuccess(Object response) {

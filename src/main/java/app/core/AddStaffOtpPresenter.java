@@ -30,7 +30,7 @@ public class AddStaffOtpPresenter extends BasePresenter2 {
                 .setOtpType(4).build();
         // The OTP type 4 matches the send request below. The verification outcome goes to
         // VerifyOtpCallback2.
-        ApiClient.getInstance().send("apc.account.AppService/VerifyOTP", otpReq, new VerifyOtpCallback2(this), false);
+        ApiClient.getInstance().request("apc.account.AppService/VerifyOTP", otpReq, new VerifyOtpCallback2(this), false);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AddStaffOtpPresenter extends BasePresenter2 {
         AccountProto.SendOTPReq request = requestBuilder.setOtpType(4).build();
         // The returned Cancellable is handed to the activity so this send can be cancelled through
         // it.
-        Cancellable cancellable = ApiClient.getInstance().send("apc.account.AppService/SendOTP", request,
+        Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/SendOTP", request,
                 new SendOtpCallback(this, (BaseActivity) this.view, isVoiceOtp), false);
         ((BaseActivity) this.view).addCancelable(cancellable);
     }

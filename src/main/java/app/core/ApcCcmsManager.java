@@ -15,6 +15,8 @@ import com.dalveren.protocol.R;
 import com.dalveren.xlog.MLog;
 import com.tencent.mmkv.MMKV;
 
+import okio.Okio;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +40,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
 
     public volatile boolean initialized = false;
 
-    public Context context = AppContext.context;
+    public Context context = AppConfig.context;
 
     public volatile CcmsManager ccmsManager;
 
@@ -63,7 +65,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
             return;
         }
         MLog.i("ApcCcmsManager", "init ccms");
-        Context context1 = AppContext.context;
+        Context context1 = AppConfig.context;
         if (context1 == null) {
             MLog.e("ApcCcmsManager", "init method called, but context is null");
             return;
@@ -76,8 +78,8 @@ public class ApcCcmsManager implements RemoteConfigKey  {
         ClientInfo clientInfo = new ClientInfo();
         clientInfo.version = DeviceInfo2.getVersionName();
         // The region is only ever "th" or "vn".
-        clientInfo.region = AppContext.isThai() ? "th" : "vn";
-        clientInfo.uid = ((LoginService2) ServiceLocator.getInstance().services.get(LoginService.class)).getUid();
+        clientInfo.region = AppConfig.isThailand() ? "th" : "vn";
+        clientInfo.uid = ((LoginService2) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid();
         clientInfo.extra = "";
         CcmsConfig.Builder builder = new CcmsConfig.Builder();
         builder.app = "SPC-Android";
@@ -123,7 +125,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
             MLog.i("ApcCcmsManager", "current language is en");
             return 1;
         }
-        int currentLanguageCode = AppContext.isThai() ? 4 : 3;
+        int currentLanguageCode = AppConfig.isThailand() ? 4 : 3;
         MLog.i("ApcCcmsManager", "current language code is " + currentLanguageCode);
         return currentLanguageCode;
     }
@@ -133,18 +135,18 @@ public class ApcCcmsManager implements RemoteConfigKey  {
      * falls back to the test host.
      */
     private String getCcmsUrl() {
-        if (AppEnv.appContext == null) {
+        if (AppEnv.context == null) {
             return null;
         } else if (AppEnv.isLive()) {
-            return AppEnv.appContext.getResources().getString(R.string.ccms_live_host);
+            return AppEnv.context.getResources().getString(R.string.ccms_live_host);
         } else if (AppEnv.isUat()) {
-            return AppEnv.appContext.getResources().getString(R.string.ccms_uat_host);
+            return AppEnv.context.getResources().getString(R.string.ccms_uat_host);
         } else if (AppEnv.isTest()) {
-            return AppEnv.appContext.getResources().getString(R.string.ccms_test_host);
+            return AppEnv.context.getResources().getString(R.string.ccms_test_host);
         } else if (AppEnv.isStaging()) {
-            return AppEnv.appContext.getResources().getString(R.string.ccms_staging_host);
+            return AppEnv.context.getResources().getString(R.string.ccms_staging_host);
         } else {
-            return AppEnv.appContext.getResources().getString(R.string.ccms_test_host);
+            return AppEnv.context.getResources().getString(R.string.ccms_test_host);
         }
     }
 
@@ -157,7 +159,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
                 if (flagMmkv.decodeBool("TRANSIFY_UPDATED", true)) {
                     MLog.i("ApcCcmsManager", "ccms sdk file updated");
                     loadDifference(manager, language,  "ccms_en.json", enDifferenceMmkv,1);
-                    loadDifference(manager,regionKey,  "ccms.json", regionDifferenceMmkv, AppContext.isThai() ?  4 : 3);
+                    loadDifference(manager,regionKey,  "ccms.json", regionDifferenceMmkv, AppConfig.isThailand() ?  4 : 3);
                     // Cleared even when a load failed, because loadDifference catches its own
                     // errors.
                     flagMmkv.encode("TRANSIFY_UPDATED", false);
@@ -184,16 +186,16 @@ public class ApcCcmsManager implements RemoteConfigKey  {
         // The result is null when the store holds no keys, and that null is handed on to
         // setDifference.
         Map<String, String> enMap = readDifferenceMap(enDifferenceMmkv);
-        ImageHolder.AppHolder.store.setDifference(1, enMap);
+        ImageHolder.AppHolder.instance.setDifference(1, enMap);
 
-        int currentLanguageCode = AppContext.isThai() ? 4 : 3;
+        int currentLanguageCode = AppConfig.isThailand() ? 4 : 3;
         MLog.i("ApcCcmsManager", "go getDifferenceMap, language is " + currentLanguageCode);
         Map<String, String> regionMap = readDifferenceMap(regionDifferenceMmkv);
-        ImageHolder.AppHolder.store.setDifference(currentLanguageCode, regionMap);
+        ImageHolder.AppHolder.instance.setDifference(currentLanguageCode, regionMap);
 
         MLog.i("ApcCcmsManager", "go ResourceUpdater setCurrentLanguage: " + getCurrentLanguage());
         int currentLanguage = getCurrentLanguage();
-        ImageHolder.AppHolder.store.currentLanguage = currentLanguage;
+        ImageHolder.AppHolder.instance.currentKey = currentLanguage;
         MLog.i("ApcCcmsManager", "preloadBranch end mmkv update time: " + SystemClock.elapsedRealtime());
     }
 
@@ -225,12 +227,12 @@ public class ApcCcmsManager implements RemoteConfigKey  {
                 if (context != null) {
                     //把读入的本地的默认翻译文件内容转换为map
                     branchInputStream = context.getAssets().open(fileInAssetsName);
-                    byte[] bytes1 = new BufferedStreamReader(AppEnv.source(branchInputStream)).readAllBytes();
+                    byte[] bytes1 = Okio.buffer(Okio.source(branchInputStream)).readByteArray();
                     String oldMessage = new String(bytes1, StandardCharsets.UTF_8);
                     Map<String, String> oldMap = this.gson.fromJson(oldMessage, new TypeToken<HashMap<String, String>>() {
                     }.getType());
                     //如果键值对有变更，就把变更部分存进mmkv
-                    if (CrashReporter.isDebug()) {
+                    if (CrashReporter.isDebugMode()) {
                         MLog.d("ApcCcmsManager", "leafkey" + leafKey + " difference key set is " + oldMap.keySet().toString());
                     }
                     saveDifference(oldMap, newMap,  transifyDifferenceMmkv, language);
@@ -297,12 +299,12 @@ public class ApcCcmsManager implements RemoteConfigKey  {
                 logMsgBuilder.append(KEY).append(": ").append(netValue);
             }
         }
-        if (CrashReporter.isDebug()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d("ApcCcmsManager", "saveMapDifference result, language is %d, map is %s", language, logMsgBuilder.toString());
         }
-        ImageHolder.AppHolder.store.setDifference(language, differenceMap);
+        ImageHolder.AppHolder.instance.setDifference(language, differenceMap);
         // Also resets the store's current language, so a fresh diff takes effect at once.
-        ImageHolder.AppHolder.store.currentLanguage = getCurrentLanguage();
+        ImageHolder.AppHolder.instance.currentKey = getCurrentLanguage();
     }
 
     /**
@@ -324,7 +326,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
             logMsgBuilder.append(key).append(": ").append(transifyDifferenceMmkv.decodeString(key));
         }
         //返回旧的map
-        if (CrashReporter.isDebug()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d("ApcCcmsManager", "different translate texts are " + logMsgBuilder.toString());
         }
         return differenceMap;
@@ -345,7 +347,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
                 MLog.e("ApcCcmsManager", "there is no branch namedglobal_config");
                 return new ConfigValue(null, null);
             }
-            String s = globalConfig.storage.name.getString(key, null);
+            String s = globalConfig.storage.store.getString(key, null);
             if (s == null) {
                 MLog.e("ApcCcmsManager", "there is no key " + key);
                 return new ConfigValue(null, null);

@@ -33,9 +33,9 @@ public class ApiHeaderProvider implements HeaderSource {
         headers.put("A-TimeStamp", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())));
 
         // If no wallet service is registered, the lookup yields null and getToken below throws.
-        WalletManager walletManager = (WalletManager) ServiceLocator
+        BaseAccountImpl walletManager = (BaseAccountImpl) ServiceLocator
                 .getInstance()
-                .services.get(WalletModule.class);
+                .services.get(LoginService2.class);
 
         // Login token
         String token = walletManager.getToken();
@@ -48,7 +48,7 @@ public class ApiHeaderProvider implements HeaderSource {
         headers.put("A-OS", "adr");
 
         // Operation system version number
-        headers.put("A-OSVer", AppInfo.getSdkVersion());
+        headers.put("A-OSVer", DeviceInfo2.getSdkVersion());
 
         String uid = walletManager.getUid();
         if (!TextUtils.isEmpty(uid)) {
@@ -62,7 +62,7 @@ public class ApiHeaderProvider implements HeaderSource {
                 .getLanguage());
 
         // Application version number
-        headers.put("A-AppVer", AppInfo.getShortVersionName());
+        headers.put("A-AppVer", DeviceInfo2.getShortVersionName());
 
         // Device information
         headers.put("A-deviceinfo", Build.BRAND + " - " + Build.MODEL);
@@ -74,7 +74,7 @@ public class ApiHeaderProvider implements HeaderSource {
         }
 
         // Channel
-        String channel = AppInfo.getChannel();
+        String channel = DeviceInfo2.getChannel();
         if (!TextUtils.isEmpty(channel)) {
             headers.put("A-Channel", channel);
         }
@@ -84,7 +84,7 @@ public class ApiHeaderProvider implements HeaderSource {
 
         // If no test config is registered, this yields null and isEnabled throws. A-Test-Version
         // is sent only when the config is enabled and has a name.
-        TestVersionConfig testVersionConfig = (TestVersionConfig) ServiceLocator.getInstance().services.get(TestVersionKey.class);
+        FloatWindowWrapper testVersionConfig = (FloatWindowWrapper) ServiceLocator.getInstance().services.get(TestVersionKey.class);
         if (testVersionConfig.isEnabled()) {
             String envName = testVersionConfig.getEnvName();
             if (!TextUtils.isEmpty(envName)) {
@@ -136,9 +136,9 @@ public class ApiHeaderProvider implements HeaderSource {
                     HashSet<String> set = new HashSet<>();
                     ServerConfigKey key = (ServerConfigKey) ServiceLocator.getInstance()
                             .services.get(ServerConfigKey.class);
-                    ServerConfigImpl config;
+                    VersionInfoProvider config;
                     try {
-                        config = (ServerConfigImpl) key;
+                        config = (VersionInfoProvider) key;
                     } catch (Throwable e) {
                         throw new IllegalMonitorStateException();
                     }

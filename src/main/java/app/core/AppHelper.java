@@ -392,7 +392,7 @@ public class AppHelper {
             // Tracking runs right after the request is made, not inside the granted callback, and
             // only for actionSource -1.
             if (actionSource == -1) {
-                StringUtils.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "take_photo");
+                Analytics.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "take_photo");
             }
 
         // Album
@@ -415,7 +415,7 @@ public class AppHelper {
                 PermissionType.READ_EXTERNAL_STORAGE
             );
             if (actionSource == -1) {
-                StringUtils.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "from_album");
+                Analytics.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "from_album");
             }
         }
     }

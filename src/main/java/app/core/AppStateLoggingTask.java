@@ -57,22 +57,22 @@ public class AppStateLoggingTask extends BaseModule {
                     }
                     ((FloatWindowWrapper) ServiceLocator.getInstance()
                             .services.get(TestVersionKey.class))
-                            .showFloatWindow(context);
+                            .restoreFloatWindow(context);
                 } else {
                     MLog.i("SysStateWatcher", "stopWatching %s", application);
                     // SysStateWatcher is torn down by hand. The receiver is unregistered only if
-                    // one exists, then the listener is dropped and application is cleared so a
+                    // one exists, then the hub callback is dropped and app is cleared so a
                     // repeat background event skips this block.
                     SysStateWatcher watcher = SysStateWatcher.INSTANCE;
-                    Application app = watcher.application;
+                    Application app = watcher.app;
                     if (app != null) {
                         SysStateWatcher.StateReceiver receiver = watcher.receiver;
                         if (receiver != null) {
                             app.unregisterReceiver(receiver);
                             watcher.receiver = null;
                         }
-                        ListenerRegistry.Holder.INSTANCE.remove(SysStateWatcher.stateListener);
-                        watcher.application = null;
+                        EventHub.Holder.INSTANCE.remove(SysStateWatcher.CALLBACK);
+                        watcher.app = null;
                     }
                     if (!DebugManager.panelDisabled) {
                         MLog.i("DebugManager", "closeDebugPanel");
@@ -93,12 +93,12 @@ public class AppStateLoggingTask extends BaseModule {
 
         AppStateWatcher.INSTANCE.watchers.add(new AppStateWatcher.LoggingWatcher() {});
 
-        // Watcher tasks run through AppUtil.postToLightThread. The runner is set before register
+        // Watcher tasks run through JsonParser2.postToLightThread. The runner is set before register
         // is called.
         AppStateWatcher.INSTANCE.taskRunner = new AppStateWatcher.TaskRunner() {
             @Override
             public void execute(@NonNull Runnable runnable) {
-                AppUtil.postToLightThread(runnable);
+                JsonParser2.postToLightThread(runnable);
             }
         };
         // Registered last, after both watchers and the task runner are in place.

@@ -74,7 +74,7 @@ public class AppUtils {
      * by name, and any failure, including a missing class, is only printed.
      */
     public static void openDebugActivity(Context context) {
-        if (context == null || AppContext.debugDisabled) {
+        if (context == null || !AppConfig.debug) {
             return;
         }
         try {
@@ -130,7 +130,7 @@ public class AppUtils {
             addressBuilder.append(postCode);
         }
 
-        if (AppContext.isFullAddressEnabled() && !TextUtils.isEmpty(street)) {
+        if (AppConfig.isFullAddressEnabled() && !TextUtils.isEmpty(street)) {
             addressBuilder.append(", ").append(street);
         }
 
@@ -142,7 +142,7 @@ public class AppUtils {
             addressBuilder.append(", ").append(city);
         }
 
-        if (AppContext.isFullAddressEnabled() && !TextUtils.isEmpty(province)) {
+        if (AppConfig.isFullAddressEnabled() && !TextUtils.isEmpty(province)) {
             addressBuilder.append(" ").append(province);
         }
 
@@ -174,7 +174,7 @@ public class AppUtils {
      * logged, not thrown.
      */
     public static void showDebugPanel(Context context) {
-        if (context == null || AppContext.debugDisabled) {
+        if (context == null || !AppConfig.debug) {
             return;
         }
         MLog.i("DebugManager", "showDebugPanel");
@@ -201,6 +201,13 @@ public class AppUtils {
     /**
      * Unlike the delayed variant, this uses SHOW_FORCED. et must not be null.
      */
+    /**
+     * The window of the activity shrinks to make room for the soft keyboard.
+     */
+    public static void setSoftInputAdjustResize(Activity activity) {
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
     public static void showSoftInput(View et) {
         InputMethodManager imm = (InputMethodManager) et.getContext().getApplicationContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
         if (imm == null) {

@@ -5,10 +5,14 @@ import com.dalveren.protocol.app.AccountProto;
 /**
  * Callbacks a presenter uses to update a view that also provides a context.
  */
-public interface ApprovalView extends ContextProvider {
+public interface ApprovalView extends ContextProvider, LoadingView2 {
     void showApprovalStatus(int approvalMode);
-    void showLoading4();
-    void hideLoading3();
-    void onFailure(int code, String message);
+
+    void onGetApprovalDetailFail(int code, String message);
+
     void showApprovalDetail(AccountProto.GetApprovalDetailResp resp);
+
+    void onApproveLimitSuccess();
+
+    void onRejectLimitSuccess();
 }

@@ -17,7 +17,7 @@ public class AspectRatio implements Comparable {
 	}
 
 	@NonNull
-	public static AspectRatio ofSize(@NonNull AsyncFunc size) {
+	public static AspectRatio ofSize(@NonNull LocationListener2 size) {
 		return create(size.width, size.height);
 	}
 

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public enum AudioMode implements IntValue {
+public enum AudioMode implements IntValued {
     OFF(0), ON(1), MONO(2), STEREO(3);
 
     public static final AudioMode DEFAULT = ON;

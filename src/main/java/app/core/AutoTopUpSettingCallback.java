@@ -27,7 +27,7 @@ public class AutoTopUpSettingCallback extends TypedCallback {
 
     @Override
     public boolean onFailure(int code, String msg) {
-        MLog.e("THAutoTopUpPresenter", StringUtils.concat("getAutoTopUpSetting onError: code", code));
+        MLog.e("THAutoTopUpPresenter", Analytics.concat("getAutoTopUpSetting onError: code", code));
         AutoTopUpActivity activity = presenter.activity;
         if (activity != null) {
             activity.onFetchError(code, msg);

@@ -52,7 +52,7 @@ public class BankAccountDetailCallback extends ProtoCallback {
         case 1:
           // For any other trackType, status 1 leaves the presenter unreleased and shows nothing.
           if (trackType == 3) {
-            ToastUtils.showToast(StringIds6.apc_toast_link_no_status);
+            ToastUtils.show(StringIds6.apc_toast_link_no_status);
             presenter.release();
           }
           break;

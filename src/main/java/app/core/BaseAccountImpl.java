@@ -23,10 +23,10 @@ public class BaseAccountImpl implements LoginService2 {
         AccountManager manager = AccountManager.getInstance();
         // A null or empty cached token counts as not loaded, so secure storage is read again on
         // each call until it gives a non-empty value.
-        if (TextUtils.isEmpty(manager.token)) {
-            manager.token = SecureStorage.getString("mitra_key_token");
+        if (TextUtils.isEmpty(manager.accessToken)) {
+            manager.accessToken = ProviderStorage.getString("mitra_key_token");
         }
-        return manager.token;
+        return manager.accessToken;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class BaseAccountImpl implements LoginService2 {
         AccountManager manager = AccountManager.getInstance();
         // Same lazy fill as getToken, using the uid entry.
         if (TextUtils.isEmpty(manager.uid)) {
-            manager.uid = SecureStorage.getString("mitra_key_uid");
+            manager.uid = ProviderStorage.getString("mitra_key_uid");
         }
         return manager.uid;
     }
@@ -43,15 +43,15 @@ public class BaseAccountImpl implements LoginService2 {
         AccountManager manager = AccountManager.getInstance();
         // Zero or below means not yet parsed. A missing or non-numeric uid leaves the old value,
         // so the parse is retried on every call.
-        if (manager.uidLong <= 0L) {
+        if (manager.userId <= 0L) {
             try {
-                manager.uidLong = Long.parseLong(manager.getUid());
+                manager.userId = Long.parseLong(manager.getUid());
             } catch (Throwable e) {
                 // Any parse failure, including a null uid, is only printed and never rethrown.
                 e.printStackTrace();
             }
         }
-        return manager.uidLong;
+        return manager.userId;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BaseAccountImpl implements LoginService2 {
         AccountManager manager = AccountManager.getInstance();
         // Both tokens must be non-empty and the session not marked logged out, so an expired
         // session reads as logged out even with tokens stored.
-        return !TextUtils.isEmpty(manager.getToken()) && !TextUtils.isEmpty(manager.getRefreshToken())
+        return !TextUtils.isEmpty(manager.getAccessToken()) && !TextUtils.isEmpty(manager.getRefreshToken())
                 && !manager.isLoggedOut();
     }
 
@@ -68,7 +68,7 @@ public class BaseAccountImpl implements LoginService2 {
         AccountManager manager = AccountManager.getInstance();
         // The retailer flag is read from preferences once and cached
         if (!manager.retailerLoaded) {
-            manager.isRetailer = AppPreferences.getInstance().getBoolean("mitra_key_is_retailer");
+            manager.isRetailer = ProviderStorage.getInstance().getBoolean("mitra_key_is_retailer", false);
             // Once this is set, later preference changes are not picked up here.
             manager.retailerLoaded = true;
         }
@@ -86,7 +86,7 @@ public class BaseAccountImpl implements LoginService2 {
         // A null activity makes this a no-op.
         if (activity != null) {
             RouteBuilder it = Router2.getInstance().route(activity, "LoginActivity");
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putBoolean("key_clear_info", clearInfo);
             if (clearTop) {
                 // Assigns the flags rather than adding to them.
@@ -94,6 +94,26 @@ public class BaseAccountImpl implements LoginService2 {
             }
             it.navigate();
         }
+    }
+
+    @Override
+    public void gotoSignup(Activity activity, boolean clearTop) {
+        MLog.i("BaseAccountImpl", "gotoSignup activity:%s, clearTop:%b", activity, clearTop);
+        if (activity != null) {
+            RouteBuilder it = Router2.getInstance().route(activity, "SignUpActivity");
+            if (clearTop) {
+                it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
+            }
+            it.navigate();
+        }
+    }
+
+    /**
+     * A sign-up that failed after its OTP was verified goes back to login.
+     */
+    @Override
+    public void onSignUpFailed(Activity activity, boolean clearTop) {
+        gotoLoginActivity(activity, clearTop, false);
     }
 
     @Override
@@ -115,10 +135,10 @@ public class BaseAccountImpl implements LoginService2 {
     }
 
     @Override
-    public String getOTPPhone() {
+    public String getOtpPhone() {
         AccountManager manager = AccountManager.getInstance();
         if (TextUtils.isEmpty(manager.otpPhone)) {
-            manager.otpPhone = SecureStorage.getString("mitra_key_otp_phone");
+            manager.otpPhone = ProviderStorage.getString("mitra_key_otp_phone");
         }
         // As in String.format, %h writes a hex hash rather than the raw number.
         MLog.i("AccountManager", "getOtpPhone phone:%h", manager.otpPhone);
@@ -162,7 +182,7 @@ public class BaseAccountImpl implements LoginService2 {
         if (roleType == 1 && !TextUtils.isEmpty(password)) {
             builder.setPassword(password);
         }
-        Canceler cancelable = ApiClient.getInstance().request("apc.account.AppService/SendLoginOTPOPEN", builder.build(), new ApiCallback(activity) {
+        Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/SendLoginOTPOPEN", builder.build(), new ApiCallback(activity) {
             @Override
             public void onSuccess(Object response) {
                 AccountProto.SendLoginOTPResp resp = (AccountProto.SendLoginOTPResp) response;
@@ -173,10 +193,10 @@ public class BaseAccountImpl implements LoginService2 {
 
             @Override
             public void onError(int code, String msg) {
-                ToastUtils.logError("L00001", "Login OTP request failed");
+                LoginHelper.reportLoginError("L00001", "Login OTP request failed");
                 // The listener handles errors first. ApiCallback's default handling runs only when
                 // it returns false.
-                if (listener != null && !listener.onError(code, msg)) {
+                if (listener != null && !listener.onFailed(code, msg)) {
                     super.onError(code, msg);
                 }
             }
@@ -196,8 +216,8 @@ public class BaseAccountImpl implements LoginService2 {
     }
 
     @Override
-    public void showError(LoginService2.UserProfileCallback cb) {
-        ToastUtils.loadUserProfile(null, cb);
+    public void showError(UserProfileCallback cb) {
+        ToastUtils.requestUserProfile(null, cb);
     }
 
     @Override
@@ -206,13 +226,13 @@ public class BaseAccountImpl implements LoginService2 {
             return;
         }
         RouteBuilder it = Router2.getInstance().route(activity, "VerifyIdActivity");
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putString("key_phone", phone);
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putString("key_otp", otp);
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putInt("from_source", type);
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putBoolean("NEED_SUCCESS_TOAST", needSuccessToast);
         it.requestCode = req;
         it.navigate();
@@ -224,7 +244,7 @@ public class BaseAccountImpl implements LoginService2 {
                 activity, clearTop, clearInfo);
         AccountProto.UserInfoReq req = AccountProto.UserInfoReq.newBuilder().build();
         // The server logout comes first. Local logout and navigation run only on success.
-        Canceler cancelable = ApiClient.getInstance().request("apc.account.AppService/Logout", req, new ApiCallback(activity) {
+        Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/Logout", req, new ApiCallback(activity) {
             @Override
             public void onSuccess(Object response) {
                 BaseAccountImpl impl = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
@@ -242,11 +262,11 @@ public class BaseAccountImpl implements LoginService2 {
         MLog.i("BaseAccountImpl", "gotoAccountOtpPageFromSetting");
         // Unlike gotoOtpPage, there is no null check, so callers must pass an activity.
         RouteBuilder it = Router2.getInstance().route(activity, "AccountOTPActivity");
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putString("phone_number", phone);
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putString("format_phone_number", formatPhone);
-        it.initExtras();
+        it.ensureExtras();
         it.extras.putInt("verify_source", type);
         it.requestCode = req;
         it.navigate();
@@ -262,9 +282,9 @@ public class BaseAccountImpl implements LoginService2 {
     public void saveContractAgreement(boolean isAcceptContract) {
         // Only reports the choice. Nothing is stored here.
         if (isAcceptContract) {
-            StringUtils.reportClick("apc_sign_up_contract", "agree");
+            Analytics.reportClick("apc_sign_up_contract", "agree");
         } else {
-            StringUtils.reportClick("apc_sign_up_contract", "disagree");
+            Analytics.reportClick("apc_sign_up_contract", "disagree");
         }
     }
 
@@ -280,7 +300,7 @@ public class BaseAccountImpl implements LoginService2 {
                 .setPhoneNumber(phone)
                 .setIsVoiceOtp(voice)
                 .build();
-        Canceler cancelable = ApiClient.getInstance().request("apc.account.AppService/SendSignupOTPOPEN", req, new ApiCallback(activity) {
+        Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/SendSignupOTPOPEN", req, new ApiCallback(activity) {
             @Override
             public void onSuccess(Object response) {
                 AccountProto.SignupOTPResp resp = (AccountProto.SignupOTPResp) response;
@@ -293,8 +313,8 @@ public class BaseAccountImpl implements LoginService2 {
 
             @Override
             public void onError(int code, String msg) {
-                ToastUtils.logError("L00003", "Register OTP request failed");
-                if (listener != null && !listener.onError(code, msg)) {
+                LoginHelper.reportLoginError("L00003", "Register OTP request failed");
+                if (listener != null && !listener.onFailed(code, msg)) {
                     super.onError(code, msg);
                 }
             }
@@ -309,9 +329,9 @@ public class BaseAccountImpl implements LoginService2 {
         MLog.i("BaseAccountImpl", "goto set up new password page. activity:%b, old:%h, source:%d", (activity != null), oldPassword, source);
         if (activity != null) {
             RouteBuilder it = Router2.getInstance().route(activity, "SetupNewPasswordActivity");
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putString("key_old_psw", oldPassword);
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putInt("key_source", source);
             // Fixed request code 1032, so the caller's result handling must match it.
             it.requestCode = 1032;
@@ -325,13 +345,13 @@ public class BaseAccountImpl implements LoginService2 {
                 activity, phone, formatPhone, requestCode, loginNewUserOtp, needSuccessToast);
         if (activity != null) {
             RouteBuilder it = Router2.getInstance().route(activity, "AccountOTPActivity");
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putString("phone_number", phone);
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putString("format_phone_number", formatPhone);
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putInt("verify_source", loginNewUserOtp);
-            it.initExtras();
+            it.ensureExtras();
             it.extras.putBoolean("NEED_SUCCESS_TOAST", needSuccessToast);
             it.requestCode = requestCode;
             it.navigate();
@@ -354,8 +374,7 @@ public class BaseAccountImpl implements LoginService2 {
      */
     public final void logout() {
         AccountManager.getInstance().logout();
-        // The ApprovalService registration must be an ApprovalServiceImpl for this cast to work.
-        ApprovalServiceImpl notificationNavigator = (ApprovalServiceImpl) ServiceLocator.getInstance().services.get(ApprovalService.class);
+        ApprovalService notificationNavigator = (ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class);
         notificationNavigator.clearAllNotifications();
         FirebaseCrashlytics.getInstance().setUserId(null);
     }

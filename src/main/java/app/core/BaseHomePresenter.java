@@ -232,7 +232,7 @@ public abstract class BaseHomePresenter {
                                     // Posted to the main thread. bannerLoaded is checked again
                                     // there because the network result may land while the cache
                                     // loads.
-                                    AppUtil.postToMain(() -> {
+                                    JsonParser2.postToMain(() -> {
                                         //网络返回了中断
                                         if (!bannerLoaded && null != homeFragment) {
                                             homeFragment.filterValidUserCases(userCases);
@@ -251,6 +251,8 @@ public abstract class BaseHomePresenter {
         }
     }
 
+
+    public abstract void release();
 
     public static boolean isBannerLoaded(BaseHomePresenter basePresenter) {
         return basePresenter.bannerLoaded;

@@ -13,7 +13,7 @@ public abstract class BasePresenter2 implements BasePresenter {
    }
 
    @Override
-   public void attach(ContextProvider provider) {
+   public void bindView(ContextProvider provider) {
       // The provider must also implement OtpView, or this throws ClassCastException.
       this.view = (OtpView)provider;
    }
@@ -29,7 +29,7 @@ public abstract class BasePresenter2 implements BasePresenter {
    public boolean handleCode(int code, String message) {
       boolean handled;
       if (code == 50503) {
-         this.view.showError(code, message);
+         this.view.showErrorMessage(code, message);
          handled = true;
       } else {
          handled = false;
@@ -38,5 +38,5 @@ public abstract class BasePresenter2 implements BasePresenter {
       return handled;
    }
 
-   public abstract void handleResult(boolean success, String code, String message, String extra, OtpContract.OtpCallback callback);
+   public abstract void handleResult(boolean success, String code, String message, String extra, LoginService2.OtpCallback callback);
 }

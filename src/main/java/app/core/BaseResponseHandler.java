@@ -37,7 +37,7 @@ public abstract class BaseResponseHandler<T> implements ApiCallback2<T> {
         // have run.
         if (response instanceof MessageLite) {
             ErrorDispatcher.dispatch(request, true, (MessageLite) response, 0, null);
-            MLog.debug("z30", "request url =%s", request.first.url);
+            MLog.debug("z30", "request url =%s", request.first.key);
         }
     }
 
@@ -72,16 +72,16 @@ public abstract class BaseResponseHandler<T> implements ApiCallback2<T> {
         // -3 shows the network text. -1 or an empty message shows the server text. Outside debug
         // mode the code is put in front, as in "500 <text>".
         if (code == -3) {
-            ToastUtils.showRes(StringRes2.core_network_replaceable);
+            ToastUtils.show(StringRes2.core_network_replaceable);
         } else {
             if (code == -1 || TextUtils.isEmpty(msg)) {
-                if (AppContext.isDebugMode) {
-                    ToastUtils.showRes(StringRes2.core_server_replaceable);
+                if (AppConfig.debug) {
+                    ToastUtils.show(StringRes2.core_server_replaceable);
                 } else {
-                    ToastUtils.show(code + " " + AppContext.context.getString(StringRes2.core_server_replaceable));
+                    ToastUtils.show(code + " " + AppConfig.context.getString(StringRes2.core_server_replaceable));
                 }
             } else {
-                if (AppContext.isDebugMode) {
+                if (AppConfig.debug) {
                     ToastUtils.show(msg);
                 } else {
                     ToastUtils.show(code + " " + msg);

@@ -55,8 +55,8 @@ public abstract class BaseStoreInfoPresenter {
     storeId = id;
     AccountProto.GetStoreDetailReq req =
         AccountProto.GetStoreDetailReq.newBuilder().setStoreId(storeId).build();
-    Cancelable cancelable =
-        RequestClient.getInstance()
+    Cancellable cancelable =
+        ApiClient.getInstance()
             .request(
                 "apc.account.AppService/GetStoreDetail",
                 req,
@@ -141,8 +141,8 @@ public abstract class BaseStoreInfoPresenter {
             } else {
               AccountProto.DeleteStoreReq req =
                   AccountProto.DeleteStoreReq.newBuilder().setStoreId(storeId).build();
-              Cancelable cancelable =
-                  RequestClient.getInstance()
+              Cancellable cancelable =
+                  ApiClient.getInstance()
                       .request(
                           "apc.account.AppService/DeleteStore",
                             req,

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public enum CameraApi implements IntValue {
+public enum CameraApi implements IntValued {
 	/**
 	 * Use camera1 API.
 	 */

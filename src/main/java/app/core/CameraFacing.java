@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public enum CameraFacing implements IntValue {
+public enum CameraFacing implements IntValued {
    BACK(0),
    FRONT(1);
 

@@ -48,8 +48,8 @@ public class CcmsFileManager {
 
         // 中间文件路径
         String midFileFolder = ToastUtils.buildPath(rootDir, branchInfo.getBranchName());
-        String targetFilePath = StringUtils.appendTo(StringUtils.newBuilder(midFileFolder), File.separator, targetMD5Name);
-        String targetTmpFilePath = StringUtils.concat(targetFilePath, ".tmp");
+        String targetFilePath = Analytics.appendTo(Analytics.newBuilder(midFileFolder), File.separator, targetMD5Name);
+        String targetTmpFilePath = Analytics.concat(targetFilePath, ".tmp");
 
         // 旧文件路径
         String oldFileName = fileStore.getString(leafInfo.getLeafName(), "");
@@ -57,7 +57,7 @@ public class CcmsFileManager {
         boolean hasOldFile = !TextUtils.isEmpty(oldFileName);
         String oldFileMD5 = Md5Util.md5(oldFileName);
         // 旧的MD5文件名称
-        String oldFileNameWithMD5 = StringUtils.newBuilder(midFileFolder)
+        String oldFileNameWithMD5 = Analytics.newBuilder(midFileFolder)
                 .append(File.separator)
                 .append(oldFileMD5)
                 .toString();
@@ -65,8 +65,8 @@ public class CcmsFileManager {
         // 下载目标文件，先保存为 .tmp 文件
         DownloadInfo.Builder downloadBuilder = new DownloadInfo.Builder();
         downloadBuilder.url = targetFileName;
-        downloadBuilder.folderPath = midFileFolder;
-        downloadBuilder.localFileName = StringUtils.concat(targetMD5Name, ".tmp");
+        downloadBuilder.path = midFileFolder;
+        downloadBuilder.name = Analytics.concat(targetMD5Name, ".tmp");
         DownloadInfo downloadInfo = new DownloadInfo(downloadBuilder);
         // Any non-zero code aborts before the old file is touched.
         int errCode = downloader.execute(downloadInfo);
@@ -78,7 +78,7 @@ public class CcmsFileManager {
         if (leafInfo.isDiff()) {  // 需要合并文件
             if (hasOldFile) {
                 File oldFile = null;
-                if (!ToastUtils.isBlank(oldFileNameWithMD5)) {
+                if (!FileUtils.isBlank(oldFileNameWithMD5)) {
                     oldFile = new File(oldFileNameWithMD5);
                 }
                 if (oldFile != null && oldFile.exists() && oldFile.isFile()) {  // 存在旧文件
@@ -87,10 +87,10 @@ public class CcmsFileManager {
                     int retCode = BSDiff.patch(oldFileNameWithMD5, targetTmpFilePath, targetFilePath);
                     if (retCode == 0) {
                         // 删除中间文件和旧文件
-                        ToastUtils.deleteFile(targetTmpFilePath);
-                        ToastUtils.deleteFile(oldFileNameWithMD5);
+                        FileUtils.deleteFile(new File(targetTmpFilePath));
+                        FileUtils.deleteFile(new File(oldFileNameWithMD5));
                         // 保存合并后的版本信息
-                        fileStore.storage.prefs.putString(leafInfo.getLeafName(), leafInfo.getData());
+                        fileStore.storage.store.putString(leafInfo.getLeafName(), leafInfo.getData());
                         return true;
                     } else {
                         CcmsLogger.warn("CcmsFileDownload", "bsdiff patch faile code = " + retCode);
@@ -108,24 +108,24 @@ public class CcmsFileManager {
             File targetFile = new File(targetTmpFilePath);
             boolean isRename;
             // Fails when the .tmp download is missing or the target name is blank.
-            if (!targetFile.exists() || ToastUtils.isBlank(targetMD5Name)) {
+            if (!targetFile.exists() || FileUtils.isBlank(targetMD5Name)) {
                 isRename = false;
             } else if (targetMD5Name.equals(targetFile.getName())) {
                 // 判断是否命名就是正确的，如果是正确的，直接使用
                 isRename = true;
             } else {
                 // 重命名为目标文件名
-                File realLocalFile = new File(StringUtils.appendTo(new StringBuilder().append(targetFile.getParent()), File.separator, targetMD5Name));
+                File realLocalFile = new File(Analytics.appendTo(new StringBuilder().append(targetFile.getParent()), File.separator, targetMD5Name));
                 isRename = targetFile.renameTo(realLocalFile);
             }
 
             if (isRename) {
                 // The old file is removed only after the new one is in place.
                 if (hasOldFile) {
-                    ToastUtils.deleteFile(oldFileNameWithMD5);
+                    FileUtils.deleteFile(new File(oldFileNameWithMD5));
                 }
                 // 保存版本信息
-                fileStore.storage.prefs.putString(leafInfo.getLeafName(), leafInfo.getData());
+                fileStore.storage.store.putString(leafInfo.getLeafName(), leafInfo.getData());
                 return true;
             } else {
                 CcmsLogger.warn("CcmsFileDownload", "download fully file success , but rename file failed");

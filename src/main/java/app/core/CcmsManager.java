@@ -21,7 +21,7 @@ public final class CcmsManager {
     public final CcmsConfig config;
 
     // 存储客户端本地文件的
-    public StorageSource storage;
+    public ValueSource storage;
     // 管理ccms的文件的文件夹的名字
     public String folderName = "ccms";
     // 更新 mmkv 版本信息
@@ -31,6 +31,9 @@ public final class CcmsManager {
     public Map<String/**branchKey*/, FileStore> branchConfigs = new ConcurrentHashMap<>();
     // 根据每个业务方的 key 来监听更新信息
     public Map<String/**branchKey*/, BranchUpdateListener> branchListeners = new ConcurrentHashMap<>();
+    // Stores of branches that a new branch of the same name replaces; their files are deleted
+    // once the new one is filled.
+    public Map<String/**branchKey*/, FileStore> staleBranches = new ConcurrentHashMap<>();
 
     /**
      *
@@ -51,15 +54,15 @@ public final class CcmsManager {
 
         // With no configured folder, files go to filesDir/ccms. Storage must be a ValueHolder4,
         // and its value becomes the root for every VersionStore.
-        String path = this.config.folderPath;
+        String path = this.config.path;
         if (TextUtils.isEmpty(path)) {
             path = context.getFilesDir().getAbsolutePath() + File.separator + folderName;
         }
 
         ((ValueHolder4) storage).value = path;
 
-        if (MMKV.ᐝ == null) {
-            MMKV.ˊ(path, new MmkvLogHandler((ValueHolder4) storage, context), StorageLogLevel.LevelInfo);
+        if (MMKV.getRootDir() == null) {
+            MMKV.initialize(path);
         }
 
         // These are static fields, so the last manager constructed sets them.
@@ -69,12 +72,13 @@ public final class CcmsManager {
         // The updater's version store is named after the app key, separate from the per-branch
         // stores.
         updater = new CcmsNet(this,
-                this.config.appId,
+                this.config.host,
                 this.config.appKey,
                 new VersionStore("versions_" + config.appKey, ((ValueHolder4) storage).value));
 
         updater.signKey = this.config.signKey;
-        updater.deviceInfo = config.deviceInfo;
+        updater.deviceInfo = config.clientInfo;
+        updater.setCallFactory(config.httpClient);
         updater.intervalDisabled = config.intervalDisabled;
         updater.setUpdateInterval(config.updateInterval);
     }

@@ -31,8 +31,8 @@ public final class CcmsNet {
     public String                  signKey;
     public OkHttpClientHelper      httpClient;
     public Gson                    gson;
-    public DeviceInfo              deviceInfo;
-    public ConfigStorage           storage;
+    public ClientInfo              deviceInfo;
+    public VersionStore            storage;
     public CcmsManager             cache;
     public long                    updateInterval;
     public long                    lastRefreshTime;
@@ -43,8 +43,13 @@ public final class CcmsNet {
     public volatile boolean        stopped = false;
 
     public boolean                 intervalDisabled;
+    /**
+     * Set once CcmsRefreshTask has read the stored interval and last refresh time.
+     */
+    public boolean                 initialized;
+    public CcmsState               state;
 
-    public CcmsNet(CcmsManager cache, @NonNull String appId, @NonNull String appKey, @NonNull ConfigStorage storage) {
+    public CcmsNet(CcmsManager cache, @NonNull String appId, @NonNull String appKey, @NonNull VersionStore storage) {
         // Rejects an empty appId or appKey or a null storage; cache is not checked.
         if (TextUtils.isEmpty(appId)
                 || TextUtils.isEmpty(appKey)
@@ -96,17 +101,17 @@ public final class CcmsNet {
                 leafList = filterConfigItems(branch1, branchInfo);
 
                 //双方法回调
-                ((ConfigRefresher.RefreshHandler) callback).refresher.manager.notifyBranchUpdate(branchName);
+                cache.notifyBranchUpdate(branchName);
                 //清理旧目录
                 FileStore removed = cache.staleBranches.remove(branchName);
                 if (removed != null) {
-                    cache.options.executor.execute(new RemoveBranchTask(cache, removed));
+                    cache.config.getExecutor().execute(new RemoveBranchTask(cache, removed));
                 }
             }else {
                 //文件配置项解析存储
                 leafList = filterConfigItems(fileStore, branchInfo);
                 //双方法回调
-                ((ConfigRefresher.RefreshHandler) callback).refresher.manager.notifyBranchUpdate(branchName);
+                cache.notifyBranchUpdate(branchName);
             }
 
 
@@ -167,7 +172,7 @@ public final class CcmsNet {
                 String branch = entry.getKey();
                 SyncVersion version = entry.getValue();
                 if (branch != null && version != null) {
-                    storage.preferences.putString(branch, gson.toJson(version));
+                    storage.store.putString(branch, gson.toJson(version));
                 }
             }
         }
@@ -179,10 +184,10 @@ public final class CcmsNet {
         Map<String, String> mapClient = new HashMap<>();
         // Without deviceInfo, only platform, platform_ver and sdk_ver are sent.
         if (null != deviceInfo) {
-            mapClient.put("app_ver", deviceInfo.appVer);
+            mapClient.put("app_ver", deviceInfo.version);
             mapClient.put("region", deviceInfo.region);
             mapClient.put("uid", deviceInfo.uid);
-            mapClient.put("device_id", deviceInfo.deviceId);
+            mapClient.put("device_id", deviceInfo.extra);
         }
         mapClient.put("platform", "android");
         mapClient.put("platform_ver", String.valueOf(Build.VERSION.SDK_INT));
@@ -194,7 +199,7 @@ public final class CcmsNet {
         mapHeaders.put("A-Token", encodeStr);
 
         String json = gson.toJson(request);
-        httpClient.postJson(url, json, mapHeaders, callback);
+        httpClient.post2(url, json, mapHeaders, callback);
     }
 
     @WorkerThread
@@ -203,7 +208,7 @@ public final class CcmsNet {
             @NonNull List<VersionInfo> versionList, RefreshCallback callback) {
 
         // Maps each branch to the leaves to fetch, each with the version the client already has.
-        Map<String, List<LeafVersion>> postDatas = new HashMap<>();
+        Map<String, List<LeafInfo>> postDatas = new HashMap<>();
         //目录
         for (VersionInfo versionInfo : versionList) {
             if (versionInfo == null || versionInfo.getLeafVersionList() == null) {
@@ -211,15 +216,15 @@ public final class CcmsNet {
             }
 
             String branchName = versionInfo.getBranchName();
-            List<LeafVersion> leafVersionList = versionInfo.getLeafVersionList();//文件
+            List<LeafInfo> leafVersionList = versionInfo.getLeafVersionList();//文件
             SyncVersion syncVersion = versionMap.get(branchName);//目标目录sync
             if (syncVersion != null && syncVersion.getLeafVersionMap() != null && !syncVersion.getLeafVersionMap().isEmpty()) {//存在则查版本决定是否拉配置
                 // 版本大于目标版本则不获取；等于目标版本则不做更新；小于目标版本时，要求重拉该版本以上所有配置
                 if (syncVersion.getVersion() < versionInfo.getVersion()) {
                     //遍历该目录所有配置项记录
                     Map<Long, Long> leafVersionMap = syncVersion.getLeafVersionMap();
-                    List<LeafVersion> leafVersions = new ArrayList<>();
-                    for (LeafVersion leafVersion : leafVersionList) {
+                    List<LeafInfo> leafVersions = new ArrayList<>();
+                    for (LeafInfo leafVersion : leafVersionList) {
                         if (leafVersion == null) {
                             continue;
                         }
@@ -230,7 +235,7 @@ public final class CcmsNet {
                             continue;
                         }
                         Long saveVersion = leafVersionMap.get(leafId);
-                        leafVersions.add(new LeafVersion(leafId, saveVersion == null ? -1 : saveVersion));
+                        leafVersions.add(new LeafInfo(leafId, saveVersion == null ? -1 : saveVersion));
                     }
                     if (!leafVersions.isEmpty()) {
                         postDatas.put(branchName, leafVersions);
@@ -238,7 +243,7 @@ public final class CcmsNet {
                 }
             } else {
                 // 不存在本地配置，则拉取所有配置，版本置为 -1
-                for (LeafVersion leafVersion : leafVersionList) {
+                for (LeafInfo leafVersion : leafVersionList) {
                     // Changes the caller's LeafVersion objects in place, so the whole branch is
                     // requested from -1.
                     leafVersion.setVersion(-1);
@@ -268,11 +273,11 @@ public final class CcmsNet {
                 // With a null callback nothing is applied or reported.
                 if (null != callback) {
                     if (null != response && !response.isSuccess()) {
-                        ((ConfigRefresher.RefreshHandler) callback).onFailure(response.getCode(), response.getMessage());
+                        callback.onFailure(response.getCode(), response.getMessage());
                         return;
                     }
                     if (null == branchInfoResponse) {
-                        ((ConfigRefresher.RefreshHandler) callback).onFailure(101, result);
+                        callback.onFailure(101, result);
                         return;
                     }
                     List<BranchInfo> branchList = branchInfoResponse.getBranchList();
@@ -293,12 +298,12 @@ public final class CcmsNet {
             @Override
             public void onFailure(int code, String msg) {
                 if (null != callback) {
-                    ((ConfigRefresher.RefreshHandler) callback).onFailure(code, msg);
+                    callback.onFailure(code, msg);
                 }
 
                 // A failed refresh resets and saves lastRefreshTime as 0.
                 lastRefreshTime = 0;
-                storage.preferences.putLong("key_last_refresh_time_ms", lastRefreshTime);
+                storage.store.putLong("key_last_refresh_time_ms", lastRefreshTime);
             }
         });
 
@@ -333,7 +338,7 @@ public final class CcmsNet {
             }
             String key = leafInfo.getLeafName();
             String value = leafInfo.getData();
-            branch.kvStore.put(key, value);
+            branch.storage.store.putString(key, value);
             validLeafList.add(leafInfo);
         }
         return validLeafList;
@@ -352,11 +357,11 @@ public final class CcmsNet {
         CcmsLogger.info(LOG_TAG, String.format("setUpdateInterval: %s s", timeInterval));
         this.updateInterval = timeInterval;
         lastRefreshTime = System.currentTimeMillis();
-        storage.preferences.putLong("min_update_interval_ms", timeInterval);
-        storage.preferences.putLong("key_last_refresh_time_ms", lastRefreshTime);
+        storage.store.putLong("min_update_interval_ms", timeInterval);
+        storage.store.putLong("key_last_refresh_time_ms", lastRefreshTime);
     }
 
     public interface RefreshCallback {
-
+        void onFailure(int errorCode, String errorMsg);
     }
 }

@@ -18,7 +18,7 @@ public class CcmsPrefetchCallback implements OkHttpClientHelper.ResponseCallback
     @Override
     public void onSuccess(String json) {
         BranchVersionConfig config = null;
-        ResponseWrapper<BranchVersionConfig> wrapper = null;
+        ResponseWrapper wrapper = null;
         try {
             //noinspection unchecked
             wrapper = ccmsNet.gson.fromJson(json, ResponseWrapper.class);

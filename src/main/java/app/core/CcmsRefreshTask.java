@@ -23,7 +23,7 @@ public class CcmsRefreshTask implements Runnable {
                 CcmsLogger.log("CcmsManager", String.format("refreshConfig onError. errorCode=%d, errorMsg=%s", errorCode, errorMsg));
             }
         };
-        if (net.isRefreshing) {
+        if (net.refreshing) {
             CcmsLogger.log("DefaultCcmsNet", "refreshConfig returned. mIsRefreshing=true.");
         } else {
             // Lazily load the stored refresh settings once
@@ -31,26 +31,26 @@ public class CcmsRefreshTask implements Runnable {
                 if (net.state == null) {
                     net.state = new CcmsState(null);
                 }
-                net.minUpdateIntervalMs = net.storage.prefs.getLong("min_update_interval_ms", 0L);
-                net.lastRefreshTimeMs = net.storage.prefs.getLong("key_last_refresh_time_ms", 0L);
+                net.updateInterval = net.storage.store.getLong("min_update_interval_ms", 0L);
+                net.lastRefreshTime = net.storage.store.getLong("key_last_refresh_time_ms", 0L);
                 net.initialized = true;
             }
             // For example, with last refresh at 1000, interval 60000 and now 30000, the gap is
             // 29000, which is below 60000, so this refresh is skipped.
-            if (System.currentTimeMillis() - net.lastRefreshTimeMs < net.minUpdateIntervalMs) {
+            if (System.currentTimeMillis() - net.lastRefreshTime < net.updateInterval) {
                 CcmsLogger.log("DefaultCcmsNet",
-                        Analytics.newBuilder("refreshConfig returned. refresh too frequently. UpdateInterval=").append(net.minUpdateIntervalMs).toString());
+                        Analytics.newBuilder("refreshConfig returned. refresh too frequently. UpdateInterval=").append(net.updateInterval).toString());
             } else {
-                net.isRefreshing = true;
+                net.refreshing = true;
                 CcmsLogger.log("DefaultCcmsNet", "refreshConfig start.");
-                Map<String, CcmsConfig> configs = new HashMap<>();
-                String[] keys = net.storage.prefs.allKeys();
+                Map<String, SyncVersion> configs = new HashMap<>();
+                String[] keys = net.storage.store.allKeys();
                 if (keys != null && keys.length > 0) {
                     for (String key : keys) {
-                        String json = net.storage.prefs.getString(key);
-                        CcmsConfig config;
+                        String json = net.storage.store.decodeString(key);
+                        SyncVersion config;
                         try {
-                            config = net.gson.fromJson(json, CcmsConfig.class);
+                            config = net.gson.fromJson(json, SyncVersion.class);
                         } catch (Exception e) {
                             CcmsLogger.error("DefaultCcmsNet", e);
                             config = null;
@@ -63,17 +63,17 @@ public class CcmsRefreshTask implements Runnable {
                 // Sends each cached config's version keyed by its preference key. Null keys and
                 // null configs are skipped.
                 Map<String, Long> versions = new HashMap<>();
-                for (Map.Entry<String, CcmsConfig> entry : configs.entrySet()) {
+                for (Map.Entry<String, SyncVersion> entry : configs.entrySet()) {
                     String key = entry.getKey();
-                    CcmsConfig value = entry.getValue();
+                    SyncVersion value = entry.getValue();
                     if (key != null && value != null) {
                         versions.put(key, value.getVersion());
                     }
                 }
-                PrefetchListRequest request = new PrefetchListRequest(net.appKey, versions);
-                net.post(Analytics.concat(new StringBuilder(), net.baseUrl, "/ccms/PrefetchList"), request,
-                        new PrefetchListCallback(net, callback, configs));
-                net.isRefreshing = false;
+                TreeBranchInfo request = new TreeBranchInfo(net.appKey, versions);
+                net.post(net.appId + "/ccms/PrefetchList", request,
+                        new CcmsPrefetchCallback(net, callback, configs));
+                net.refreshing = false;
             }
         }
     }

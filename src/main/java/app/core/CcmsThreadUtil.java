@@ -17,7 +17,7 @@ public final class CcmsThreadUtil {
         public void uncaughtException(Thread t, Throwable e) {
           CcmsLogger.log(
               "CcmsThreadUtil",
-              "Thread: " + t.toString() + "\n" + "Exception: " + ToastUtils.getStackTraceString(e));
+              "Thread: " + t.toString() + "\n" + "Exception: " + android.util.Log.getStackTraceString(e));
         }
       });
       return thread;

@@ -19,7 +19,7 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
         AccountProto.SubmitChangeDailyLimitReq req = z11
                 ? AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).setDailyLimitAmount(j11).build()
                 : AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).build();
-        Cancelable request = RequestClient.getInstance().request("apc.account.AppService/SubmitChangeDailyLimit", req, new ApiCallback((BaseActivity) this.view) {
+        Cancellable request = ApiClient.getInstance().request("apc.account.AppService/SubmitChangeDailyLimit", req, new ApiCallback((BaseActivity) this.view) {
             @Override
             public void onError(int i11, String str) {
                 super.onError(i11, str);
@@ -31,7 +31,7 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
                 StaffView staffView = ChangeStaffDailyPresenter.this.view;
                 // A null view here means the success is dropped silently.
                 if (staffView != null) {
-                    staffView.onDailyLimitUpdated();
+                    staffView.onChangeDailyLimitSuccess();
                 }
             }
         }, false);
@@ -43,11 +43,11 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
      */
     public void fetchPendingApprovalCount() {
         AccountProto.GetStaffPendingApprovalCountReq req = AccountProto.GetStaffPendingApprovalCountReq.newBuilder().build();
-        Cancelable request = RequestClient.getInstance().request("apc.account.AppService/GetStaffPendingApprovalCount", req, new ApiCallback((BaseActivity) this.view) {
+        Cancellable request = ApiClient.getInstance().request("apc.account.AppService/GetStaffPendingApprovalCount", req, new ApiCallback((BaseActivity) this.view) {
             @Override
             public void onError(int i11, String str) {
                 super.onError(i11, str);
-                ChangeStaffDailyPresenter.this.view.onLoadFailed();
+                ChangeStaffDailyPresenter.this.view.hideTip();
             }
 
             @Override
@@ -55,7 +55,7 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
                 AccountProto.GetStaffPendingApprovalCountResp getStaffPendingApprovalCountResp = (AccountProto.GetStaffPendingApprovalCountResp) obj;
                 // Stored before showing, so pendingCount already matches the value on screen.
                 ChangeStaffDailyPresenter.this.pendingCount = getStaffPendingApprovalCountResp.getPendingCount();
-                ChangeStaffDailyPresenter.this.view.showPendingCount(ChangeStaffDailyPresenter.this.pendingCount, getStaffPendingApprovalCountResp.getPendingTips());
+                ChangeStaffDailyPresenter.this.view.updateTip(ChangeStaffDailyPresenter.this.pendingCount, getStaffPendingApprovalCountResp.getPendingTips());
             }
         }, false);
         ((BaseActivity) this.view).addCancelable(request);

@@ -21,7 +21,7 @@ public class ChangeStaffDailyPresenter2 implements BasePresenter {
     }
 
     @Override
-    public void attachView(ContextProvider contextProvider) {
+    public void bindView(ContextProvider contextProvider) {
         // The provider must implement StaffView, or the cast throws.
         view = (StaffView) contextProvider;
     }
@@ -32,13 +32,13 @@ public class ChangeStaffDailyPresenter2 implements BasePresenter {
                 .build();
         // Passing the cast view ties the default error handling to the activity; call this only
         // while attached.
-        Cancelable handle = ApiClient.getInstance().send("apc.account.AppService/GetStaffInfo", req, new ApiCallback<AccountProto.GetStaffDetailResp>((BaseActivity) view) {
+        Cancellable handle = ApiClient.getInstance().request("apc.account.AppService/GetStaffInfo", req, new ApiCallback<AccountProto.GetStaffDetailResp>((BaseActivity) view) {
             @Override
             public void onSuccess(AccountProto.GetStaffDetailResp data) {
                 // The view may have been detached before the reply arrives, so it is checked again
                 // here.
                 if (view != null && data != null) {
-                    view.showStaffInfo(data);
+                    view.onStaffDetailLoaded(data);
                 }
             }
         }, false);
@@ -55,13 +55,13 @@ public class ChangeStaffDailyPresenter2 implements BasePresenter {
                 .setIsVoiceOtp(false)
                 .setOtpType(6)
                 .build();
-        Cancelable handle = ApiClient.getInstance().send("apc.account.AppService/SendOTPRetailer", req, new ApiCallback<AccountProto.SendOTPRetailerResp>((BaseActivity) view) {
+        Cancellable handle = ApiClient.getInstance().request("apc.account.AppService/SendOTPRetailer", req, new ApiCallback<AccountProto.SendOTPRetailerResp>((BaseActivity) view) {
             @Override
             public void onSuccess(AccountProto.SendOTPRetailerResp data) {
                 // A reply without a retailer phone number counts as a server error, and so does a
                 // reply after detach.
                 if (view != null && data != null && !TextUtils.isEmpty(data.getRetailerPhoneNumber())) {
-                    view.onOtpSent(data.getRetailerPhoneNumber(), data.getFormatPhoneNumber());
+                    view.gotoOtp(data.getRetailerPhoneNumber(), data.getFormatPhoneNumber());
                 } else {
                     ToastUtils.show(StringResourceIds.apc_server_error);
                 }
@@ -71,7 +71,7 @@ public class ChangeStaffDailyPresenter2 implements BasePresenter {
             public void onFailure(int code, String message) {
                 // The view gets the first chance at the error; when it reports it handled it, the
                 // default handling is skipped.
-                if (view != null && view.handleError(code, message)) {
+                if (view != null && view.onGetOtpFail(code, message)) {
                     return;
                 }
 
@@ -95,11 +95,11 @@ public class ChangeStaffDailyPresenter2 implements BasePresenter {
             req = AccountProto.UpdateStaffDailyLimitReq.newBuilder().setDailyLimitFlag(isLimit).setOtpCode(otpCode).build();
         }
 
-        Cancelable handle = ApiClient.getInstance().send("apc.account.AppService/UpdateStaffDailyLimit", req, new ApiCallback<Empty>((BaseActivity) view) {
+        Cancellable handle = ApiClient.getInstance().request("apc.account.AppService/UpdateStaffDailyLimit", req, new ApiCallback<Empty>((BaseActivity) view) {
             @Override
             public void onSuccess(Empty data) {
                 if (view != null) {
-                    view.onDailyLimitUpdated();
+                    view.onChangeDailyLimitSuccess();
                 }
             }
 

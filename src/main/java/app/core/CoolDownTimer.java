@@ -29,7 +29,7 @@ public class CoolDownTimer extends CountDownTimer {
         long hours = (millisUntilFinished / (60 * 60 * 1000));
         long minutes = (millisUntilFinished / (60 * 1000) % 60);
         long second = (millisUntilFinished / 1000) % 60;
-        String coolDownTime = StringUtils.concat(message,
+        String coolDownTime = Analytics.concat(message,
                 " ",
                 String.format(dialog.activityContext.getString(DialogStringRes.spc_cool_down_time),
                         String.valueOf(hours),

@@ -92,14 +92,14 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
             Analytics2.reportError("handleCreateTxnError: net error ", code,
                 AppHelper.createErrorEventWithCode(13).exception("CreateTxnNetInvalid"));
             presenter.activity.showLoading3();
-            ToastUtils.showToast(PayStrings.apc_no_connection);
+            ToastUtils.show(PayStrings.apc_no_connection);
             isHandle = true;
             break;
           case 50001:
             Analytics2.reportError("handleCreateTxnError: system error ", code,
                 AppHelper.createErrorEventWithCode(15).exception("CreateTxnSys"));
             presenter.activity.showLoading3();
-            ToastUtils.showTextToast(message);
+            ToastUtils.show(message);
             isHandle = true;
             break;
           // The message is stored in param.msg before detailActivity finishes with its result.
@@ -190,7 +190,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
       if (presenter.activity != null) {
         presenter.activity.showLoading3();
       }
-      ToastUtils.showToast(PayStrings.apc_server_busy);
+      ToastUtils.show(PayStrings.apc_server_busy);
     }
     return true;
   }

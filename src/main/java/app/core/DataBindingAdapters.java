@@ -18,9 +18,9 @@ public final class DataBindingAdapters {
         // Runs once when this class is first loaded and sets the regional top-up minimum size: 10
         // for Thailand, 7 otherwise.
         if (AppConfig.isThailand()) {
-            ((ConfigManager) ServiceLocator.getInstance().services.get(ConfigService.class)).getAppConfig("topup_min_size_th").setValue(10);
+            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_th").setValue(10);
         } else {
-            ((ConfigManager) ServiceLocator.getInstance().services.get(ConfigService.class)).getAppConfig("topup_min_size_vn").setValue(7);
+            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_vn").setValue(7);
         }
     }
 

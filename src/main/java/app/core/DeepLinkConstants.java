@@ -4,8 +4,8 @@ public class DeepLinkConstants {
     /**
      * Read when the class loads, so AppConfig's context must exist before first access.
      */
-    public static final String schemeHost = AppConfig.getContext().getString(StringResources.scheme_host);
-    public static final String scheme = AppConfig.getContext().getString(StringResources.scheme);
+    public static final String schemeHost = AppConfig.context.getString(StringResources.scheme_host);
+    public static final String scheme = AppConfig.context.getString(StringResources.scheme);
     public static final String rnUrlPrefix;
 
     static {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.dalveren.apc.widget.dialog.ChildDialog;
 
-public class DelegatingDialogItem implements DialogItem {
-    public final DialogItem delegate;
+public class DelegatingDialogItem implements ChildItem {
+    public final ChildItem delegate;
 
-    public DelegatingDialogItem(ChildDialog dialog, DialogItem delegate) {
+    public DelegatingDialogItem(ChildDialog dialog, ChildItem delegate) {
         this.delegate = delegate;
     }
 
@@ -21,8 +21,8 @@ public class DelegatingDialogItem implements DialogItem {
     }
 
     @Override
-    public boolean isEnabled() {
-        // Always enabled, whatever the delegate reports.
+    public boolean isSelected() {
+        // Always selected, whatever the delegate reports.
         return true;
     }
 }

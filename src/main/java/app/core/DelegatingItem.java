@@ -21,7 +21,7 @@ public class DelegatingItem implements ChildItem {
 	}
 
 	@Override
-	public boolean isFixed() {
+	public boolean isSelected() {
 		// Always false, whatever the delegate reports.
 		return false;
 	}

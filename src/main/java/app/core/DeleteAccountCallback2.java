@@ -18,7 +18,7 @@ public class DeleteAccountCallback2 extends ApiCallback {
         // A data object of any other type throws ClassCastException here, before the logout runs.
         AccountProto.AccountCancellationBySelfResp response =
                 (AccountProto.AccountCancellationBySelfResp) data;
-        ((LoginManager) ServiceLocator.getInstance().services.get(LoginService2.class))
+        ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
                 .logoutAndLogin(activity, true, true);
 
         // The activity is finished only after logoutAndLogin has been handed it.

@@ -14,7 +14,7 @@ public class DeleteMessageCallback extends BaseResponseHandler {
   }
 
   @Override
-  public void onSuccess(Object data) {
+  public void handleData(Object data) {
     // The cast throws ClassCastException if data is not a UserDeleteMessageResp.
     MessageProto.UserDeleteMessageResp resp = (MessageProto.UserDeleteMessageResp) data;
     MLog.i("BaseNotificationPresenter", Analytics.newBuilder("reallyDeleteMsg success : ")
@@ -24,9 +24,9 @@ public class DeleteMessageCallback extends BaseResponseHandler {
     // is registered.
     if (deleteType != 1) {
       NotificationManager2 manager = NotificationManager2.getInstance();
-      if (manager.header != null) {
+      if (manager.updateListener != null) {
         MLog.i("NotificationManager", "updateNotificationHeader");
-        manager.header.update();
+        manager.updateListener.update();
       }
     }
   }

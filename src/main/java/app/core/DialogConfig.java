@@ -58,6 +58,8 @@ public class DialogConfig {
     @DrawableRes
     public int iconRes;
     public int colorRes;
+    /** Window animation style of the dialog; -1 keeps the default one. */
+    public int windowAnimation = -1;
 
     public DialogInterface.OnCancelListener cancelListener;
     public DialogInterface.OnDismissListener dismissListener;

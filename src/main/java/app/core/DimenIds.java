@@ -33,6 +33,14 @@ public final class DimenIds {
     public static final int react_native_inspector_proxy_port = 2131361817;
     public static final int show_password_duration = 2131361818;
     public static final int status_bar_notification_info_maxnum = 2131361819;
+    /**
+     * Dimensions, read from the R.dimen field of the same name (the numbers above are integers).
+     */
+    public static final int lib_ui_inputview_default_content_size = R.dimen.lib_ui_inputview_default_content_size;
+    public static final int lib_ui_inputview_default_hint_content_size = R.dimen.lib_ui_inputview_default_hint_content_size;
+    public static final int lib_ui_inputview_default_title_size = R.dimen.lib_ui_inputview_default_title_size;
+    public static final int text_size = R.dimen.text_size;
+    public static final int text_sub_context = R.dimen.text_sub_context;
 
     static {
         balance_max_size = 2131361795;

@@ -84,7 +84,7 @@ public class DownloadTask implements Callbacks, Callbacks.Observer2, TaskInfo.Ca
       FileDownloadQueue queue = (FileDownloadQueue) BundleDownloader.getInstance().getQueue();
       boolean inQueue = !queue.tasks.isEmpty() && queue.tasks.contains(this);
       if (!inQueue && !ToastUtils.isActiveStatus(getStatus())) {
-        throw new IllegalStateException(StringUtils.newBuilder("This task is dirty to restart, If you want to reuse this task, please invoke #reuse method manually and retry to restart again.")
+        throw new IllegalStateException(Analytics.newBuilder("This task is dirty to restart, If you want to reuse this task, please invoke #reuse method manually and retry to restart again.")
             .append(taskCore.toString())
             .toString());
       }

@@ -29,9 +29,9 @@ public class DownloadWorker {
         this.context = task.getContext();
         this.task = task;
         this.url = downloadInfo.url;
-        this.directory = downloadInfo.directory;
-        this.fileName = downloadInfo.fileName;
-        this.threadCount = downloadInfo.threadCount;
+        this.directory = downloadInfo.path;
+        this.fileName = downloadInfo.name;
+        this.threadCount = downloadInfo.multiPartCount;
     }
 
     public int threadCount;
@@ -76,7 +76,7 @@ public class DownloadWorker {
                     // drop the temporary file and the stored record
                     if (rangeSupported) {
                         File downloadTemp = new File(directory, fileName + ".temp");
-                        WalletUtils.deleteFile(downloadTemp);
+                        FileUtils.deleteFile(downloadTemp);
                         DownloadDatabase.getInstance(context).database.delete("download_info", "url = ?", new String[]{url});
                     }
                     // Removed from the task whether or not range was supported.

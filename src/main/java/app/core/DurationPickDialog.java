@@ -11,7 +11,7 @@ import com.dalveren.widget.pickcondition.PickConditionDialog;
 public class DurationPickDialog extends PickConditionDialog<Integer> {
 
     public DurationPickDialog(BaseSettingActivity activity, Context context,
-                              PickConditionDialog.Callback callback) {
+                              PickConditionDialog.PickCallback<Integer> callback) {
         super(context, callback);
     }
 

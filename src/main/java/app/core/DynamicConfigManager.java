@@ -119,7 +119,7 @@ public class DynamicConfigManager {
       // A processor whose type differs from the key it was looked up under is logged and skipped.
       if (item.getConfigType() != processor.getConfigType()) {
         MLog.e("LocalFileConfigProcessor",
-            StringUtils.newBuilder("received config type [")
+            Analytics.newBuilder("received config type [")
                 .append(item.getConfigType())
                 .append("] != current configType [")
                 .append(processor.getConfigType())
@@ -141,7 +141,7 @@ public class DynamicConfigManager {
       boolean hasSpace = file != null && file.exists() && file.getUsableSpace() > 5 * 1024 * 1024;
       if (hasSpace) {
         // The file write runs on the heavy background thread, not the caller's.
-        AppUtil.postToHeavyThread(new Runnable() {
+        JsonParser2.postToHeavyThread(new Runnable() {
           @Override
           public void run() {
             processor.saveConfig(item);

@@ -235,7 +235,7 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
                             if (activity != null && requestingPay.get()) {
                                 activity.hideLoading();
                                 activity.showLoading3();
-                                ToastUtils.showToast(StringIds6.apc_no_connection);
+                                ToastUtils.show(StringIds6.apc_no_connection);
 
                             }
                         }

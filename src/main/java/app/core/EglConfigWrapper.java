@@ -43,7 +43,7 @@ public final class EglConfigWrapper {
   @NonNull
   @Override
   public String toString() {
-    return StringUtils.newBuilder("EglConfig(native=")
+    return Analytics.newBuilder("EglConfig(native=")
       .append(this.eglConfig).append(")").toString();
   }
 }

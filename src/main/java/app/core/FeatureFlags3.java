@@ -5,7 +5,7 @@ public class FeatureFlags3 {
      * Always returns true, whatever the debug setting.
      */
     public static boolean isEnabled() {
-        boolean debug = AppContext.isDebug;
+        boolean debug = AppConfig.debug;
         return true;
     }
 }

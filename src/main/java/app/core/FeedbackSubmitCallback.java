@@ -15,7 +15,7 @@ import com.dalveren.widget.MitraTextView;
 public class FeedbackSubmitCallback extends ApiCallback {
     public final FeedbackActivity activity;
 
-    public FeedbackSubmitCallback(FeedbackActivity activity, LoadingView loadingView) {
+    public FeedbackSubmitCallback(FeedbackActivity activity, LoadingView2 loadingView) {
         super(loadingView);
         this.activity = activity;
     }
@@ -48,7 +48,7 @@ public class FeedbackSubmitCallback extends ApiCallback {
         if (errcode == 50565) {
             ToastUtils.show(TextUtils.isEmpty(errmsg) ? activity.getString(R.string.spc_feedback_empty) : errmsg);
         } else {
-            ToastUtils.showRes(R.string.spc_submit_failed);
+            ToastUtils.show(R.string.spc_submit_failed);
         }
     }
 }

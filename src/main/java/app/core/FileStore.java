@@ -9,10 +9,10 @@ import java.io.File;
 
 public final class FileStore {
     public String name;
-    public StorageConfig storage;
+    public VersionStore storage;
 
     @WorkerThread
-    public FileStore(@NonNull String str, @NonNull StorageConfig storageConfig) {
+    public FileStore(@NonNull String str, @NonNull VersionStore storageConfig) {
         this.name = str;
         this.storage = storageConfig;
     }
@@ -24,7 +24,7 @@ public final class FileStore {
         if (TextUtils.isEmpty(string)) {
             return "";
         }
-        return ToastUtils.getStorageDir(storage.rootDir, name) + File.separator + Md5Util.md5(string);
+        return ToastUtils.buildPath(storage.rootDir, name) + File.separator + Md5Util.md5(string);
     }
 
     public String getString(String str, String str2) {

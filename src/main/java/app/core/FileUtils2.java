@@ -10,7 +10,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.dalveren.photo.camera.activity.AbsCameraViewActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -229,8 +228,8 @@ public final class FileUtils2 {
     }
 
     /**
-     * callback must be an AbsCameraViewActivity.PhotoSaveCallback, because both outcomes are
-     * reported through that cast.
+     * Decodes and turns the photo off the main thread, writes it to the URI, then reports the
+     * outcome to the callback.
      */
     public static void saveBitmapToUri(final Context context, final LocationRequest request, int degree, final Uri uri, @NonNull final SaveCallback callback) {
         PhotoViewManager.getLogger().i("SaveFileFlow", "start: " + SystemClock.elapsedRealtime());
@@ -238,15 +237,17 @@ public final class FileUtils2 {
             PhotoViewManager.getLogger().i("SaveFileFlow", "onbitmapcallback : " + SystemClock.elapsedRealtime());
             boolean result = copyBitmapToUri(context, bitmap, uri);
             if (result) {
-                ((AbsCameraViewActivity.PhotoSaveCallback) callback).onSaveSuccess();
+                callback.onSaveFinished();
             } else {
-                ((AbsCameraViewActivity.PhotoSaveCallback) callback).onSaveFailed();
+                callback.onSaveError();
             }
         });
     }
 
     public interface SaveCallback {
+        void onSaveFinished();
 
+        void onSaveError();
     }
 
     /**

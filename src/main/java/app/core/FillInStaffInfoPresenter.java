@@ -38,7 +38,7 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
         }
         // A password is valid only if its length exactly equals the staff_password_length config
         // value, with 6 passed to getValue.
-        if (password.length() == ((RemoteConfigProvider) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_password_length").getValue(6)) {
+        if (password.length() == ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_password_length").getValue(6)) {
             valid = true;
         }
         return valid;
@@ -47,14 +47,14 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
     public void lockStaff(long staffId, long storeId) {
         // addCancelable throws NullPointerException if this runs after detach, since view is then
         // null.
-        CancellableTask push = ApiClient.getInstance().push("apc.account.AppService/LockStaff", AccountProto.LockStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
+        Cancellable push = ApiClient.getInstance().request("apc.account.AppService/LockStaff", AccountProto.LockStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull Empty empty) {
                 // View is read again here because it may have been detached while the request was
                 // in flight.
                 StaffInfoView staffView = FillInStaffInfoPresenter.this.view;
                 if (staffView != null) {
-                    staffView.onStaffLocked();
+                    staffView.onLockStaffSuccess();
                 }
             }
         }, false);
@@ -62,12 +62,12 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
     }
 
     public void unlockStaff(long staffId, long storeId) {
-        CancellableTask push = ApiClient.getInstance().push("apc.account.AppService/UnlockStaff", AccountProto.UnlockStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
+        Cancellable push = ApiClient.getInstance().request("apc.account.AppService/UnlockStaff", AccountProto.UnlockStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull Empty empty) {
                 StaffInfoView staffView = FillInStaffInfoPresenter.this.view;
                 if (staffView != null) {
-                    staffView.onStaffUnlocked();
+                    staffView.onUnlockStaffSuccess();
                 }
             }
         }, false);
@@ -75,12 +75,12 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
     }
 
     public void deleteStaff(long staffId, long storeId) {
-        CancellableTask push = ApiClient.getInstance().push("apc.account.AppService/DeleteStaff", AccountProto.DeleteStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
+        Cancellable push = ApiClient.getInstance().request("apc.account.AppService/DeleteStaff", AccountProto.DeleteStaffReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull Empty empty) {
                 StaffInfoView staffView = FillInStaffInfoPresenter.this.view;
                 if (staffView != null) {
-                    staffView.onStaffDeleted();
+                    staffView.onRemoveStaffSuccess();
                 }
             }
         }, false);
@@ -94,11 +94,11 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
     }
 
     public void getStaffDetail(long staffId, long storeId) {
-        CancellableTask push = ApiClient.getInstance().push("apc.account.AppService/GetStaffDetail", AccountProto.GetStaffDetailReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<AccountProto.GetStaffDetailResp>((BaseActivity) this.view) {
+        Cancellable push = ApiClient.getInstance().request("apc.account.AppService/GetStaffDetail", AccountProto.GetStaffDetailReq.newBuilder().setStaffId(staffId).setStoreId(storeId).build(), new ApiCallback<AccountProto.GetStaffDetailResp>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull AccountProto.GetStaffDetailResp getStaffDetailResp) {
                 if (FillInStaffInfoPresenter.this.view != null) {
-                    FillInStaffInfoPresenter.this.view.showStaffInfo(FillInStaffInfoPresenter.this.toStaffInfo(getStaffDetailResp));
+                    FillInStaffInfoPresenter.this.view.onGetStaffDetailSuccess(FillInStaffInfoPresenter.this.toStaffInfo(getStaffDetailResp));
                 }
             }
         }, false);
@@ -112,10 +112,10 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
             MLog.e("FillInStaffInfoPresenter", "checkPhoneFormate abort, photoNumber is empty");
             return;
         }
-        CancellableTask push = ApiClient.getInstance().push("apc.account.AppService/CheckMobileFormat", AccountProto.CheckMobileFormatReq.newBuilder().setMobilePhone(phoneNumber).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
+        Cancellable push = ApiClient.getInstance().request("apc.account.AppService/CheckMobileFormat", AccountProto.CheckMobileFormatReq.newBuilder().setMobilePhone(phoneNumber).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull Empty empty) {
-                FillInStaffInfoPresenter.this.view.onPhoneCheck(true, null);
+                FillInStaffInfoPresenter.this.view.onCheckPhoneFormatFinish(true, null);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
                 // Code 50501 is shown to the view as a failed check with the server message. Other
                 // codes get the default failure handling.
                 if (code == 50501) {
-                    FillInStaffInfoPresenter.this.view.onPhoneCheck(false, message);
+                    FillInStaffInfoPresenter.this.view.onCheckPhoneFormatFinish(false, message);
                 } else {
                     super.onFailure(code, message);
                 }
@@ -138,7 +138,7 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
         if (TextUtils.isEmpty(name)) {
             return true;
         }
-        return name.length() < ((RemoteConfigProvider) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_name_max_length").getValue(60);
+        return name.length() < ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_name_max_length").getValue(60);
     }
 
     public boolean isValidPhone(String phone) {

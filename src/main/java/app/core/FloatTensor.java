@@ -66,10 +66,10 @@ public final class FloatTensor extends ProcessedImage {
    */
   @Override
   public void load(@NonNull float[] src, @NonNull int[] targetDimensions) {
-    WalletUtils.requireNonNull(src, "The array to be loaded cannot be null.");
+    FileUtils.requireNonNull(src, "The array to be loaded cannot be null.");
     // Checked before setShape, so a mismatched array leaves the shape unchanged. A shape of {2, 3}
     // takes exactly 6 values.
-    WalletUtils.checkArgument(src.length == ProcessedImage.computeSize(targetDimensions),
+    FileUtils.checkArgument(src.length == ProcessedImage.computeSize(targetDimensions),
         "The size of the array to be loaded does not match the specified shape.");
     setShape(targetDimensions);
     buffer.rewind();
@@ -85,8 +85,8 @@ public final class FloatTensor extends ProcessedImage {
    */
   @Override
   public void load(@NonNull int[] src, @NonNull int[] targetDimensions) {
-    WalletUtils.requireNonNull(src, "The array to be loaded cannot be null.");
-    WalletUtils.checkArgument(src.length == ProcessedImage.computeSize(targetDimensions),
+    FileUtils.requireNonNull(src, "The array to be loaded cannot be null.");
+    FileUtils.checkArgument(src.length == ProcessedImage.computeSize(targetDimensions),
         "The size of the array to be loaded does not match the specified shape.");
     setShape(targetDimensions);
     buffer.rewind();

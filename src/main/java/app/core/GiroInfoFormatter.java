@@ -23,7 +23,7 @@ public class GiroInfoFormatter {
                 if (result.length() < 2) {
                     // if 1 digit, pad with 0
                     if (result.length() == 1) {
-                        result = StringUtils.concat("0", result);
+                        result = Analytics.concat("0", result);
                     }
                 } else {
                     // if more than 2 digits, keep the last 2

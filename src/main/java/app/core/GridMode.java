@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public enum GridMode implements IntValue {
+public enum GridMode implements IntValued {
     OFF(0),
     DRAW_3X3(1),
     DRAW_4X4(2),

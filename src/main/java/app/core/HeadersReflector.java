@@ -35,8 +35,8 @@ public final class HeadersReflector {
     }
 
     public boolean isEnabled() {
-        // Enabled only when AppConfig.isDebug is false.
-        return !AppConfig.isDebug;
+        // Enabled only when AppConfig.debug is false.
+        return !AppConfig.debug;
     }
 
     public final Object buildRequest(String url, String method, Headers headers, String body)

@@ -123,7 +123,7 @@ public class HttpManager extends BaseModule {
         // instance.
         final ClientProvider provider = ApiClient.clientProvider = this::buildClient;
 
-        ClientRegistry.getInstance().register(provider.get(), null);
+        EventBus.getInstance().register(provider.get(), null);
 
         ErrorDispatcher.reporter = (url, responseString, e) -> {
             // Keeps the last five digits and adds an offset, so 123456 gives 101023456. A negative
@@ -142,9 +142,9 @@ public class HttpManager extends BaseModule {
             public void handle(int errCode, String errMsg) {
                 // Throws ClassCastException if the registered account service is not a
                 // BaseAccountImpl. Logout runs even when no login screen opens.
-                final BaseAccountImpl service = (BaseAccountImpl) ServiceLocator.getInstance().services.get(AccountService.class);
+                final BaseAccountImpl service = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
                 service.logout();
-                Context context = BuildConfig.appContext;
+                Context context = AppConfig.context;
                 MLog.i("BaseAccountImpl", "gotoLoginActivity context:%s, code:%d, err:%s, isStarting:%b", context, errCode,
                         errMsg, LoginNavigator.isStarting());
                 // The starting flag stops repeated errors from stacking login screens, and nothing

@@ -19,7 +19,7 @@ public class ImageTensorHolder {
   public ImageTensorHolder(DataType dataType) {
     this.imageSource = null;
     // Any data type other than UINT8 or FLOAT32 fails this argument check.
-    WalletUtils.checkArgument(dataType == DataType.UINT8 || dataType == DataType.FLOAT32,
+    FileUtils.checkArgument(dataType == DataType.UINT8 || dataType == DataType.FLOAT32,
             "Illegal data type for TensorImage: Only FLOAT32 and UINT8 are accepted");
     this.dataType = dataType;
   }

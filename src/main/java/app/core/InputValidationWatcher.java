@@ -21,13 +21,13 @@ public class InputValidationWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Whitespace-only text counts as empty and disables submit.
         if (TextUtils.isEmpty(s.toString().trim())) {
-            views.submitButton.setEnabled(false);
+            views.loginButton.setEnabled(false);
         } else {
-            views.submitButton.setEnabled(true);
+            views.loginButton.setEnabled(true);
 
         }
         // Any edit clears the error shown on the input layout.
-        views.inputLayout.setError(null);
+        views.phoneInput.setError(null);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class JsUploadBridge {
 
     @JavascriptInterface
     public void uploadFile(String str) {
-        ToastUtils.logDebug(this.tag, StringUtils.builderOf(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
+        ToastUtils.logDebug(this.tag, Analytics.createBuilder(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
         if (this.activityRef.get() != null && this.pageRef.get() != null) {
             UploadHelper.startUpload(this.activityRef.get(), ((WebContainer) this.pageRef.get().container).webView, null, null, this.pageRef.get().uploadConfig, null, str, new Handler.Callback() {
                 @Override

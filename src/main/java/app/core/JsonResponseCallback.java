@@ -30,7 +30,7 @@ public class JsonResponseCallback implements Callback {
             return;
         }
         // Transport failures report code -1 with the exception message, which may be null.
-        listener.onError(-1, e.getMessage());
+        listener.onFailure(-1, e.getMessage());
     }
 
     @Override
@@ -46,7 +46,7 @@ public class JsonResponseCallback implements Callback {
             if (listener == null) {
                 return;
             }
-            listener.onError(apiResponse.code, apiResponse.message);
+            listener.onFailure(apiResponse.code, apiResponse.message);
         } else {
             Object o = apiResponse.data;
             if (listener == null) {

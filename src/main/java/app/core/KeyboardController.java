@@ -13,26 +13,26 @@ import com.dalveren.widget.CustomKeyboardView;
 public class KeyboardController {
 
     public EditText editText;
-    public CustomKeyboardView keyboard;
+    public CustomKeyboardView keyboardView;
 
     public KeyboardController(Context context, EditText editText, CustomKeyboardView keyboard) {
         this.editText = editText;
-        this.keyboard = keyboard;
+        this.keyboardView = keyboard;
 
         // 设置数字键点击事件
-        this.keyboard.getTv0().setOnClickListener(v -> appendInput("0"));
-        this.keyboard.getTv1().setOnClickListener(v -> appendInput("1"));
-        this.keyboard.getTv2().setOnClickListener(v -> appendInput("2"));
-        this.keyboard.getTv3().setOnClickListener(v -> appendInput("3"));
-        this.keyboard.getTv4().setOnClickListener(v -> appendInput("4"));
-        this.keyboard.getTv5().setOnClickListener(v -> appendInput("5"));
-        this.keyboard.getTv6().setOnClickListener(v -> appendInput("6"));
-        this.keyboard.getTv7().setOnClickListener(v -> appendInput("7"));
-        this.keyboard.getTv8().setOnClickListener(v -> appendInput("8"));
-        this.keyboard.getTv9().setOnClickListener(v -> appendInput("9"));
+        this.keyboardView.getTv0().setOnClickListener(v -> appendInput("0"));
+        this.keyboardView.getTv1().setOnClickListener(v -> appendInput("1"));
+        this.keyboardView.getTv2().setOnClickListener(v -> appendInput("2"));
+        this.keyboardView.getTv3().setOnClickListener(v -> appendInput("3"));
+        this.keyboardView.getTv4().setOnClickListener(v -> appendInput("4"));
+        this.keyboardView.getTv5().setOnClickListener(v -> appendInput("5"));
+        this.keyboardView.getTv6().setOnClickListener(v -> appendInput("6"));
+        this.keyboardView.getTv7().setOnClickListener(v -> appendInput("7"));
+        this.keyboardView.getTv8().setOnClickListener(v -> appendInput("8"));
+        this.keyboardView.getTv9().setOnClickListener(v -> appendInput("9"));
 
         // 删除点击事件
-        this.keyboard.getIvDelete().setOnClickListener(v -> {
+        this.keyboardView.getIvDelete().setOnClickListener(v -> {
             // 删除字符
             String str = this.editText.getText().toString();
             // Delete on empty text does nothing.

@@ -21,7 +21,7 @@ public class KycAuditCallback extends BaseResponseHandler<AccountProto.UserKycAu
     @Override
     public void onSuccess(@NonNull AccountProto.UserKycAuditInfoResp data) {
         // The service registered under IKycService must be a KycAuditHandler, or this cast throws.
-        KycAuditHandler kycAuditHandler = (KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class);
+        KycServiceImpl kycAuditHandler = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
         kycAuditHandler.handleAuditInfo(this.activity, data);
     }
 }

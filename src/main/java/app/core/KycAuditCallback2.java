@@ -17,8 +17,8 @@ public class KycAuditCallback2 extends BaseResponseHandler {
      * service.
      */
     @Override
-    public void onReallySuccess(@NonNull Object obj) {
+    public void handleData(@NonNull Object obj) {
         AccountProto.UserKycAuditInfoResp userKycAuditInfoResp = (AccountProto.UserKycAuditInfoResp) obj;
-        ((KycAuditService) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(this.host.fragment.getActivity(), userKycAuditInfoResp);
+        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(this.host.fragment.getActivity(), userKycAuditInfoResp);
     }
 }

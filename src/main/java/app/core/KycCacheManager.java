@@ -58,7 +58,7 @@ public class KycCacheManager {
 
     public void saveKycInfo() {
         MLog.i(TAG, "saveKycInfo");
-        String uid = ((AccountServiceImpl) LocalServiceFactory.getInstance().services.get(AccountService.class)).getUid();
+        String uid = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid();
         boolean uidValid = !TextUtils.isEmpty(uid);
         // Without a uid or data, in-memory state is dropped and nothing is written.
         boolean allDataValid = uidValid && applyParam != null;
@@ -128,7 +128,7 @@ public class KycCacheManager {
     @Nullable
     public final AccountProto.SubmitUserKycReq loadKycInfo() {
         MLog.i(TAG, "getKycInfo");
-        String uid = ((AccountServiceImpl) LocalServiceFactory.getInstance().services.get(AccountService.class)).getUid();
+        String uid = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid();
         boolean uidValid = !TextUtils.isEmpty(uid);
         if (!uidValid) {
             MLog.e(TAG,"uid is null");
@@ -175,7 +175,7 @@ public class KycCacheManager {
         // Memory is cleared even without a uid. Cache entries are removed only with a uid, because
         // the keys depend on it.
         clearKycInfo();
-        String uid = ((AccountServiceImpl) LocalServiceFactory.getInstance().services.get(AccountService.class)).getUid();
+        String uid = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid();
         boolean uidValid = !TextUtils.isEmpty(uid);
         if (!uidValid) {
             MLog.e(TAG,"uid is null");
@@ -270,14 +270,14 @@ public class KycCacheManager {
      * Returns null on any failure.
      */
     public final String buildCacheKey(String secondaryKey) {
-        AccountService accountService;
+        BaseAccountImpl accountService;
         try {
-            accountService = (AccountService) LocalServiceFactory.getInstance().services.get(AccountService.class);
+            accountService = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
         } catch (Throwable throwable) {
             MLog.e(TAG, throwable.getMessage());
             return null;
         }
-        AccountServiceImpl accountServiceImpl = (AccountServiceImpl) accountService;
+        BaseAccountImpl accountServiceImpl = accountService;
         try {
             String primaryKey = accountServiceImpl.getUid();
             byte[][] bytesArr = new byte[][]{primaryKey.getBytes(), secondaryKey.getBytes(StandardCharsets.UTF_8)};

@@ -9,20 +9,20 @@ public class KycReporter implements PhotoLoadListener {
 
         AppHelper.getService().d("KycReporterListener", "type: " + type + " page: " + page + " actionView: " + actionView);
         if (type == 0 && page == 0 && actionView == 0) {
-            StringUtils.reportPageView("scan_photo");
+            Analytics.reportPageView("scan_photo");
         }
         if (type == 2 && page == 0 && actionView == 1) {
-            StringUtils.reportClick("scan_photo", "take_photo");
+            Analytics.reportClick("scan_photo", "take_photo");
         }
         if (type == 0 && page == 1 && actionView == 0) {
-            StringUtils.reportPageView("verify_photo");
+            Analytics.reportPageView("verify_photo");
         }
         if (type == 2 && page == 1 && actionView == 2) {
-            StringUtils.reportClick("verify_photo", "retake");
+            Analytics.reportClick("verify_photo", "retake");
         }
 
         if (type == 2 && page == 1 && actionView == 3) {
-            StringUtils.reportClick("verify_photo", "confirm");
+            Analytics.reportClick("verify_photo", "confirm");
         }
 
     }

@@ -142,11 +142,11 @@ public abstract class KycServiceImpl implements IKycService {
         } else if (getKycStatus() == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED && (hasKycUpgradeFlag()
             || hasKycPendingFlag()) && getUpgradeKycStatus() == CommonAccountProto.UserKycStatus.USER_KYC_NO_KYC) {
           MLog.i("KycServiceImpl", " jumpToUpgradeKyc");
-          Cancelable cancelable = ApiClient.getInstance().request("apc.account.AppService/GetLastKycAudit",
+          Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/GetLastKycAudit",
               AccountProto.UserInfoReq.newBuilder().build(),
               new KycAuditCallback(this, activity));
           // The request is registered with the host only when it is a BaseActivity; on other hosts
-          // nothing holds the Cancelable.
+          // nothing holds the Cancellable.
           if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).addCancelable(cancelable);
           }
@@ -168,7 +168,7 @@ public abstract class KycServiceImpl implements IKycService {
       if (!TextUtils.isEmpty(fromSource)) {
         // The status is read at click time, after routing, not when the dialog was shown.
         CommonAccountProto.UserKycStatus status = getKycStatus();
-        StringUtils.createClickEventWithSection("apc_kyc_reminder",
+        Analytics.createClickEventWithSection("apc_kyc_reminder",
             "pop_up_reminder", "verify")
             .addProperty("status", KycTracking.kycStatusName(status))
             .addProperty("from_source", fromSource)
@@ -257,7 +257,7 @@ public abstract class KycServiceImpl implements IKycService {
 
       if (!TextUtils.isEmpty(fromSource)) {
         CommonAccountProto.UserKycStatus status = getKycStatus();
-        StringUtils.createClickEventWithSection("apc_kyc_reminder",
+        Analytics.createClickEventWithSection("apc_kyc_reminder",
             "pop_up_reminder", "check_status")
             .addProperty("status", KycTracking.kycStatusName(status))
             .addProperty("from_source", fromSource)
@@ -330,7 +330,7 @@ public abstract class KycServiceImpl implements IKycService {
 
       if (!TextUtils.isEmpty(fromSource)) {
         CommonAccountProto.UserKycStatus status = getKycStatus();
-        StringUtils.createClickEventWithSection("apc_kyc_reminder",
+        Analytics.createClickEventWithSection("apc_kyc_reminder",
             "pop_up_reminder", "more_details")
             .addProperty("status", KycTracking.kycStatusName(status))
             .addProperty("from_source", fromSource)
@@ -396,7 +396,7 @@ public abstract class KycServiceImpl implements IKycService {
   public KycStatusWrapper getKycStatusWrapper() {
     KycStatusWrapper commonKycStatusWrapper = KycManager.Holder.INSTANCE.getKycStatusWrapper();
     if (commonKycStatusWrapper != null) {
-      StringBuilder builder = StringUtils.newBuilder(" getKycStatusWrapper kycStatus: ");
+      StringBuilder builder = Analytics.newBuilder(" getKycStatusWrapper kycStatus: ");
       CommonKycStatusWrapper wrapper = (CommonKycStatusWrapper) commonKycStatusWrapper;
       MLog.i("KycServiceImpl",
           builder.append(wrapper.kycStatus)
@@ -457,7 +457,7 @@ public abstract class KycServiceImpl implements IKycService {
   public void updateKyc2(AccountProto.UserKycResp kycResp) {
     if (kycResp != null) {
       MLog.i("KycServiceImpl",
-          StringUtils.newBuilder("updateKyc(kycResp) kycStatus: ").append(kycResp.getKycStatus())
+          Analytics.newBuilder("updateKyc(kycResp) kycStatus: ").append(kycResp.getKycStatus())
               .append(" upgradeStatus: ").append(kycResp.getUpgradeStatus())
               .append(" upgradeKycStatus: ").append(kycResp.getUpgradeKycStatus())
               .toString());
@@ -482,7 +482,7 @@ public abstract class KycServiceImpl implements IKycService {
   public void applyForKyc2(@NonNull Activity activity) {
     MLog.i("KycServiceImpl", "applyForKyc(1)");
     Router2.getInstance()
-        .build(activity, "KycStartVerifyActivity")
+        .route(activity, "KycStartVerifyActivity")
         .navigate();
   }
 
@@ -494,7 +494,7 @@ public abstract class KycServiceImpl implements IKycService {
   public void openKycStatusPage(@NonNull Activity activity, @Nullable String fromSource) {
     final KycStatusWrapper wrapper = KycManager.Holder.INSTANCE.getKycStatusWrapper();
     RouteBuilder builder = Router2.getInstance()
-        .build(activity, "KycStatusActivity");
+        .route(activity, "KycStatusActivity");
     builder.ensureExtras();
     builder.extras.putParcelable("key_kyc_status_wrapper", wrapper);
     builder.ensureExtras();
@@ -509,7 +509,7 @@ public abstract class KycServiceImpl implements IKycService {
   }
 
   @Override
-  public Cancelable observeKycStatus(LifecycleOwner owner,
+  public Cancellable observeKycStatus(LifecycleOwner owner,
       LoadingView2 loadingView,
       Observer<KycStatusWrapper> observer,
       boolean force) {
@@ -519,11 +519,11 @@ public abstract class KycServiceImpl implements IKycService {
   /**
    * Request with no owner, observer or callback and no forced refresh.
    */
-  public Cancelable observeKycStatus(LoadingView2 loadingView) {
+  public Cancellable observeKycStatus(LoadingView2 loadingView) {
     return KycManager.Holder.INSTANCE.requestKycStatus(null, loadingView, null, false);
   }
 
-  public Cancelable observeKycStatus(LifecycleOwner owner,
+  public Cancellable observeKycStatus(LifecycleOwner owner,
       LoadingView2 loadingView,
       KycCallback callback,
       Observer<KycStatusWrapper> observer,
@@ -532,7 +532,7 @@ public abstract class KycServiceImpl implements IKycService {
         .requestKycStatus(owner, loadingView, callback, observer, force);
   }
 
-  public Cancelable observeKycStatus(LifecycleOwner owner,
+  public Cancellable observeKycStatus(LifecycleOwner owner,
       KycCallback callback,
       Observer<KycStatusWrapper> observer,
       boolean force) {

@@ -34,16 +34,16 @@ public class KycStatusObserver2 implements Observer {
             FragmentActivity activity = fragment.getActivity();
             // The service registered under NavigationTarget must be a StoreManagerNavigator, or
             // the cast throws.
-            router.open(activity, ((StoreManagerNavigator) ServiceLocator.getInstance().services.get(NavigationTarget.class)).getTargetName())
-                    .start();
+            router.route(activity, ((StoreManagerNavigator) ServiceLocator.getInstance().services.get(NavigationTarget.class)).getTargetName())
+                    .navigate();
         } else {
             // Any non-approved status, including unknown ones, shows its raw enum name.
             SingleButtonDialog singleButtonDialog = new SingleButtonDialog(fragment.getActivity());
             DialogConfig config = new DialogConfig();
-            config.setInputText("Current status is " + result.kycStatus);
-            config.setTag("Detail dialog is show in next version");
-            config.setButtonText(fragment.getString(StringResourceIds.apc_ok));
-            config.setNegativeListener(new SingleButtonDialogClickListener(singleButtonDialog));
+            config.inputText = "Current status is " + result.kycStatus;
+            config.tag = "Detail dialog is show in next version";
+            config.negativeText = fragment.getString(StringResourceIds.apc_ok);
+            config.negativeListener = new SingleButtonDialogClickListener(singleButtonDialog);
             singleButtonDialog.present(config);
         }
     }

@@ -22,21 +22,21 @@ public class LanguageSelectPresenter<T> implements BasePresenter {
     }
 
     @Override
-    public void attach(ContextProvider contextProvider) {
+    public void bindView(ContextProvider contextProvider) {
         // Throws ClassCastException unless the provider also implements TaskListener. Must run
         // before createLanguage, which reads the view's context.
         view = (TaskListener) contextProvider;
         // The local language option depends on the region; English is always offered
-        if(AppContext.isThailand()) {
+        if(AppConfig.isThailand()) {
             // Arrays.asList returns a fixed-size list, so items can be reselected but not added or
             // removed. The local language comes first and English last.
             languages = Arrays.asList(
-                    createLanguage(StringRes.apc_local_language_th, 4),
-                    createLanguage(StringRes.apc_english_language, 1));
+                    createLanguage(StringResourceIds.apc_local_language_th, 4),
+                    createLanguage(StringResourceIds.apc_english_language, 1));
         } else {
             languages = Arrays.asList(
-                    createLanguage(StringRes.apc_local_language_vn, 3),
-                    createLanguage(StringRes.apc_english_language, 1)
+                    createLanguage(StringResourceIds.apc_local_language_vn, 3),
+                    createLanguage(StringResourceIds.apc_english_language, 1)
             );
         }
     }
@@ -55,7 +55,7 @@ public class LanguageSelectPresenter<T> implements BasePresenter {
      */
     public void selectLanguage(int language){
         for (int i = 0; i < languages.size(); i++) {
-            if(languages.get(i).languageCode == language){
+            if(languages.get(i).languageId == language){
                 languages.get(i).selected = true;
             } else {
                 languages.get(i).selected = false;
@@ -68,7 +68,7 @@ public class LanguageSelectPresenter<T> implements BasePresenter {
         public void onSetUpView(View v, int position) {
             // Hide the divider below the last item
             if (adapter.getData().size() - 1 == position) {
-                View divider = v.findViewById(ViewIdRes.divider);
+                View divider = v.findViewById(ViewIds2.divider);
                 if (divider != null) {
                     divider.setVisibility(View.GONE);
                 }

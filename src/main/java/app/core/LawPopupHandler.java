@@ -26,7 +26,7 @@ public class LawPopupHandler extends BaseResponseHandler {
     }
 
     @Override
-    public void onReallySuccess(@NonNull Object obj) {
+    public void handleData(@NonNull Object obj) {
         ConfigProto.GetPopUpPageLawContentResp getPopUpPageLawContentResp = (ConfigProto.GetPopUpPageLawContentResp) obj;
         MarketPrivacyPage marketPrivacyPage = new MarketPrivacyPage(this.activity, LawContentMapper.map(getPopUpPageLawContentResp, 2));
         boolean z = this.showAgain;
@@ -42,7 +42,7 @@ public class LawPopupHandler extends BaseResponseHandler {
             // switch.
             this.activity.marketingLawChoice = 2;
             ((ActivityNotificationSettingBinding) this.activity.getBinding()).thirdTipSwitch.getSwitch().setCheckWithForce(false);
-            this.activity.syncMainSwitch();
+            this.activity.updateMainSwitch();
             // If marketing (type 3) was the only pending type, nothing is left to send, so no
             // request is made.
             if (list.size() == 1 && ((Integer) list.get(0)).intValue() == 3) {

@@ -61,7 +61,7 @@ public class LawRequestChain {
         // The shared callback is attached on every step, because currentRequest moves along the
         // chain in onSuccess.
         currentRequest.callback = chainCallback;
-        Cancelable request = currentRequest.createCancelable();
+        Cancellable request = currentRequest.createCancelable();
         activity.addCancelable(request);
     }
 
@@ -101,7 +101,7 @@ public class LawRequestChain {
                                     }
                                     if (law.type == 1) {
                                         MandatoryLawPage page = new MandatoryLawPage(popupChain.activity, law);
-                                        page.setOnResultListener(LawPageDialogManager::onSinglePageResult);
+                                        page.setResultListener(LawPageDialogManager::onSinglePageResult);
                                         page.show();
                                     }
                                 }
@@ -128,7 +128,7 @@ public class LawRequestChain {
                                     }
                                     MandatoryLawPage page = new MandatoryLawPage(popupChain.activity, mandatoryLaw);
                                     final LawContentMapper nextLaw = otherLaw;
-                                    page.setOnResultListener(result -> popupChain.showNextPage(nextLaw, result));
+                                    page.setResultListener(result -> popupChain.showNextPage(nextLaw, result));
                                     page.show();
                                 }
                             }
@@ -157,7 +157,7 @@ public class LawRequestChain {
             if (retryCount <= 3) {
                 AppHelper.showNetworkErrorDialog(activity, new Callback4() {
                     @Override
-                    public void onEvent() {
+                    public void execute() {
                         startRequest();
                     }
                 });
@@ -166,14 +166,13 @@ public class LawRequestChain {
                 // start of the chain.
                 Callback4 retry = () -> startRequest();
                 TwoButtonDialog dialog = new TwoButtonDialog(activity);
-                TwoButtonDialogConfig config = new TwoButtonDialogConfig();
-                config.title = null;
-                config.content = activity.getString(CommonStrings.apc_network_abnormality);
-                config.leftButtonText = activity.getString(CommonStrings.apc_popup_server_pay_button1);
-                config.leftButtonListener = new RetryClickListener(retry, dialog);
-                config.rightButtonText = activity.getString(CommonStrings.apc_ok);
-                config.rightButtonListener = new DismissClickListener(dialog);
-                dialog.showWithConfig(config);
+                DialogConfig config = new DialogConfig();
+                config.tag = activity.getString(StringResourceIds.apc_network_abnormality);
+                config.positiveText = activity.getString(StringResourceIds.apc_popup_server_pay_button1);
+                config.footerListener = new RetryClickListener(retry, dialog);
+                config.footerText = activity.getString(StringResourceIds.apc_ok);
+                config.positiveListener = v -> dialog.dismiss();
+                dialog.present(config);
             }
         }
     }

@@ -33,7 +33,7 @@ public class LawSwitchRequest extends SwitchState<LawContentMapper> {
             }
 
             @Override
-            public void onReallySuccess(@NonNull Object obj) {
+            public void handleData(@NonNull Object obj) {
                 AccountProto.GetLawPopUpPageSwitchResp getLawPopUpPageSwitchResp = (AccountProto.GetLawPopUpPageSwitchResp) obj;
                 int marketingPolicySwitch = getLawPopUpPageSwitchResp.getMarketingPolicySwitch();
                 int termsAndPrivacySwitch = getLawPopUpPageSwitchResp.getTermsAndPrivacySwitch();

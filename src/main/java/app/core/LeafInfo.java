@@ -33,6 +33,21 @@ public class LeafInfo {
     public int diff;
 
 
+    public LeafInfo() {
+    }
+
+    /**
+     * A leaf as a request names it: its id and the version the client has.
+     */
+    public LeafInfo(long leafId, long version) {
+        this.leafId = leafId;
+        this.version = version;
+    }
+
+    public void setVersion(long version) {
+        this.version = version;
+    }
+
     public boolean isTypeTwo() {
         // Any type other than 2 gives false.
         return type == 2;

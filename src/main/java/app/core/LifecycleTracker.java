@@ -40,12 +40,12 @@ public class LifecycleTracker {
      */
     public void addListener(ForegroundListener listener) {
         if (listener != null) {
-            ThreadUtils.postToMain(() -> listeners.add(listener));
+            JsonParser2.postToMain(() -> listeners.add(listener));
         }
     }
 
     public void dispatchForeground(boolean event) {
-        ThreadUtils.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             for (ForegroundListener listener : listeners) {
                 if (event) {
                     listener.onForegroundChanged(foreground);

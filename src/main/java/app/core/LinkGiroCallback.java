@@ -30,7 +30,7 @@ public class LinkGiroCallback extends TypedCallback {
     public void onSuccess(Object response) {
         // The response must be an AddBankAccountResp. Any other type throws ClassCastException.
         BankProto.AddBankAccountResp addBankAccountResp = (BankProto.AddBankAccountResp) response;
-        AppLog.get().d("LinkGiroInfoPresenter", "AddBankAccountResp redirectUrl:" + addBankAccountResp.getRedirectUrl() + ", ref:" + addBankAccountResp.getRef());
+        AppLog.instance.d("LinkGiroInfoPresenter", "AddBankAccountResp redirectUrl:" + addBankAccountResp.getRedirectUrl() + ", ref:" + addBankAccountResp.getRef());
         GiroInfoFormatter giroPresenter = this.presenter;
         BankProto.AddBankAccountReq addBankAccountReq = this.request;
         CharSequence accountNumber = this.accountNumberOrCardNumber;
@@ -69,7 +69,7 @@ public class LinkGiroCallback extends TypedCallback {
                             // The original request goes to the OTP screen as an extra under
                             // GET_OTP_REQ.
                             ProtoBundles.put(bundle, "GET_OTP_REQ", addBankAccountReq);
-                            RouteRequest route = Router.getInstance().build(giroPresenter.activity, "LinkGiroOtpActivity");
+                            RouteBuilder route = Router2.getInstance().route(giroPresenter.activity, "LinkGiroOtpActivity");
                             String number = accountNumber.toString();
                             // ensureExtras comes before every direct write to route.extras.
                             route.ensureExtras();
@@ -104,9 +104,9 @@ public class LinkGiroCallback extends TypedCallback {
         BaseLinkGiroWithInfoActivity activity = giroPresenter.activity;
         boolean handled = false;
         if (activity == null) {
-            AppLog.get().e("LinkGiroInfoPresenter", " mBaseLinkGiroActivity is null!!!");
+            AppLog.instance.e("LinkGiroInfoPresenter", " mBaseLinkGiroActivity is null!!!");
         } else {
-            AppLog.get().e("LinkGiroInfoPresenter", " code: " + code + " error: " + message);
+            AppLog.instance.e("LinkGiroInfoPresenter", " code: " + code + " error: " + message);
             switch (code) {
                 case 53001: {
                     // 53001 shows a cancelable dialog that also closes on an outside touch, unless

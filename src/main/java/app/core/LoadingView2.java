@@ -19,6 +19,4 @@ public interface LoadingView2 {
      * @return true if loading indicator is visible, otherwise false
      */
     boolean isLoading();
-
-
 }

@@ -274,7 +274,7 @@ public class LogUploadApi {
 
         String finalUserId = LogHelper.getInstance().getUserId();
         // An empty string is sent if no app version was ever saved.
-        String appVersion = LogPreferences.getInstance(context).preferences.getString("app_version", "");
+        String appVersion = PrefsStore.getInstance(context).prefs.getString("app_version", "");
         String finalVersion = LogHelper.getInstance().getOsVersion();
 
         String nonce = CrashReporter.getTimestamp();

@@ -71,11 +71,7 @@ public class LogUploadTask extends BaseTask2 {
     @Override
     public void run() {
         MLog.i("LogUploadTask",
-                Analytics.newBuilder("start to run uploadTask: ")
-                        .append(entity.getConfigId())
-                        .append(" , ").append(priority).append(" , ")
-                        .append(tag)
-                        .toString());
+                "start to run uploadTask: " + entity.getConfigId() + " , " + priority + " , " + taskOrder);
         store.addTask(entity);
         // The entity is recorded and marked GETTING_LOG before any log is read.
         store.updateStatusRange(entity.getConfigId(), LogUploadStatus.GETTING_LOG.getValue());
@@ -218,7 +214,7 @@ public class LogUploadTask extends BaseTask2 {
      */
     public final void uploadChunk(final File file, int totalCount, int chunkSize) {
         // Resume point: offset = stored index * chunk size.
-        chunkIndex = ((UploadTaskDao) store.daoProvider.get()).getIndex(entity.getConfigId());
+        chunkIndex = ((UploadTaskDao) store.database.getUploadTaskDao()).getIndex(entity.getConfigId());
         long offset = chunkIndex * chunkSize;
         RandomAccessFile raf = null;
         byte[] b = null;
@@ -281,7 +277,7 @@ public class LogUploadTask extends BaseTask2 {
                     String url = object.getUrl();
                     store.updateStatusRange(entity.getConfigId(), LogUploadStatus.SUCCESS.getValue());
                     // Success records are cleared only when exactly 10 have built up.
-                    if (((UploadTaskDao) store.daoProvider.get()).getStatusList(LogUploadStatus.SUCCESS.getValue()).size() == 10) {
+                    if (((UploadTaskDao) store.database.getUploadTaskDao()).getStatusList(LogUploadStatus.SUCCESS.getValue()).size() == 10) {
                         store.deleteTask(LogUploadStatus.SUCCESS.getValue());
                     }
                     LogUploadApi.getInstance().reportLogUpload(entity.getConfigId(), finishedUploadId, url, new LogUploadListener(LogUploadTask.this));

@@ -106,6 +106,18 @@ public class LoginHelper {
     }
 
     /**
+     * A failed login or sign-up step: code names the step (L00001 login OTP, L00002 OTP login,
+     * L00003 sign-up OTP, L00004 sign-up OTP check, L00005 sign-up).
+     */
+    public static void reportLoginError(String code, String message) {
+        MLog.e(TAG, "%s: %s", code, message);
+        Factory.createUserBehaviourEvent("action_apc_login_error")
+                .addProperty("error_code", code)
+                .addProperty("error_msg", message)
+                .report();
+    }
+
+    /**
      * Show the validated information of password
      */
     public static boolean validatePasswords(Context context, CompositeEditText passwordTv, CompositeEditText confirmPasswordTv) {
@@ -142,7 +154,7 @@ public class LoginHelper {
         int numCount = num.first;
         // Both length bounds are inclusive and come from remote config, with defaults of 8 and 20.
         // With the defaults, a 7-character or 21-character password fails.
-        boolean v = passwd.length() >= ((ApcCcmsManager) AppCoreServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("min_password_length").asInt(8) && passwd.length() <= ((ApcCcmsManager) AppCoreServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("max_password_length").asInt(20);
+        boolean v = passwd.length() >= ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("min_password_length").getInt(8) && passwd.length() <= ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("max_password_length").getInt(20);
         boolean validUpper = upperCount > 0;
         boolean validLower = lowerCount > 0;
         boolean validNumber = numCount > 0;
@@ -156,28 +168,28 @@ public class LoginHelper {
             String reasons = context.getString(StringIds3.apc_hint_password_contain) + " ";
             boolean first = true;
             if (!v) {
-                reasons = StringUtils.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_characters)).toString();
+                reasons = Analytics.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_characters)).toString();
                 first = false;
             }
             if (!validUpper) {
                 if (!first) {
-                    reasons = StringUtils.concat(reasons, ",");
+                    reasons = Analytics.concat(reasons, ",");
                 }
-                reasons = StringUtils.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_uppercase_letter)).toString();
+                reasons = Analytics.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_uppercase_letter)).toString();
                 first = false;
             }
             if (!validLower) {
                 if (!first) {
-                    reasons = StringUtils.concat(reasons, ",");
+                    reasons = Analytics.concat(reasons, ",");
                 }
-                reasons = StringUtils.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_lowercase_letter)).toString();
+                reasons = Analytics.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_lowercase_letter)).toString();
                 first = false;
             }
             if (!validNumber) {
                 if (!first) {
-                    reasons = StringUtils.concat(reasons, ",");
+                    reasons = Analytics.concat(reasons, ",");
                 }
-                reasons = StringUtils.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_number)).toString();
+                reasons = Analytics.newBuilder(reasons).append(context.getString(StringIds3.apc_hint_password_number)).toString();
             }
             passwordTv.setError(reasons + ".");
             result = false;
@@ -213,10 +225,10 @@ public class LoginHelper {
         // screen.
         activity.finish();
 
-        ((DailyLimitNavigator) AppCoreServiceLocator.getInstance().services.get(DailyLimitServiceKey.class)).open(activity, true, "FROM_LOGIN", isApplyKycImmediately);
+        ((DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class)).open(activity, true, "FROM_LOGIN", isApplyKycImmediately);
         ToastUtils.requestUserProfile((CancelableDelegate) null, (UserProfileCallback) null);
-        ((NotificationNavigator) AppCoreServiceLocator.getInstance().services.get(ApprovalService.class)).dismissNotificationPrompt();
-        ((NotificationNavigator) AppCoreServiceLocator.getInstance().services.get(ApprovalService.class)).markNotificationPending();
+        ((ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class)).dismissNotificationPrompt();
+        ((ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class)).markNotificationPending();
         // data must be non-null here. handleLoginSuccess checks this before calling.
         String userId = String.valueOf(data.getUid());
         FirebaseCrashlytics.getInstance().setUserId(userId);

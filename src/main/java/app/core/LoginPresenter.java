@@ -14,14 +14,14 @@ public class LoginPresenter extends BasePresenter2 {
     public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data, boolean isToast) {
         // Forwards only while a view is attached. The view must be a BaseActivity.
         if (view != null) {
-            ((LoginServiceImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).onActivityResult((BaseActivity) view, requestCode, resultCode, data);
+            ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).onOtpActivityResult((BaseActivity) view, requestCode, resultCode, data);
         }
     }
 
     @Override
     public void handleResult(boolean isGenerated, String verifyCode, String errCode, String password, LoginService2.OtpCallback otpCallback) {
         if (view != null) {
-            ((LoginServiceImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).sendOtp((BaseActivity) view, verifyCode, password, 1, isGenerated, otpCallback);
+            ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).sendLoginOtp((BaseActivity) view, verifyCode, password, 1, isGenerated, otpCallback);
         }
     }
 
@@ -41,7 +41,7 @@ public class LoginPresenter extends BasePresenter2 {
             reqBuilder.setPhoneNumber(phoneNumber);
             if (view != null) {
                 // Registered with the activity so its lifetime is tied to that screen.
-                FlashExecutor cancelable = ApiClient.getInstance().request("apc.account.AppService/OTPLoginOPEN", reqBuilder.build(),
+                Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/OTPLoginOPEN", reqBuilder.build(),
                                 new OtpLoginPresenter(this, (BaseActivity) view), false);
                 ((BaseActivity) view).addCancelable(cancelable);
             }

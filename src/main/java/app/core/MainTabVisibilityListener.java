@@ -16,7 +16,7 @@ public class MainTabVisibilityListener implements LifecycleTracker.ForegroundLis
 
     @Override
     public void onForegroundChanged(boolean isFront) {
-        MLog.i("MainTabActivity", StringUtils.newBuilder("mCurrentIndex :").append(activity.currentIndex)
+        MLog.i("MainTabActivity", Analytics.newBuilder("mCurrentIndex :").append(activity.currentIndex)
             .append("isFront =").append(activity.resumed).toString());
         // Only when going to background with the home tab (index 0) current and the activity
         // resumed; that fragment must be a BaseHomeFragment.

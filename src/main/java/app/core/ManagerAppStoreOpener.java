@@ -6,7 +6,7 @@ public class ManagerAppStoreOpener implements ActivityHandler {
     public void openMarket(Activity activity) {
         // A null activity does nothing. Otherwise tracking runs before the store page opens.
         if (activity != null) {
-            ((AnalyticsTracker) ServiceLocator.getInstance().services.get(TrackingService.class)).track();
+            ((TrackingServiceImpl) ServiceLocator.getInstance().services.get(TrackingService.class)).track();
             GooglePlayDialogs.openStore(activity, "market://details?id=" + "com.ixtefen.airpay.manager", null);
         }
     }

@@ -18,7 +18,7 @@ public class MeMerchantInfoCallback extends BaseResponseHandler {
     }
 
     @Override
-    public void onReallySuccess(Object obj) {
+    public void handleData(Object obj) {
         // The response is stored on the fragment before updateMerchantInfo runs, so the cached
         // merchant info is already set during the update.
         AccountProto.GetUserMerchantInfoResp getUserMerchantInfoResp = (AccountProto.GetUserMerchantInfoResp) obj;

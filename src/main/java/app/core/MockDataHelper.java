@@ -125,8 +125,8 @@ public class MockDataHelper {
         }
         if(isOpenMock) {
             Intent intent = new Intent();
-            intent.setClassName(AppContext.context, "com.dalveren.debugtool.FloatWindowService");
-            AppContext.context.startService(intent);
+            intent.setClassName(AppConfig.context, "com.dalveren.debugtool.FloatWindowService");
+            AppConfig.context.startService(intent);
         }
     }
 }

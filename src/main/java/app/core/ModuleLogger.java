@@ -21,9 +21,9 @@ public class ModuleLogger extends BaseModule {
      * that default either way.
      */
     public final boolean isDebugMode() {
-        boolean isDebugMode = AppContext.isDebugBuild || AppContext.isTestBuild;
+        boolean isDebugMode = AppConfig.debug || AppConfig.internalBuild;
 
-        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class)).getAppConfig("log_debug_mode").getBoolean(isDebugMode);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("log_debug_mode").getBoolean(isDebugMode);
     }
 
     public void initLogger() {
@@ -33,9 +33,9 @@ public class ModuleLogger extends BaseModule {
             LogHelper.getInstance().create((Application) context)
                     .consoleLogOpen(isDebugMode())
                     .logLevel(isDebugMode() ? LogLevel.LEVEL_DEBUG : LogLevel.LEVEL_INFO)
-                    .maxAliveTime(((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class)).getAppConfig("max_log_alive_time").getInt(7 * 24 * 60 * 60))
-                    .namePrefix(((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class)).getAppConfig("log_pre_name").getString("APC"))
-                    .okHttpClient(RequestClient.instance.getOkHttpClient())
+                    .maxAliveTime(((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("max_log_alive_time").getInt(7 * 24 * 60 * 60))
+                    .namePrefix(((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("log_pre_name").getString("APC"))
+                    .okHttpClient(ApiClient.getInstance().getHttpClient())
                     .domainProvider(new LogConfigProvider())
                     .debugMode(isDebugMode())
                     .init();

@@ -42,7 +42,7 @@ public class MultiClassKey {
    @Override
    public String toString() {
       // third is not included in this text, so keys that differ only in third print alike.
-      StringBuilder sb = StringUtils.newBuilder("MultiClassKey{first=");
+      StringBuilder sb = Analytics.newBuilder("MultiClassKey{first=");
       sb.append(this.first);
       sb.append(", second=");
       sb.append(this.second);

@@ -151,7 +151,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
         public final File saveThumbnail(int maxWidth, int maxHeight, int quality, PictureResult result, File file, int sampleSize) {
             FileOutputStream outputStream = null;
             try {
-                Bitmap bitmap = WalletUtils.decodeSampledBitmap(result.data, maxWidth, maxHeight, new BitmapFactory.Options(), sampleSize);
+                Bitmap bitmap = FileUtils.decodeSampledBitmap(result.data, maxWidth, maxHeight, new BitmapFactory.Options(), sampleSize);
                 if (bitmap == null) {
                     return null;
                 }
@@ -187,7 +187,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
             } catch (Exception e) {
                 return null;
             } finally {
-                WalletUtils.closeQuietly(outputStream);
+                FileUtils.closeQuietly(outputStream);
             }
         }
 
@@ -209,7 +209,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
                 return;
             //拍照结束
             timeoutTimer.cancel();
-            File file = WalletUtils.createTempImageFile(cameraView.getContext().getApplicationContext(), settings.outputFile);
+            File file = FileUtils.createTempImageFile(cameraView.getContext().getApplicationContext(), settings.outputFile);
             File parentFile = file.getParentFile();
             // The thumbnail goes next to the photo, with the first "Temp_" replaced: "Temp_1.jpg"
             // becomes "Temp_thumb_1.jpg".

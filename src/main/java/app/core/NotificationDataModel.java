@@ -16,19 +16,23 @@ public class NotificationDataModel {
   public long approvalUnreadCount;
   public CommonMessageProto.MessageInfo promotionMessage;
   public CommonMessageProto.MessageInfo systemMessage;
+  /** Pushed system alerts (type 4) and messages of other types, counted apart from the four. */
+  public long systemAlertUnreadCount;
+  public long otherUnreadCount;
+  public CommonMessageProto.MessageInfo otherMessage;
 
   public String promotionEmptyTxt;
   public String systemEmptyTxt;
   public String approvalEmptyTxt;
 
 
-  public static class SingletonHolder {
+  public static class Holder {
 
     /**
-     * Created when SingletonHolder is first touched; the public constructor still allows other
+     * Created when Holder is first touched; the public constructor still allows other
      * instances.
      */
-    public final static NotificationDataModel instance = new NotificationDataModel();
+    public final static NotificationDataModel INSTANCE = new NotificationDataModel();
   }
 
   public NotificationDataModel() {
@@ -85,6 +89,11 @@ public class NotificationDataModel {
     if (transactionUnreadCount > 0) {
       transactionUnreadCount--;
     }
+    recalculateTotal();
+  }
+
+  /** Called after a pushed message raised one of the counters. */
+  public void notifyCountChanged() {
     recalculateTotal();
   }
 

@@ -101,9 +101,18 @@ public class NotificationManager2 {
         fetchToken();
     };
 
+    /**
+     * 1 for an app installed from Google Play, which has a Firebase token to report; 2 otherwise.
+     */
+    public static int getPlatformType() {
+        Context context = AppConfig.context;
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return "com.android.vending".equals(installer) ? 1 : 2;
+    }
+
     public final void fetchToken () {
         // Only the Google Play build (platform type 1) has a Firebase token to report
-        if (KeyValueStore.getPlatformType() != 1) {
+        if (getPlatformType() != 1) {
             reportDeviceToken(null, false);
             return;
         }
@@ -140,7 +149,7 @@ public class NotificationManager2 {
         if (tokenSent) {
             return;
         }
-        tokenSent = PrefsHelper.from(AppContext.context).prefs.getBoolean("key_has_send_token", false);
+        tokenSent = PrefsHelper.from(AppConfig.context).prefs.getBoolean("key_has_send_token", false);
         if (tokenSent) {
             return;
         }
@@ -148,12 +157,12 @@ public class NotificationManager2 {
     }
 
     public boolean isNotificationClosed() {
-        return AppContext.context.getSharedPreferences("notification", Context.MODE_PRIVATE)
+        return AppConfig.context.getSharedPreferences("notification", Context.MODE_PRIVATE)
                 .getBoolean("close_noti", false);
     }
 
     public void addMessageReceiver(MessageReceiver receiver) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (receiver != null) {
                 messageReceivers.add(receiver);
             }
@@ -161,7 +170,7 @@ public class NotificationManager2 {
     }
 
     public void removeMessageReceiver(MessageReceiver receiver) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (receiver != null) {
                 messageReceivers.remove(receiver);
             }
@@ -173,7 +182,7 @@ public class NotificationManager2 {
      * logged.
      */
     public void reportSwitchStatus() {
-        boolean enabled = AppHelper.isNotificationEnabled(AppContext.context);
+        boolean enabled = AppHelper.areNotificationsEnabled(AppConfig.context);
         MessageProto.ReportSwitchStatusReq req = MessageProto.ReportSwitchStatusReq.newBuilder()
                 .setNoticeSwitchFlag(enabled ? 1 : 2)
                 .build();
@@ -192,7 +201,7 @@ public class NotificationManager2 {
     }
 
     public void addRefreshCallback(RefreshCallback callback) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (callback != null) {
                 refreshCallbacks.add(callback);
             }
@@ -200,7 +209,7 @@ public class NotificationManager2 {
     }
 
     public void removeRefreshCallback(RefreshCallback callback) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (callback != null) {
                 refreshCallbacks.remove(callback);
             }
@@ -212,7 +221,7 @@ public class NotificationManager2 {
      * public list directly.
      */
     public void notifyRefresh() {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             for (RefreshCallback callback : refreshCallbacks) {
                 if (callback != null) {
                     callback.onRefresh();
@@ -222,17 +231,17 @@ public class NotificationManager2 {
     }
 
     public void setNotificationClosed(boolean closed) {
-        AppContext.context.getSharedPreferences("notification", Context.MODE_PRIVATE)
+        AppConfig.context.getSharedPreferences("notification", Context.MODE_PRIVATE)
                 .edit().putBoolean("close_noti", closed).apply();
     }
 
     public final void trackReceived(NotificationWrap wrap) {
 
-        TrackEvent event = StringUtils.createClickEventWithSection("apc_phone_notifications", "push_notification")
+        TrackEvent event = Analytics.createClickEvent("apc_phone_notifications", "push_notification")
                 .addProperty("pn_id", wrap.msgId)
                 .addProperty("pn_type", wrap.msgType)
                 .addProperty("pn_receive_time", (int) System.currentTimeMillis());
-        StringUtils.reportWithProperty((int) wrap.pushTime, event, "pn_sent_time");
+        Analytics.reportWithProperty((int) wrap.pushTime, event, "pn_sent_time");
     }
 
     /**
@@ -277,7 +286,7 @@ public class NotificationManager2 {
             // A launch was already handled, so the app is running and the message can open in
             // place.
             if (handledLaunch && validWrap) {
-                if (((BroughtToFrontManager) Sapi.getInstance().services.get(BroughtToFrontApi.class)).isDetailShowing()) {
+                if (((PaymentNavigator) ServiceLocator.getInstance().services.get(BroughtToFrontFeature.class)).isDetailShowing()) {
                     activity.startActivity(new Intent(activity, BroughtToFrontActivity.class));
                 } else {
                     if (TextUtils.isEmpty(wrap.directUrl)) {
@@ -292,7 +301,7 @@ public class NotificationManager2 {
                 }
                 handled = true;
             } else if (validWrap) {
-                ((DailyLimitService) Sapi.getInstance().services.get(DailyLimitApi.class)).show();
+                ((DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class)).show();
                 // Cold start: the wrap rides on "key_notification" to MainTabActivity, where
                 // openFromIntent can open it later.
                 RouteBuilder builder = Router2.getInstance().route(activity, "MainTabActivity");
@@ -315,7 +324,7 @@ public class NotificationManager2 {
     }
 
     public void dispatchMessage(NotificationWrap wrap) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             // Same rule as isValidWrap: null or non-positive ids are dropped before any receiver
             // sees them.
             if (wrap == null || wrap.msgId <= 0) {
@@ -349,7 +358,7 @@ public class NotificationManager2 {
             public void showErrorToast(int code, String message) {
                 MLog.e(TAG, "GetUserMessageCenterInfo error, code : %d, error : %s.", code, message);
             }
-        });
+        }, false);
     }
 
     public final void gotoMessageDetail(@NonNull Activity context, @NonNull NotificationWrap wrap) {
@@ -397,7 +406,7 @@ public class NotificationManager2 {
     }
 
     public final void reportDeviceToken(String token, boolean isGooglePlay) {
-        LoginService2 loginService = (LoginService2) Sapi.getInstance().services.get(LoginApi.class);
+        LoginService2 loginService = (LoginService2) ServiceLocator.getInstance().services.get(LoginService2.class);
         // With an expired session nothing is sent and no retry is scheduled, so tokenSent stays
         // false until a later fetch.
         if (loginService.isSessionExpired()) {
@@ -416,7 +425,7 @@ public class NotificationManager2 {
             public void handleData(Object o) {
                 MessageProto.ReportUserDeviceInfoResp resp = (MessageProto.ReportUserDeviceInfoResp) o;
                 tokenSent = true;
-                PrefsHelper.from(AppContext.context).prefs.edit().putBoolean("key_has_send_token", true).apply();
+                PrefsHelper.from(AppConfig.context).prefs.edit().putBoolean("key_has_send_token", true).apply();
                 MLog.i(TAG, "Send token success.");
             }
 
@@ -425,9 +434,9 @@ public class NotificationManager2 {
                 MLog.e(TAG, "Send token fail, code : %d, error : %s.", code, message);
                 // Each failure schedules another fetch, so retries repeat every 15 s until a
                 // report succeeds.
-                AppUtil.postToMainDelayed(tokenRetryTask, 15000L);
+                JsonParser2.postToMainDelayed(tokenRetryTask, 15000L);
             }
-        });
+        }, false);
     }
 
 
@@ -449,7 +458,7 @@ public class NotificationManager2 {
             public void showErrorToast(int code, String message) {
                 MLog.e("key_notification", "Read msg error, code : %d, error : %s.", code, message);
             }
-        });
+        }, false);
     }
 
     public void showGoogleTips(FragmentActivity activity) {
@@ -461,12 +470,12 @@ public class NotificationManager2 {
         // it.
         tipPending = false;
 
-        if (KeyValueStore.getPlatformType() == 1) {
+        if (getPlatformType() == 1) {
             return;
         }
 
         // The dialog appears 1 s later on the activity captured now.
-        AppUtil.postToMainDelayed(() -> {
+        JsonParser2.postToMainDelayed(() -> {
             SingleButtonDialog.showMessage(activity, null, activity.getString(StringIds.apc_google_tips));
         }, 1000L);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalveren.notification.NotificationSuperActivity;
 
-public class NotificationNavigator implements NotificationNavigation {
+public class NotificationNavigator implements ApprovalService {
 
   @Override
   public void handleIntent(Activity activity, Intent intent) {
@@ -17,7 +17,7 @@ public class NotificationNavigator implements NotificationNavigation {
 
   @Override
   public void openNotificationCenter(Activity activity) {
-    Router2.getInstance().route(activity, "NotificationActivity").go();
+    Router2.getInstance().route(activity, "NotificationActivity").navigate();
   }
 
   @Override
@@ -28,7 +28,7 @@ public class NotificationNavigator implements NotificationNavigation {
 
   @Override
   public void openSystemNotifications(Activity activity) {
-    Router2.getInstance().route(activity, "SystemNotificationActivity").go();
+    Router2.getInstance().route(activity, "SystemNotificationActivity").navigate();
   }
 
   @Override
@@ -38,13 +38,13 @@ public class NotificationNavigator implements NotificationNavigation {
     // Both the in-memory flag and the stored "key_has_send_token" are reset, so a restart does not
     // bring back the sent state.
     notificationManager.tokenSent = false;
-    SharedPrefsHelper.get(AppContextHolder.context).prefs.edit().putBoolean("key_has_send_token", false).apply();
+    PrefsHelper.from(AppConfig.context).prefs.edit().putBoolean("key_has_send_token", false).apply();
     // The queued send is removed before the token is cleared, so it cannot run afterwards.
-    ThreadUtils.getHandler(0).removeCallbacks(notificationManager.sendTokenRunnable);
-    ThreadUtils.post(NotificationManager2::clearPushToken);
+    JsonParser2.handlerFor(0).removeCallbacks(notificationManager.tokenRetryTask);
+    JsonParser2.postToLightThread(NotificationManager2::deleteToken);
     // A failure here is only printed, so the token reset above still stands.
     try {
-      ((NotificationManager) AppContextHolder.context.getSystemService("notification")).cancelAll();
+      ((NotificationManager) AppConfig.context.getSystemService("notification")).cancelAll();
     } catch (Throwable e) {
       e.printStackTrace();
     }
@@ -52,7 +52,7 @@ public class NotificationNavigator implements NotificationNavigation {
 
   @Override
   public void openPromotionNotifications(Activity activity) {
-    Router2.getInstance().route(activity, "PromotionNotificationActivity").go();
+    Router2.getInstance().route(activity, "PromotionNotificationActivity").navigate();
   }
 
   @Override
@@ -73,7 +73,7 @@ public class NotificationNavigator implements NotificationNavigation {
 
   @Override
   public void openApprovalNotifications(Activity activity) {
-    Router2.getInstance().route(activity, "ApprovalNotificationActivity").go();
+    Router2.getInstance().route(activity, "ApprovalNotificationActivity").navigate();
   }
 
   @Override

@@ -15,7 +15,7 @@ public class NotificationPermissionListener implements LifecycleTracker.Foregrou
         MLog.i("NotificationSuperActivity", "isAppFirstStart : %b.", Boolean.valueOf(z));
         // The first page is requested only when z is false; a true value is only logged.
         if (!z) {
-            NotificationSuperActivity.requestFirstPage(this.activity);
+            this.activity.onLoadMore();
         }
     }
 

@@ -44,8 +44,8 @@ public class NotificationPresenter<T> implements BasePresenter<NotificationView2
         }
     }
 
-    public void initAdapter(List<T> data, @LayoutRes int layoutId, int variable, ViewHolderBinder<T> binder) {
-        adapter = new DataBindingListAdapter<>(data, layoutId, variable, binder);
+    public void initAdapter(List<T> data, @LayoutRes int layoutId, int variable, ViewHolderBinder binder) {
+        adapter = new DataBindingListAdapter(data, variable, layoutId, binder);
     }
 
     /**
@@ -74,14 +74,14 @@ public class NotificationPresenter<T> implements BasePresenter<NotificationView2
 
         MLog.i(TAG, "DeleteMsg type : %d.", type);
         // Cancels whatever is pending under requestTag before the delete request is sent.
-        RequestManager.getInstance().cancelRequest(requestTag);
+        activity.cancelRequest(requestTag);
         List<Long> list = new ArrayList<>();
         list.add(id);
         MessageProto.UserDeleteMessageReq userDeleteMessageReq = MessageProto.UserDeleteMessageReq.newBuilder()
                 .addAllMessageId(list)
                 .build();
         DeleteMessageCallback callback = new DeleteMessageCallback(this, id, type);
-        ApiClient.getInstance().request("apc.message.AppService/UserDeleteMessage", userDeleteMessageReq, callback);
+        ApiClient.getInstance().request("apc.message.AppService/UserDeleteMessage", userDeleteMessageReq, callback, false);
     }
 
 
@@ -142,7 +142,7 @@ public class NotificationPresenter<T> implements BasePresenter<NotificationView2
                 userReadAllReq,
                 new BaseResponseHandler<MessageProto.UserReadAllResp>() {
                     @Override
-                    public void onReallySuccess(MessageProto.UserReadAllResp responseData) {
+                    public void handleData(MessageProto.UserReadAllResp responseData) {
                         // nothing to update on success
                     }
 
@@ -205,7 +205,7 @@ public class NotificationPresenter<T> implements BasePresenter<NotificationView2
                             switch (errorCode) {
                                 // -3: no network connection
                                 case -3:
-                                    ToastUtils.showToast(StringIds.apc_text_no_connection);
+                                    ToastUtils.show(StringIds.apc_text_no_connection);
                                     break;
                                 default:
                                     super.showErrorToast(errorCode, errorMessage);
@@ -224,7 +224,7 @@ public class NotificationPresenter<T> implements BasePresenter<NotificationView2
                     }
 
                     @Override
-                    public void onReallySuccess(MessageProto.ListUserMessageResp responseData) {
+                    public void handleData(MessageProto.ListUserMessageResp responseData) {
                         // Responses that arrive after detach are dropped.
                         if (activity != null) {
                             MLog.i(TAG, "getListUserMessage onReallySuccess :%s", responseData.toString());

@@ -17,7 +17,7 @@ public class OkHttpNetworkCall implements ListenerRegistry{
     public OkHttpClient client;
     public ProtoRequest2 request;
 
-    public ApiHeaders callback;
+    public HeaderSource callback;
 
     public Call call;
 
@@ -74,7 +74,7 @@ public class OkHttpNetworkCall implements ListenerRegistry{
             for (RequestInterceptor2 interceptor :items) {
                 File file = interceptor.file;
                 Map<String, String> headers = interceptor.headers;
-                bb.addPart(MultipartBody.Part.create(WalletUtils.formDataHeaders(interceptor.name, file.getName(), headers),
+                bb.addPart(MultipartBody.Part.create(FileUtils.formDataHeaders(interceptor.name, file.getName(), headers),
                         new ProgressRequestBody(RequestBody.create(MultipartBody.FORM,file),interceptor.contentType)));
             }
             bb.setType(MultipartBody.FORM);

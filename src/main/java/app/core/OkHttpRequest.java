@@ -12,7 +12,7 @@ public class OkHttpRequest implements ListenerRegistry {
     public RequestContractImpl request;
     public OkHttpClient client;
     public Call call;
-    public ApiHeaders headers;
+    public HeaderSource headers;
 
     /**
      * A client set on the builder wins, then the shared EventBus client. Having neither fails at

@@ -18,7 +18,7 @@ public class OtpController extends BasePresenter2 {
         AccountProto.SendNoLoginOTPReq request = AccountProto.SendNoLoginOTPReq.newBuilder().setPhone(phoneNum).setRoleType(roleType).setIsVoiceOtp(isVoiceOtp).setOtpType(3).build();
 
         if (view != null) {
-            Cancelable c = ApiClient.getInstance().request("apc.account.AppService/SendOTPOPEN", request, new SendOtpCallback(this, (BaseActivity) view, isVoiceOtp), false);
+            Cancellable c = ApiClient.getInstance().request("apc.account.AppService/SendOTPOPEN", request, new SendOtpCallback2(this, (BaseActivity) view, isVoiceOtp), false);
             ((BaseActivity) view).addCancelable(c);
         }
     }
@@ -31,7 +31,7 @@ public class OtpController extends BasePresenter2 {
         if (!TextUtils.isEmpty(otpCode) && !TextUtils.isEmpty(phoneNum)) {
             request = AccountProto.OTPVerifyReq.newBuilder().setPhoneNumber(phoneNum).setOtpType(3).setVerifyCode(otpCode).build();
             if (view != null) {
-                Cancelable c = ApiClient.getInstance().request("apc.account.AppService/ResetPwdVerifyOTPOPEN", request, new ResetPwdVerifyCallback(this, (BaseActivity) view, phoneNum, otpCode, roleType), false);
+                Cancellable c = ApiClient.getInstance().request("apc.account.AppService/ResetPwdVerifyOTPOPEN", request, new ResetPwdVerifyCallback(this, (BaseActivity) view, phoneNum, otpCode, roleType), false);
                 ((BaseActivity) view).addCancelable(c);
             }
         }
@@ -48,7 +48,7 @@ public class OtpController extends BasePresenter2 {
         if(showPwdSuccessToast){
             // The toast path casts view before the null check below, so view must be attached when
             // showPwdSuccessToast is true.
-            WalletService walletService = ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getWalletService();
+            Toaster walletService = ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getWalletService();
             String toastMsg = ((BaseActivity) view).getString(R.string.apc_toast_passcode_setup_success);
             ((Toaster) walletService).showSuccess(toastMsg);
         }

@@ -27,10 +27,10 @@ public class OtpLoginCallback2 extends ApiCallback {
 
     @Override
     public void onError(int i, String str) {
-        ToastUtils.logEvent("L00002", "OTP login request failed");
+        LoginHelper.reportLoginError("L00002", "OTP login request failed");
         MLog.error("AbstractOTPPresenter", "login error code : %d", Integer.valueOf(i));
         // The owner handles the error first; the default handling runs only when it returns false.
-        if (!owner.handleError(i, str)) {
+        if (!owner.handleCode(i, str)) {
             super.onError(i, str);
         }
     }

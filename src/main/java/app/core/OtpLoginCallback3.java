@@ -15,7 +15,7 @@ public class OtpLoginCallback3 extends BasePresenter2 {
    */
   @Override
   public void handleResult(boolean isCallSms ,String phone, String countryId, String role,
-      LoginService2.OtpCallback3 callback) {
+      LoginService2.OtpCallback callback) {
     if (view != null) {
       Object service = ServiceLocator.getInstance().services.get(LoginService2.class);
       BaseActivity activity = (BaseActivity) view;

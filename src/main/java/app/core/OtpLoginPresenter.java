@@ -31,8 +31,7 @@ public class OtpLoginPresenter extends ApiCallback {
     public void onError(int errno, String error) {
         MLog.error("AbstractOTPPresenter", "login error code : %d", errno);
 
-        UriUtils.reportError(
-                "L00002", "OTP login request failed");
+        LoginHelper.reportLoginError("L00002", "OTP login request failed");
 
         // The login presenter handles the code first; generic handling runs only if it returns
         // false.

@@ -12,12 +12,12 @@ public class OtpLoginPresenter2 extends BasePresenter2 {
 
     @Override
     public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data, boolean isFromGuestLogin) {
-        // Does nothing without a view. Requires the view to be a BaseActivity and the WalletModule
-        // service to be a WalletManager.
+        // Does nothing without a view. Requires the view to be a BaseActivity and the LoginService2
+        // service to be a BaseAccountImpl.
         if (view != null) {
-            Object walletManager = ServiceLocator.getInstance().services.get(WalletModule.class);
+            Object walletManager = ServiceLocator.getInstance().services.get(LoginService2.class);
             BaseActivity baseActivity = (BaseActivity) view;
-            ((WalletManager) walletManager).onOtpActivityResult(baseActivity, requestCode, resultCode, data);
+            ((BaseAccountImpl) walletManager).onOtpActivityResult(baseActivity, requestCode, resultCode, data);
         }
     }
 
@@ -33,7 +33,7 @@ public class OtpLoginPresenter2 extends BasePresenter2 {
 
             if (view != null) {
                 // The call is registered with the activity through addCancelable.
-                Cancelable cancelable = ApiClient.getInstance().post("apc.account.AppService/OTPLoginOPEN",
+                Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/OTPLoginOPEN",
                         reqBuilder.build(), new OtpLoginCallback4(this, (BaseActivity) view), false);
                 ((BaseActivity) view).addCancelable(cancelable);
             }
@@ -41,12 +41,12 @@ public class OtpLoginPresenter2 extends BasePresenter2 {
     }
 
     @Override
-    public void handleResult(boolean needRequestOTP, String phoneNumber, String appId, String serverHost, WalletModule.OtpCallback callback) {
+    public void handleResult(boolean needRequestOTP, String phoneNumber, String appId, String serverHost, LoginService2.OtpCallback callback) {
         // Without a view, no OTP is sent and the callback is never invoked.
         if (view != null) {
-            Object walletManager = ServiceLocator.getInstance().services.get(WalletModule.class);
+            Object walletManager = ServiceLocator.getInstance().services.get(LoginService2.class);
             BaseActivity baseActivity = (BaseActivity) view;
-            ((WalletManager) walletManager).sendLoginOtp(baseActivity, phoneNumber, appId, 1, needRequestOTP, callback);
+            ((BaseAccountImpl) walletManager).sendLoginOtp(baseActivity, phoneNumber, appId, 1, needRequestOTP, callback);
         }
     }
 }

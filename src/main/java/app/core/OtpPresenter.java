@@ -26,7 +26,7 @@ public class OtpPresenter extends BasePresenter2 {
             // With no view attached, no request is sent. Otherwise the request is registered with
             // the activity through addCancelable.
             if (this.view != null) {
-                Cancelable c = ApiClient.getInstance().request("apc.account.AppService/VerifyOTPOPEN",
+                Cancellable c = ApiClient.getInstance().request("apc.account.AppService/VerifyOTPOPEN",
                         request, new OtpVerifyCallback(this, (BaseActivity) this.view, phoneNumber, otp, type),
                         false);
                 ((BaseActivity) this.view).addCancelable(c);
@@ -35,7 +35,7 @@ public class OtpPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void handleResult(boolean isVoice, String phoneNumber, String userId, String token, OtpContract.OtpCallback otpCallback) {
+    public void handleResult(boolean isVoice, String phoneNumber, String userId, String token, LoginService2.OtpCallback otpCallback) {
         // The logged type is the same literal 5 that is set on the request below.
         MLog.info("AbstractOTPPresenter", "callOTPVerify phone :%s,isVoice:%b,type:%d", phoneNumber, isVoice, 5);
 
@@ -46,8 +46,8 @@ public class OtpPresenter extends BasePresenter2 {
                 .build();
 
         if (this.view != null) {
-            Cancelable c = ApiClient.getInstance().request("apc.account.AppService/SendOTP",
-                    req, new SendOtpCallback(this, (BaseActivity) this.view, isVoice),
+            Cancellable c = ApiClient.getInstance().request("apc.account.AppService/SendOTP",
+                    req, new SendOtpCallback2(this, (BaseActivity) this.view, isVoice),
                     false);
             ((BaseActivity) this.view).addCancelable(c);
         }
@@ -62,7 +62,7 @@ public class OtpPresenter extends BasePresenter2 {
             // When isPhinger is set, a passcode setup success toast is shown before the result is
             // returned.
             if (isPhinger) {
-                ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge)
+                ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge)
                         .getWalletService().showSuccess(((BaseActivity) this.view).getString(StringIds3.apc_toast_passcode_setup_success));
             }
 

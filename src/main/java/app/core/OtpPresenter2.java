@@ -17,7 +17,7 @@ public class OtpPresenter2 extends BasePresenter2 {
             Intent result = new Intent();
             // The passcode toast is shown before the result is set and the activity finishes.
             if (needSetPasscode) {
-                ((ToastIconNotifier) ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.walletHelper).getWalletService()).showSuccess(((BaseActivity) this.view).getString(StringIds3.apc_toast_passcode_setup_success));
+                ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getWalletService().showSuccess(((BaseActivity) this.view).getString(StringIds3.apc_toast_passcode_setup_success));
             }
             result.putExtra("change_pass_success_type", 1011);
             if (this.view != null) {
@@ -34,7 +34,7 @@ public class OtpPresenter2 extends BasePresenter2 {
             AccountProto.VerifyOTPReq req = AccountProto.VerifyOTPReq.newBuilder().setOtpPhone(phone).setOtpType(3).setOtpCode(otp).build();
             if (this.view != null) {
                 // The cancellable is registered with the activity hosting the view.
-                Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/VerifyOTP", req, new VerifyOtpSubscriber(this, (BaseActivity) this.view, phone, otp, errorCode), false);
+                Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/VerifyOTP", req, new OtpVerifyCallback(this, (BaseActivity) this.view, phone, otp, errorCode), false);
                 ((BaseActivity) this.view).addCancelable(cancellable);
             }
         }
@@ -45,14 +45,14 @@ public class OtpPresenter2 extends BasePresenter2 {
     }
 
     @Override
-    public void handleResult(boolean isVoiceOtp, String phone, String countryCode, String fullPhone, OtpContract.OtpCallback callback) {
+    public void handleResult(boolean isVoiceOtp, String phone, String countryCode, String fullPhone, LoginService2.OtpCallback callback) {
         // The logged type 3 matches the OTP type used on both send and verify requests.
         MLog.info("AbstractOTPPresenter", "callOTPVerify phone :%s,isVoice:%b,type:%d", phone, Boolean.valueOf(isVoiceOtp), Integer.valueOf(3));
         AccountProto.SendOTPReq req = AccountProto.SendOTPReq.newBuilder().setPhoneNumber(phone).setIsVoiceOtp(isVoiceOtp).setOtpType(3).build();
 
         // Without a view no send request is made.
         if (this.view != null) {
-            Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/SendOTP", req, new SendOtpSubscriber(this, (BaseActivity) this.view, isVoiceOtp), false);
+            Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/SendOTP", req, new SendOtpCallback2(this, (BaseActivity) this.view, isVoiceOtp), false);
             ((BaseActivity) this.view).addCancelable(cancellable);
         }
     }

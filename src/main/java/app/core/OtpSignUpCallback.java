@@ -23,19 +23,19 @@ public class OtpSignUpCallback extends ApiCallback {
     @Override
     public void onError(int code, String message) {
         // The failure event is logged for every code, including 50511.
-        ToastUtils.logEvent("L00005", "Register failed");
+        LoginHelper.reportLoginError("L00005", "Register failed");
         MLog.error("AbstractOTPPresenter", "SIGNUP_OPEN error. Code : %d, Error : %s", code, message);
         // Code 50511 shows the registration-success toast and opens login instead of reporting an
         // error.
         if (code == 50511) {
-            ToastUtils.showToast(StringIds3.apc_toast_register_success);
-            ((LoginServiceImpl) XInject.getInstance().services.get(LoginService2.class))
+            ToastUtils.show(StringIds3.apc_toast_register_success);
+            ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
                     .gotoLoginActivity((Activity) activity, true, false);
         } else {
             // Other codes go to the base handler first. Only then is the login service told that
             // signup failed.
             super.onError(code, message);
-          ((LoginService2) XInject.getInstance().services.get(LoginService2.class)).onSignUpFailed(activity, true);
+          ((LoginService2) ServiceLocator.getInstance().services.get(LoginService2.class)).onSignUpFailed(activity, true);
         }
     }
 

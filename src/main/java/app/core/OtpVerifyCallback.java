@@ -4,12 +4,12 @@ import com.dalveren.base.BaseActivity;
 import com.dalveren.protocol.app.AccountProto;
 
 public class OtpVerifyCallback extends ApiCallback {
-    public final OtpPresenter view;
+    public final BasePresenter2 view;
     public final String account;
     public final String otp;
     public final int scene;
 
-    public OtpVerifyCallback(OtpPresenter view,
+    public OtpVerifyCallback(BasePresenter2 view,
                              LoadingView2 loadingView,
                              String account,
                              String otp,
@@ -26,11 +26,11 @@ public class OtpVerifyCallback extends ApiCallback {
         // The cast checks the response type; the response value itself is not used.
         AccountProto.OTPVerifyResp verifyResp = (AccountProto.OTPVerifyResp) resp;
         ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
-                .gotoVerifyIdPage((BaseActivity) view.attachedView, account, otp,
+                .gotoVerifyIdPage((BaseActivity) view.view, account, otp,
                         480, scene, false);
-        if (view.attachedView != null) {
+        if (view.view != null) {
             // The page is closed after the verify-id page has been requested.
-            view.attachedView.finishPage();
+            view.view.finish();
         }
     }
 
@@ -38,7 +38,7 @@ public class OtpVerifyCallback extends ApiCallback {
     public void onError(int status, String msg) {
         // The presenter handles the error first. The base handling runs only when it returns
         // false.
-        if (!view.handleError(status, msg)) {
+        if (!view.handleCode(status, msg)) {
             super.onError(status, msg);
         }
     }

@@ -22,7 +22,7 @@ public class OtpVerifyCallback2 extends ApiCallback {
         AccountProto.OTPVerifyResp oTPVerifyResp = (AccountProto.OTPVerifyResp) obj;
         // If the view is gone, the success result is dropped.
         if (this.presenter.view != null) {
-            this.presenter.view.dismissLoading();
+            this.presenter.view.hideLoading();
             // Returns the verified OTP to the caller with result -1 (RESULT_OK) and then closes
             // the screen.
             Intent intent = new Intent();
@@ -36,7 +36,7 @@ public class OtpVerifyCallback2 extends ApiCallback {
     public void onError(int i, String str) {
         // The presenter gets the first chance at the error; base handling runs only if it
         // declines.
-        if (!this.presenter.handleError(i, str)) {
+        if (!this.presenter.handleCode(i, str)) {
             super.onError(i, str);
         }
     }

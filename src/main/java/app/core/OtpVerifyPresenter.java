@@ -25,9 +25,9 @@ public class OtpVerifyPresenter extends BasePresenter2 {
     public void handleResult(boolean success, String code, String seq, String token, LoginService2.OtpCallback callback) {
         // The registry entry for LoginService2 must be a LoginServiceImpl, and the view a
         // BaseActivity, or this throws ClassCastException.
-        Object loginService = ServiceRegistry.getInstance().services.get(LoginService2.class);
+        Object loginService = ServiceLocator.getInstance().services.get(LoginService2.class);
         BaseActivity activity = (BaseActivity) view;
-        ((LoginServiceImpl) loginService).sendSignupOtp(activity, code, success, callback);
+        ((BaseAccountImpl) loginService).sendSignupOtp(activity, code, success, callback);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class OtpVerifyPresenter extends BasePresenter2 {
     }
 
     public final void startKycFlow(AccountProto.LoginResp loginResp) {
-        Object kycManager = ServiceRegistry.getInstance().services.get(IKycService.class);
+        Object kycManager = ServiceLocator.getInstance().services.get(IKycService.class);
         LoadingView2 loadingView = (LoadingView2) view;
         // The callback is created once and reused, so later calls keep the first loginResp.
         if (kycCallback == null) {
@@ -59,7 +59,7 @@ public class OtpVerifyPresenter extends BasePresenter2 {
     }
 
     public void sendVerifyRequest(String code, String phone, int optionalPolicyAgreeValue, int mandatoryPolicyAgreeValue) {
-        MLog.i("AbstractOTPPresenter", StringUtils.concat("verify: optionalPolicyAgreeValue = ", optionalPolicyAgreeValue, " mandatoryPolicyAgreeValue = ", mandatoryPolicyAgreeValue));
+        MLog.i("AbstractOTPPresenter", Analytics.concat("verify: optionalPolicyAgreeValue = ", optionalPolicyAgreeValue, " mandatoryPolicyAgreeValue = ", mandatoryPolicyAgreeValue));
         // Empty code or phone sends nothing, and no callback ever fires.
         if (TextUtils.isEmpty(code) || TextUtils.isEmpty(phone)) {
             return;
@@ -73,7 +73,7 @@ public class OtpVerifyPresenter extends BasePresenter2 {
         if (view == null) {
             return;
         }
-        Cancellable request = ApiClient.getInstance().sendRequest(
+        Cancellable request = ApiClient.getInstance().request(
             "apc.account.AppService/VerifyOTPOPEN",
             req,
             new SignupOtpVerifyCallback(this, (BaseActivity) view, phone, code, optionalPolicyAgreeValue, mandatoryPolicyAgreeValue),

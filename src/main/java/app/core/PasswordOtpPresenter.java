@@ -17,7 +17,7 @@ public class PasswordOtpPresenter extends BasePresenter2 {
         if (resultCode == Activity.RESULT_OK && data != null) {
             Intent intent = new Intent();
             if (showToast) {
-                ((ToastIconNotifier) ((DefaultWalletHelper) WalletManager.Holder.instance.walletParam.walletHelper).getWalletService()).showSuccess(((BaseActivity) view).getString(R.string.apc_toast_passcode_setup_success));
+                ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getWalletService().showSuccess(((BaseActivity) view).getString(R.string.apc_toast_passcode_setup_success));
             }
             // Tells the caller that this flow succeeded with type 1011.
             intent.putExtra("change_pass_success_type", 1011);
@@ -31,7 +31,7 @@ public class PasswordOtpPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void handleResult(boolean isIvr, String phone, String otpType, String ivrType, OtpContract.OtpCallback callback) {
+    public void handleResult(boolean isIvr, String phone, String otpType, String ivrType, LoginService2.OtpCallback callback) {
         // An empty phone sends nothing and never reaches the callback.
         if (TextUtils.isEmpty(phone)) {
             return;

@@ -98,7 +98,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         // set and both timeouts read the same flag.
         doPayPending.compareAndSet(false, true);
         // Cancel the request after 8 seconds and offer a retry if it is still pending
-        AppUtil.postToLightThreadDelayed(() -> {
+        JsonParser2.postToLightThreadDelayed(() -> {
             // Here the cancel runs on the light thread before the pending flag is read, so the
             // request is cancelled even if a response already arrived. retryCreateTxn cancels only
             // while still pending.
@@ -107,7 +107,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
             }
             // The dialog and the loading and overlay calls touch views, so they are posted to the
             // main thread.
-            AppUtil.postToMain(() -> {
+            JsonParser2.postToMain(() -> {
                 // The activity can be detached during the 8 seconds. The timeout then does nothing
                 // visible.
                 if (passwordActivity == null) {
@@ -417,7 +417,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
                                 activity.requestCancel();
                             }
                         };
-                        WalletUtils.showFragmentDialog(passwordActivity, dc);
+                        FileUtils.showFragmentDialog(passwordActivity, dc);
                     }
                 }
                 return true;
@@ -440,7 +440,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
                                 activity.requestCancel();
                             }
                         };
-                        WalletUtils.showDialogDelegate(passwordActivity, dc);
+                        FileUtils.showDialogDelegate(passwordActivity, dc);
                     }
                 }
                 return true;
@@ -565,7 +565,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         dc.tag = content;
         dc.negativeText = passwordActivity.getString(R.string.apc_ok);
         dc.negativeListener = v -> action.execute();
-        WalletUtils.showDialogDelegate(passwordActivity, dc);
+        FileUtils.showDialogDelegate(passwordActivity, dc);
     }
 
     /**
@@ -595,7 +595,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         };
         dc.fullScreen = true;
         dc.loadingEnabled = true;
-        WalletUtils.showFragmentDialog(passwordActivity, dc);
+        FileUtils.showFragmentDialog(passwordActivity, dc);
         TrackingReporter.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection"),
                 "user_type");
     }
@@ -630,7 +630,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         };
         dc.fullScreen = true;
         dc.loadingEnabled = true;
-        WalletUtils.showFragmentDialog(passwordActivity, dc);
+        FileUtils.showFragmentDialog(passwordActivity, dc);
         TrackingReporter.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy"),
                 "user_type");
     }
@@ -819,7 +819,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         // As in verifyPassword, a flag already set by an earlier request stays set.
         createTxnPending.compareAndSet(false, true);
         // After 8 seconds, give up on a still pending request and show the no-connection dialog
-        AppUtil.postToLightThreadDelayed(() -> AppUtil.postToMain(() -> {
+        JsonParser2.postToLightThreadDelayed(() -> JsonParser2.postToMain(() -> {
             // Here the pending flag and the attached activity are checked before cancelling. A
             // request that already finished, or one whose activity is gone, is left alone.
             if (!createTxnPending.get()) {

@@ -55,7 +55,7 @@ public class PaymentNavigator implements BroughtToFrontFeature {
     EWalletParam param = new EWalletParam();
     param.tradeId = tradeId;
     param.trackPageType = trackPageType;
-    RouteBuilder route = Router2.getInstance().newRoute(activity, "EWalletPayDetailActivity");
+    RouteBuilder route = Router2.getInstance().route(activity, "EWalletPayDetailActivity");
     route.ensureExtras();
     route.extras.putParcelable("PAYMENT_PARAM", param);
     int fadeIn = AnimIds.fade_in;

@@ -74,7 +74,7 @@ public class PaymentPasswordManager implements RequestManager.Dismissable {
             Analytics.reportErrorCode(3, "goPaymentPasswordPage", "empty router path");
             return;
         }
-        RouteRequest request = ActivityRouter.getInstance().route(activity, routePath);
+        RouteBuilder request = Router2.getInstance().route(activity, routePath);
         // Called before each put so the extras bundle exists.
         request.ensureExtras();
         request.extras.putParcelable("PAYMENT_PARAM", param);

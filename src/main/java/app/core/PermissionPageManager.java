@@ -174,7 +174,7 @@ public class PermissionPageManager {
                     if (!neverShowPermission.isEmpty()) {
                         // Only the last entry's toast is shown, and any onceShowPermission entries
                         // are ignored for this call.
-                        ToastUtils.showToast(permissionTypeMap.get(neverShowPermission.get(neverShowPermission.size() - 1)).getToastStrId());
+                        ToastUtils.show(permissionTypeMap.get(neverShowPermission.get(neverShowPermission.size() - 1)).getToastStrId());
                         return;
                     }
 
@@ -196,7 +196,7 @@ public class PermissionPageManager {
                         // The first denial of a permission gives a toast. Later denials fall
                         // through to the dialog path.
                         if (!TextUtils.isEmpty(once)) {
-                            ToastUtils.showToast(permissionTypeMap.get(once).getToastStrId());
+                            ToastUtils.show(permissionTypeMap.get(once).getToastStrId());
                             return;
                         }
 
@@ -222,7 +222,7 @@ public class PermissionPageManager {
                                     // state defaults to 0.
                                     int state = PrefsHelper.from(activity).getInt(permState, 0);
                                     if (state == 1) {
-                                        ToastUtils.showToast(permToast);
+                                        ToastUtils.show(permToast);
                                     } else {
                                         if (dialog != null) {
                                             String permission = permissionType.getPermission();
@@ -254,7 +254,7 @@ public class PermissionPageManager {
                                                             .putInt(finalGranted, 1)
                                                             .apply();
                                                 }
-                                                ToastUtils.showToast(permissionToast);
+                                                ToastUtils.show(permissionToast);
                                                 dialog.dismissAllowingStateLoss();
                                                 if (permissionListener != null) {
                                                     permissionListener.onFilterClick("cancel");
@@ -278,7 +278,7 @@ public class PermissionPageManager {
                                         }
                                     }
                                 } else {
-                                    ToastUtils.showToast(permToast);
+                                    ToastUtils.show(permToast);
                                 }
                             }
                         }

@@ -9,11 +9,11 @@ public class PhotoViewManager {
     }
 
     // region callbacks
-    public WeakReference<PhotoScaleListener> scaleListener;
+    public WeakReference<PhotoScaleListener> previewView;
     /**
      * Listeners are held weakly, so get() returns null once a listener has been collected.
      */
-    public WeakReference<CaptureOverlay> tapListener;
+    public WeakReference<CaptureOverlay> captureView;
     public WeakReference<PhotoLoadListener> loadListener;
     public WeakReference<PhotoStateListener> stateListener;
     // endregion
@@ -38,8 +38,8 @@ public class PhotoViewManager {
      */
     public void release() {
         getLogger().d("PhotoViewManager", "detach");
-        this.scaleListener = null;
-        this.tapListener = null;
+        this.previewView = null;
+        this.captureView = null;
         this.loadListener = null;
         this.stateListener = null;
         sLogger = null;

@@ -63,6 +63,6 @@ public class PinchGestureHandler extends GestureController {
 
     @Override
     public float computeScale(float currentZoom, float minZoom, float maxZoom) {
-        return StringUtils.scaleOffset(maxZoom, minZoom, scaleAmount, currentZoom);
+        return Analytics.scaleOffset(maxZoom, minZoom, scaleAmount, currentZoom);
     }
 }

@@ -21,7 +21,7 @@ public class PrefsManager {
     public Context context;
 
     public PrefsManager() {
-        this.context = CrashReporter.appContext;
+        this.context = CrashReporter.context;
     }
 
     public static PrefsManager getInstance() {
@@ -186,39 +186,39 @@ public class PrefsManager {
         switch (method) {
             case 106:
                 uri = Uri.parse(
-                        StringUtils.createBuilder("content://", authorities, "/delete/")
+                        Analytics.createBuilder("content://", authorities, "/delete/")
                                 .append(authority).append("/").append(key)
                                 .toString());
                 break;
             case 105: {
-                StringBuilder builder = StringUtils.createBuilder("content://", authorities, "/boolean/");
-                StringUtils.appendAll(builder, authority, "/", key, "/");
+                StringBuilder builder = Analytics.createBuilder("content://", authorities, "/boolean/");
+                Analytics.appendAll(builder, authority, "/", key, "/");
                 uri = Uri.parse(builder.append(value).toString());
                 break;
             }
             case 104: {
-                StringBuilder builder = StringUtils.createBuilder("content://", authorities, "/float/");
-                StringUtils.appendAll(builder, authority, "/", key, "/");
+                StringBuilder builder = Analytics.createBuilder("content://", authorities, "/float/");
+                Analytics.appendAll(builder, authority, "/", key, "/");
                 uri = Uri.parse(builder.append(value).toString());
                 break;
             }
             case 101: {
-                StringBuilder builder = StringUtils.createBuilder("content://", authorities, "/integer/");
-                StringUtils.appendAll(builder, authority, "/", key, "/");
+                StringBuilder builder = Analytics.createBuilder("content://", authorities, "/integer/");
+                Analytics.appendAll(builder, authority, "/", key, "/");
                 uri = Uri.parse(builder.append(value).toString());
                 break;
             }
             case 102: {
-                StringBuilder builder = StringUtils.createBuilder("content://", authorities, "/long/");
-                StringUtils.appendAll(builder, authority, "/", key, "/");
+                StringBuilder builder = Analytics.createBuilder("content://", authorities, "/long/");
+                Analytics.appendAll(builder, authority, "/", key, "/");
                 uri = Uri.parse(builder.append(value).toString());
                 break;
             }
             case 100: {
                 // A null default becomes "", so the URI ends ".../string/<authority>/k/".
                 Object defValue = value == null ? "" : value;
-                StringBuilder builder = StringUtils.createBuilder("content://", authorities, "/string/");
-                StringUtils.appendAll(builder, authority, "/", key, "/");
+                StringBuilder builder = Analytics.createBuilder("content://", authorities, "/string/");
+                Analytics.appendAll(builder, authority, "/", key, "/");
                 uri = Uri.parse(builder.append(defValue).toString());
                 break;
             }

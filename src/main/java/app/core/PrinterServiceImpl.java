@@ -15,7 +15,7 @@ public class PrinterServiceImpl implements PrinterService {
    */
   public void initPrinter(Context context) {
     PrinterConfig.Builder builder = new PrinterConfig.Builder(context, null);
-    builder.appConfig = AppContext.config;
+    builder.appConfig = AppConfig.config;
     builder.enabled = false;
     builder.connectionHandler = new PrinterConnectionHandler();
     builder.eventHandler = new PrinterEventHandler();

@@ -11,12 +11,12 @@ public class PriorityTaskRunner {
     public BlockingQueue<ITask> taskQueue;
     public AtomicInteger atomicInteger = new AtomicInteger();
 
-    public TaskWorker[] workers;
+    public LogTaskWorker[] workers;
     public volatile boolean running;
 
     public PriorityTaskRunner() {
         // A single worker, so tasks run one at a time in priority order.
-        workers = new TaskWorker[1];
+        workers = new LogTaskWorker[1];
         // Ordering uses ITask's natural ordering.
         taskQueue = new PriorityBlockingQueue<>();
     }
@@ -44,9 +44,9 @@ public class PriorityTaskRunner {
         if (workers != null) {
             // Earlier workers are stopped through their flag before replacements are created over
             // the same queue.
-            for (TaskWorker t : workers) {
+            for (LogTaskWorker t : workers) {
                 if (t != null) {
-                    t.isStop = true;
+                    t.stopped = true;
                     Thread.currentThread().interrupt();
                 }
             }
@@ -54,9 +54,16 @@ public class PriorityTaskRunner {
 
         running = true;
         for (int i = 0; i < workers.length; i++) {
-            workers[i] = new TaskWorker(taskQueue);
-            ExecutorHolder.getInstance().executor.execute(workers[i]);
+            workers[i] = new LogTaskWorker(taskQueue);
+            ThreadPool2.getInstance().executor.execute(workers[i]);
         }
     }
 
+    /**
+     * Queues the task behind those of the same priority.
+     */
+    public void addTask(ITask task) {
+        task.setTaskOrder(atomicInteger.incrementAndGet());
+        taskQueue.add(task);
+    }
 }

@@ -12,17 +12,17 @@ public final class ProcessCheckUtil {
         // Acts only while restarted is false. Once it is true, calls do nothing.
         if (!restarted) {
             MLog.e("ProcessCheckUtil",
-                    StringUtils.newBuilder("application is restart")
+                    Analytics.newBuilder("application is restart")
                             .append(activity.getClass().getSimpleName()).toString());
             CrashReporter.report("application is restart"
                     + activity.getClass().getSimpleName());
             // Only PageLifecycleHook activities are tracked and finished, and the TrackingService
-            // entry must be a RestartHandler. Other activities are only logged and reported.
+            // entry must be a TrackingServiceImpl. Other activities are only logged and reported.
             if (activity instanceof PageLifecycleHook) {
                 MLog.i("ProcessCheckUtil",
-                        StringUtils.newBuilder("application is restart, go to home page. ")
+                        Analytics.newBuilder("application is restart, go to home page. ")
                                 .append(activity.getClass().getSimpleName()).toString());
-                ((RestartHandler) ServiceLocator.getInstance().services.get(TrackingService.class))
+                ((TrackingServiceImpl) ServiceLocator.getInstance().services.get(TrackingService.class))
                         .trackRestart(activity);
                 activity.finish();
             }

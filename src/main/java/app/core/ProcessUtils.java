@@ -16,7 +16,7 @@ public class ProcessUtils {
     public static String getProcessName() {
         if (!TextUtils.isEmpty(processName))
             return processName;
-        ActivityManager am = ((ActivityManager) AppContext.context.getSystemService("activity"));
+        ActivityManager am = ((ActivityManager) AppConfig.context.getSystemService("activity"));
         List<ActivityManager.RunningAppProcessInfo> processInfoList = am.getRunningAppProcesses();
         if (processInfoList == null) return null;
         for (ActivityManager.RunningAppProcessInfo info : processInfoList) {
@@ -33,6 +33,6 @@ public class ProcessUtils {
      */
     public static boolean isMainProcess() {
         String process = getProcessName();
-        return AppContext.context.getPackageName().equals(process);
+        return AppConfig.context.getPackageName().equals(process);
     }
 }

@@ -13,7 +13,7 @@ public class ProductTermToggleCallback extends ApiCallback {
   public final int position;
 
   public ProductTermToggleCallback(SettingPurposeOfUseActivity activity,
-      LoadingIndicator loadingView, AccountProto.ProductTermInfo productTermInfo, int position) {
+      LoadingView2 loadingView, AccountProto.ProductTermInfo productTermInfo, int position) {
     super(loadingView);
     this.activity = activity;
     this.productTermInfo = productTermInfo;
@@ -21,7 +21,7 @@ public class ProductTermToggleCallback extends ApiCallback {
   }
 
   @Override
-  public void onResponse(Object response) {
+  public void onSuccess(Object response) {
     AccountProto.RecordUserProductTermInfoResp recordUserProductTermInfoResp = (AccountProto.RecordUserProductTermInfoResp) response;
     ArrayList<AccountProto.ProductTermInfo> list = (ArrayList<AccountProto.ProductTermInfo>) ((ActivityPurposeOfUseBinding) activity.getBinding()).recyclerView
         .getData();

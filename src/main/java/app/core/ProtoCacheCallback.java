@@ -31,12 +31,12 @@ public abstract class ProtoCacheCallback<T extends MessageLite> extends BaseResp
         return false;
     }
 
-    public CacheEntry encodeCached(CacheEntry cacheEntry) {
+    public Cacheable encodeCached(Cacheable cacheEntry) {
         return cacheEntry;
     }
 
 
-    public CacheEntry decodeCached(CacheEntry cacheEntry) {
+    public Cacheable decodeCached(Cacheable cacheEntry) {
         return cacheEntry;
     }
     public boolean isStale() {
@@ -62,7 +62,7 @@ public abstract class ProtoCacheCallback<T extends MessageLite> extends BaseResp
             JsonParser2.postToHeavyThread(new Runnable() {
                 @Override
                 public void run() {
-                    final CacheEntry entry = decodeCached(RequestManager.getInstance().get(cacheKey));
+                    final Cacheable entry = decodeCached(RequestManager.getInstance().get(cacheKey));
                     // Once a network result has arrived, the cached copy is dropped. This is
                     // checked again on the main thread because onSuccess can land between the two
                     // posts.
@@ -75,13 +75,13 @@ public abstract class ProtoCacheCallback<T extends MessageLite> extends BaseResp
                             // A miss, an empty entry or an unknown type is still reported, as
                             // deliverCached(null).
                             if(entry == null ||
-                                    entry.getData() == null ||
+                                    entry.toBytes() == null ||
                                     getType() == null) {
                                 deliverCached(null);
                                 return;
                             }
                             // convert to message from byte array
-                            MessageLite cached = (MessageLite) ProtoBundleUtils.parseMessage(entry.getData(), getType());
+                            MessageLite cached = (MessageLite) ProtoBundleUtils.parseMessage(entry.toBytes(), getType());
                             if(cached == null || delivered.get()) return;
 
                             deliverCached((T) cached);
@@ -157,7 +157,7 @@ public abstract class ProtoCacheCallback<T extends MessageLite> extends BaseResp
 
             final LoginService2 userService = (LoginService2)
                     ServiceLocator.getInstance().services.get(LoginService2.class);
-            final long userId = ((BaseAccountImpl) userService).getCurrentUserId();
+            final long userId = ((BaseAccountImpl) userService).getUidLong();
             final byte[] protobuf = message.toByteArray();
 
             // ByteBuffer writes big-endian by default, so the same id always gives the same 8

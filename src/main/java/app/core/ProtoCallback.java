@@ -29,7 +29,7 @@ public class ProtoCallback implements Callback {
 
     @Override
     public void onFailure(Call call, final IOException e) {
-        ApiHeaders callback1 = owner.callback;
+        HeaderSource callback1 = owner.callback;
         // Without a callback, failures are dropped.
         if (callback == null) {
             return;
@@ -41,7 +41,7 @@ public class ProtoCallback implements Callback {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    callback.onError(-3, e.toString());
+                    callback.onFailure(-3, e.toString());
                 }
             };
             // When the main-thread handler is null, the error is not delivered.
@@ -56,7 +56,7 @@ public class ProtoCallback implements Callback {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    callback.onError(-2, e.toString());
+                    callback.onFailure(-2, e.toString());
                 }
             };
             Handler handler = MainThreadExecutor.getInstance().handler;
@@ -71,7 +71,7 @@ public class ProtoCallback implements Callback {
                 @Override
                 public void run() {
                     // A null exception gets the fixed no-connection text.
-                    callback.onError(-1, e == null ? "No internet connection, try again." : e.toString());
+                    callback.onFailure(-1, e == null ? "No internet connection, try again." : e.toString());
                 }
             };
             Handler handler = MainThreadExecutor.getInstance().handler;
@@ -110,7 +110,7 @@ public class ProtoCallback implements Callback {
                         if (dataInstance == null) {
                             String tag = OkHttpNetworkCall.getTag();
                             Object[] objects = new Object[]{"parse error"};
-                            AppLog.logger.error(tag, objects);
+                            AppLog.instance.error(tag, objects);
                             apiResponse.code = -1;
                             apiResponse.message = "rsp parse error";
                             ProtoRequest2 protoRequest2 = owner.request;
@@ -132,10 +132,10 @@ public class ProtoCallback implements Callback {
                 } catch (Throwable th) {
                     String tag3 = OkHttpNetworkCall.getTag();
                     Object[] objArr3 = new Object[]{"Pb3 - Exception: " + th};
-                    AppLog.logger.error(tag3, objArr3);
+                    AppLog.instance.error(tag3, objArr3);
                     Object[] objArr4 = new Object[0];
                     th.getMessage();
-                    AppLog.exception(th, "handlePBResp error", objArr4);
+                    AppLog.error(th, "handlePBResp error", objArr4);
                     reportParseError();
 
                     ProtoRequest2 protoRequest2 = owner.request;
@@ -147,7 +147,7 @@ public class ProtoCallback implements Callback {
                     public void run() {
                         // The server's own code and message are passed through. These are the
                         // codes ScanPresenter switches on.
-                        callback.onError(apiResponse.code, apiResponse.message);
+                        callback.onFailure(apiResponse.code, apiResponse.message);
                     }
                 });
                 ProtoRequest2 protoRequest35 = owner.request;
@@ -156,7 +156,7 @@ public class ProtoCallback implements Callback {
             MainThreadExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onError(-1, "No internet connection, try again.");
+                    callback.onFailure(-1, "No internet connection, try again.");
                 }
             });
             ProtoRequest2 protoRequest3 = owner.request;
@@ -167,7 +167,7 @@ public class ProtoCallback implements Callback {
         MainThreadExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                callback.onError(-1, "parse error ");
+                callback.onFailure(-1, "parse error ");
             }
         });
     }

@@ -27,10 +27,10 @@ public class ProtoCallback2 implements okhttp3.Callback {
      */
     @Override
     public void onFailure(Call call, IOException iOException) {
-        ApiHeaders apiHeaders = this.requestHolder.headers;
+        HeaderSource apiHeaders = this.requestHolder.headers;
         ApiCallback2 apiCallback2 = this.callback;
         if (apiCallback2 != null) {
-            apiCallback2.onError(-1, iOException.getMessage());
+            apiCallback2.onFailure(-1, iOException.getMessage());
             call.request();
             RequestLogger logger = this.requestHolder.logger;
             iOException.getMessage();
@@ -44,7 +44,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
         // Any non-2xx HTTP status reports code -1 with a fixed message.
         if (!response.isSuccessful()) {
-            this.callback.onError(-1, "No internet connection, try again.");
+            this.callback.onFailure(-1, "No internet connection, try again.");
             RequestLogger logger = this.requestHolder.logger;
         } else {
             Headers headers2 = response.headers();
@@ -60,7 +60,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     code = Integer.parseInt(headers2.get("A-Rsp-Code"));
                 } catch (NumberFormatException e11) {
                     e11.getMessage();
-                    AppLog.TREE.reportError(e11);
+                    AppLog.instance.logError(e11);
                     code = -1;
                 }
                 str = headers2.get("A-Rsp-msg");
@@ -70,10 +70,10 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     Long.parseLong(headers2.get("A-Rsp-Timestamp"));
                 } catch (NumberFormatException e12) {
                     e12.getMessage();
-                    AppLog.TREE.reportError(e12);
+                    AppLog.instance.logError(e12);
                 }
             }
-            // Only code 0 decodes the body. Any other code goes to onError with the server code
+            // Only code 0 decodes the body. Any other code goes to onFailure with the server code
             // and A-Rsp-msg, which may be null.
             if (code == 0) {
                 try {
@@ -96,14 +96,14 @@ public class ProtoCallback2 implements okhttp3.Callback {
                 } catch (Throwable th2) {
                     Object[] args = new Object[0];
                     th2.getMessage();
-                    AppLog.report(th2, "handlePBResp error", args);
+                    AppLog.error(th2, "handlePBResp error", args);
                     RequestLogger logger = this.requestHolder.logger;
                     Boolean.valueOf(false);
                     str = "rsp parse error";
                     code = -1;
                 }
             }
-            this.callback.onError(code, str);
+            this.callback.onFailure(code, str);
             RequestLogger logger = this.requestHolder.logger;
         }
     }

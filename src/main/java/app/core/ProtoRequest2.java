@@ -34,4 +34,8 @@ public class ProtoRequest2 implements RequestContract {
     public List<RequestInterceptor2> getItems() {
         return this.items;
     }
+
+    public Map<String, String> getParams() {
+        return this.params;
+    }
 }

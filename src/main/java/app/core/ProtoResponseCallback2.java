@@ -35,7 +35,7 @@ public class ProtoResponseCallback2
     @Override
     public void onFailure(Call call, final IOException e)
     {
-        ApiHeaders headers = this.requestBuilder.headers;
+        HeaderSource headers = this.requestBuilder.headers;
         // Checked first, so a timeout that is also a cancellation reports -3, not -2.
         if (((e instanceof SocketTimeoutException)) || (!AppHelper.isNetworkConnected()))
         {
@@ -54,7 +54,7 @@ public class ProtoResponseCallback2
             }
             return;
         }
-        if (WalletUtils.isCancelOrClosed(e))
+        if (FileUtils.isCancelOrClosed(e))
         {
             Handler handler = MainThreadExecutor.getInstance().handler;
             if (handler != null)
@@ -156,7 +156,7 @@ public class ProtoResponseCallback2
                 }
                 catch (Throwable e)
                 {
-                    AppLog.logger.warn(ProtoRequest.getTag(), new Object[]{"Pb3 - Exception: " + e});
+                    AppLog.instance.warn(ProtoRequest.getTag(), new Object[]{"Pb3 - Exception: " + e});
 
                     e.getMessage();
                     AppLog.warn(e, "handlePBResp error", new Object[0]);

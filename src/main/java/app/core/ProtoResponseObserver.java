@@ -13,7 +13,7 @@ public class ProtoResponseObserver extends ApiCallback {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onSuccess(Object obj) {
         // The response content is never read; only the flag given at construction is reported.
         AccountProto.SendOTPResp sendOTPResp = (AccountProto.SendOTPResp) obj;
         OtpView otpView = this.state.view;

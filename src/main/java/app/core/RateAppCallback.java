@@ -16,15 +16,15 @@ public class RateAppCallback extends BaseResponseHandler {
     }
 
     @Override
-    public void onSuccess4(@NonNull Object data) {
+    public void handleData(@NonNull Object data) {
         // This logs the state before it is set to 2 below.
-        MLog.i("RateAppActivity", "Record rate message success, rateLevel = %d.", activity.getCurrentState());
+        MLog.i("RateAppActivity", "Record rate message success, rateLevel = %d.", activity.currentState);
         // After the rating is recorded, the rating view is swapped for the Play Store tip and the
         // button is relabelled.
-        activity.getRateView().setVisibility(View.GONE);
+        RateAppActivity.getRateView(activity).setVisibility(View.GONE);
         activity.googlePlayTipView.setVisibility(View.VISIBLE);
         activity.confirmButton.setText(StringResourceIds.spc_open_play_store);
-        activity.setCurrentState(2);
+        RateAppActivity.setCurrentState(activity, 2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public class RateAppCallback2 extends BaseResponseHandler<AccountProto.SaveScore
     }
 
     @Override
-    public void onSuccess(@NonNull AccountProto.SaveScoreRecordResp data) {
+    public void handleData(@NonNull AccountProto.SaveScoreRecordResp data) {
 
         // Logs the current state before it is overwritten with 1 below.
-        MLog.i("RateAppActivity", "Record rate message success, rateLevel = %d.", RateAppActivity.getCurrentState(this.activity));
+        MLog.i("RateAppActivity", "Record rate message success, rateLevel = %d.", this.activity.currentState);
 
         // Hides both the rating and suggestion views, then shows the thank-you view. The state is
         // set last.

@@ -38,7 +38,7 @@ public class RateAppPresenter {
                     // The activity can finish while the request is in flight, so a finishing
                     // activity does not navigate.
                     if (shouldScore && !RateAppPresenter.this.activity.isFinishing()) {
-                        RouteBuilder builder = Router2.getInstance().build(RateAppPresenter.this.activity, "RateAppActivity");
+                        RouteBuilder builder = Router2.getInstance().route(RateAppPresenter.this.activity, "RateAppActivity");
                         // ensureExtras is called before extras is written to.
                         builder.ensureExtras();
                         builder.extras.putSerializable("RATE_APP_TAG_LIST", arrayList);

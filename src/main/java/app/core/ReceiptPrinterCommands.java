@@ -98,7 +98,7 @@ public class ReceiptPrinterCommands implements ConfigSource {
 
                 // The leftmost pixel (bits) carries weight 128, so it lands in the most
                 // significant bit.
-                m[i] = (byte) StringUtils.multiplyAdd(bits7, 2, bits6 * 4 + bits5 * 8 + bits4 * 16 + bits3 * 32 + bits2 * 64 + bits * 128, bits8);
+                m[i] = (byte) Analytics.multiplyAdd(bits7, 2, bits6 * 4 + bits5 * 8 + bits4 * 16 + bits3 * 32 + bits2 * 64 + bits * 128, bits8);
 
             }
 

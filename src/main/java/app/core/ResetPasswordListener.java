@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalveren.account.forgotpassword.ResetPasswordActivity;
 
-public class ResetPasswordListener implements OtpHelper.OtpCallback {
+public class ResetPasswordListener implements LoginService2.OtpCallback {
 
     public final ResetPasswordActivity activity;
 
@@ -15,7 +15,7 @@ public class ResetPasswordListener implements OtpHelper.OtpCallback {
      * number.
      */
     @Override
-    public void onSendOtpSuccess(String str, String str2, boolean z) {
+    public void onSuccess(String str, String str2, boolean z) {
         // ensureExtras precedes every put so the extras bundle exists before it is written.
         RouteBuilder builder = this.activity.buildNavigator("AccountOTPActivity");
         builder.ensureExtras();
@@ -30,7 +30,7 @@ public class ResetPasswordListener implements OtpHelper.OtpCallback {
     }
 
     @Override
-    public boolean onRequestError(int i, String str) {
+    public boolean onFailed(int i, String str) {
         // Error handling is left entirely to the activity.
         return ResetPasswordActivity.applyRequestError(this.activity, i, str);
     }

@@ -20,13 +20,13 @@ public class ResetPwdVerifyCallback extends ApiCallback {
     public void onSuccess(Object trackingNumber) {
         AccountProto.ResetPwdVerifyOTPResp resp = (AccountProto.ResetPwdVerifyOTPResp) trackingNumber;
         // With no activity left, the response is ignored.
-        if (view.activity != null) {
+        if (view.view != null) {
             // KYC status 2 goes on to send a login OTP. Any other status opens the new-password
             // screen with phone, otp and source.
             if (resp.getKycStatus() == 2) {
-                ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).sendLoginOtpSimple((BaseActivity) view.activity, phone, otp, 0x1e1, 0x3f0);
+                ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).sendLoginOtpSimple((BaseActivity) view.view, phone, otp, 0x1e1, 0x3f0);
             } else {
-                Navigator navigator = ((BaseActivity) view.activity).buildNavigator("SetupNewPasswordActivity");
+                RouteBuilder navigator = ((BaseActivity) view.view).buildNavigator("SetupNewPasswordActivity");
                 // ensureExtras runs before each put, so extras exists even on the first write.
                 navigator.ensureExtras();
                 navigator.extras.putString("key_phone", phone);
@@ -39,7 +39,7 @@ public class ResetPwdVerifyCallback extends ApiCallback {
                 navigator.navigate();
             }
             // The current screen closes after either branch.
-            view.activity.close();
+            view.view.finish();
         }
     }
 

@@ -1185,4 +1185,18 @@ public final class ResourceIds {
         // value.
         yearTextView = 2131297761;
     }
+    /**
+     * Each has the number that its name has in the sibling id classes.
+     */
+    public static final int bg_shadow_retake = 2131296431;
+    public static final int bg_shadow_view = 2131296432;
+    public static final int group_loading = 2131296790;
+    public static final int group_pre_upload = 2131296792;
+    public static final int group_reload = 2131296793;
+    public static final int group_uploaded = 2131296794;
+    public static final int iv_photo_view = 2131296925;
+    public static final int layout_change_url = 2131296961;
+    public static final int layout_ic_upload = 2131296965;
+    public static final int reload_click_view = 2131297224;
+    public static final int view_kyc_upload_id_card = 2131297719;
 }

@@ -26,18 +26,18 @@ public class ResponseCallback implements Callback {
 
    @Override
    public void onFailure(Call call, IOException e) {
-      ApiHeaders headers = this.owner.headers;
+      HeaderSource headers = this.owner.headerSource;
       if (this.callback == null) {
          return;
       }
 
       // Error codes are -3 for a timeout or no network, -2 for a cancelled or closed call, and -1
       // for any other failure. A task is dropped if the executor has no handler.
-      if (!(e instanceof SocketTimeoutException) && ErrorReporter2.isNetworkConnected()) {
+      if (!(e instanceof SocketTimeoutException) && AppHelper.isNetworkConnected()) {
          if (FileUtils.isCancelOrClosed(e)) {
             MainThreadExecutor executor = MainThreadExecutor.getInstance();
             ApiCallback2 listener = this.callback;
-            Runnable task = () -> listener.onError(-2, e.toString());
+            Runnable task = () -> listener.onFailure(-2, e.toString());
             Handler handler = executor.handler;
             if (handler != null) {
                handler.post(task);
@@ -45,7 +45,7 @@ public class ResponseCallback implements Callback {
          } else {
             MainThreadExecutor executor = MainThreadExecutor.getInstance();
             ApiCallback2 listener = this.callback;
-            Runnable task = () -> listener.onError(-1, e == null ? "No internet connection, try again." : e.toString());
+            Runnable task = () -> listener.onFailure(-1, e == null ? "No internet connection, try again." : e.toString());
             Handler handler = executor.handler;
             if (handler != null) {
                handler.post(task);
@@ -54,7 +54,7 @@ public class ResponseCallback implements Callback {
       } else {
          MainThreadExecutor executor = MainThreadExecutor.getInstance();
          ApiCallback2 listener = this.callback;
-         Runnable task = () -> listener.onError(-3, e.toString());
+         Runnable task = () -> listener.onFailure(-3, e.toString());
          Handler handler = executor.handler;
          if (handler != null) {
             handler.post(task);
@@ -94,7 +94,7 @@ public class ResponseCallback implements Callback {
          ApiCallback2 listener = this.callback;
          if (listener != null) {
             MainThreadExecutor.getInstance().post(() -> {
-               listener.onError(response.code(), response.message());
+               listener.onFailure(response.code(), response.message());
             });
          }
       }

@@ -12,6 +12,7 @@ import com.dalveren.xlog.MLog;
 public class RetailerHomePresenter2 extends BaseHomePresenter {
 
     public AbsRetailerHomeFragment fragment;
+    public boolean justEntered;
 
     /**
      * Pushes the current KYC status to the fragment at once, before any observation starts. The
@@ -21,7 +22,7 @@ public class RetailerHomePresenter2 extends BaseHomePresenter {
         super(fragment);
         this.fragment = fragment;
         KycServiceImpl kycService = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
-        CommonKycStatusWrapper wrapper = kycService.getKycStatusWrapper();
+        CommonKycStatusWrapper wrapper = (CommonKycStatusWrapper) kycService.getKycStatusWrapper();
         fragment.updateKycStatus(wrapper);
     }
 
@@ -48,7 +49,7 @@ public class RetailerHomePresenter2 extends BaseHomePresenter {
     public void startTopup() {
         WalletAction action = WalletAction.TOPUP;
         action.tryDoAction(fragment, () -> {
-            WalletApi.ErrorHandler handler = WalletManager.Holder.INSTANCE.getErrorHandler();
+            WalletApi.ErrorHandler handler = WalletManager.SingletonHolder.INSTANCE.getErrorHandler();
             FragmentActivity activity = fragment.getActivity();
             ((WalletErrorHandler) handler).showDefaultDialog(activity);
         });
@@ -72,7 +73,7 @@ public class RetailerHomePresenter2 extends BaseHomePresenter {
             }
             CommonKycStatusWrapper wrapper = (CommonKycStatusWrapper) kycStatusWrapper;
             MLog.i("RetailHomePresenter",
-                StringUtils.newBuilder("updateKycStatus(2) kycStatus: ")
+                Analytics.newBuilder("updateKycStatus(2) kycStatus: ")
                     .append(wrapper.kycStatus)
                     .append(" upgradeStatus: ")
                     .append(wrapper.upgradeStatus)

@@ -80,7 +80,7 @@ public class RetailerLoginPresenter extends LoginPresenter2 {
         @Override
         public void afterTextChanged(Editable s) {
             // Stores the trimmed text in shared static state on every change.
-            RegexParams.value = s.toString().trim();
+            StringHolder.value = s.toString().trim();
         }
     };
 

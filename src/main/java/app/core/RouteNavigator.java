@@ -141,9 +141,8 @@ public class RouteNavigator {
                 intent.addFlags(builder.flags);
             }
             if (builder.requestCode != 0) {
-                intent.setFlags(builder.requestCode);
-            }
-            if (builder.resultCode != -1) {
+                builder.activity.startActivityForResult(intent, builder.requestCode);
+            } else if (builder.resultCode != -1) {
                 builder.activity.startActivityForResult(intent, builder.resultCode);
             } else {
                 builder.activity.startActivity(intent);

@@ -19,7 +19,7 @@ public class ScanServiceImpl implements ScanService {
         PermissionPageManager.getInstance().requestPermissions(activity,
                 twoButtonWithCheckDialog,
                 () -> {
-                    RouteRequest request = Router2.getInstance().route(activity, "HomeScanActivity");
+                    RouteBuilder request = Router2.getInstance().route(activity, "HomeScanActivity");
                     // Both scan entry points set the same resultCode 3423, so change them
                     // together.
                     request.resultCode = 3423;
@@ -44,7 +44,7 @@ public class ScanServiceImpl implements ScanService {
                 () -> {
                     // Unlike goScanPage, this opens RNScanActivity and passes the three flags and
                     // params through the extras keys below.
-                    RouteRequest request = Router2.getInstance().route(activity, "RNScanActivity");
+                    RouteBuilder request = Router2.getInstance().route(activity, "RNScanActivity");
                     request.ensureExtras();
                     request.extras.putBoolean("KEY_IN", isKeyIn);
                     request.ensureExtras();

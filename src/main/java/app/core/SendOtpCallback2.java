@@ -1,13 +1,11 @@
 package app.core;
 
-import com.dalveren.protocol.app.AccountProto;
-
 /**
  * Passes OTP send results to the presenter's view. A result is dropped when no view is attached.
  */
-public class SendOtpCallback2 extends ApiCallback<AccountProto.SendOTPRetailerResp> {
+public class SendOtpCallback2 extends ApiCallback {
 
-    public final PasswordOtpPresenter presenter;
+    public final BasePresenter2 presenter;
 
     /**
      * Returned unchanged to the view on success.
@@ -15,23 +13,23 @@ public class SendOtpCallback2 extends ApiCallback<AccountProto.SendOTPRetailerRe
     public final boolean otpFlag;
 
 
-    public SendOtpCallback2(PasswordOtpPresenter presenter, LoadingView2 loadingView, boolean otpFlag) {
+    public SendOtpCallback2(BasePresenter2 presenter, LoadingView2 loadingView, boolean otpFlag) {
         super(loadingView);
         this.presenter = presenter;
         this.otpFlag = otpFlag;
     }
 
     @Override
-    public void onSuccess(AccountProto.SendOTPRetailerResp response) {
+    public void onSuccess(Object response) {
         if (presenter.view != null) {
-            presenter.view.onSendSuccess(otpFlag);
+            presenter.view.onGetOTPCodeSuccess(otpFlag);
         }
     }
 
     @Override
     public void onFailure(int i, String s) {
         if (presenter.view != null) {
-            presenter.view.onSendFailure(i, s);
+            presenter.view.onGetOTPCodeFailed(i, s);
         }
     }
 }

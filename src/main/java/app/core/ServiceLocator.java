@@ -40,8 +40,8 @@ public class ServiceLocator {
 
   /**
    * Each AppUtil registry is created only while still null, so its implementations are shared by
-   * every ServiceLocator built later. putAll runs in a fixed order, so a class key present in two
-   * registries resolves to the later one.
+   * every ServiceLocator built later. Every key is the interface its callers look the service up
+   * by; they cast the value to the implementing class.
    */
   public ServiceLocator() {
     services = new HashMap<>();
@@ -53,17 +53,18 @@ public class ServiceLocator {
     services.putAll(AppUtil.scanServices);
     if (AppUtil.accountServices == null) {
       AppUtil.accountServices = new HashMap<>();
-      AppUtil.accountServices.put(AccountService.class, new AccountServiceImpl());
+      AppUtil.accountServices.put(LoginService2.class, new BaseAccountImpl());
+      AppUtil.accountServices.put(AccountNavigator.class, new AccountOtpNavigator());
     }
     services.putAll(AppUtil.accountServices);
     if (AppUtil.storeServices == null) {
       AppUtil.storeServices = new HashMap<>();
-      AppUtil.storeServices.put(StoreService.class, new StoreServiceImpl());
+      AppUtil.storeServices.put(NavigationTarget.class, new StoreManagerNavigator());
     }
     services.putAll(AppUtil.storeServices);
     if (AppUtil.webServices == null) {
       AppUtil.webServices = new HashMap<>();
-      AppUtil.webServices.put(WebService.class, new WebImpl());
+      AppUtil.webServices.put(WebBridge.class, new WebImpl());
     }
     services.putAll(AppUtil.webServices);
     if (AppUtil.printerServices == null) {
@@ -73,84 +74,67 @@ public class ServiceLocator {
     services.putAll(AppUtil.printerServices);
     if (AppUtil.homeServices == null) {
       AppUtil.homeServices = new HashMap<>();
-      AppUtil.homeServices.put(HomeService.class, new HomeServiceImpl());
+      AppUtil.homeServices.put(DailyLimitServiceKey.class, new DailyLimitNavigator());
     }
     services.putAll(AppUtil.homeServices);
     if (AppUtil.loginServices == null) {
       AppUtil.loginServices = new HashMap<>();
-      AppUtil.loginServices.put(LoginService.class, new LoginServiceImpl());
+      AppUtil.loginServices.put(ConfigCallbacks.class, new TokenCallbackService());
     }
     services.putAll(AppUtil.loginServices);
     if (AppUtil.notificationServices == null) {
       AppUtil.notificationServices = new HashMap<>();
-      AppUtil.notificationServices.put(NotificationService.class, new NotificationServiceImpl());
-      AppUtil.notificationServices.put(MessageService.class, new MessageServiceImpl());
+      AppUtil.notificationServices.put(ApprovalService.class, new NotificationNavigator());
     }
     services.putAll(AppUtil.notificationServices);
     if (AppUtil.settingServices == null) {
       AppUtil.settingServices = new HashMap<>();
-      AppUtil.settingServices.put(SettingService.class, new SettingServiceImpl());
+      AppUtil.settingServices.put(StaffSettingsServiceKey.class, new AppUpgradeHelper());
+      AppUtil.settingServices.put(ActivityHandler.class, new ManagerAppStoreOpener());
     }
     services.putAll(AppUtil.settingServices);
     if (AppUtil.staffServices == null) {
       AppUtil.staffServices = new HashMap<>();
-      AppUtil.staffServices.put(StaffService.class, new StaffServiceImpl());
+      AppUtil.staffServices.put(StaffInfoRouterKey.class, new StaffNavigatorImpl());
     }
     services.putAll(AppUtil.staffServices);
-    if (AppUtil.qrCodeServices == null) {
-      AppUtil.qrCodeServices = new HashMap<>();
-      AppUtil.qrCodeServices.put(QrCodeService.class, new QrCodeServiceImpl());
-    }
-    services.putAll(AppUtil.qrCodeServices);
     if (AppUtil.transactionServices == null) {
       AppUtil.transactionServices = new HashMap<>();
-      AppUtil.transactionServices.put(TransactionService.class, new TransactionServiceImpl());
       AppUtil.transactionServices.put(IStorePicker.class, new StorePickerImp());
       AppUtil.transactionServices.put(IDatePicker.class, new DatePickerServiceImp());
     }
     services.putAll(AppUtil.transactionServices);
     if (AppUtil.channelServices == null) {
       AppUtil.channelServices = new HashMap<>();
-      AppUtil.channelServices.put(ChannelService.class, new ChannelServiceImpl());
+      AppUtil.channelServices.put(DepositModule.class, new DepositModuleImpl());
     }
     services.putAll(AppUtil.channelServices);
     if (AppUtil.reactServices == null) {
       AppUtil.reactServices = new HashMap<>();
-      AppUtil.reactServices.put(ReactService.class, new ReactImpl());
+      AppUtil.reactServices.put(ReactNativeBridge.class, new ReactImpl());
+      AppUtil.reactServices.put(PermissionHandler.class, new PermissionRequester());
+      AppUtil.reactServices.put(BroughtToFrontFeature.class, new PaymentNavigator());
     }
     services.putAll(AppUtil.reactServices);
-    if (AppUtil.dashboardServices == null) {
-      AppUtil.dashboardServices = new HashMap<>();
-      AppUtil.dashboardServices.put(DashboardService.class, new DashboardServiceImpl());
-      AppUtil.dashboardServices.put(WalletStatusService.class, new WalletStatusServiceImpl());
-      AppUtil.dashboardServices.put(MerchantService.class, new MerchantServiceImpl());
-    }
-    services.putAll(AppUtil.dashboardServices);
     if (AppUtil.kycServices == null) {
       AppUtil.kycServices = new HashMap<>();
       AppUtil.kycServices.put(IKycService.class, new KycServiceImpl());
+      AppUtil.kycServices.put(PolicyRecordKey.class, new PolicyRecorder());
     }
     services.putAll(AppUtil.kycServices);
-    // The base registry holds most of the shared providers, so all eight entries are created
-    // together the first time.
+    // The base registry holds the shared providers, so all its entries are created together the
+    // first time.
     if (AppUtil.baseServices == null) {
       AppUtil.baseServices = new HashMap<>();
-      AppUtil.baseServices.put(ReportService.class, new ReportServiceImpl());
-      AppUtil.baseServices.put(StorageService.class, new StorageServiceImpl());
-      AppUtil.baseServices.put(LocationProvider.class, new LocationProviderImpl());
-      AppUtil.baseServices.put(DeviceInfoProvider.class, new DeviceInfoProviderImpl());
-      AppUtil.baseServices.put(NetworkProvider.class, new NetworkProviderImpl());
-      AppUtil.baseServices.put(AppInfoProvider.class, new AppInfoProviderImpl());
+      AppUtil.baseServices.put(RemoteConfigKey.class, new ApcCcmsManager());
+      AppUtil.baseServices.put(ServerConfigKey.class, new VersionInfoProvider());
+      AppUtil.baseServices.put(InterceptorModule.class, new InterceptorService());
       AppUtil.baseServices.put(TrackingService.class, new TrackingServiceImpl());
-      AppUtil.baseServices.put(LanguageProvider.class, new LanguageProviderImpl());
+      AppUtil.baseServices.put(TestVersionKey.class, new FloatWindowWrapper());
+      AppUtil.baseServices.put(ZhiWenProviderKey.class, new ZhiWenProvider());
+      AppUtil.baseServices.put(MockService.class, new MockClassNames());
     }
     services.putAll(AppUtil.baseServices);
-    // WalletApi is registered last. No later registry can replace its mapping.
-    if (AppUtil.walletServices == null) {
-      AppUtil.walletServices = new HashMap<>();
-      AppUtil.walletServices.put(WalletApi.class, new WalletManager());
-    }
-    services.putAll(AppUtil.walletServices);
   }
 
 }

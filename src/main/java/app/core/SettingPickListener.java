@@ -19,7 +19,7 @@ public class SettingPickListener implements PickConditionDialog.PickCallback<Int
                     integer, activity.freePwdDuration
             );
         else
-            BaseSettingActivity.waivePasscodeFrom(activity, integer);
+            BaseSettingActivity.requestWaivePasscode(activity, integer);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SetupNewPasswordCallback2 extends ApiCallback<Empty> {
             activity.finish();
         } else {
             ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLoginActivity(activity, true, false);
-            ToastUtils.showToast(StringIds3.apc_toast_reset_password_success);
+            ToastUtils.show(StringIds3.apc_toast_reset_password_success);
         }
     }
 

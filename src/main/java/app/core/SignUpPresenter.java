@@ -34,19 +34,18 @@ public class SignUpPresenter extends ApiCallback {
     @Override
     public void onError(int errno, String error) {
         MLog.error("SignUpTranslucentActivity", "SIGNUP_OPEN error. Code: %d, Error: %s", errno, error);
-        UriUtils.reportError(
-                "L00005", "Register failed");
+        LoginHelper.reportLoginError("L00005", "Register failed");
 
         // Code 50511 shows the registration-success toast and opens login, skipping generic error
         // handling.
         if (errno == 50511) {
-            UriUtils.showToast(StringIds3.apc_toast_register_success);
-            ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLoginActivity((Activity) activity, true, false);
+            ToastUtils.show(StringIds3.apc_toast_register_success);
+            ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLoginActivity((Activity) activity, true, false);
         } else {
             // Other errors get generic handling, then the activity closes before login opens.
             super.onError(errno, error);
             activity.finish();
-            ((LoginService2) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLogin(activity, true);
+            ((LoginService2) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLoginActivity(activity, true, false);
         }
     }
 }

@@ -30,7 +30,7 @@ public class SignupOtpVerifyCallback extends ApiCallback {
     public void onSuccess(Object response) {
         AccountProto.OTPVerifyResp resp = (AccountProto.OTPVerifyResp) response;
         if (presenter.view != null) {
-            StringUtils.reportPageView("apc_sign_up_contract");
+            Analytics.reportPageView("apc_sign_up_contract");
             // The presenter's view must be a BaseActivity for this cast to work.
             BaseActivity activity = (BaseActivity) presenter.view;
             // With an empty phone or OTP the signup is skipped, but loading is still hidden.
@@ -43,7 +43,7 @@ public class SignupOtpVerifyCallback extends ApiCallback {
                         .addLawReadList(roleInfo).addLawReadList(sourceInfo).addLawReadList(extraSourceInfo).build();
                 MLog.info("AbstractOTPPresenter", "request SIGNUP_OPEN phone : %s otp : %h", phone, otp);
                 activity.addCancelable(ApiClient.getInstance()
-                        .request("apc.account.AppService/SignupOPEN", req, new SignupRequestCallback(presenter, activity, activity), false));
+                        .request("apc.account.AppService/SignupOPEN", req, new OtpSignUpCallback(presenter, activity, activity), false));
             }
             presenter.view.hideLoading();
         }
@@ -51,7 +51,7 @@ public class SignupOtpVerifyCallback extends ApiCallback {
 
     @Override
     public void onError(int code, String msg) {
-        ToastUtils.logError("L00004", "Register OTP verify failed");
+        LoginHelper.reportLoginError("L00004", "Register OTP verify failed");
         // The presenter handles known codes first. Otherwise the default error handling runs.
         if (!presenter.handleCode(code, msg)) {
             super.onError(code, msg);

@@ -56,7 +56,7 @@ public class SnapshotFrameTask extends BaseTrackingTask {
         renderer = new ResultState(new TextureParams(GLES20.GL_TEXTURE0, GLES11Ext.GL_TEXTURE_EXTERNAL_OES, targetGlTexId));
         // Replaces result.size with the crop size, so this must run before captureFrameOnThread,
         // which sizes the output buffer from result.size.
-        Rect pictureSize = WalletUtils.computeCropRect(result.size, sizeProvider);
+        Rect pictureSize = FileUtils.computeCropRect(result.size, sizeProvider);
         result.size = new LocationListener2(pictureSize.width(), pictureSize.height());
 
         if (pictureSnapshotEnabled) {

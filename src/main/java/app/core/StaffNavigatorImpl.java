@@ -15,7 +15,7 @@ public class StaffNavigatorImpl implements StaffInfoRouterKey {
     public void gotoAddNewStaffPage(BaseActivity baseActivity, long j11, int i11) {
         MLog.i("StaffImpl", "gotoAddNewStaffPage called, storeId is " + j11 + ", requestCode is " + i11);
         if (baseActivity != null) {
-            RouteBuilder create = ActivityRouter.getInstance().create(baseActivity, "AddNewStaffActivity");
+            RouteBuilder create = Router2.getInstance().route(baseActivity, "AddNewStaffActivity");
             create.ensureExtras();
             create.extras.putLong("store_id", j11);
             create.resultCode = i11;
@@ -27,7 +27,7 @@ public class StaffNavigatorImpl implements StaffInfoRouterKey {
         MLog.i("StaffImpl", "gotoStaffInfo called, staffPhoneNum is " + str + ", storeId is " + j11 + ", source is " + i11 + ", requestCode is " + i12);
         // An empty or null phone number also skips navigation.
         if (baseActivity != null && !TextUtils.isEmpty(str)) {
-            RouteBuilder create = ActivityRouter.getInstance().create(baseActivity, "FillInStaffInfoActivity");
+            RouteBuilder create = Router2.getInstance().route(baseActivity, "FillInStaffInfoActivity");
             create.ensureExtras();
             create.extras.putString("phone_number", str);
             create.ensureExtras();
@@ -49,7 +49,7 @@ public class StaffNavigatorImpl implements StaffInfoRouterKey {
         if (baseActivity != null && staffInfo != null) {
             Bundle bundle = new Bundle();
             ProtoBundleUtils.putMessage(bundle, "staff_info", staffInfo);
-            RouteBuilder create = ActivityRouter.getInstance().create(baseActivity, "FillInStaffInfoActivity");
+            RouteBuilder create = Router2.getInstance().route(baseActivity, "FillInStaffInfoActivity");
             // withExtras runs before putInt, so from_source is added on top of the copied bundle.
             create.withExtras(bundle);
             create.ensureExtras();

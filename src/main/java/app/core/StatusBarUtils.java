@@ -244,7 +244,7 @@ public class StatusBarUtils {
      */
     public static boolean trySetDarkMode(Activity activity, boolean value) {
         boolean isActive = true;
-        if(LoginUtils.isOppoDevice() &&
+        if(LoginHelper.isOppoDevice() &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             isActive = false;

@@ -7,7 +7,7 @@ public class StoreManagerNavigator implements NavigationTarget {
     public void openStoreManager(Activity activity) {
         // A null activity is ignored with no navigation.
         if (activity != null) {
-            Router2.getInstance().build(activity, "StoreManagerActivity").navigate();
+            Router2.getInstance().route(activity, "StoreManagerActivity").navigate();
         }
     }
 

@@ -321,4 +321,10 @@ public final class StringRes2 {
   {
     sz_photo_tip_no_camera = 2131822096;
   }
+
+  /**
+   * Each has the number that its name has in the sibling id classes.
+   */
+  public static final int core_network_replaceable = 2131821549;
+  public static final int core_server_replaceable = 2131821554;
 }

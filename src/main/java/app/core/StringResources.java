@@ -4573,4 +4573,14 @@ public final class StringResources {
         // is complete and every blank final holds its aapt value.
         spc_text_allow_sd_card = 0x7f1105bc;
     }
+    /**
+     * Each has the number that its name has in the sibling id classes.
+     */
+    public static final int log_access_key = 2131821718;
+    public static final int log_file_access_key = 2131821719;
+    public static final int log_file_secret_key = 2131821720;
+    public static final int log_file_server_url = 2131821721;
+    public static final int log_secret_key = 2131821722;
+    public static final int log_server_url = 2131821723;
+    public static final int share_pic_str = 2131821857;
 }

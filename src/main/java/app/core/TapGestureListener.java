@@ -17,13 +17,13 @@ public class TapGestureListener extends GestureDetector.SimpleOnGestureListener{
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        AppUtils.showSoftInput(host.view);
+        AppUtils.showSoftInput(host.phoneInput);
         return super.onDoubleTap(e);
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        AppUtils.showSoftInputDelayed(host.view);
+        AppUtils.showSoftInputDelayed(host.phoneInput);
         return super.onSingleTapConfirmed(e);
     }
 }

@@ -74,4 +74,15 @@ public class TimeUtils {
         return builder.toString();
     }
 
+    /**
+     * Midnight at the start of today, in the device's time zone, as the log files are dated.
+     */
+    public static long getTodayStartMillis() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 }

@@ -38,7 +38,7 @@ public class TopUpAmountPresenter extends AmountPresenter {
 
     @Override
     public void onInputChanged(String inputText) {
-        MLog.i("TopUpAmountPresenter", StringUtils.concat("inputText : ", inputText));
+        MLog.i("TopUpAmountPresenter", Analytics.concat("inputText : ", inputText));
         if (view != null) {
             this.input = inputText;
             view.setAmountText(inputText);

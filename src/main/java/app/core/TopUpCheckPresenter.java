@@ -33,7 +33,7 @@ public class TopUpCheckPresenter implements Presenter<BaseView> {
         ProtoRequest request = new ProtoRequest<>(
                 "apc.transaction.AppService/CheckCanTopUpByIbanking",
                 new TopUpIbankingCallback(this, TransactionProto.CheckCanTopUpByIbankingResp.class));
-        request.message = req;
+        request.body = req;
         // The callback is wrapped to tie it to the given activity, but only when one is set.
         RequestCallback callback = request.callback;
         if (callback != null) {
@@ -51,7 +51,7 @@ public class TopUpCheckPresenter implements Presenter<BaseView> {
         ProtoRequest request = new ProtoRequest<>(
                 "apc.transaction.AppService/CheckCanTopUpByAgent",
                 new TopUpAgentCallback(this, TransactionProto.CheckCanTopUpByAgentResp.class));
-        request.message = req;
+        request.body = req;
         RequestCallback callback = request.callback;
         if (callback != null) {
             request.callback = new ActivityRequestCallback<>(baseActivity, callback);

@@ -30,7 +30,7 @@ public class TopUpOptionsPresenter extends TopUpCheckPresenter {
         walletManager.services.network.prepare();
         TopUpSettingCallback callback = new TopUpSettingCallback(this, TransactionProto.GetAutoTopupSettingResp.class);
         CommunicationBuilder builder = new CommunicationBuilder<>("apc.transaction.AppService/GetAutoTopupSetting", callback);
-        builder.request = req;
+        builder.body = req;
         Cancellable mCancellable = walletManager.sendRequest(builder);
         // When detached, the request is still sent but is not registered with the activity.
         if (view2 != null) {

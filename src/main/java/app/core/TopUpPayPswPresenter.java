@@ -66,13 +66,13 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
             return;
         }
 
-        Cancelable cancelable = null;
-        AppHelper.getService().d("TopUpPayPswPresenter", StringUtils.newBuilder("pay type :").append(payType).toString());
+        Cancellable cancelable = null;
+        AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("pay type :").append(payType).toString());
         // 3: 自动充值，4: 代理充值，其余: Giro 充值
         switch (payType) {
             case 4:
                 TopUpParam topUpParam = (TopUpParam) param;
-                AppHelper.getService().d("TopUpPayPswPresenter", StringUtils.newBuilder("requestPayment param :").append(topUpParam.toString()).toString());
+                AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("requestPayment param :").append(topUpParam.toString()).toString());
                 TransactionProto.ApplyTopupViaAgentReq agentReq =
                         TransactionProto.ApplyTopupViaAgentReq.newBuilder()
                                 .setTxnId(topUpParam.txnId)
@@ -85,7 +85,7 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
                 break;
             default:
                 topUpParam = (TopUpParam) param;
-                AppHelper.getService().d("TopUpPayPswPresenter", StringUtils.newBuilder("requestPayment TxnId :").append(topUpParam.txnId).append(",ref :").append(topUpParam.ref).toString());
+                AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("requestPayment TxnId :").append(topUpParam.txnId).append(",ref :").append(topUpParam.ref).toString());
                 TransactionProto.DoTopUpByGiroReq giroReq =
                         TransactionProto.DoTopUpByGiroReq.newBuilder()
                                 .setTxnId(topUpParam.txnId)
@@ -125,7 +125,7 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
 
     /**
      * isAutoTopUp must match the param type, because it picks the cast. Auto top-up takes the
-     * amount from topUpAmount, the other path from amount. The returned Cancelable is not kept.
+     * amount from topUpAmount, the other path from amount. The returned Cancellable is not kept.
      */
     public void calculateTopupFee(int topUpChannel, boolean isAutoTopUp) {
         AppHelper.getService().d("TopUpPayPswPresenter", " topUpChannel: " + topUpChannel + " isAuto: " + isAutoTopUp);

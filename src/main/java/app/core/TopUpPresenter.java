@@ -26,7 +26,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
     public List<Long> amountList;
     public long maxAmount;
 
-    public List<Cancelable> cancelables = new ArrayList<>();
+    public List<Cancellable> cancelables = new ArrayList<>();
 
     public boolean firstLoad = true;
 
@@ -96,7 +96,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         request.body = req;
 
         // Tracked so release() can cancel it.
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         cancelables.add(cancelable);
     }
 
@@ -116,7 +116,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      * the amount list is needed.
      */
     public boolean isDataLoaded() {
-        if (feeRuleResp == null && AppContext.isFeeSupported()) {
+        if (feeRuleResp == null && AppConfig.isFeeSupported()) {
             return false;
         }
         return amountList != null;
@@ -127,7 +127,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      */
     public void cancelLoading() {
         if (loading != null) {
-            for (Cancelable cancelable : loading.hideLoading()) {
+            for (Cancellable cancelable : loading.hideLoading()) {
                 cancelable.cancel();
             }
         }
@@ -143,7 +143,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         TryThreeTimeManager.Holder.INSTANCE.removeAllCallbacks();
         view = null;
 
-        for (Cancelable cancelable : cancelables) {
+        for (Cancellable cancelable : cancelables) {
             cancelable.cancel();
         }
     }
@@ -178,7 +178,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
 
         // Not added to cancelables; it is tied to the loading view instead, so cancelLoading
         // cancels it. With no view, nothing keeps the handle.
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         if (view != null) {
             loading = view.showLoading();
             loading.addLoadingView(cancelable);
@@ -210,7 +210,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ApiRequest request = new ApiRequest<>("apc.transaction.AppService/GetTopUpAmountList", callback);
         request.body = req;
 
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         cancelables.add(cancelable);
     }
 
@@ -502,7 +502,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ApiRequest request = new ApiRequest<>("apc.bank.AppService/GetBankAccountListV2", callback);
         request.body = req;
 
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         if (needLoading) {
             if (view != null) {
                 loading = view.showLoading();
@@ -579,7 +579,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ApiRequest request = new ApiRequest<>("apc.transaction.AppService/DoTopUpByGiro", callback);
         request.body = req;
 
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         if (view != null) {
             loading = view.showLoading();
             loading.addLoadingView(cancelable);
@@ -622,7 +622,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      * Returns without a request when fees are disabled, leaving feeRuleResp as it was.
      */
     public void loadFeeRule(int topupChannel) {
-        if (AppContext.isFeeDisabled()) {
+        if (AppConfig.isFeeDisabled()) {
             return;
         }
 
@@ -637,7 +637,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ApiRequest request = new ApiRequest<>("apc.transaction.AppService/GetTopupFeeRule", callback);
         request.body = req;
 
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         cancelables.add(cancelable);
     }
 
@@ -656,7 +656,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ApiRequest request = new ApiRequest<>("apc.transaction.AppService/CalculateTopupFee", callback);
         request.body = req;
 
-        Cancelable cancelable = walletManager.sendRequest(request);
+        Cancellable cancelable = walletManager.sendRequest(request);
         // With no view, the handle is not kept anywhere.
         if (view != null) {
             view.addCancelable(cancelable);

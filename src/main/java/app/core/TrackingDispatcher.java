@@ -46,7 +46,7 @@ public class TrackingDispatcher implements EventTracker {
         } else if (isJSONObject(json)) {
             trackJsonObject(json);
         } else {
-            Logger5.defaultLog.error(StringUtils.concat("not a json str or obj, json = ", json));
+            Logger5.defaultLog.error(Analytics.concat("not a json str or obj, json = ", json));
         }
     }
 

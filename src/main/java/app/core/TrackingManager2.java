@@ -36,15 +36,15 @@ public class TrackingManager2 extends BaseModule {
 
             @Override
             public String getChannel() {
-                return AppInfo.getChannel();
+                return DeviceInfo2.getChannel();
             }
 
             @Override
             public long getUserId() {
                 // Logged-out users report -1. A uid that is not numeric throws
                 // NumberFormatException.
-                return ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).isLoggedIn()
-                        ? Long.parseLong(((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid()) : -1;
+                return ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).isLoggedIn()
+                        ? Long.parseLong(((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid()) : -1;
             }
 
             @Override

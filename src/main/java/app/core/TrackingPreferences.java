@@ -40,6 +40,6 @@ public class TrackingPreferences {
     }
 
     public final String eventKey(String event) {
-        return StringUtils.concat(event, "event");
+        return Analytics.concat(event, "event");
     }
 }

@@ -13,9 +13,9 @@ public class TreeVersionInfo {
 
     @Expose
     @SerializedName("branch_version_list")
-    public Map<String, List<BranchVersion>> versionMap;
+    public Map<String, List<LeafInfo>> versionMap;
 
-    public TreeVersionInfo(String treeId, Map<String, List<BranchVersion>> versionMap) {
+    public TreeVersionInfo(String treeId, Map<String, List<LeafInfo>> versionMap) {
         this.treeId = treeId;
         this.versionMap = versionMap;
     }

@@ -35,7 +35,7 @@ public class TryThreeTimeManager {
   public void handleStatus(int status, TopUpParam param, TimerCallback timer) {
     final int statusType = status;
     MLog.i("TryThreeTimeManager", "doOnGetStatus status :%d", statusType);
-    if (AppContext.isForeground()) {
+    if (AppConfig.isForeground()) {
       switch (statusType) {
         default:
           hideLoading();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
@@ -43,16 +44,16 @@ public class UpgradeManager {
         this.checkStarted = false;
         // Only the application context is kept, so the singleton never holds an activity.
         this.context = context.getApplicationContext();
-        this.appVersion = VersionUtils.normalizeVersion(AppInfo.getVersionName());
+        this.appVersion = VersionUtils.normalizeVersion(DeviceInfo2.getVersionName());
         // Package names containing "grayscale" use the full version name as channel; all others
         // derive it from the package name.
         if (context.getApplicationContext().getApplicationInfo().packageName.contains("grayscale")) {
-            this.channel = AppInfo.getVersionName();
+            this.channel = DeviceInfo2.getVersionName();
         } else {
             this.channel = VersionUtils.extractChannel(context.getApplicationContext().getApplicationInfo().packageName);
         }
 
-        EventHub.InstanceHolder.INSTANCE.register(new ModuleInitializer());
+        EventHub.Holder.INSTANCE.register(new ModuleInitializer());
     }
 
     /**
@@ -63,11 +64,11 @@ public class UpgradeManager {
     public CommonConfigProto.AppVersionInfo getLocalUpgradeInfo() {
         UpgradeNotifyStore store = UpgradeNotifyStore.getInstance(context);
         String currentVersion = appVersion;
-        String json = store.prefs.sharedPreferences.getString("key.app_upgrade_info", "");
+        String json = store.prefsHelper.prefs.getString("key.app_upgrade_info", "");
         CommonConfigProto.AppVersionInfo localUpgradeInfo = null;
         if (!TextUtils.isEmpty(json)) {
             try {
-                LocalUpgradeInfo saved = JsonUtils.GSON.fromJson(json, LocalUpgradeInfo.class);
+                LocalUpgradeInfo saved = JsonUtils.gson.fromJson(json, LocalUpgradeInfo.class);
                 if (saved.versionInfo == null) {
                     store.clearUpgradeInfo();
                 } else if (!TextUtils.equals(currentVersion, saved.appVersion)) {
@@ -102,12 +103,12 @@ public class UpgradeManager {
                 remoteAvailable = VersionUtils.compareVersion(this.appVersion, remoteVersion) < 0;
             } catch (Exception e) {
                 e.getMessage();
-                AppLog.INSTANCE.logException(e);
+                AppLog.instance.logError(e);
             }
 
             if (remoteAvailable) {
                 needUpdate = localUpgradeInfo.getMandatory() || UpgradeNotifyStore.getInstance
-                        (context).getNotifyRecord(localUpgradeInfo.getCurrentAppVersion()).notifyCount < 1;
+                        (context).getTaskParams(localUpgradeInfo.getCurrentAppVersion()).retryCount < 1;
             }
         }
 
@@ -119,9 +120,9 @@ public class UpgradeManager {
         // innerContext is read when the task runs, not when it is posted. If it is null by then,
         // nothing is shown.
         JsonParser2.postToMainDelayed(() -> {
-            Context activity = AppConfig.innerContext;
+            Context activity = AppConfig.context;
             if (activity != null){
-                PageItemManager.InstanceHolder.INSTANCE.register(new UpgradeDialogEvent(UpgradeManager.this, activity));
+                PageItemManager.InstanceHolder.instance.register(new UpgradeDialogEvent(UpgradeManager.this, activity));
             } else {
                 MLog.e(TAG, "No activity, innerContext is null.");
             }
@@ -214,9 +215,10 @@ public class UpgradeManager {
                 if (isVersionValid(resp.getLatestVersion())) {
                     UpgradeNotifyStore store = UpgradeNotifyStore.getInstance(context);
                     byte[] latestVersion = resp.getLatestVersion().toByteArray();
-                    store.prefs.putBytes("key.upgrade_latest_version", latestVersion);
+                    store.prefsHelper.prefs.edit().putString("key.upgrade_latest_version",
+                            Base64.encodeToString(latestVersion, Base64.NO_WRAP)).apply();
                 } else {
-                    UpgradeNotifyStore.getInstance(context).prefs.sharedPreferences.edit()
+                    UpgradeNotifyStore.getInstance(context).prefsHelper.prefs.edit()
                             .remove("key.upgrade_latest_version").apply();
                 }
 

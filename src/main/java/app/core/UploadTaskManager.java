@@ -73,4 +73,18 @@ public class UploadTaskManager {
 
         }
     }
+
+    public void updateIndex(int configId, int index) {
+        try {
+            database.getUploadTaskDao().updateIndex(configId, index);
+        } catch (Throwable ignore) {
+        }
+    }
+
+    public void updateStatus(int status) {
+        try {
+            database.getUploadTaskDao().updateStatus(status);
+        } catch (Throwable ignore) {
+        }
+    }
 }

@@ -105,7 +105,7 @@ public class UploadTaskScheduler {
         }
         UploadTaskEntity entity = taskDefinition.entity;
         if (entity != null) {
-            Executor executor = ExecutorHolder.getInstance().executor;
+            Executor executor = ThreadPool2.getInstance().executor;
             executor.execute(
                     () -> {
                         UploadTaskManager.getInstance(LogHelper.getInstance().getApplication())

@@ -14,11 +14,11 @@ public class UserSettingCallback extends ProtoCacheCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void handleData(Object result) {
         AccountProto.GetUserSettingResp obj = (AccountProto.GetUserSettingResp) result;
         // Settings reach the presenter even when no view is attached.
         SettingDialog.applySettings(presenter, obj);
-        SettingView nullableContentView = presenter.contentView;
+        SettingView nullableContentView = presenter.view;
         if(nullableContentView != null) {
             // The duration falls back to 0 when the response or its FppSetting is null.
             int duration = 0;
@@ -26,14 +26,14 @@ public class UserSettingCallback extends ProtoCacheCallback {
             if(setting != null) {
                 duration = setting.getFreePwdDuration();
             }
-            nullableContentView.showDuration(duration);
+            nullableContentView.updateFreePwdDuration(duration);
             // The view and the presenter get the same duration value.
             presenter.updateDuration(duration);
         }
     }
 
     @Override
-    public void onCache(@Nullable MessageLite data) {
+    public void deliverCached(@Nullable MessageLite data) {
         // Cached data only updates presenter state. It does not touch the view or the loading
         // indicator.
         SettingDialog.applySettings(presenter, (AccountProto.GetUserSettingResp) data);
@@ -41,7 +41,7 @@ public class UserSettingCallback extends ProtoCacheCallback {
 
     @Override
     public void onStart() {
-        SettingView contentView = presenter.contentView;
+        SettingView contentView = presenter.view;
         if(contentView != null) {
             // Loading is shown before the base start logic runs.
             contentView.showLoading();
@@ -56,14 +56,14 @@ public class UserSettingCallback extends ProtoCacheCallback {
         // set even when no view is attached, so a view attached later misses that call.
         if(!presenter.loaded) {
             presenter.loaded = true;
-            SettingView contentView2 = presenter.contentView;
+            SettingView contentView2 = presenter.view;
             if(contentView2 != null) {
-                contentView2.onFirstLoadFinished();
+                contentView2.reportWaiveImpression();
             }
         }
 
         // Loading is hidden after every request, success or failure.
-        SettingView contentView3 = presenter.contentView;
+        SettingView contentView3 = presenter.view;
         if(contentView3 != null) {
             contentView3.hideLoading();
         }

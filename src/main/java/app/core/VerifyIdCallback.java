@@ -71,7 +71,7 @@ public class VerifyIdCallback extends ApiCallback {
         }
     }
 
-    public VerifyIdCallback(BaseVerifyIdSuperActivity activity, LoadingView loadingView, String idNumber, String phone, String otp) {
+    public VerifyIdCallback(BaseVerifyIdSuperActivity activity, LoadingView2 loadingView, String idNumber, String phone, String otp) {
         // The loading view is handed to the base callback.
         super(loadingView);
         this.activity = activity;

@@ -27,7 +27,7 @@ public class VerifyOtpCallback extends ApiCallback<AccountProto.ResetPwdVerifyOT
             if (data.getKycStatus() == 2) {
                 ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).sendLoginOtpSimple((BaseActivity) presenter.view, phone, otp, 479, 1010);
             } else {
-                Navigator navigator = ((BaseActivity) presenter.view).buildNavigator("SetupNewPasswordActivity");
+                RouteBuilder navigator = ((BaseActivity) presenter.view).buildNavigator("SetupNewPasswordActivity");
                 navigator.ensureExtras();
                 navigator.extras.putString("key_phone", phone);
                 navigator.ensureExtras();

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public enum VideoCodec implements IntValue {
+public enum VideoCodec implements IntValued {
   DEVICE_DEFAULT(0x00),
   @SuppressWarnings("WeakerAccess") H_263(0x01),
   @SuppressWarnings("WeakerAccess") H_264(0x02);

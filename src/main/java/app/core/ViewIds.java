@@ -1004,4 +1004,44 @@ public final class ViewIds {
      * (2131297709), so it too follows the alphabetical numbering despite being the last line.
      */
     public static final int verify_mgr_psw_btn = 2131297708;
+    /**
+     * Ids that other screens read through this class; each has the number that the same name
+     * has in the sibling id classes (ViewIds2 ... ViewIds16).
+     */
+    public static final int btn_debug = 2131296457;
+    public static final int btn_get = 2131296462;
+    public static final int btn_login = 2131296466;
+    public static final int btn_reset = 2131296473;
+    public static final int btn_retailer_login = 2131296474;
+    public static final int btn_signup = 2131296476;
+    public static final int btn_staff_login = 2131296477;
+    public static final int button_left = 2131296486;
+    public static final int button_right = 2131296487;
+    public static final int calendarPickerView = 2131296493;
+    public static final int calendar_header = 2131296495;
+    public static final int cp_calendar_view = 2131296599;
+    public static final int divider_top = 2131296662;
+    public static final int endDateTextView = 2131296690;
+    public static final int et_retailer_phone = 2131296712;
+    public static final int et_staff_phone = 2131296713;
+    public static final int ic_promotion = 2131296825;
+    public static final int image_icon = 2131296844;
+    public static final int image_mark = 2131296848;
+    public static final int iv_arrow_back = 2131296888;
+    public static final int iv_feedback_option = 2131296909;
+    public static final int iv_rate_option = 2131296929;
+    public static final int ll_bottom_buttons = 2131296999;
+    public static final int lv_link = 2131297016;
+    public static final int startDateTextView = 2131297384;
+    public static final int tv_claim_to_go = 2131297557;
+    public static final int tv_facing = 2131297581;
+    public static final int tv_feedback_option = 2131297588;
+    public static final int tv_info = 2131297602;
+    public static final int tv_pm_left = 2131297631;
+    public static final int tv_rate_option = 2131297638;
+    public static final int tv_retail = 2131297645;
+    public static final int tv_singup = 2131297655;
+    public static final int tv_staff = 2131297656;
+    public static final int v_vernier_retail = 2131297701;
+    public static final int v_vernier_staff = 2131297702;
 }

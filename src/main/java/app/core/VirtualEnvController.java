@@ -84,6 +84,6 @@ public class VirtualEnvController {
 
   public boolean isTestEnvironment() {
     // True for debug builds or when envType is 3.
-    return AppConfig.isDebug() || (AppConfig.envType == 3);
+    return AppConfig.debug || (AppConfig.env == 3);
   }
 }

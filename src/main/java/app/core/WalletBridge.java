@@ -63,7 +63,7 @@ public class WalletBridge extends BaseWalletBridge {
 
     @Override
     public String getOtpPhoneNumber() {
-        return ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).getUserProfile().getFormatOtpPhoneNumber();
+        return ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUserProfile().getFormatOtpPhoneNumber();
     }
 
     /**
@@ -72,7 +72,7 @@ public class WalletBridge extends BaseWalletBridge {
      */
     @Override
     public String getPhone2() {
-        return ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).getUserProfile().getPhone();
+        return ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUserProfile().getPhone();
     }
 
     @Override
@@ -88,14 +88,14 @@ public class WalletBridge extends BaseWalletBridge {
     @Override
     public boolean hasWallet() {
         // True exactly when the login service reports a retailer account.
-        return ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).isRetailer();
+        return ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).isRetailer();
     }
 
     @Override
     public <T> Cancellable sendRequest(ProtoRequest<T> request) {
         // The request's callback is wrapped in a CallbackAdapter. The returned Cancellable lets
         // the caller drop the call.
-        return ApiClient.getInstance().send(request.command,
+        return ApiClient.getInstance().request(request.command,
                 request.body,
                 new CallbackAdapter(request.callback),
                 request.options);
@@ -146,8 +146,8 @@ public class WalletBridge extends BaseWalletBridge {
     @Override
     public void openWebView(Context context, String url, String title, int requestCode) {
         if (context instanceof Activity) {
-            NavigationRequest activityRequest = AppRouter.getInstance().getActivityRouter()
-                    .build((Activity) context, "WebviewActivity");
+            NavigationRequest activityRequest = Router2.getInstance().getNavigator()
+                    .newNavigatorRequest((Activity) context, "WebviewActivity");
 
             WebParam param = new WebParam().setUrl(url).setTitle(title);
             activityRequest.ensureExtras();
@@ -175,8 +175,8 @@ public class WalletBridge extends BaseWalletBridge {
     @Override
     public void openLinkGiroWebsite(Context context, String url, String title, int requestCode, List<String> interceptUrls) {
         if (context instanceof Activity) {
-            NavigationRequest activityRequest = AppRouter.getInstance().getActivityRouter()
-                    .build((Activity) context, "LinkGiroWebSiteActivity");
+            NavigationRequest activityRequest = Router2.getInstance().getNavigator()
+                    .newNavigatorRequest((Activity) context, "LinkGiroWebSiteActivity");
 
             // The request code travels both inside the WebParam and on the navigation request.
             WebParam param = new WebParam().setUrl(url).setInterceptUrls(interceptUrls).setRequestCode(requestCode).setTitle(title);
@@ -203,7 +203,7 @@ public class WalletBridge extends BaseWalletBridge {
             extras.putString("extra_bank_ref", bankRef);
             extras.putLong("extra_account_id", bindId);
 
-            NavigationRequest activityRequest = AppRouter.getInstance().getActivityRouter().build((Activity) context, "LinkGiroWebSiteActivity");
+            NavigationRequest activityRequest = Router2.getInstance().getNavigator().newNavigatorRequest((Activity) context, "LinkGiroWebSiteActivity");
 
             WebParam param = new WebParam().setUrl(url)
                     .setInterceptUrls(interceptUrls).setRequestCode(requestCode).setExtras(extras).setTitle(title);
@@ -236,7 +236,7 @@ public class WalletBridge extends BaseWalletBridge {
     public void startPhoneVerification(FragmentActivity activity, boolean finishWhenSuccess) {
         // A null activity makes this a no-op.
         if (activity != null) {
-            ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class))
+            ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
                     .gotoOtpPage(activity, getPhone2(), getOtpPhoneNumber(), 1030, 1011, finishWhenSuccess);
         }
     }
@@ -347,7 +347,7 @@ public class WalletBridge extends BaseWalletBridge {
             return;
         }
 
-        NavigationRequest router = AppRouter.getInstance().getActivityRouter().build(activity, "OnlineTopUpActivity");
+        NavigationRequest router = Router2.getInstance().getNavigator().newNavigatorRequest(activity, "OnlineTopUpActivity");
         WebParam param = (new WebParam()).setUrl(Uri.parse(url).buildUpon().build().toString()).setRequestCode(requestCode);
         router.ensureExtras();
         router.extras.putParcelable("EXTRA_WEB_PARMA", param);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.dalveren.protocol.common.CommonWalletProto;
 
@@ -18,6 +20,19 @@ public class WalletManager implements ToolbarView {
         public static WalletManager INSTANCE = new WalletManager();
     }
 
+    /** The same instance under the names other screens use. */
+    public static class Holder {
+        public static final WalletManager INSTANCE = SingletonHolder.INSTANCE;
+    }
+
+    public static class InstanceHolder {
+        public static final WalletManager INSTANCE = SingletonHolder.INSTANCE;
+    }
+
+    public static WalletManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
     public WalletParam walletParam;
     public final WalletStatusDialogFactory walletHelper;
 
@@ -26,6 +41,8 @@ public class WalletManager implements ToolbarView {
             Router2.getInstance().init();
         }
         walletHelper = new WalletStatusDialogFactory();
+        // The app's own bridge, navigators and dialogs until a host hands in others.
+        walletParam = WalletParam.createDefault();
     }
 
     public void setWalletParam(@NonNull WalletParam walletParam) {
@@ -45,19 +62,28 @@ public class WalletManager implements ToolbarView {
         return (walletParam == null) ? null : walletParam.callbacks.uiConfig;
     }
 
+    /** The payment passcode pages are opened by the ui config (PaymentPasswordManager). */
+    public ToolbarView.Dismissable getPaymentPasswordLauncher() {
+        return getUiConfig();
+    }
+
     public ToolbarView.Selectable getErrorHandler() {
         ToolbarView.Selectable e = (walletParam == null) ? null : walletParam.callbacks.errorHandler;
         // Falls back to the default handler when none is set.
         return (e != null) ? e : BankAccountRepository.DefaultHolder.INSTANCE;
     }
 
+    public WalletBridge getBridge() {
+        return (WalletBridge) walletParam.bridge;
+    }
+
     @NonNull
     public CommonWalletProto.WalletInfo.Status getStatus() {
-       return walletHelper.getStatus();
+       return walletHelper.getWalletStatus();
     }
 
     public DialogFragment showWalletDialog(FragmentActivity activity) {
-        return walletHelper.createWalletDialog(activity, null);
+        return walletHelper.buildRetailerLockedDialog(activity, null);
     }
 
     public DialogFragment showSecondaryDialog(FragmentActivity activity) {
@@ -70,12 +96,57 @@ public class WalletManager implements ToolbarView {
         return d != null ? d : GiroLinkHandler.GiroRouterHolder.INSTANCE;
     }
 
+    public GiroLinkHandler getGiroLinkHandler() {
+        return (GiroLinkHandler) getDialogProvider();
+    }
+
     public DialogFragment showStatusDialog(FragmentActivity activity, CommonWalletProto.WalletInfo.Status... statuses) {
-        return walletHelper.createStatusDialog(activity, statuses);
+        return walletHelper.showDialogForStatus(activity, statuses);
     }
 
     public DialogFragment showClickDialog(FragmentActivity activity, View.OnClickListener listener) {
-        return walletHelper.createClickDialog(activity, listener);
+        return walletHelper.buildStaffLockedDialog(activity, listener);
+    }
+
+    /** Wallet banned (52004). */
+    public DialogFragment showBannedWalletDialog(FragmentActivity activity, View.OnClickListener onOk, View.OnClickListener onCancel) {
+        return walletHelper.createAbnormalDialog(activity, onOk, onCancel);
+    }
+
+    /** Wallet frozen (52005). */
+    public DialogFragment showInactiveWalletDialog(FragmentActivity activity, View.OnClickListener onOk, View.OnClickListener onCancel) {
+        return walletHelper.createLockedDialog(activity, onOk, onCancel);
+    }
+
+    /** The retailer's wallet is locked (52006). */
+    public DialogFragment showRetailerInactiveDialog(FragmentActivity activity, View.OnClickListener listener) {
+        return walletHelper.buildRetailerLockedDialog(activity, listener);
+    }
+
+    /** The staff member's wallet is frozen (52010). */
+    public DialogFragment showRetailerOfflineDialog(FragmentActivity activity, View.OnClickListener listener) {
+        return walletHelper.buildStaffFrozenDialog(activity, listener);
+    }
+
+    /** The retailer's wallet is abnormal (52011). */
+    public DialogFragment showInactiveRetailerDialog(FragmentActivity activity, View.OnClickListener listener) {
+        return walletHelper.buildRetailerAbnormalDialog(activity, listener);
+    }
+
+    /**
+     * Shows the status dialog once the wallet status is known; the status is asked for again when
+     * requested.
+     */
+    public Cancellable showDialogWithObserver(FragmentActivity activity, LoadingView3 loadingView,
+                                              Observer<CommonWalletProto.WalletInfo.Status> observer,
+                                              boolean isNetworkResponse, boolean ignoreError) {
+        LifecycleOwner owner = activity;
+        return walletHelper.observeWalletStatus(owner, loadingView, status -> {
+            walletHelper.showDialogForStatus(activity, status);
+            if (observer != null) {
+                observer.onChanged(status);
+            }
+        }, isNetworkResponse, ignoreError);
     }
 
     @Override
@@ -89,15 +160,22 @@ public class WalletManager implements ToolbarView {
 
     /**
      * walletParam must be set, and its bridge must be a WalletBridge. The request's callback, if
-     * any, gets the Cancelable through onError right after the request is sent.
+     * any, gets the Cancellable through onError right after the request is sent.
      */
-    public <T> Cancelable sendRequest(ProtoRequest<T> r) {
-        Cancelable cancelable = ((WalletBridge) walletParam.bridge).sendRequest(r);
+    public <T> Cancellable sendRequest(ProtoRequest<T> r) {
+        Cancellable cancelable = ((WalletBridge) walletParam.bridge).sendRequest(r);
         LoadCallback<T> callback = r.callback;
         if (callback != null) {
             callback.onError(cancelable);
         }
+        if (r.owner != null) {
+            r.owner.addCancelable(cancelable);
+        }
         return cancelable;
+    }
+
+    public <T> Cancellable send(ProtoRequest<T> r) {
+        return sendRequest(r);
     }
 
 }

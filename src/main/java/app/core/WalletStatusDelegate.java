@@ -228,7 +228,7 @@ public abstract class WalletStatusDelegate {
                 return buildStaffLockedDialog(activity, null);
             // Any other requested status shows a server-error toast and returns no dialog.
             default:
-                ToastUtils.showToast((CharSequence) activity.getResources().getString(R.string.apc_server_error));
+                ToastUtils.show((CharSequence) activity.getResources().getString(R.string.apc_server_error));
                 return null;
         }
     }

@@ -23,7 +23,7 @@ public class WithdrawAccessCallback extends BaseResponseHandler {
     public void handleData(@NonNull Object data) {
         // The cast requires a CheckUserWithdrawAccessResp. No field of it is read afterwards.
         TransactionProto.CheckUserWithdrawAccessResp resp = (TransactionProto.CheckUserWithdrawAccessResp) data;
-        UserAction action = UserAction.WITHDRAWL;
+        WalletAction action = WalletAction.WITHDRAWL;
         Activity dest = activity;
         Activity source = activity;
         // The withdraw screen opens and the dialog is dismissed only if tryDoAction runs the

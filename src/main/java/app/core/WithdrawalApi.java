@@ -19,14 +19,14 @@ public enum WithdrawalApi {
      */
     public static ProtoRequest<TransactionProto.GetUserBalanceResp> createGetUserBalanceRequestParam() {
         ProtoRequest<TransactionProto.GetUserBalanceResp> request = new ProtoRequest<>("apc.transaction.AppService/GetUserBalance");
-        request.request = TransactionProto.GetUserBalanceReq.newBuilder().build();
+        request.body = TransactionProto.GetUserBalanceReq.newBuilder().build();
         request.responseClass = TransactionProto.GetUserBalanceResp.class;
         return request;
     }
 
     public static ProtoRequest<TransactionProto.GetWithdrawConfigResp> createGetWithdrawlConfigRequestParam() {
         ProtoRequest<TransactionProto.GetWithdrawConfigResp> request = new ProtoRequest<>("apc.transaction.AppService/GetWithdrawConfig");
-        request.request = TransactionProto.GetWithdrawConfigResp.newBuilder().build();
+        request.body = TransactionProto.GetWithdrawConfigResp.newBuilder().build();
         request.responseClass = TransactionProto.GetWithdrawConfigResp.class;
         return request;
     }
@@ -36,7 +36,7 @@ public enum WithdrawalApi {
      */
     public static ProtoRequest<TransactionProto.GetWithdrawFeeRuleResp> createGetWithdrawlFeeRequestParam() {
         ProtoRequest<TransactionProto.GetWithdrawFeeRuleResp> request = new ProtoRequest<>("apc.transaction.AppService/GetWithdrawFeeRule");
-        request.request = TransactionProto.GetWithdrawFeeRuleReq.newBuilder().build();
+        request.body = TransactionProto.GetWithdrawFeeRuleReq.newBuilder().build();
         request.responseClass = TransactionProto.GetWithdrawFeeRuleResp.class;
         return request;
     }
@@ -45,8 +45,7 @@ public enum WithdrawalApi {
 
         WalletManager walletManager = WalletManager.SingletonHolder.INSTANCE;
         ProtoRequest<TransactionProto.CreateWithdrawResp> request = new ProtoRequest<>("apc.transaction.AppService/CreateWithdraw");
-        request.serviceName = "apc.transaction.AppService/CreateWithdraw";
-        request.request = TransactionProto.CreateWithdrawReq.newBuilder().build();
+        request.body = TransactionProto.CreateWithdrawReq.newBuilder().build();
         request.callback = callback;
         // Only a non-null callback is wrapped with the loading view; a null one stays null.
         if (null != request.callback) {
@@ -85,7 +84,7 @@ public enum WithdrawalApi {
 
             // Each request gets its own callback, all sharing resultMap and latch.
             for (ProtoRequest request : requestParams) {
-                request.setCallback(new BlockingCallback(request, resultMap, latch, loading, callback));
+                request.callback = new BlockingCallback(request, resultMap, latch, loading, callback);
                 Cancellable cancellable = WalletManager.SingletonHolder.INSTANCE.sendRequest(request);
                 if (loadingView != null)
                     loadingView.addCancelable(cancellable);

@@ -31,7 +31,7 @@ public class WithdrawalCallback extends TypedCallback<TransactionProto.CreateWit
         // Builds the withdrawal parameters from the new transaction id. They are sent to the
         // passcode screen, which opens for result with request code 2 and slides in from the top.
         ProtoBundleUtils.putMessage(bundle, "create_withdrawl_param", ((WithdrawlViewModel) AbsWithdrawalActivity.getBaseViewModel(activity)).buildParam(data.getTxnId()));
-        Navigator navigator = Router2.getInstance().route(activity, "WithdrawlPasscodeActivity");
+        RouteBuilder navigator = Router2.getInstance().route(activity, "WithdrawlPasscodeActivity");
         navigator.ensureExtras();
         navigator.extras.putParcelable("create_withdrawl_param", bundle);
         navigator.enterAnim = AnimIds.slide_in_top;

@@ -16,9 +16,9 @@ public class WithdrawalUiTask implements Task {
      * is gone, that step is skipped.
      */
     public final WeakReference<ResultCallback> activityRef;
-    public final WeakReference<LoadingView> viewRef;
+    public final WeakReference<LoadingView2> viewRef;
 
-    public WithdrawalUiTask(CountDownLatch latch, Map<String, Object> params, LoadingView view, ResultCallback activity) {
+    public WithdrawalUiTask(CountDownLatch latch, Map<String, Object> params, LoadingView2 view, ResultCallback activity) {
         this.latch = latch;
         this.params = params;
         this.activityRef = new WeakReference<>(activity);
@@ -33,7 +33,7 @@ public class WithdrawalUiTask implements Task {
         MainExecutor.postToMain(() -> {
             // Runs on the main thread only after the latch reaches zero, and hides loading before
             // the result is delivered.
-            LoadingView loadingView = viewRef.get();
+            LoadingView2 loadingView = viewRef.get();
             if (loadingView != null) {
                 loadingView.hideLoading();
             }

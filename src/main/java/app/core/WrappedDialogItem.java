@@ -31,7 +31,7 @@ public class WrappedDialogItem implements ChildItem {
      * Always unchecked, whatever the delegate reports.
      */
     @Override
-    public boolean isChecked() {
+    public boolean isSelected() {
         return false;
     }
 }

@@ -8,10 +8,10 @@ import com.dalveren.apc.biz_account.databinding.ActivityVerifyIdBinding;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.xlog.MLog;
 
-import common.AppContext;
+import app.core.AppConfig;
+import app.core.AppHelper;
 import app.core.CalendarPicker;
 import app.core.DateUtils;
-import common.ErrorReporter2;
 import app.core.StringIds3;
 import app.core.TimeUtils;
 
@@ -51,9 +51,9 @@ public class VerifyIdActivity extends BaseVerifyIdSuperActivity {
     // displayBirthday when the box is checked, otherwise the full date comes from
     // transferBirthday.
     if (getBinding().checkAgreement.isChecked()) {
-      calendarDialog.setYearFromText(displayBirthday);
+      calendarDialog.setDateFromTextYear(displayBirthday);
     } else {
-      calendarDialog.setDateFromString(DateUtils.formatDate(AppContext.context, transferBirthday));
+      calendarDialog.setDateFromString(DateUtils.formatDate(AppConfig.context, transferBirthday));
     }
   }
 
@@ -61,8 +61,8 @@ public class VerifyIdActivity extends BaseVerifyIdSuperActivity {
   public void initView() {
     super.initView();
     // Same maximum that checkInputData requires as the exact length when
-    // AppContext.isFixedIdLength() is true.
-    getBinding().etRuleId.setMaxLength(ErrorReporter2.getPhoneIdMaxLength());
+    // AppConfig.isFixedIdLength() is true.
+    getBinding().etRuleId.setMaxLength(AppHelper.getPhoneIdMaxLength());
     getBinding().etRuleId.setInsertArray(getIdSpiteList());
     // Only digits and '-' can be typed into the ID field.
     getBinding().etRuleId.setInputFilters(DigitsKeyListener.getInstance("0123456789-"));

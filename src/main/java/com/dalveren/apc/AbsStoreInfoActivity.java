@@ -31,10 +31,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.Router2;
 import app.core.ApiClient;
 import app.core.ColorRes3;
-import core.DrawableIds;
+import app.core.DrawableIds;
 import app.core.DialogConfig;
 import app.core.BaseStoreLayoutRes;
 import app.core.ButtonValidationBinder;
@@ -43,19 +44,19 @@ import app.core.Cancellable;
 import app.core.ValidationListener;
 import app.core.TextFieldValidator;
 import app.core.ApcCcmsManager;
-import core.DefaultTextValidator;
+import app.core.DefaultTextValidator;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.BaseStoreInfoPresenter;
 import app.core.StoreInfoCallback;
-import core.ResubmitStoreCallback;
+import app.core.ResubmitStoreCallback;
 import app.core.EditTextHost;
 import app.core.RouteBuilder;
 import app.core.ProtoBundleUtils;
 import app.core.ToastUtils;
 import app.core.DebouncedClickListener4;
 import app.core.AppUtil;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 public abstract class AbsStoreInfoActivity extends
         BaseDataBindingTitleActivity<ActivityCreateStoreBinding> {
@@ -162,13 +163,13 @@ public abstract class AbsStoreInfoActivity extends
         } else {
             MLog.i(TAG, "initStatus: not create store");
             if (getPresenter() != null)
-                getPresenter().loadStoreData();
+                getPresenter().requestForStoreData();
         }
     }
 
     public boolean canEditStore() {
         int pageType = getPageType();
-        MLog.i(TAG, StringUtils.concat("pageType ", pageType));
+        MLog.i(TAG, Analytics.concat("pageType ", pageType));
         return pageType == PAGE_ADD_STORE || pageType == PAGE_STORE_REJECTED;
     }
 
@@ -200,7 +201,7 @@ public abstract class AbsStoreInfoActivity extends
     }
 
     public void setBusinessCode(int code) {
-        MLog.i(TAG, StringUtils.concat("setBusinessCode as ", code));
+        MLog.i(TAG, Analytics.concat("setBusinessCode as ", code));
         businessCode = code;
     }
 
@@ -318,7 +319,7 @@ public abstract class AbsStoreInfoActivity extends
     }
 
     public void setStoreType(String bizType) {
-        MLog.i(TAG, StringUtils.concat("setStoreType called, title is ", bizType));
+        MLog.i(TAG, Analytics.concat("setStoreType called, title is ", bizType));
         getBinding().bizTypeEdit.setText(bizType);
     }
 
@@ -376,7 +377,7 @@ public abstract class AbsStoreInfoActivity extends
     public void postClickBtnAction() {
         MLog.i(TAG, "postClickBtnAction called");
         // Posted to the main thread instead of being run inside the click handler.
-        AppUtil.postToMain(this::submitStore);
+        JsonParser2.postToMain(this::submitStore);
 
     }
 
@@ -674,9 +675,9 @@ public abstract class AbsStoreInfoActivity extends
     }
 
     public void initStoreInfo(AccountProto.StoreInfo storeInfo, int type) {
-        MLog.i(TAG, StringUtils.concat("initStoreInfo called, from ", type));
+        MLog.i(TAG, Analytics.concat("initStoreInfo called, from ", type));
         initPhoto(storeInfo);
-        initType(storeInfo);
+        initStoreType(storeInfo);
         initStoreName(storeInfo);
         initAddress(storeInfo);
         initReasons(storeInfo);
@@ -730,7 +731,7 @@ public abstract class AbsStoreInfoActivity extends
         }
     }
 
-    public void initType(AccountProto.StoreInfo storeInfo) {
+    public void initStoreType(AccountProto.StoreInfo storeInfo) {
         MLog.i(TAG, "initStoreType called");
         if (storeInfo == null) {
             return;
@@ -738,7 +739,7 @@ public abstract class AbsStoreInfoActivity extends
         if (storeInfo.getBusinessTypeItem() != null) {
             // Left unchanged when the store info has no business type item.
             businessCode = storeInfo.getBusinessTypeItem().getCode();
-            MLog.i(TAG, StringUtils.newBuilder("mBusinessCode set as ").append(businessCode).toString());
+            MLog.i(TAG, Analytics.newBuilder("mBusinessCode set as ").append(businessCode).toString());
         }
     }
 
@@ -872,7 +873,7 @@ public abstract class AbsStoreInfoActivity extends
                 getBinding().rejectReasonBar.setVisibility(View.VISIBLE);
                 getBinding().warningLayout
                         .setOnClickListener(new DebouncedClickListener4(view -> {
-                            RouteBuilder mRouteBuilder = Router2.getInstance().build(this, "StoreWarningDetailActivity");
+                            RouteBuilder mRouteBuilder = Router2.getInstance().route(this, "StoreWarningDetailActivity");
                             mRouteBuilder.ensureExtras();
                             mRouteBuilder.extras.putString("REJECTED_REASONS", summaryReason);
                             mRouteBuilder.requestCode = REQUEST_CODE_REJECT;

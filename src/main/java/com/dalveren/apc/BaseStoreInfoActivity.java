@@ -18,7 +18,7 @@ import com.dalveren.xlog.MLog;
 
 import java.util.List;
 
-import app.core.ActivityRouter;
+import app.core.Router2;
 import app.core.DynamicConfigManager;
 import app.core.KycInfoRepository;
 import app.core.KycServiceImpl;
@@ -119,7 +119,7 @@ public abstract class BaseStoreInfoActivity extends AbsStoreInfoActivity {
         observeUserKyc((residentialAddress, registeredAddress) -> {
             // Also dismisses the keyboard, through onBusinessTypeClick.
             this.checkCondition();
-            RouteBuilder routeBuilder = ActivityRouter.getInstance().build(this, "AddressChooserActivity");
+            RouteBuilder routeBuilder = Router2.getInstance().route(this, "AddressChooserActivity");
             AddressModel storeAddress = addressModel;
             routeBuilder.ensureExtras();
             routeBuilder.extras.putParcelable("STORE_ADDRESS", storeAddress);

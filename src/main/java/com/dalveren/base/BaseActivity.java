@@ -31,7 +31,7 @@ import app.core.CancelWrapper;
 import app.core.Cancellable;
 import app.core.CrashReporter;
 import app.core.DynamicResources;
-import core.EventRegistry;
+import app.core.EventRegistry;
 import app.core.LanguageManager;
 import app.core.LoadingView2;
 import app.core.LoginHelper;
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingV
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Router2.getInstance().getResultDispatcher().dispatchResult(this, resultCode, data);
+        Router2.getInstance().getNavigator().handleResult(this, resultCode, data);
     }
 
     @Override
@@ -362,7 +362,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingV
             PageInfoParam.Builder builder = PageInfoParam.newBuilder();
             builder.pageType(PageInfoParam.PageType.NATIVEPAGE_TYPE);
             String simpleName = this.getClass().getSimpleName();
-            PageInfoParam param = builder.pageInfoParam;
+            PageInfoParam param = builder.param;
             param.pageName = simpleName;
             mPageInfoParam = param;
         }

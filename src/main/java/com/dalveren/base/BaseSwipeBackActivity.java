@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.jude.swipbackhelper.SwipeBackLayout;
 
-import core.SwipeBackInfo;
-import core.SwipeBackListener;
-import core.SwipeBackRegistry;
+import app.core.SwipeBackInfo;
+import app.core.SwipeBackListener;
+import app.core.SwipeBackRegistry;
 
 /**
  * Activity with swipe-to-go-back. Its SwipeBackInfo stays on SwipeBackRegistry.infoStack from

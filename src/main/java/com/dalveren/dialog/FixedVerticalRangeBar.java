@@ -24,7 +24,7 @@ public class FixedVerticalRangeBar extends VerticalRangeSeekBar {
 
     public int currentStep;
     public int dividerCount = 3;
-    public int dividerWidth = DensityUtils.dp(2.0F);
+    public int dividerWidth = DensityUtils.dpToPx(2.0F);
 
     public FixedVerticalRangeBar(Context context) {
         super(context);

@@ -124,7 +124,7 @@ public abstract class BasePurposeOfUseActivity extends BaseDataBindingTitleActiv
             switchView.setOnCheckedChangeListener(new SwitchButtonView.CheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(boolean checked) {
-                    if (switchView.getSwitchButton().isOpen()) {
+                    if (switchView.getSwitchButton().isChecked()) {
                         MLog.i("--------------", "set Switch Event checked %b, position %d", checked, position);
                         onAgreeChanged(productTermInfo, position);
                     }

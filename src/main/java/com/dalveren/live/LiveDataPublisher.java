@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.ObserverAdapter;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * LiveData that allows one observer at a time. Each activation runs loadValue once and reports the
@@ -53,7 +53,7 @@ public abstract class LiveDataPublisher<T> extends LiveData<T> {
     public void postValue(T value) {
         if (directMode) {
             if (observer != null) {
-                WalletUtils.runOnMainThread(() -> {
+                FileUtils.runOnMainThread(() -> {
                             // Checked again on the main thread, because notifyError or
                             // notifyComplete may clear the observer before this runs.
                             if (observer == null) {
@@ -100,7 +100,7 @@ public abstract class LiveDataPublisher<T> extends LiveData<T> {
     }
 
     public void notifyError(Throwable e) {
-        WalletUtils.runOnMainThread(() -> {
+        FileUtils.runOnMainThread(() -> {
             if (observer == null) {
                 return;
             }
@@ -114,7 +114,7 @@ public abstract class LiveDataPublisher<T> extends LiveData<T> {
     }
 
     public void notifyComplete() {
-        WalletUtils.runOnMainThread(() -> {
+        FileUtils.runOnMainThread(() -> {
             if (observer == null) {
                 return;
             }

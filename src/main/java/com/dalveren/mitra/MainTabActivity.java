@@ -37,10 +37,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import app.core.JsonParser2;
 import app.core.ApiClient;
 import app.core.ApprovalService;
 import app.core.AppConfig;
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 import app.core.AppUtil;
 import app.core.BaseAccountImpl;
 import app.core.CrashReporter;
@@ -59,7 +60,7 @@ import app.core.Router2;
 import app.core.RouteBuilder;
 import app.core.ServiceLocator;
 import app.core.StatusBarUtils;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.UnlinkBankHost;
 import app.core.ViewIds2;
 
@@ -95,7 +96,7 @@ public class MainTabActivity extends BaseActivity {
                 String date = simpleDateFormat.format(new Date(System.currentTimeMillis()));
                 sb.append("CurrentDate : ").append(date).append("\n");
 
-                sb.append("App Version : ").append(AppInfo.getVersionName()).append("\n");
+                sb.append("App Version : ").append(DeviceInfo2.getVersionName()).append("\n");
                 sb.append("App version code : ").append(String.valueOf(AppConfig.getVersionCode())).append("\n");
 
                 BaseAccountImpl loginService = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
@@ -126,7 +127,7 @@ public class MainTabActivity extends BaseActivity {
                 sb.append("OS : ").append(Build.VERSION.SDK_INT).append("\n");
                 ReactNativeBridge reactNativeBridge = (ReactNativeBridge) ServiceLocator.getInstance().services.get(ReactNativeBridge.class);
                 sb.append("RN Version : ").append(reactNativeBridge.getCurrentRNVersion()).append("\n");
-                sb.append("Apk sign(SHA) : ").append(AppInfo.getApkSignature(AppConfig.application)).append("\n");
+                sb.append("Apk sign(SHA) : ").append(DeviceInfo2.getApkSignature(AppConfig.context)).append("\n");
                 MLog.i("AppInfoUtils", "AppInfo: " + sb.toString());
             } catch (Throwable e) {
                 MLog.printErrStackTrace("AppInfoUtils", e);
@@ -174,15 +175,15 @@ public class MainTabActivity extends BaseActivity {
                 // Cases 0 to 2 follow the order of the tabs array above.
                 switch (finalI) {
                     case 0: {
-                        StringUtils.reportClickWithSection("apc_home", "bottom_bar", "home");
+                        Analytics.reportClickWithSection("apc_home", "bottom_bar", "home");
                         break;
                     }
                     case 1: {
-                        StringUtils.reportClickWithSection("apc_home", "bottom_bar", "transaction");
+                        Analytics.reportClickWithSection("apc_home", "bottom_bar", "transaction");
                         break;
                     }
                     case 2: {
-                        StringUtils.reportClickWithSection("apc_home", "bottom_bar", "me");
+                        Analytics.reportClickWithSection("apc_home", "bottom_bar", "me");
                         break;
                     }
                 }
@@ -304,11 +305,11 @@ public class MainTabActivity extends BaseActivity {
                     .getParcelableExtra("key_kyc_status_wrapper");
             RouteBuilder builder = Router2.getInstance()
                     .route(this, "KycStatusActivity");
-            builder.safeExtras();
+            builder.ensureExtras();
             builder.extras.putBoolean("intent_show_navigation_back", false);
-            builder.safeExtras();
+            builder.ensureExtras();
             builder.extras.putParcelable("key_kyc_status_wrapper", kycStatus);
-            builder.safeExtras();
+            builder.ensureExtras();
             builder.extras.putString("key_from_source", source);
             builder.navigate();
         }
@@ -413,7 +414,7 @@ public class MainTabActivity extends BaseActivity {
         // Allows state loss because this can run from idle handlers or posted tasks after state is
         // saved.
         int result = fragmentTransaction.commitAllowingStateLoss();
-        if (CrashReporter.isDebug()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d("MainTabActivity", "commit result", result + "", fragmentTransaction);
         }
     }
@@ -429,7 +430,7 @@ public class MainTabActivity extends BaseActivity {
                         .services.get(ApprovalService.class);
                 service.handleIntent(MainTabActivity.this, intent);
             };
-            AppUtil.postToMainDelayed(aim, 1000L);
+            JsonParser2.postToMainDelayed(aim, 1000L);
         }
     }
 
@@ -467,7 +468,7 @@ public class MainTabActivity extends BaseActivity {
         }
         int finalPageNum = pageNum;
         // Posted so showTab runs after the current message finishes.
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             showTab(finalPageNum, justLogin);
         });
     }

@@ -32,7 +32,7 @@ import app.core.DebouncedClickListener4;
 import app.core.DimenIds2;
 import app.core.DrawableIds2;
 import app.core.ColorIds2;
-import app.core.GestureTouchListener3;
+import app.core.GestureTouchListener;
 import app.core.LayoutIds2;
 import app.core.LoginService2;
 import app.core.MeGestureListener;
@@ -93,7 +93,7 @@ public class MeFragment extends BaseMeFragment {
         } else {
             // The loading entry is keyed by the RPC method name, and the response goes to
             // MeMerchantInfoCallback with this fragment.
-            addLoadingCancelable("apc.account.AppService/GetUserMerchantInfo", ApiClient.get().request("apc.account.AppService/GetUserMerchantInfo", AccountProto.GetUserMerchantInfoReq.newBuilder().build(), new MeMerchantInfoCallback(this)));
+            addLoadingCancelable("apc.account.AppService/GetUserMerchantInfo", ApiClient.getInstance().request("apc.account.AppService/GetUserMerchantInfo", AccountProto.GetUserMerchantInfoReq.newBuilder().build(), new MeMerchantInfoCallback(this)));
         }
     }
 
@@ -163,7 +163,7 @@ public class MeFragment extends BaseMeFragment {
                     .targetType("id_verification")
                     .report();
         });
-        kycSection.drawDividers = true;
+        kycSection.showDividers = true;
         kycSection.attachTo(kycGroup);
 
         storeStaffItem = managerGroup.createItemView(null, getResources().getString(StringResourceIds.apc_page_title_manage_store_staff), "", Gravity.CENTER_HORIZONTAL, AppHelper.dp2px(48));
@@ -204,7 +204,7 @@ public class MeFragment extends BaseMeFragment {
                     .targetType("change_daily_limitation")
                     .report();
         });
-        managerSection.drawDividers = true;
+        managerSection.showDividers = true;
         managerSection.attachTo(managerGroup);
 
 
@@ -221,7 +221,7 @@ public class MeFragment extends BaseMeFragment {
             DailyLimitNavigator navigator = (DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class);
             navigator.openDailyLimit(getActivity());
         });
-        settingSection.drawDividers = true;
+        settingSection.showDividers = true;
         settingSection.attachTo(settingGroup);
 
         printerItem = printerGroup.createItemView(null, getResources().getString(StringResourceIds.apc_printer), "", Gravity.CENTER_HORIZONTAL, AppHelper.dp2px(48));
@@ -236,7 +236,7 @@ public class MeFragment extends BaseMeFragment {
                     .targetType("my_printer")
                     .report();
         });
-        printerSection.drawDividers = true;
+        printerSection.showDividers = true;
         printerSection.attachTo(printerGroup);
 
 
@@ -261,13 +261,13 @@ public class MeFragment extends BaseMeFragment {
                     .targetType("about_apc")
                     .report();
         });
-        serviceSection.drawDividers = true;
+        serviceSection.showDividers = true;
         serviceSection.attachTo(serviceGroup);
 
         // The header gesture detector is wired only in non-release builds.
         if (!AppConfig.isRelease) {
             final GestureDetector gestureDetector = new GestureDetector(getActivity(), new MeGestureListener(this));
-            View.OnTouchListener gestureListener = new GestureTouchListener3(gestureDetector);
+            View.OnTouchListener gestureListener = new GestureTouchListener(gestureDetector);
             findViewById2(ViewIds2.header_info).setOnTouchListener(gestureListener);
         }
     }
@@ -442,9 +442,9 @@ public class MeFragment extends BaseMeFragment {
         }
 
         String url;
-        if (AppEnv.isLiveEnv()) {
+        if (AppEnv.isLive()) {
             url = activity.getString(StringResourceIds.pw_th_faqlink_live);
-        } else if (AppEnv.isUatEnv()) {
+        } else if (AppEnv.isUat()) {
             url = activity.getString(StringResourceIds.pw_th_faqlink_uat);
         } else {
             // Any environment that is neither live nor UAT uses the test link.

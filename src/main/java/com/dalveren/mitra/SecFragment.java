@@ -19,7 +19,6 @@ import app.core.Analytics;
 import app.core.BaseAccountImpl;
 import app.core.DebugGestureListener;
 import app.core.GestureTouchListener;
-import app.core.KycAuditHandler;
 import app.core.KycServiceImpl;
 import app.core.KycStatusObserver2;
 import app.core.LayoutIds2;
@@ -57,11 +56,11 @@ public class SecFragment extends BaseFragment {
             Observer<IKycService.KycStatusWrapper> kycObserver = it -> {
                 switch (((CommonKycStatusWrapper) it).kycStatus.ordinal()) {
                     case 0:
-                        ((KycAuditHandler) kycService).applyForKyc(getActivity());
+                        ((KycServiceImpl) kycService).applyForKyc2(getActivity());
                         break;
                     case 1:
                     case 3:
-                        ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).showKycDialog(getActivity(), (String) null);
+                        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).showKycDialog(getActivity(), (String) null);
                         break;
                 }
             };
@@ -78,7 +77,7 @@ public class SecFragment extends BaseFragment {
             getActivity().finish();
         });
         findViewById2(ViewIds2.btn_react).setOnClickListener(v -> {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // Fixed sample arguments for opening the transaction detail page.
             params.put("transaction_id", "843943");
             params.put("from", 2);

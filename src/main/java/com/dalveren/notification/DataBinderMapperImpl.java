@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.core.LayoutRes2;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Maps this module's layout resource ids to their generated binding classes. Layouts it doesn't
@@ -105,31 +105,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_base_notification_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ActivityBaseNotificationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_base_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for activity_base_notification is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYNOTIFICATION: {
           if ("layout/activity_notification_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ActivityNotificationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for activity_notification is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYWALLETLIMITCHANGE: {
           if ("layout/activity_wallet_limit_change_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ActivityWalletLimitChangeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_wallet_limit_change is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for activity_wallet_limit_change is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMAPPROVALMSG: {
           if ("layout/item_approval_msg_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ItemApprovalMsgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for item_approval_msg is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for item_approval_msg is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCOMMONMSG: {
           if ("layout/item_common_msg_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ItemCommonMsgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for item_common_msg is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for item_common_msg is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPROMOTIONMSG: {
           // Each tag selects its own binding class, so for this layout the tag, not the layout id,
@@ -140,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_promotion_msg_0".equals(tag)) {
             return new com.dalveren.notification.databinding.ItemPromotionMsgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for item_promotion_msg is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for item_promotion_msg is invalid. Received: ", tag));
         }
       }
     }

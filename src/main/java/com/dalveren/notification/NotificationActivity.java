@@ -16,7 +16,7 @@ import app.core.NotificationManager2;
 import app.core.NotificationPresenter;
 import app.core.NotificationPresenter2;
 import app.core.NotificationView;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 @Navigator("NotificationActivity")
 @NavigatorUrl("NotificationHomePage")
@@ -39,7 +39,7 @@ public class NotificationActivity extends NotificationSuperActivity implements N
       // Retailers only: the tips are cleared until onApprovalCount sets them, and refresh
       // callbacks are subscribed.
       if (((BaseAccountImpl)ServiceLocator.getInstance().services.get(LoginService2.class)).isRetailer()) {
-        headView.setTips("", null);
+        headView.setApprovalContent("", null);
         showApprovalView(true);
         NotificationManager2.getInstance().addRefreshCallback(approvalCallback2);
       }
@@ -55,14 +55,14 @@ public class NotificationActivity extends NotificationSuperActivity implements N
 
   public void onApprovalCount(AccountProto.GetRetailerPendingApprovalCountResp resp) {
     MLog.i("NotificationActivity", "onGetApprvalSuccess");
-    headView.setTips(resp.getPendingTips(), resp);
+    headView.setApprovalContent(resp.getPendingTips(), resp);
   }
 
 
 
   @Override
-  public void onResume2() {
-    super.onResume2();
+  public void onResume() {
+    super.onResume();
     // Refreshes on every resume so the pending count is reloaded each time the screen returns.
     refreshPendingApprovals();
   }

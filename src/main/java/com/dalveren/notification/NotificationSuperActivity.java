@@ -36,11 +36,11 @@ import app.core.NotificationDataModel;
 import app.core.NotificationNavigator;
 import app.core.NotificationPermissionListener;
 import app.core.NotificationPresenter;
-import common.NotificationStateManager;
+import app.core.NotificationManager2;
 import app.core.RemoteConfigKey;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.Spec;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 public class NotificationSuperActivity extends BaseNotificationActivity {
 
@@ -64,7 +64,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
 
         @Override public void onCloseRemindClick() {
             MLog.i(MODULE_NAME, "Click close remind.");
-            NotificationStateManager.getInstance().setNotificationClosed(true);
+            NotificationManager2.getInstance().setNotificationClosed(true);
             headView.setNotificationTipsViewVisable(true);
         }
 
@@ -87,7 +87,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
     /**
      * Refetches the message center info whenever the state manager reports an update.
      */
-    public NotificationStateManager.UpdateListener approvalCallback = () -> {
+    public NotificationManager2.UpdateListener approvalCallback = () -> {
         NotificationPresenter notificationPresenter = (NotificationPresenter) presenter;
         if (notificationPresenter != null) {
             notificationPresenter.fetchMessageCenterInfo(getCommonNum());
@@ -112,7 +112,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
      */
     @Override public void onMessage(@NonNull NotificationWrap notificationWrap) {
         if (presenter == null) {
-            MLog.e(MODULE_NAME, "onReceiveNotification new msg error, return cause mPresenter is null.");
+            MLog.e(MODULE_NAME, "onReceiveNotification new msg error, return cause presenter is null.");
             return;
         }
         final CommonMessageProto.MessageInfo messageInfo = toMessageInfo(notificationWrap);
@@ -150,7 +150,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         }
         // Model state is cleared and titles refreshed after every type, once the counters above
         // are updated.
-        NotificationModel.Holder.INSTANCE.clearState();
+        NotificationModel.InstanceHolder.INSTANCE.clearState();
         refreshHeadView();
     }
 
@@ -172,7 +172,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
 
     @Override public void onDestroy() {
         super.onDestroy();
-        NotificationStateManager.getInstance().updateListener = null;
+        NotificationManager2.getInstance().updateListener = null;
     }
 
     public final void approve() {
@@ -197,8 +197,8 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         final TwoButtonDialog twoButtonDialog = new TwoButtonDialog(this);
         DialogConfig dialogConfig = new DialogConfig();
 
-        dialogConfig.title = getString(R.string.apc_noti_read1);
-        dialogConfig.message = getString(R.string.apc_noti_read_msg);
+        dialogConfig.inputText = getString(R.string.apc_noti_read1);
+        dialogConfig.tag = getString(R.string.apc_noti_read_msg);
         dialogConfig.negativeText = getString(R.string.apc_cancel);
         dialogConfig.positiveText = getString(R.string.apc_confirm);
         dialogConfig.negativeListener = v -> {
@@ -253,7 +253,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
                 .report();
         // Rechecked on every resume because the user can change the system notification setting
         // after leaving through onRemindClick.
-        boolean isNotificationTipVisible = AppHelper.isNotificationEnabled(getContext());
+        boolean isNotificationTipVisible = AppHelper.areNotificationsEnabled(getContext());
         headView.setNotificationTipsViewVisable(isNotificationTipVisible);
     }
 
@@ -273,7 +273,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
     /**
      * Stops the refresh indicator for any failed command.
      */
-    @Override public void onFailure(int cmd, String s) {
+    @Override public void onLoadError(int cmd, String s) {
         stopRefresh();
     }
 
@@ -345,15 +345,16 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
     }
 
     @Override public void initViewModel() {
-        notificationModel = NotificationModel.Holder.INSTANCE;
+        notificationModel = NotificationModel.InstanceHolder.INSTANCE;
         // The model is a shared singleton, so each activity gets its own fresh LiveData source
         // before observing it.
         notificationModel.setDataSource(new MutableLiveData<Spec>());
-        notificationModel.getState().observe(this, new Observer<Spec>() {
-            @Override public void onChanged(Spec spec) {
-                if (spec == null) {
+        notificationModel.getState().observe(this, new Observer<NotificationDataModel>() {
+            @Override public void onChanged(NotificationDataModel state) {
+                if (state == null) {
                     return;
                 }
+                Spec spec;
                 // The first change seen while the presenter already holds messages posts Spec
                 // seven once and clears isFirstLoad. Every later change rebuilds the status from
                 // the presenter's messages, with hasNextPage forced to true.
@@ -372,7 +373,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
 
     @Override public void initPresenterAndList() {
         if (presenter == null) {
-            MLog.e(MODULE_NAME, "Init data error, return cause mPresenter is null.");
+            MLog.e(MODULE_NAME, "Init data error, return cause presenter is null.");
             return;
         }
         ((NotificationPresenter)presenter).initAdapter(((NotificationPresenter)presenter).messages, R.layout.item_common_msg, 1, itemAdapterCallback);
@@ -380,7 +381,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         // The list is built only once initAdapter has produced an adapter. The head view is
         // attached as the list header.
         if (((NotificationPresenter)presenter).adapter == null) {
-            MLog.e(MODULE_NAME, "Init data error, return cause mPresenter adapter is null.");
+            MLog.e(MODULE_NAME, "Init data error, return cause presenter adapter is null.");
             return;
         }
         getBinding().recyclerView
@@ -407,7 +408,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         if (list != null && list.size() > position) {
             CommonMessageProto.MessageInfo info = list.get(position);
 
-            StringUtils.createClickEvent("apc_notifications", "delete")
+            Analytics.createClickEvent("apc_notifications", "delete")
                     .addProperty("location", position)
                     .addProperty("is_read", info.getReadStatus() == 2)
                     .addProperty("notification_url", info.getAppRedirectUrl())
@@ -423,7 +424,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         setTitle(getResources().getString(R.string.apc_noti));
     }
 
-    @Override public void onItemImpression(PhoenixRecyclerView<CommonMessageProto.MessageInfo> rvView, View itemView, int position) {
+    @Override public void reportItemImpression(PhoenixRecyclerView<CommonMessageProto.MessageInfo> rvView, View itemView, int position) {
         List<CommonMessageProto.MessageInfo> list = rvView.getData();
         if (list != null && list.size() > position) {
             CommonMessageProto.MessageInfo info = list.get(position);
@@ -446,12 +447,12 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         }
     }
 
-    @Override public void onItemClick(PhoenixRecyclerView<CommonMessageProto.MessageInfo> rvView, int position) {
+    @Override public void reportItemClick(PhoenixRecyclerView<CommonMessageProto.MessageInfo> rvView, int position) {
         List<CommonMessageProto.MessageInfo> list = rvView.getData();
         if (list != null && list.size() > position) {
             CommonMessageProto.MessageInfo info = list.get(position);
 
-            StringUtils.createClickEvent("apc_notifications", "notification")
+            Analytics.createClickEvent("apc_notifications", "notification")
                     .addProperty("location", position)
                     .addProperty("is_read", info.getReadStatus() == 2)
                     .addProperty("notification_url", info.getAppRedirectUrl())
@@ -462,7 +463,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         }
     }
 
-    @Override public void requestFirstPage() {
+    @Override public void onLoadMore() {
         if (presenter != null) {
             // Resets the cursor so the next load-more starts from the first page. The page size
             // comes from the "transaction_type_num" remote setting and falls back to 30.
@@ -471,8 +472,8 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
             ((NotificationPresenter)presenter).fetchMessageCenterInfo(((ApcCcmsManager) ServiceLocator.getInstance()
                     .services.get(RemoteConfigKey.class))
                     .getAppConfig("notification_config")
-                    .get("transaction_type_num")
-                    .asLong(30L));
+                    .getChild("transaction_type_num")
+                    .getLong(30L));
         }
     }
 
@@ -483,9 +484,9 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         showApprovalView(false);
         super.onTitleDataBindingReady(savedInstanceState);
         headView.setHeadListener(headListener);
-        // NotificationStateManager keeps a single updateListener slot. It is set here and cleared
+        // NotificationManager2 keeps a single updateListener slot. It is set here and cleared
         // in onDestroy so the manager stops holding this activity.
-        NotificationStateManager.getInstance().updateListener = approvalCallback;
+        NotificationManager2.getInstance().updateListener = approvalCallback;
         LifecycleTracker.getInstance().addListener(new NotificationPermissionListener(this));
     }
 }

@@ -22,10 +22,10 @@ import com.dalveren.xlog.MLog;
 
 import app.core.AppHelper;
 import app.core.ApprovalView;
-import common.DebouncedClickListener;
-import common.NotificationStateManager;
+import app.core.DebouncedClickListener;
+import app.core.NotificationManager2;
 import app.core.PaddedImageSpan;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 import app.core.WalletLimitPresenter;
 
@@ -122,7 +122,7 @@ public class WalletLimitChangeActivity extends BaseMvpDataBindingTitleActivity<W
      */
     public final SpannableString buildIconText(String approvedText, Drawable drawable) {
         String iconText = " ";
-        SpannableString spannableString = new SpannableString(StringUtils.concat(iconText, approvedText));
+        SpannableString spannableString = new SpannableString(Analytics.concat(iconText, approvedText));
         drawable.setBounds(0, 0, AppHelper.dp2px(18.0F), AppHelper.dp2px(18.0F));
         PaddedImageSpan imageSpan = new PaddedImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM, AppHelper.dp2px(4.0F));
         spannableString.setSpan(imageSpan, 0, iconText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -180,7 +180,7 @@ public class WalletLimitChangeActivity extends BaseMvpDataBindingTitleActivity<W
         MLog.info("WalletLimitChangeActivity", "onApprovalChangDailyLimitSuccess ");
 
         // The shared state manager is told about the decision before this screen closes.
-        NotificationStateManager.getInstance().notifyRefresh();
+        NotificationManager2.getInstance().notifyRefresh();
         //finish页面
         finish();
         ToastUtils.show(com.dalveren.notification.R.string.apc_toast_limit_approved);
@@ -190,7 +190,7 @@ public class WalletLimitChangeActivity extends BaseMvpDataBindingTitleActivity<W
     public void onRejectLimitSuccess() {
         MLog.info("WalletLimitChangeActivity", "onRejectChangDailyLimitSuccess ");
 
-        NotificationStateManager.getInstance().notifyRefresh();
+        NotificationManager2.getInstance().notifyRefresh();
         //finish页面
         finish();
         ToastUtils.show(com.dalveren.notification.R.string.apc_toast_limit_rejected);
@@ -208,7 +208,7 @@ public class WalletLimitChangeActivity extends BaseMvpDataBindingTitleActivity<W
 
     public final ExceptionView.TryClickListener retryListener = new ExceptionView.TryClickListener() {
         @Override
-        public void onTryClicked() {
+        public void onTryAgainClick() {
             // Restores the icon and hides the error view before retrying. This does nothing
             // without a presenter and an approval id.
             if (presenter != null && !TextUtils.isEmpty(approvalId)) {

@@ -11,9 +11,9 @@ import com.dalveren.react.update.ReactUpdateManager;
 
 import java.util.HashMap;
 
-import core.ReactService2;
+import core.ReactNativeBridge;
 
-public class ReactImpl implements ReactService2 {
+public class ReactImpl implements ReactNativeBridge {
     /**
      * The parsed pair is used only with a non-empty path and at least one parameter. Otherwise
      * push falls back to the raw URL.

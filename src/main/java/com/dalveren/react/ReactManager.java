@@ -30,7 +30,7 @@ import app.core.RouteBuilder;
 import app.core.AppConfig;
 import core.CustomTrustManager;
 import app.core.DeepLinkConstants;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 import okhttp3.OkHttpClient;
 
@@ -85,7 +85,7 @@ public class ReactManager extends ReactSDKImp {
         int prefix = pageUrl.indexOf("/");
         // Without a package prefix the default "apccore/" package is used
         if (prefix < 0) {
-            return StringUtils.concat("apccore/", url);
+            return Analytics.concat("apccore/", url);
         }
         return url;
     }
@@ -121,7 +121,7 @@ public class ReactManager extends ReactSDKImp {
             LoginHelper.enableTls12(client);
             // Outside production this socket factory and trust manager are set last, so they
             // replace any that enableTls12 set on the builder.
-            if (!AppConfig.isProduction()) {
+            if (!AppConfig.isRelease) {
                 client.sslSocketFactory(new Tls12SocketFactory(), new CustomTrustManager(this));
             }
             return client.build();
@@ -220,7 +220,7 @@ public class ReactManager extends ReactSDKImp {
         // Pages not found in the bundle open the warning screen instead, with a dialog enter
         // animation and no exit animation.
         if (!safeCheckPageInBundle(url)) {
-            RouteBuilder routeBuilder = Router2.get().create(activity, "ReactWarningActivity");
+            RouteBuilder routeBuilder = Router2.getInstance().route(activity, "ReactWarningActivity");
             int enterAnim = R.anim.dialog_show_anim;
             int exitAnim = R.anim.activity_no_anim;
             routeBuilder.enterAnim = enterAnim;
@@ -232,7 +232,7 @@ public class ReactManager extends ReactSDKImp {
         // travel separately and are not appended to the URL.
         Uri uri = Uri.parse(addPackageNameIfNeed(url));
         uri = putCommonParam(uri);
-        ReactSDKEnvironment.get().push(activity, StringUtils.newBuilder("/rn/@shopee-rn/")
+        ReactSDKEnvironment.get().push(activity, Analytics.newBuilder("/rn/@shopee-rn/")
                 .append(uri.toString())
                 .toString(), params);
     }

@@ -30,21 +30,21 @@ import core.ServiceLocator;
 import org.json.JSONObject;
 
 /**
- * Base host implementation of ReactInterface. Its static fields read AppContext.context when the
+ * Base host implementation of ReactInterface. Its static fields read AppConfig.context when the
  * class loads, so the class must not load before that context is set.
  */
 public abstract class ReactSDKImp implements ReactInterface {
     //react-native 参数
-    public static final String MANIFEST_TEST_URL = AppContext.context.getResources().getString(R.string.manifest_test_url);
-    public static final String MANIFEST_STAG_URL = AppContext.context.getResources().getString(R.string.manifest_staging_url);
-    public static final String MANIFEST_UAT_URL = AppContext.context.getResources().getString(R.string.manifest_uat_url);
-    public static final String MANIFEST_LIVE_URL = AppContext.context.getResources().getString(R.string.manifest_live_url);
-    public static final String MANIFEST_PRETEST_URL = AppContext.context.getResources().getString(R.string.manifest_pretest_url);
+    public static final String MANIFEST_TEST_URL = AppConfig.context.getResources().getString(R.string.manifest_test_url);
+    public static final String MANIFEST_STAG_URL = AppConfig.context.getResources().getString(R.string.manifest_staging_url);
+    public static final String MANIFEST_UAT_URL = AppConfig.context.getResources().getString(R.string.manifest_uat_url);
+    public static final String MANIFEST_LIVE_URL = AppConfig.context.getResources().getString(R.string.manifest_live_url);
+    public static final String MANIFEST_PRETEST_URL = AppConfig.context.getResources().getString(R.string.manifest_pretest_url);
     /**
      * Chosen once at class load. Live wins, then UAT, then environment 5 picks staging, then
      * pretest, and anything else uses the test URL.
      */
-    public static final String MANIFEST_URL = AppContext.isLive() ? MANIFEST_LIVE_URL : (AppContext.isUat() ? MANIFEST_UAT_URL : (AppContext.environment == 5 ? MANIFEST_STAG_URL : (AppContext.isPretest()? MANIFEST_PRETEST_URL : MANIFEST_TEST_URL)));
+    public static final String MANIFEST_URL = AppConfig.isLive() ? MANIFEST_LIVE_URL : (AppConfig.isUat() ? MANIFEST_UAT_URL : (AppConfig.env == 5 ? MANIFEST_STAG_URL : (AppConfig.isPretest()? MANIFEST_PRETEST_URL : MANIFEST_TEST_URL)));
 
     /**
      * Keys registered with NavigationAnimator.Builder in getAnimator. Each must stay distinct, or
@@ -172,7 +172,7 @@ public abstract class ReactSDKImp implements ReactInterface {
      */
     private HashMap<String, Object> getCommonParams() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("app", AppContext.isThailand() ? "apcth" : "apcvn");
+        params.put("app", AppConfig.isThailand() ? "apcth" : "apcvn");
         params.put("app_ver", DeviceInfo2.getShortVersionName());
         params.put("business", "mitra");
         params.put("platform", "android");
@@ -180,7 +180,7 @@ public abstract class ReactSDKImp implements ReactInterface {
         params.put("bundle_type", "react-native");
         params.put("timestamp", String.valueOf(System.currentTimeMillis()));
 
-        String deviceId = DeviceUtils.getDeviceId(AppContext.context);
+        String deviceId = DeviceUtils.getDeviceId(AppConfig.context);
         params.put("deviceId", deviceId);
 
         String phoneNumber = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getPhoneNumber();
@@ -188,7 +188,7 @@ public abstract class ReactSDKImp implements ReactInterface {
             params.put("phoneNumber", phoneNumber);
         }
 
-        params.put("region", AppContext.context.getResources().getString(R.string.rn_country_param));
+        params.put("region", AppConfig.context.getResources().getString(R.string.rn_country_param));
 
         // A failure while building uid drops only the uid key and keeps the other params.
         // shopee_uid is always sent as an empty string.

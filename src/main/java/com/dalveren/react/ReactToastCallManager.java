@@ -6,7 +6,7 @@ import com.dalveren.react.remote.RemoteCallImpl;
 
 import core.AppContext;
 import app.core.ReactServiceHandle;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * Shows toast icons by forwarding to ReactService through a remote proxy. It binds and builds a
@@ -30,8 +30,8 @@ public class ReactToastCallManager {
         // Every exception is swallowed, so a failed bind or call shows nothing and reports
         // nothing.
         try {
-            ReactServiceHandle handle = WalletUtils.bindServiceProxy(AppContext.context, ReactService.class);
-            IRemoteCall proxy = WalletUtils.createProxy(AppContext.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             // A null text returns after binding without making a remote call.
             if (text != null) {
                 proxy.showSuccessIcon(text.toString());
@@ -42,8 +42,8 @@ public class ReactToastCallManager {
 
     public void showSuccessIcon(int resId) {
         try {
-            ReactServiceHandle handle = WalletUtils.bindServiceProxy(AppContext.context, ReactService.class);
-            IRemoteCall proxy = WalletUtils.createProxy(AppContext.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             proxy.showSuccessIcon(resId);
         } catch (Exception e) {
         }
@@ -51,8 +51,8 @@ public class ReactToastCallManager {
 
     public void showWarningIcon(CharSequence text) {
         try {
-            ReactServiceHandle handle = WalletUtils.bindServiceProxy(AppContext.context, ReactService.class);
-            IRemoteCall proxy = WalletUtils.createProxy(AppContext.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             if (text != null) {
                 proxy.showWarningIcon(text.toString());
             }
@@ -62,8 +62,8 @@ public class ReactToastCallManager {
 
     public void showWarningIcon(int resId) {
         try {
-            ReactServiceHandle handle = WalletUtils.bindServiceProxy(AppContext.context, ReactService.class);
-            IRemoteCall proxy = WalletUtils.createProxy(AppContext.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             proxy.showWarningIcon(resId);
         } catch (Exception e) {
         }

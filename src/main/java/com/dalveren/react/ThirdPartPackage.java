@@ -144,9 +144,9 @@ public class ThirdPartPackage {
          */
         private String getVersionString() {
             StringBuilder builder = new StringBuilder();
-            if (AppContext.isThailand()) {
+            if (AppConfig.isThailand()) {
                 builder.append("TH");
-            } else if (AppContext.isVietnam()) {
+            } else if (AppConfig.isVietnam()) {
                 builder.append("VN");
             } else {
                 builder.append("?");

@@ -62,7 +62,7 @@ public class ShareBoard extends BottomSheetDialog {
         listener.onItemClick(item);
       }
     });
-    if (AppContext.context
+    if (AppConfig.context
         .getResources()
         .getBoolean(ResourceIds5.is_landscape_devices)) {
       // The parent of the content view exists only after setContentView. On landscape devices the

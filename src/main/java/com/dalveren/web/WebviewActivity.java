@@ -45,10 +45,10 @@ import com.dalveren.xlog.MLog;
 import java.util.List;
 import java.util.Locale;
 
-import core.AccountImpl;
+import app.core.BaseAccountImpl;
 import app.core.AppConfig;
 import app.core.AppHelper;
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 import app.core.ApcCcmsManager;
 import app.core.LanguageManager;
 import app.core.LoginService2;
@@ -57,7 +57,7 @@ import app.core.RemoteConfigKey;
 import app.core.Router2;
 import core.ServiceLocator;
 import app.core.StatusBarUtils;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 
 /** 底层webactivity */
@@ -89,7 +89,7 @@ public class WebviewActivity extends AbsWebviewActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     mUrl = getWebParam().getUrl();
-    MLog.i(TAG, StringUtils.newBuilder("onCreate: url:").append(mUrl).toString());
+    MLog.i(TAG, Analytics.newBuilder("onCreate: url:").append(mUrl).toString());
 
     LanguageManager.getInstance().initLanguage(this);
 
@@ -129,13 +129,13 @@ public class WebviewActivity extends AbsWebviewActivity
           @Override
           public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            MLog.i(TAG, StringUtils.concat("onPageFinished: url", url));
+            MLog.i(TAG, Analytics.concat("onPageFinished: url", url));
           }
 
           @Override
           public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            MLog.i(TAG, StringUtils.concat("onPageStarted: url", url));
+            MLog.i(TAG, Analytics.concat("onPageStarted: url", url));
           }
 
           @Override
@@ -149,8 +149,8 @@ public class WebviewActivity extends AbsWebviewActivity
               return;
             }
 
-            AccountImpl service =
-                (AccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
+            BaseAccountImpl service =
+                (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
             String userId = String.valueOf(service.getUid());
 
             boolean whiteListUrl =
@@ -162,8 +162,8 @@ public class WebviewActivity extends AbsWebviewActivity
             } else {
               boolean blackListUrl = checkBlackList(pageUrl);
               if (blackListUrl) {
-                errorMsg = StringUtils.concat(errorMsg, ", blackListUrl=true");
-                ToastUtils.showToast(R.string.spc_hints_ceritificate_unsafe);
+                errorMsg = Analytics.concat(errorMsg, ", blackListUrl=true");
+                ToastUtils.show(R.string.spc_hints_ceritificate_unsafe);
                 handler.cancel();
                 finish();
               }
@@ -380,7 +380,7 @@ public class WebviewActivity extends AbsWebviewActivity
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    Router2.getInstance().getRouter().handleActivityResult(this, resultCode, data);
+    Router2.getInstance().getNavigator().handleResult(this, resultCode, data);
   }
 
   @Override
@@ -390,7 +390,7 @@ public class WebviewActivity extends AbsWebviewActivity
   }
 
   private void addReactIcon() {
-    if (!AppConfig.isDebug) {
+    if (!AppConfig.debug) {
       final TextView tv = new TextView(this);
       tv.setText(WEB);
       tv.setPadding(AppHelper.dp2px(15.0F), 0, AppHelper.dp2px(12.0F), 0);
@@ -481,18 +481,18 @@ public class WebviewActivity extends AbsWebviewActivity
     super.initWebViewConfig(settings);
     Locale locale = LanguageManager.getInstance().getCurrentLocale();
     String userAgent =
-        StringUtils.concatToBuilder(settings.getUserAgentString(), " locale/")
+        Analytics.createBuilder(settings.getUserAgentString(), " locale/")
             .append(locale.getLanguage())
             .toString();
 
     userAgent =
-        StringUtils.concatToBuilder(userAgent, " appname/")
+        Analytics.createBuilder(userAgent, " appname/")
             .append(getString(R.string.user_agent_app_name))
             .toString();
 
     userAgent =
-        StringUtils.concatToBuilder(userAgent, " appver/")
-            .append(AppInfo.getShortVersionName())
+        Analytics.createBuilder(userAgent, " appver/")
+            .append(DeviceInfo2.getShortVersionName())
             .toString();
 
     settings.setUserAgentString(userAgent);

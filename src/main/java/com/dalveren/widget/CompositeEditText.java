@@ -183,7 +183,7 @@ public class CompositeEditText extends ConstraintLayout implements EditTextHost 
             prefixTextView.setText(preText);
             prefixTextView.setTextColor(preTextColor);
         }
-        DensityUtils.applyAttributes(prefixTextView, context, attrs);
+        DensityUtils.applyTextAttributes(prefixTextView, context, attrs);
 
         if (length > 0) {
             setInputFilters(new InputFilter.LengthFilter(length));

@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.core.Colors;
-import app.core.StringBuilders;
-import app.core.Strings;
+import app.core.Analytics;
+import app.core.StringIds;
 import app.core.StyleableRes;
 
 /**
@@ -70,7 +70,7 @@ public class CountDownTextView extends MitraTextView {
         // Text from the layout becomes the origin text; empty falls back to the resend string.
         originText = getText().toString();
         if (TextUtils.isEmpty(originText)) {
-            originText = context.getString(Strings.lib_ui_apc_code_resend);
+            originText = context.getString(StringIds.lib_ui_apc_code_resend);
         }
         setText(originText);
 
@@ -113,7 +113,7 @@ public class CountDownTextView extends MitraTextView {
         Bundle bundle = (Bundle) state;
         Parcelable superState = bundle.getParcelable("origin");
         startTime = bundle.getLong("startTime");
-        MLog.i(TAG, StringBuilders.newBuilder("CountDownTextView onRestoreInstanceState startTime : ").append(startTime).toString());
+        MLog.i(TAG, Analytics.newBuilder("CountDownTextView onRestoreInstanceState startTime : ").append(startTime).toString());
         super.onRestoreInstanceState(superState);
     }
 
@@ -123,7 +123,7 @@ public class CountDownTextView extends MitraTextView {
         Bundle bundle = new Bundle();
         bundle.putParcelable("origin", superState);
         bundle.putLong("startTime", startTime);
-        MLog.i(TAG, StringBuilders.newBuilder("CountDownTextView onSaveInstanceState startTime : ").append(startTime).toString());
+        MLog.i(TAG, Analytics.newBuilder("CountDownTextView onSaveInstanceState startTime : ").append(startTime).toString());
         return bundle;
     }
 

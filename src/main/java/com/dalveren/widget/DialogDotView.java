@@ -27,7 +27,7 @@ public class DialogDotView extends LinearLayout {
   /**
    * The bounce amplitude is converted from 3 dp to pixels once, when the class loads.
    */
-  public static final int bounceDistance = DensityUtils.dp2px(3);
+  public static final int bounceDistance = DensityUtils.dpToPx(3);
   public ObjectAnimator dot3Animator;
   public LinearInterpolator interpolator;
   public ObjectAnimator dot2Animator;

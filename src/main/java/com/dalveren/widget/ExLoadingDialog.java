@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.core.ActivityUtils2;
+import app.core.ActivityUtils;
 import app.core.DensityUtils;
 import app.core.DrawableIds;
 import app.core.LayoutRes6;
@@ -51,8 +51,8 @@ public class ExLoadingDialog implements LifecycleObserver {
   public TextView titleView;
   public TextView contentView;
 
-  public static final int DIALOG_WIDTH = DensityUtils.dp2px(174);
-  public static final int DIALOG_HEIGHT = DensityUtils.dp2px(151);
+  public static final int DIALOG_WIDTH = DensityUtils.dpToPx(174);
+  public static final int DIALOG_HEIGHT = DensityUtils.dpToPx(151);
 
   public ExLoadingDialog(Context context) {
     inflater = LayoutInflater.from(context);
@@ -99,8 +99,8 @@ public class ExLoadingDialog implements LifecycleObserver {
     }
 
     // The lifecycle observer and key listener are attached only when the host activity is alive.
-    Activity activity = ActivityUtils2.getActivity(hostContext);
-    if(ActivityUtils2.isActivityAlive(activity)){
+    Activity activity = ActivityUtils.getActivity(hostContext);
+    if(ActivityUtils.isAlive(activity)){
       if(activity instanceof AppCompatActivity){
         ((AppCompatActivity)activity).getLifecycle().addObserver(this);
       }

@@ -23,14 +23,14 @@ import app.core.ColorRes;
 import app.core.DebouncedClickListener;
 import app.core.DrawableIds;
 import app.core.LayoutIds;
-import app.core.ToolbarView;
+import app.core.ToolbarView2;
 import app.core.ViewIds;
 
 /**
  * Toolbar whose children come from an inflated layout. The view fields are looked up once in
  * initView and are null if the layout lacks an id, which is why most setters check them first.
  */
-public class HeadBar extends ConstraintLayout implements ToolbarView {
+public class HeadBar extends ConstraintLayout implements ToolbarView2 {
 
     public Activity activity;
 

@@ -56,7 +56,7 @@ public class LoadingDialog  implements LifecycleObserver {
         Activity activity = ActivityUtils.getActivity(context);
         // The observer and key listener are attached only when the context resolves to a live
         // activity. Otherwise back presses are never offered to keyBackListener.
-        if (ActivityUtils.isActivityAlive(activity)) {
+        if (ActivityUtils.isAlive(activity)) {
             if (activity instanceof AppCompatActivity) {
                 ((AppCompatActivity) activity).getLifecycle().addObserver(this);
             }

@@ -15,23 +15,23 @@ public class MitraButton extends RobotoButton {
 
     public MitraButton(Context context) {
         super(context);
-        DensityUtils.initAttributes(this, context, null);
+        DensityUtils.applyTextAttributes(this, context, null);
     }
 
     public MitraButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DensityUtils.initAttributes(this, context, attrs);
+        DensityUtils.applyTextAttributes(this, context, attrs);
     }
 
     public MitraButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        DensityUtils.initAttributes(this, context, attrs);
+        DensityUtils.applyTextAttributes(this, context, attrs);
     }
 
     @Override
     public void setInputType(int inputType) {
         super.setInputType(inputType);
         // Runs after super.setInputType so the helper acts on the type just set.
-        TextInputHelper.applyInputType(this, 4);
+        TextInputHelper.applyTextStyle(this, 4);
     }
 }

@@ -66,7 +66,7 @@ public class MitraEditText extends RobotoEditText implements EditTextHost {
     @Override
     public void setInputType(int type) {
         super.setInputType(type);
-        TextInputHelper.applyInputFlags(this, 4);
+        TextInputHelper.applyTextStyle(this, 4);
     }
 
     public void setStateId(int stateId) {

@@ -32,7 +32,7 @@ public class MitraTextView extends RobotoTextView {
 
     public void setInputType(int type) {
         super.setInputType(type);
-        TextInputHelper.applyInputFlags(this, 4);
+        TextInputHelper.applyTextStyle(this, 4);
     }
 
     public final void initAttributes(Context context, AttributeSet attrs) {

@@ -24,12 +24,12 @@ import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import core.Colors;
+import app.core.Colors;
 import app.core.DensityUtils;
 import app.core.EditTextHost;
-import core.Layouts;
-import core.Styleables;
-import core.ViewIds;
+import app.core.Layouts;
+import app.core.Styleables;
+import app.core.ViewIds;
 
 /**
  * Edit text wrapped with a divider, an error line and a separate hint view. The divider's color
@@ -115,7 +115,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
         dividerChangeEnabled = dividerVisible && a.getBoolean(Styleables.MultiLineCompositeEditText_enable_divider_change, false);
         // The default is 14dp already converted to pixels, matching setTextSize, which takes
         // pixels.
-        float textSize = a.getDimension(Styleables.MultiLineCompositeEditText_text_size, DensityUtils.dp(14.0F));
+        float textSize = a.getDimension(Styleables.MultiLineCompositeEditText_text_size, DensityUtils.dpToPx(14.0F));
         // -1, like any value of 0 or below, means no length filter is added.
         final int inputLength = a.getInt(Styleables.MultiLineCompositeEditText_input_length, -1);
         // -1 means derive the state id from this view's id and the edit text's id.
@@ -146,7 +146,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
         if (editId != -1) {
             editText.setStateId(editId);
         } else {
-            editText.setStateId(DensityUtils.combineId(getId(), editText.getId()));
+            editText.setStateId(DensityUtils.resolveStateId(getId(), editText.getId()));
         }
         editText.setSaveEnabled(stateEnable);
         setHint(hint);
@@ -166,7 +166,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
      */
     private void setDividerHeight(float height) {
         ViewGroup.LayoutParams layoutParams = divider.getLayoutParams();
-        layoutParams.height = DensityUtils.dp(height);
+        layoutParams.height = DensityUtils.dpToPx(height);
         divider.setLayoutParams(layoutParams);
     }
 

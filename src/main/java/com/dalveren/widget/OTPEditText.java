@@ -16,14 +16,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.core.DensityUtils;
-import core.Styleables;
+import app.core.Styleables;
 
 /**
  * Edit text that draws its own row of maxLength underlines with one character centred above each.
  * Its own background, cursor and clear icon are hidden.
  */
 public class OTPEditText extends MitraEditText {
-    public static final int defaultGap = DensityUtils.dp(5.0F);
+    public static final int defaultGap = DensityUtils.dpToPx(5.0F);
 
     public int gap = defaultGap;
     public int maxLength = 6;
@@ -143,7 +143,7 @@ public class OTPEditText extends MitraEditText {
 
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setStyle(Paint.Style.FILL);
-        borderPaint.setStrokeWidth(DensityUtils.dp(1.0F));
+        borderPaint.setStrokeWidth(DensityUtils.dpToPx(1.0F));
         updatePaints();
 
         // From API 21 the background is tinted transparent; before that it is replaced by a

@@ -14,16 +14,16 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import app.core.DensityUtils;
-import core.Styleables;
+import app.core.Styleables;
 
 /**
  * Edit text that draws textLength filled rounded boxes. Each entered character shows as a dot or
  * as the character itself. It notifies a listener once the text is full.
  */
 public class PWDEditText extends MitraEditText {
-    public static final int defaultCornerRadius = DensityUtils.dp(5.0F);
-    public static final int defaultGap = DensityUtils.dp(5.0F);
-    public static final int defaultSize = DensityUtils.dp(5.0F);
+    public static final int defaultCornerRadius = DensityUtils.dpToPx(5.0F);
+    public static final int defaultGap = DensityUtils.dpToPx(5.0F);
+    public static final int defaultSize = DensityUtils.dpToPx(5.0F);
 
     public int pwdGap = defaultGap;
     public int pwdSize = defaultSize;

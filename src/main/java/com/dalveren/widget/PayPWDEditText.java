@@ -20,9 +20,9 @@ import app.core.StyleableRes;
  * (default 6), and a LengthFilter caps the input to match.
  */
 public class PayPWDEditText extends MitraEditText{
-public static final int DEFAULT_CORNER_RADIUS    = DensityUtils.dp2px(5.0F);
-public static final int DEFAULT_GAP             = DensityUtils.dp2px(5.0F);
-public static final int DEFAULT_SIZE            = DensityUtils.dp2px(5.0F);
+public static final int DEFAULT_CORNER_RADIUS    = DensityUtils.dpToPx(5.0F);
+public static final int DEFAULT_GAP             = DensityUtils.dpToPx(5.0F);
+public static final int DEFAULT_SIZE            = DensityUtils.dpToPx(5.0F);
 
 public int     borderColor;
 public float   borderRadius;

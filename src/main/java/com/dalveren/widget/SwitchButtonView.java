@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.ColorRes;
-import core.DimenIds;
-import core.LayoutRes;
+import app.core.ColorRes;
+import app.core.DimenIds;
+import app.core.LayoutRes;
 import app.core.StyleableRes;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * A settings row made of a title, a switch, a tip line and a bottom divider. `open` mirrors the

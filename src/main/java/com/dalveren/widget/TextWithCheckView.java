@@ -9,9 +9,9 @@ import android.widget.CompoundButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.DensityUtils;
-import core.LayoutRes;
+import app.core.LayoutRes;
 import app.core.StyleableRes;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * A text label with a checkbox and an optional divider underneath.
@@ -70,7 +70,7 @@ public class TextWithCheckView extends ConstraintLayout {
       if (checkBoxId != -1) {
         checkBox.setStateId(checkBoxId);
       } else {
-        checkBox.setStateId(DensityUtils.combineIds(getId(), checkBox.getId()));
+        checkBox.setStateId(DensityUtils.resolveStateId(getId(), checkBox.getId()));
       }
       // The XML checked state is applied after the state id is assigned.
       checkBox.setChecked(isChecked);

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalveren.widget.smartrefresh.ApcSwitch;
 
-import core.LayoutRes;
+import app.core.LayoutRes;
 import app.core.StyleableRes;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * A row with a tip title and an ApcSwitch. Callers reach the switch through getSwitch().

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.ColorRes;
-import core.DimenIds;
-import core.LayoutRes;
+import app.core.ColorRes;
+import app.core.DimenIds;
+import app.core.LayoutRes;
 import app.core.StyleableRes;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * A row with a title, a content line with a hint, optional left and right icons, and a bottom

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.ColorRes;
-import core.DimenIds;
-import core.LayoutRes;
+import app.core.ColorRes;
+import app.core.DimenIds;
+import app.core.LayoutRes;
 import app.core.StyleableRes;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * A TipsView variant with only a title, a right icon and a divider. It is configured through the

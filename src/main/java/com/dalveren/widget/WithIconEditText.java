@@ -90,7 +90,7 @@ public class WithIconEditText extends ConstraintLayout implements EditTextHost {
         if (gainFocus || editText.hasFocus()) {
             if (!editText.hasFocus()) {
                 editText.requestFocus();
-                DensityUtils.showSoftInput(editText);
+                DensityUtils.showKeyboard(editText);
             }
         }
         if (getOnFocusChangeListener() != null) {
@@ -173,7 +173,7 @@ public class WithIconEditText extends ConstraintLayout implements EditTextHost {
         int gravity = ta.getInt(StyleableRes.WithIconEditText_custom_gravity, Gravity.CENTER);
         int etId = ta.getResourceId(StyleableRes.WithIconEditText_edit_id, -1);
         Drawable leftIcon = ta.getDrawable(StyleableRes.WithIconEditText_icon);
-        DensityUtils.setGravity(editText, gravity);
+        DensityUtils.applyGravity(editText, gravity);
         ta.recycle();
         setTextSize(textSize);
         if (maxLen > 0) {
@@ -184,13 +184,13 @@ public class WithIconEditText extends ConstraintLayout implements EditTextHost {
         } else {
             // Without edit_id, the state id is derived from this view's id, which the base
             // constructor takes from attrs.
-            editText.setStateId(DensityUtils.generateStateId(getId(), editText.getId()));
+            editText.setStateId(DensityUtils.resolveStateId(getId(), editText.getId()));
         }
         // A missing icon attribute gives null here, which leaves the icon empty.
         icon.setImageDrawable(leftIcon);
         setHint(hint);
         editText.setNeedShowClearIcon(withClearBtn);
-        DensityUtils.setInputType(editText, type);
+        DensityUtils.applyInputType(editText, type);
     }
 
     @Override

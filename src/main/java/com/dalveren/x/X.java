@@ -24,6 +24,7 @@ import java.security.cert.X509Certificate;
 
 import app.core.ContentUriProvider;
 import app.core.DensityUtils;
+import app.core.FileUtils;
 
 public final class X {
 
@@ -192,8 +193,8 @@ public final class X {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    DensityUtils.closeQuietly(isr);
-                    DensityUtils.closeQuietly(reader);
+                    FileUtils.closeQuietly(isr);
+                    FileUtils.closeQuietly(reader);
                 }
             }
         }

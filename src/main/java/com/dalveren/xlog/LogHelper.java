@@ -26,7 +26,6 @@ import app.core.LogUploadApi;
 import app.core.MemoryTrimCallback;
 import app.core.PrefsStore;
 import app.core.SdkActionImpl;
-import app.core.StringUtils;
 import app.core.UploadTaskScheduler;
 
 import okhttp3.OkHttpClient;
@@ -109,7 +108,7 @@ public class LogHelper {
     }
 
     public String getCropLogDir() {
-        return StringUtils.appendTo(new StringBuilder().append(builder.logPath), File.separator, CROP_LOG_DIR);
+        return builder.logPath + File.separator + CROP_LOG_DIR;
     }
 
     /**
@@ -139,11 +138,11 @@ public class LogHelper {
     }
 
     public String getLogPathFromDate(String format) {
-        return StringUtils.appendTo(new StringBuilder().append(builder.logPath), File.separator, format);
+        return builder.logPath + File.separator + format;
     }
 
     public String getOsVersion() {
-        return StringUtils.newBuilder(DEVICE_TYPE).append(Build.VERSION.RELEASE).toString();
+        return DEVICE_TYPE + Build.VERSION.RELEASE;
     }
 
     /**
@@ -228,7 +227,7 @@ public class LogHelper {
         private String getLogPath() {
             if (TextUtils.isEmpty(logPath)) {
                 String time = new SimpleDateFormat("yyyy_MM_dd").format(new Date(System.currentTimeMillis()));
-                File file = context.getExternalFilesDir(StringUtils.newBuilder(LOG_DIR).append(File.separator).append(time).toString());
+                File file = context.getExternalFilesDir(LOG_DIR + File.separator + time);
                 // 如果返回的这个文件目录不存在，改用内部存储
                 if (null != file && file.exists()) {
                     // Stripping the date segment leaves logPath at the undated MLog root, which
@@ -242,7 +241,7 @@ public class LogHelper {
                     File corpDir = context.getFilesDir();
                     if (null != corpDir && corpDir.exists()) {
                         logPath = corpDir.getAbsolutePath();
-                        return new File(StringUtils.appendTo(new StringBuilder().append(logPath).append(File.separator).append(LOG_DIR), File.separator, time)).getAbsolutePath();
+                        return new File(logPath + File.separator + LOG_DIR + File.separator + time).getAbsolutePath();
                     } else {
                         return logPath;
                     }
@@ -356,12 +355,12 @@ public class LogHelper {
             String processName = DensityUtils.getProcessName(context);
             if (context.getPackageName().equals(processName)) {
                 // 只有主进程上报日志文件拉取信息
-                LogUploadApi.getInstance().okHttpClient = okHttpClient;
+                LogUploadApi.getInstance().httpClient = okHttpClient;
                 LogReporter reporter = new LogReporter();
                 reporter.report();
             }
 
-            UploadTaskScheduler scheduler = UploadTaskScheduler.Holder.sInstance;
+            UploadTaskScheduler scheduler = UploadTaskScheduler.Holder.INSTANCE;
             scheduler.logLevel = logLevel;
             context.registerComponentCallbacks(new MemoryTrimCallback(scheduler));
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.face.FaceDetector;
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 import com.dalveren.livenesscheck.data.Config;
 
 import java.nio.ByteBuffer;

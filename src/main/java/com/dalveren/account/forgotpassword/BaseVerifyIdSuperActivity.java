@@ -18,16 +18,16 @@ import com.dalveren.xlog.MLog;
 import java.util.Arrays;
 import java.util.List;
 
-import common.Analytics;
+import app.core.Analytics;
 import app.core.ApcCcmsManager;
-import common.AppContext;
+import app.core.ApiClient;
+import app.core.AppConfig;
+import app.core.AppHelper;
 import app.core.CalendarPicker;
-import common.ConfigModule;
 import app.core.DebouncedClickListener4;
-import common.ErrorReporter2;
 import app.core.LayoutRes4;
-import common.RequestClient;
-import common.ServiceLocator;
+import app.core.RemoteConfigKey;
+import app.core.ServiceLocator;
 import app.core.StringIds3;
 import app.core.VerifyIdCallback;
 
@@ -74,7 +74,7 @@ public abstract class BaseVerifyIdSuperActivity extends BaseDataBindingTitleActi
                         .setPhone(phone)
                         .setBirthday(transferBirthday)
                         .build();
-                RequestClient.getInstance().send("apc.account.AppService/CheckKycInfoMatchOPEN",
+                ApiClient.getInstance().request("apc.account.AppService/CheckKycInfoMatchOPEN",
                         request, new VerifyIdCallback(this, this, idNumber, phone, otp), false);
             }
         }));
@@ -184,9 +184,9 @@ public abstract class BaseVerifyIdSuperActivity extends BaseDataBindingTitleActi
         String idNumber = getBinding().etRuleId.getText().toString().trim();
         // With a fixed ID length, the length must equal getPhoneIdMaxLength(). Otherwise it must
         // lie in the configured range, inclusive, defaulting to 7 to 15 when no config is present.
-        boolean idRight = !(TextUtils.isEmpty(idNumber) || (AppContext.isFixedIdLength() ? idNumber.length() != ErrorReporter2.getPhoneIdMaxLength() : idNumber.length() < ((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class))
+        boolean idRight = !(TextUtils.isEmpty(idNumber) || (AppConfig.isFixedIdLength() ? idNumber.length() != AppHelper.getPhoneIdMaxLength() : idNumber.length() < ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
                 .getAppConfig("verify_id_ic_number_min_length").getInt(7)
-                || idNumber.length() > ((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class))
+                || idNumber.length() > ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
                 .getAppConfig("verify_id_ic_number_max_length").getInt(15)));
         if (!idRight) {
             // The error set here is cleared by the etRuleId text watcher on the next edit.
@@ -201,7 +201,7 @@ public abstract class BaseVerifyIdSuperActivity extends BaseDataBindingTitleActi
     public List<Integer> getIdSpiteList() {
         // Fallback positions used when kyc_id_spite_list is not configured.
         List<Integer> value = Arrays.asList(1, 6, 12, 15);
-        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(ConfigModule.class)).getAppConfig("kyc_id_spite_list").getList(value);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("kyc_id_spite_list").getIntList(value);
     }
 
     @Override

@@ -10,14 +10,14 @@ import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;
 
-import common.Analytics;
+import app.core.Analytics;
 import app.core.AccountNavigator;
 import app.core.AccountOtpNavigator;
 import app.core.DebouncedClickListener4;
 import app.core.LayoutRes4;
 import app.core.ResetPasswordListener;
 import app.core.ResetPasswordTextWatcher;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringIds3;
 
 @Navigator("ResetPasswordActivity")

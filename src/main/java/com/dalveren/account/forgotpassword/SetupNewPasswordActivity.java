@@ -18,19 +18,19 @@ import com.dalveren.tracking.model.Factory;
 import com.dalveren.widget.CompositeEditText;
 import com.dalveren.xlog.MLog;
 
-import common.Analytics;
+import app.core.Analytics;
 import app.core.DebouncedClickListener4;
 import app.core.DialogConfig;
 import app.core.LayoutRes4;
 import app.core.LoginHelper;
-import common.PasswordHelper;
-import common.RequestClient;
-import common.ServiceLocator;
+import app.core.BaseAccountImpl;
+import app.core.ApiClient;
+import app.core.ServiceLocator;
 import app.core.SetupNewPasswordCallback;
 import app.core.SetupNewPasswordCallback2;
 import app.core.StringIds3;
-import common.WalletManager;
-import common.WalletModule;
+import app.core.LoginService2;
+import app.core.PasswordEncoder;
 
 /**
  * <p>
@@ -80,13 +80,13 @@ public class SetupNewPasswordActivity extends BaseDataBindingTitleActivity<Activ
         // The new password is trimmed and encrypted, while oldPassword is sent exactly as it came
         // in the intent.
         AccountProto.ModifyPasswordReq request = AccountProto.ModifyPasswordReq.newBuilder()
-            .setNewPassword(PasswordHelper
-                .encrypt(getBinding().etPassword.getText().toString().trim()))
+            .setNewPassword(PasswordEncoder
+                .encode(getBinding().etPassword.getText().toString().trim()))
             .setOldPassword(oldPassword)
             .build();
         // Registered with addCancelable so the request is tied to this activity.
         addCancelable(
-            RequestClient.getInstance().send("apc.account.AppService/ModifyPassword", request,
+            ApiClient.getInstance().request("apc.account.AppService/ModifyPassword", request,
                 new SetupNewPasswordCallback(this, this, source), false)
         );
         return;
@@ -104,8 +104,8 @@ public class SetupNewPasswordActivity extends BaseDataBindingTitleActivity<Activ
       AccountProto.ResetPwdReq.Builder builder = AccountProto.ResetPwdReq.newBuilder()
           .setPhone(phone)
           .setVerifyCode(otp)
-          .setPassword(PasswordHelper
-              .encrypt(getBinding().etPassword.getText().toString().trim()));
+          .setPassword(PasswordEncoder
+              .encode(getBinding().etPassword.getText().toString().trim()));
       String idNo = getIntent().getStringExtra("key_id_no");
       String birthday = getIntent().getStringExtra("key_birthday");
       // ID number and birthday are optional and are set only when the intent carries non-empty
@@ -117,8 +117,8 @@ public class SetupNewPasswordActivity extends BaseDataBindingTitleActivity<Activ
         builder.setBirthday(birthday);
       }
       addCancelable(
-          RequestClient.getInstance()
-              .send("apc.account.AppService/ResetPwdOPEN", builder.build(),
+          ApiClient.getInstance()
+              .request("apc.account.AppService/ResetPwdOPEN", builder.build(),
                   new SetupNewPasswordCallback2(this, this, source), false)
       );
     }));
@@ -183,7 +183,7 @@ public class SetupNewPasswordActivity extends BaseDataBindingTitleActivity<Activ
     // Pressing OK logs out with clearing, so the user has to sign in again with the new password.
     config.negativeListener = v -> {
       MLog.i(TAG, "setup password successfully. going to logout & login again.");
-      ((WalletManager) ServiceLocator.getInstance().services.get(WalletModule.class)).logoutWithClearInfo(this, true, true);
+      ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).logoutWithClearInfo(this, true, true);
     };
 
     fragment.present(config);

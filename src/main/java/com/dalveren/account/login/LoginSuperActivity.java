@@ -18,7 +18,7 @@ import com.dalveren.dialog.SingleButtonDialog;
 import com.dalveren.widget.WithIconEditText;
 import com.dalveren.xlog.MLog;
 
-import app.core.AppContext;
+import app.core.AppConfig;
 import app.core.AppUtils;
 import app.core.Analytics;
 import app.core.CommonStringIds;
@@ -81,15 +81,15 @@ public abstract class LoginSuperActivity extends BaseDataBindingActivity<Activit
             RetailerLoginPresenter retailer = retailerPresenter;
             Intent intent = getIntent();
             retailer.findView(ViewIds.tv_singup).setOnClickListener(
-                    new DebouncedClickListener(view -> retailer.onSignUpClicked(view)));
+                    new DebouncedClickListener(view -> retailer.onSignUpClick(view)));
             retailer.loginButton = (Button) retailer.findView(ViewIds.btn_retailer_login);
-            retailer.loginButton.setOnClickListener(new DebouncedClickListener(view -> retailer.onLoginClicked(view)));
+            retailer.loginButton.setOnClickListener(new DebouncedClickListener(view -> retailer.onLoginClick(view)));
             retailer.phoneInput = (WithIconEditText) retailer.findView(ViewIds.et_retailer_phone);
-            retailer.phoneInput.addInputWatcher(retailer.inputWatcher);
+            retailer.phoneInput.addTextWatcher(retailer.phoneWatcher);
             // The phone field is filled from StringHolder.value first. The key_clear_info check
             // below must stay after it, or the cleared field would be refilled.
             retailer.phoneInput.setText(StringHolder.value);
-            if (AppContext.debug) {
+            if (AppConfig.debug) {
                 retailer.findView(ViewIds.btn_debug).setVisibility(View.VISIBLE);
                 GestureDetector detector = new GestureDetector(retailer.context, new TapGestureListener(retailer));
                 retailer.findView(ViewIds.btn_debug).setOnTouchListener(new GestureTouchListener(detector));
@@ -97,7 +97,7 @@ public abstract class LoginSuperActivity extends BaseDataBindingActivity<Activit
                 retailer.findView(ViewIds.btn_debug).setVisibility(View.GONE);
             }
             // Sign-up is hidden on grayscale builds
-            if (AppContext.getBuildFlavor().contains("grayscale")) {
+            if (AppConfig.getBuildFlavor().contains("grayscale")) {
                 retailer.findView(ViewIds.tv_singup).setVisibility(View.GONE);
             } else {
                 retailer.findView(ViewIds.tv_singup).setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public abstract class LoginSuperActivity extends BaseDataBindingActivity<Activit
             Intent staffIntent = getIntent();
             staff.phoneInput = (WithIconEditText) staff.findView(ViewIds.et_staff_phone);
             staff.loginButton = (Button) staff.findView(ViewIds.btn_staff_login);
-            staff.phoneInput.addInputWatcher(new InputValidationWatcher(staff));
+            staff.phoneInput.addTextWatcher(new InputValidationWatcher(staff));
             staff.phoneInput.setText(StringHolder.value);
             staff.loginButton.setOnClickListener(new DebouncedClickListener(view -> staff.onLoginClicked(view)));
             if (staffIntent != null && staffIntent.getBooleanExtra("key_clear_info", false)) {
@@ -133,7 +133,7 @@ public abstract class LoginSuperActivity extends BaseDataBindingActivity<Activit
     @Override
     public void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        if (CrashReporter.isDebugEnabled()) {
+        if (CrashReporter.isDebugMode()) {
             // The full intent is logged only when CrashReporter debug is enabled. Otherwise only
             // the event is logged.
             MLog.d("LoginSuperActivity", "onNewIntent intent:%s", intent);

@@ -9,14 +9,13 @@ import com.dalveren.xlog.MLog;
 
 import app.core.BasePresenter2;
 import app.core.LoginService2;
-import app.core.LoginView;
+import app.core.OtpLoginCallback3;
 import app.core.OtpController;
 import app.core.OtpLoginPresenter2;
 import app.core.OtpPresenter;
 import app.core.OtpPresenter2;
 import app.core.OtpPresenter3;
 import app.core.OtpVerifyPresenter;
-import app.core.PasswordOtpPresenter;
 
 @Navigator("AccountOTPActivity")
 public class AccountOTPActivity extends AccountOTPSuperActivity {
@@ -35,7 +34,7 @@ public class AccountOTPActivity extends AccountOTPSuperActivity {
                 -1);
         switch (verifySource) {
             case 1006:
-                otpPresenter2 = new PasswordOtpPresenter();
+                otpPresenter2 = new OtpController();
                 break;
             case 1008:
                 otpPresenter2 = new OtpController();
@@ -50,7 +49,7 @@ public class AccountOTPActivity extends AccountOTPSuperActivity {
                 otpPresenter2 = new OtpPresenter();
                 break;
             case 1001:
-                otpPresenter2 = new LoginView();
+                otpPresenter2 = new OtpLoginCallback3();
                 break;
             case 1002:
                 otpPresenter2 = new OtpLoginPresenter2();

@@ -8,7 +8,7 @@ import com.dalveren.base.otp.VerifyOTPActivity;
 import com.dalveren.xlog.MLog;
 
 import app.core.BasePresenter2;
-import app.core.DefaultOtpPresenter;
+import app.core.OtpVerifyPresenter;
 import app.core.LoginPresenter;
 import app.core.LoginService2;
 import app.core.OtpController;
@@ -53,7 +53,7 @@ public class AccountOTPSuperActivity extends VerifyOTPActivity {
                 otpPresenter = new OtpPresenter();
                 break;
             default:
-                otpPresenter = new DefaultOtpPresenter();
+                otpPresenter = new OtpVerifyPresenter();
         }
         MLog.i("AccountOTPActivity", "create Presenter %s, source:%d", otpPresenter, verifySource);
         return otpPresenter;

@@ -23,12 +23,12 @@ import app.core.ApcCcmsManager;
 import app.core.DebouncedClickListener4;
 import app.core.LayoutRes4;
 import app.core.LoginHelper;
-import app.core.PasswordUtils;
+import app.core.PasswordEncoder;
 import app.core.RemoteConfigKey;
 import app.core.ServiceLocator;
 import app.core.SignupCallback;
 import app.core.StringIds3;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.WebBridge;
 
 import org.json.JSONObject;
@@ -89,8 +89,8 @@ public class SetupDetailActivity extends BaseDataBindingTitleActivity<ActivitySe
     super.onCreate(savedInstanceState);
 
     setTitleAndBack(StringIds3.apc_page_title_set_up_details);
-    getBinding().etPassword.addTextChangedListener(textWatcher);
-    getBinding().etPasswordAgain.addTextChangedListener(textWatcher);
+    getBinding().etPassword.addEditTextWatcher(textWatcher);
+    getBinding().etPasswordAgain.addEditTextWatcher(textWatcher);
     getBinding().etPassword.setOnEditFocusChangeListener(focusChangeListener);
     getBinding().etPasswordAgain.setOnEditFocusChangeListener(focusChangeListener);
     getBinding()
@@ -133,7 +133,7 @@ public class SetupDetailActivity extends BaseDataBindingTitleActivity<ActivitySe
                   // Trimmed the same way as in updateSubmitButton, so leading or trailing spaces
                   // never reach the hash. Only the hash goes into the request.
                   String hashedPwd =
-                      PasswordUtils.hash(
+                      PasswordEncoder.encode(
                           getBinding().etPassword.getText().toString().trim());
                   AccountProto.SignupReq req =
                       AccountProto.SignupReq.newBuilder()
@@ -163,10 +163,10 @@ public class SetupDetailActivity extends BaseDataBindingTitleActivity<ActivitySe
     // environment gets the test URL. It is resolved once in onCreate, so a config change only
     // applies when the page is opened again.
     String url =
-        ccmsManager.getAppConfig("account_config").getItem("contract_url").
-            orDefault(AppConfig.isLiveEnv() ? getResources().
+        ccmsManager.getAppConfig("account_config").getChild("contract_url").
+            getString(AppConfig.isLive() ? getResources().
                             getString(StringIds3.live_contract_url) :
-                    AppConfig.isUatEnv()?
+                    AppConfig.isUat()?
                     getResources().getString(StringIds3.uat_contract_url) :
                             getResources().getString(StringIds3.test_contract_url));
 
@@ -190,7 +190,7 @@ public class SetupDetailActivity extends BaseDataBindingTitleActivity<ActivitySe
   public void onResume() {
     super.onResume();
 
-    StringUtils.reportPageView("apc_sign_up_details");
+    Analytics.reportPageView("apc_sign_up_details");
   }
 
   @Override

@@ -27,7 +27,7 @@ import app.core.RouteBuilder;
 import app.core.ServiceLocator;
 import app.core.SignUpOtpCallback;
 import app.core.StringIds3;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Sign-up entry screen. It collects the phone number, sends the OTP and shows law text loaded from
@@ -171,9 +171,9 @@ public class SignUpActivity extends SignUpSuperActivity {
     textView.setMovementMethod(LinkMovementMethod.getInstance());
     textView.setText(Html.fromHtml(htmlText));
     try {
-      AppHelper.interceptHyperLinkSafe(textView);
+      AppHelper.replaceUrlSpans(textView);
     } catch (Exception e) {
-      MLog.e("SpannedUtil", StringUtils.concat("interceptHyperLinkSafe: ", e));
+      MLog.e("SpannedUtil", Analytics.concat("interceptHyperLinkSafe: ", e));
     }
   }
 }

@@ -18,7 +18,7 @@ import app.core.LoginService2;
 import app.core.ServiceLocator;
 import app.core.SignUpTextWatcher;
 import app.core.StringHolder;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Shared base for sign-up screens. Subclasses supply phone error clearing and OTP navigation.
@@ -29,10 +29,10 @@ public abstract class SignUpSuperActivity extends BaseDataBindingActivity<Activi
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getBinding().etStaffPhone.addTextChangedListener(new SignUpTextWatcher(this));
+    getBinding().etStaffPhone.addEditTextWatcher(new SignUpTextWatcher(this));
 
     // The watcher is attached first, so it also receives this prefilled text.
-    getBinding().etStaffPhone.setText(StringHolder.phoneNumber);
+    getBinding().etStaffPhone.setText(StringHolder.value);
 
     getBinding().tvLogin.setOnClickListener(new DebouncedClickListener4(v -> {
         MLog.i(TAG, "Sign up page login bottom clicked. Go to login activity");
@@ -86,7 +86,7 @@ public abstract class SignUpSuperActivity extends BaseDataBindingActivity<Activi
   public void onResume() {
     super.onResume();
 
-    StringUtils.reportPageView("apc_sign_up");
+    Analytics.reportPageView("apc_sign_up");
   }
 
   @Override

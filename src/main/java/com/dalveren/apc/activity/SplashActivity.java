@@ -14,7 +14,7 @@ import com.dalveren.xlog.LogHelper;
 import com.dalveren.xlog.MLog;
 
 import app.core.AppConfig;
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 import app.core.ApprovalService;
 import app.core.AppUpgradeHelper;
 import app.core.BaseAccountImpl;
@@ -106,7 +106,7 @@ public class SplashActivity extends BaseActivity {
         if (!((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).isLoggedIn()) { //not logged in
             MLog.i(TAG, "gotoLoginActivity");
             if(!WelcomeActivity.isWelcomeShown()) {
-                Router2.getInstance().route(this, "WelcomeActivity").start();
+                Router2.getInstance().route(this, "WelcomeActivity").navigate();
             } else {
                 ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).gotoLoginActivity(this, false, false);
             }
@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity {
             String phoneNumber = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getOtpPhone();
             if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(phoneNumber)) {
                 MLog.i(TAG, "bindUserInfoForLog");
-                LogHelper.getInstance().bindUserInfo(userId, phoneNumber, "", AppInfo.getShortVersionName());
+                LogHelper.getInstance().bindUserInfo(userId, phoneNumber, "", DeviceInfo2.getShortVersionName());
             }
             if (!((NotificationNavigator) ServiceLocator.getInstance().services.get(ApprovalService.class)).consumeNotificationIntent(this, intent)) {
                 MLog.i(TAG, "gotoHome");

@@ -31,7 +31,7 @@ import app.core.PushInitTask;
 import app.core.PushRegisterTask;
 import app.core.SchedulerInitTask;
 import app.core.SdkInitializer;
-import app.core.TrackingInitTask;
+import app.core.TrackingManager2;
 import app.core.UniqueStringList;
 
 /**
@@ -100,7 +100,7 @@ public class MainApplication extends Application {
 
         new SchedulerInitTask(this).start();
         new AuthConfigTask(this).start();
-        new TrackingInitTask(this).start();
+        new TrackingManager2(this).init();
 
         new ApplicationInitializer(this).initSdk();
 
@@ -112,7 +112,7 @@ public class MainApplication extends Application {
         new AppStateLoggingTask(this).startTask();
 
         // non-production builds only
-        if (!AppConfig.isProd) {
+        if (!AppConfig.isRelease) {
             new DevToolsInitTask(this).start();
         }
 

@@ -113,7 +113,7 @@ public class BaseTransactionHistoryFragment extends
   public final void gotoPrintPage() {
     HashMap<String, Object> params = new HashMap<>(1);
     // The print page receives the account role under the key isRetailer.
-    boolean isRetailer = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(AccountService.class)).isRetailer();
+    boolean isRetailer = ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).isRetailer();
     MLog.i("TransactionHistoryFragment", "gotoPrintPage: isRetailer= " + isRetailer);
     params.put("isRetailer", isRetailer);
     ((ReactNativeBridge)ServiceLocator.getInstance().services.get(ReactNativeBridge.class)).push(getActivity(), "apccore/TRANSACTION_LIST_PRINT" , params);
@@ -210,7 +210,7 @@ public class BaseTransactionHistoryFragment extends
     DateFilterHelper configHelper = new DateFilterHelper(this, dateEnd);
     // Retailer and staff accounts get different view models. The choice must be made before the
     // filter views and observers below are bound.
-    BaseAccountImpl service = (BaseAccountImpl) ServiceLocator.getInstance().services.get(AccountService.class);
+    BaseAccountImpl service = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
     //交易历史相关的 ViewModel
     if (service.isRetailer()) {
       viewModel = new RetailerTransactionHistoryViewModel(BaseTransactionHistoryFragment.this, configHelper);

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.core.LayoutRes6;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Maps this module's layout resource ids to their binding classes. Layouts it does not know are
@@ -77,25 +77,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/lib_ui_dialog_three_step_chooser_0".equals(tag)) {
             return new LibUiDialogThreeStepChooserBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for lib_ui_dialog_three_step_chooser is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for lib_ui_dialog_three_step_chooser is invalid. Received: ", tag));
         }
         case  LAYOUT_LIBUIITEMCITYSELECTION: {
           if("layout/lib_ui_item_city_selection_0".equals(tag)) {
             return new LibUiItemCitySelectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for lib_ui_item_city_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for lib_ui_item_city_selection is invalid. Received: ", tag));
         }
         case  LAYOUT_LIBUILAYOUTPHOTOVIEW: {
           if("layout/lib_ui_layout_photo_view_0".equals(tag)) {
             return new LibUiLayoutPhotoViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for lib_ui_layout_photo_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for lib_ui_layout_photo_view is invalid. Received: ", tag));
         }
         case  LAYOUT_LIBUILAYOUTPROVINCESELECTOR: {
           if("layout/lib_ui_layout_province_selector_0".equals(tag)) {
             return new LibUiLayoutProvinceSelectorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for lib_ui_layout_province_selector is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Analytics.concat("The tag for lib_ui_layout_province_selector is invalid. Received: ", tag));
         }
       }
     }

@@ -18,9 +18,8 @@ import com.dalveren.widget.HeadBar;
 import com.dalveren.widget.MitraTextView;
 import com.dalveren.xlog.MLog;
 
+import app.core.DensityUtils;
 import app.core.DrawableIds2;
-import app.core.ErrorReporter2;
-import app.core.KeyValueStore;
 import app.core.ToolbarView2;
 import app.core.TitleBar;
 import app.core.ViewIds;
@@ -37,10 +36,10 @@ public class CommonHeadBarBuildImp implements TitleBar, LifecycleObserver {
 	 * These sizes are used only by clearHeader's restyle. At 72dp the back icon area matches the
 	 * bar height.
 	 */
-	public final int headBarHeight = KeyValueStore.dp2px(72.0F);
-	public final int backIconMargin = KeyValueStore.dp2px(24.0F);
-	public final int sideMargin = KeyValueStore.dp2px(32.0F);
-	public final int titleVerticalMargin = KeyValueStore.dp2px(16.0F);
+	public final int headBarHeight = DensityUtils.dpToPx(72.0F);
+	public final int backIconMargin = DensityUtils.dpToPx(24.0F);
+	public final int sideMargin = DensityUtils.dpToPx(32.0F);
+	public final int titleVerticalMargin = DensityUtils.dpToPx(16.0F);
 
 	public CommonHeadBarBuildImp(Context context, boolean showShadow) {
 		this.context = context;
@@ -89,7 +88,7 @@ public class CommonHeadBarBuildImp implements TitleBar, LifecycleObserver {
 			// it down.
 			container.addView(shadowView);
 			set.constrainWidth(ViewIds.header_shadow, 0);
-			set.constrainHeight(ViewIds.header_shadow, ErrorReporter2.dp2px(6.0F));
+			set.constrainHeight(ViewIds.header_shadow, DensityUtils.dpToPx(6.0F));
 			set.connect(ViewIds.header_shadow, ConstraintSet.START, ViewIds.constraint, ConstraintSet.START);
 			set.connect(ViewIds.header_shadow, ConstraintSet.END, ViewIds.constraint, ConstraintSet.END);
 			set.connect(ViewIds.header_shadow, ConstraintSet.TOP, ViewIds.header, ConstraintSet.BOTTOM);

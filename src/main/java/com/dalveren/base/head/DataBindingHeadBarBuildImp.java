@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.LayoutRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.core.DensityUtils;
 import app.core.DrawableIds2;
-import app.core.ErrorReporter2;
 import app.core.ViewIds;
 
 /**
@@ -107,7 +107,7 @@ public class DataBindingHeadBarBuildImp extends CommonHeadBarBuildImp {
 			Drawable d = context.getResources().getDrawable(DrawableIds2.headbar_shadow);
 			shadowView.setImageDrawable(d);
 			shadowView.setId(ViewIds.header_shadow);
-			ConstraintLayout.LayoutParams shadowParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ErrorReporter2.dp2px(6.0F));
+			ConstraintLayout.LayoutParams shadowParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, DensityUtils.dpToPx(6.0F));
 			shadowParams.topToBottom = headBarId;
 			shadowParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
 			shadowParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;

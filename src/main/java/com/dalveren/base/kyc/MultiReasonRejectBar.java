@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import app.core.DensityUtils;
 import app.core.ColorRes6;
-import core.ErrorReporter2;
+import app.core.ErrorReporter2;
 import app.core.LayoutIds;
 import app.core.ViewIds;
 
@@ -28,8 +29,8 @@ public class MultiReasonRejectBar extends ConstraintLayout {
 
     public MitraTextView mainText;
 
-    public static final int PADDING_SMALL = ErrorReporter2.dp2px(12.0f);
-    public static final int PADDING_LARGE = ErrorReporter2.dp2px(20.0f);
+    public static final int PADDING_SMALL = DensityUtils.dpToPx(12.0f);
+    public static final int PADDING_LARGE = DensityUtils.dpToPx(20.0f);
 
     public MultiReasonRejectBar(Context context) {
         super(context);

@@ -16,6 +16,7 @@ import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.xlog.MLog;
 
+import app.core.JsonParser2;
 import app.core.AnimResources2;
 import app.core.AppUtil;
 import app.core.ColorRes6;
@@ -26,7 +27,7 @@ import app.core.ImageLoadListener;
 import app.core.ImageRequestBuilder;
 import app.core.LayoutIds;
 import app.core.StringResources;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ViewIds;
 
 @Navigator("PhotoDetailActivity")
@@ -92,7 +93,7 @@ public class PhotoDetailActivity extends BaseActivity{
     }
 
     public final void loadImage(){
-        MLog.i(TAG, StringUtils.newBuilder("imageUrl:").append(imageUrl).toString());
+        MLog.i(TAG, Analytics.newBuilder("imageUrl:").append(imageUrl).toString());
         if(!TextUtils.isEmpty(imageUrl)){
 
             PhotoView imageView = photoView;
@@ -102,7 +103,7 @@ public class PhotoDetailActivity extends BaseActivity{
                 public void onLoadFailed() {
                     // The dialog waits 700 ms; onResourceReady removes this callback, so a success
                     // inside that window cancels it.
-                    AppUtil.postToMainDelayed(showErrorDialog, 700L);
+                    JsonParser2.postToMainDelayed(showErrorDialog, 700L);
                 }
 
                 @Override
@@ -124,7 +125,7 @@ public class PhotoDetailActivity extends BaseActivity{
                 public <T> void onResourceReady(T resource) {
                     // Must remove the same Runnable instance that onLoadFailed posted, which is
                     // why showErrorDialog is a field.
-                    AppUtil.handlerFor(0).removeCallbacks(showErrorDialog);
+                    JsonParser2.handlerFor(0).removeCallbacks(showErrorDialog);
                     loadingProgress.setVisibility(View.GONE);
                 }
             };

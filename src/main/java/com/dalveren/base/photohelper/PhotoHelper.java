@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.ApiClient;
 import app.core.AppEnv;
 import app.core.AppUtil;
@@ -231,12 +232,12 @@ public class PhotoHelper implements LifecycleObserver {
         Cancellable cancellable = ApiClient.getInstance().upload(AppEnv.getBaseUrl(), "images", new File(path), new UploadProgressListener() {
             @Override
             public void onSuccess(String url) {
-                AppUtil.postToMain(() -> markUploadFinished(url, index));
+                JsonParser2.postToMain(() -> markUploadFinished(url, index));
             }
 
             @Override
             public void onFailure(int code, String message) {
-                AppUtil.postToMain(() -> {
+                JsonParser2.postToMain(() -> {
                     super.onFailure(code, message);
                     markUploadFailed(index);
                 });
@@ -341,7 +342,7 @@ public class PhotoHelper implements LifecycleObserver {
             return;
         }
         // Posted again, so the update runs after tasks already queued on the main thread.
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             // Indexes outside 0..2 are ignored.
             if (index >= 0 && index < 3) {
                 PhotoData photoData = adapter.getData().get(index);
@@ -372,7 +373,7 @@ public class PhotoHelper implements LifecycleObserver {
         if (adapter.getData() == null) {
             return;
         }
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (index >= 0 && index < 3) {
                 PhotoData data = adapter.getData().get(index);
                 if (data == null) {
@@ -414,7 +415,7 @@ public class PhotoHelper implements LifecycleObserver {
             if (adapterOf(PhotoHelper.this).getData().size() < index + 1) {
                 return;
             }
-            AppUtil.postToMain(() -> {
+            JsonParser2.postToMain(() -> {
                 adapterOf(PhotoHelper.this).updatePercent(index, percent);
                 if (photoList == null || photoList.size() != 3) {
                     return;

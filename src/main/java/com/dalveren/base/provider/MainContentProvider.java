@@ -2,7 +2,7 @@ package com.dalveren.base.provider;
 
 import com.dalveren.storage.sp.PreferencesProvider;
 
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 
 public class MainContentProvider extends PreferencesProvider {
 
@@ -11,7 +11,7 @@ public class MainContentProvider extends PreferencesProvider {
      */
     @Override
     public String getAuthority() {
-        return AppInfo.getPackageName(getContext()) + ".StorageProvider";
+        return DeviceInfo2.getPackageName(getContext()) + ".StorageProvider";
     }
 
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.core.DensityUtils;
 import app.core.AppHelper;
 
 /**

@@ -161,7 +161,7 @@ public class KycManager {
       // Empties the shared info before the fetch so readers don't keep showing the previous user's
       // details meanwhile.
       KycInfoRepository.kycInfoData.postValue(null);
-      ApiClient.getInstance().send(
+      ApiClient.getInstance().request(
               "apc.account.AppService/GetUserKycInfo", kycInfoRepository.createCallback(), false
       );
     }

@@ -18,7 +18,7 @@ import app.core.AppConfig;
 import app.core.AppUtils;
 import app.core.AppHelper;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResources4;
 
 /**

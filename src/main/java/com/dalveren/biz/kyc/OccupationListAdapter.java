@@ -17,7 +17,7 @@ import com.dalveren.sz.phoenix.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import core.DebouncedClickListener;
+import app.core.DebouncedClickListener;
 import app.core.LayoutRes7;
 import app.core.OccupationSelectListener;
 

@@ -6,7 +6,7 @@ import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.protocol.app.ConfigProto;
 import com.dalveren.xlog.MLog;
 
-import app.core.ReactService2;
+import app.core.ReactNativeBridge;
 import app.core.ServiceLocator;
 
 @Navigator("RNScanActivity")
@@ -28,7 +28,7 @@ public class RNScanActivity extends AbsScanActivity {
         int rnVersion = -1;
         try {
             rnVersion = Integer.parseInt(
-                ((ReactService2) ServiceLocator.getInstance().services.get(ReactService2.class)).getCurrentRNVersion());
+                ((ReactNativeBridge) ServiceLocator.getInstance().services.get(ReactNativeBridge.class)).getCurrentRNVersion());
         } catch (Throwable throwable) {
             MLog.e("RNScanActivity", throwable.getMessage());
         }

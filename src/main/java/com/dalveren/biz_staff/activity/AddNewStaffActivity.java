@@ -84,7 +84,7 @@ public class AddNewStaffActivity extends BaseMvpDataBindingTitleActivity<AddPres
   public void onSuccess(String formatPhone) {
     // An empty formatted phone skips navigation, but the input field is cleared in both cases.
     if (!TextUtils.isEmpty(formatPhone)) {
-      RouteBuilder routeBuilder = Router2.getInstance().build(this, "StaffOTPActivity");
+      RouteBuilder routeBuilder = Router2.getInstance().route(this, "StaffOTPActivity");
       routeBuilder.ensureExtras();
       routeBuilder.extras.putString("phone_number", phoneNumber);
       routeBuilder.ensureExtras();

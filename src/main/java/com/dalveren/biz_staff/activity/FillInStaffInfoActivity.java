@@ -29,25 +29,25 @@ import java.util.List;
 
 import app.core.AccountNavigator;
 import app.core.AccountOtpNavigator;
-import core.Analytics;
-import core.AppContext;
+import app.core.Analytics;
+import app.core.AppConfig;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
-import core.DebouncedClickListener;
+import app.core.DebouncedClickListener;
 import app.core.DialogConfig;
 import app.core.FillInStaffInfoPresenter;
-import core.LayoutIds;
-import core.MoneyFormatter;
-import core.PasscodeCipher;
-import core.PasscodeWatcher;
+import app.core.LayoutIds;
+import app.core.MoneyFormatter;
+import app.core.PasswordEncoder;
+import app.core.PasscodeWatcher;
 import app.core.ProtoBundleUtils;
 import app.core.ProtoStrings;
-import core.SimplePasscodeList;
-import core.ServiceLocator;
+import app.core.SimplePasscodeProvider;
+import app.core.ServiceLocator;
 import app.core.StaffInfoView;
-import core.StringResources;
+import app.core.StringResources;
 import app.core.TimeUtils;
-import core.UriUtils;
+import app.core.UriUtils;
 
 /**
  * Screen used both to add a staff member (from_source 1005) and to manage an existing one
@@ -467,7 +467,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
     public final AccountProto.StaffInfo buildStaffInfoFromInputs() {
         // Status, staff id and store id are carried over, not read from the inputs.
         int status = staffInfo.getStatus();
-        String passcode = !passcodeUnchanged ? PasscodeCipher.encrypt(passcodeInput.getEditText().getText().toString().trim()) :
+        String passcode = !passcodeUnchanged ? PasswordEncoder.encode(passcodeInput.getEditText().getText().toString().trim()) :
                 staffInfo.getPaymentPasscode();
         AccountProto.StaffInfo newStaffInfo = AccountProto.StaffInfo.newBuilder()
                 .setStaffId(staffInfo.getStaffId())
@@ -628,7 +628,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             str = passcodeInput.getEditText().getText().toString();
         }
         boolean tooSimple = false;
-        List<String> simpleList = SimplePasscodeList.getAll();
+        List<String> simpleList = SimplePasscodeProvider.getSimplePasscodes();
         if (simpleList != null && simpleList.size() > 0) {
             for (int i = 0; i < simpleList.size(); i++) {
                 if (simpleList.get(i).equals(str)) {
@@ -776,7 +776,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
                     } else {
                         // Add path: no staff id is set, status starts at 1, and the passcode is
                         // always encrypted from the field text.
-                        String passcode = PasscodeCipher.encrypt(passcodeInput.getEditText().getText().toString().trim());
+                        String passcode = PasswordEncoder.encode(passcodeInput.getEditText().getText().toString().trim());
                         staffInfo = AccountProto.StaffInfo.newBuilder()
                                 .setStoreId(storeId)
                                 .setStaffName(staffNameInput.getEditText().getText().toString().trim())
@@ -793,7 +793,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
                     // Verification goes to the daily-limit flow when supported, otherwise to
                     // login-password verification with request code 1024. Either result comes back
                     // through onActivityResult.
-                    if (AppContext.isDailyLimitSupported()) {
+                    if (AppConfig.isDailyLimitSupported()) {
                         DailyLimitNavigator dailyLimitNavigator = (DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class);
                         dailyLimitNavigator.openDailyLimitVerify(this, fromSource, staffInfo);
                     } else {

@@ -22,7 +22,7 @@ import app.core.IdResources;
 import app.core.LayoutIds3;
 import app.core.NumberRangeAdapter;
 import app.core.RemoteConfigKey;
-import app.core.RemoteConfigService;
+import app.core.ApcCcmsManager;
 import app.core.ServiceLocator;
 import app.core.TextInputHelper;
 import app.core.TimeHelper;
@@ -87,10 +87,10 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
         endHoursWheel = (WheelView) dialog.findViewById(IdResources.wv_end_hours);
         endMinWheel = (WheelView) dialog.findViewById(IdResources.wv_end_min);
 
-        startHoursWheel.setTypeface(TextInputHelper.getFont(getContext(), 4));
-        startMinWheel.setTypeface(TextInputHelper.getFont(getContext(), 4));
-        endHoursWheel.setTypeface(TextInputHelper.getFont(getContext(), 4));
-        endMinWheel.setTypeface(TextInputHelper.getFont(getContext(), 4));
+        startHoursWheel.setTypeface(TextInputHelper.getTypeface(getContext(), 4));
+        startMinWheel.setTypeface(TextInputHelper.getTypeface(getContext(), 4));
+        endHoursWheel.setTypeface(TextInputHelper.getTypeface(getContext(), 4));
+        endMinWheel.setTypeface(TextInputHelper.getTypeface(getContext(), 4));
 
         cancelButton.setOnClickListener(new DebouncedClickListener4(v -> dismiss()));
         confirmButton.setOnClickListener(new DebouncedClickListener4(v -> {
@@ -108,7 +108,7 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
                     String start = TimeUtils.formatDate(startTime);
                     String end = TimeUtils.formatDate(endTime);
                     MLog.i("FillInStaffInfoPresenter", Analytics.concat("onSelectedTime, startTime is ", start, ", endTime is ", end));
-                    presenter.view.showWorkTime(start, end);
+                    presenter.view.onSelectedWorkTime(start, end);
                 }
                 dismiss();
             }
@@ -164,7 +164,7 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
 
 
     public final int getDefaultVisibleCount() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_default_item").getInt(5);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_default_item").getInt(5);
     }
 
 
@@ -172,32 +172,32 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
      * Bounds for the wheel adapters; the fallbacks give a 00:00 to 23:59 span.
      */
     public final int getStartHour() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_start_hour").getInt(0);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_start_hour").getInt(0);
     }
 
     public int getDefaultStartMin() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_default_min").getInt(0);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_default_min").getInt(0);
     }
 
     public final int getStartMin() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_start_min").getInt(0);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_start_min").getInt(0);
     }
 
 
     public int getDefaultEndHour() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_default_end_hour").getInt(23);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_default_end_hour").getInt(23);
     }
 
     public final int getEndHour() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_end_hour").getInt(23);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_end_hour").getInt(23);
     }
 
     public final int getEndMin() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_end_min").getInt(59);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_end_min").getInt(59);
     }
 
     public int getDefaultEndMin() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_default_end_min").getInt(59);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_default_end_min").getInt(59);
     }
 
 
@@ -205,7 +205,7 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
      * Separator used by setSelectedTime. String.split reads it as a regular expression.
      */
     public final String getSplitString() {
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_split_str").getString(":");
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_split_str").getString(":");
     }
 
     // Moves the end time one step past the start time when both are equal
@@ -253,7 +253,7 @@ public class StaffWorkTimeDialog extends BottomSheetDialog {
                 e.printStackTrace();
             }
         } else {
-            startHoursWheel.setCurrentItem(((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("work_time_default_hour").getInt(7));
+            startHoursWheel.setCurrentItem(((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("work_time_default_hour").getInt(7));
             startMinWheel.setCurrentItem(getDefaultStartMin());
             endHoursWheel.setCurrentItem(getDefaultEndHour());
             endMinWheel.setCurrentItem(getDefaultEndMin());

@@ -17,8 +17,8 @@ import com.dalveren.xlog.MLog;
 
 import app.core.AmountFormatter;
 import app.core.ApiCallback3;
-import app.ColorResources;
-import app.DrawableResources;
+import app.core.ColorResources;
+import app.core.DrawableResources;
 import app.core.StaffInfoHolder;
 import app.core.StringResources2;
 import app.core.ViewIds6;

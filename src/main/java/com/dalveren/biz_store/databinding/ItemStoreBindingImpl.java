@@ -15,12 +15,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-import app.AddressFormatter;
-import app.DrawableResources;
+import app.core.AddressFormatter;
+import app.core.DrawableResources;
 import app.core.NetworkCallback;
 import app.core.StoreInfo;
 import app.core.StringResources2;
-import app.Strings;
 import app.core.ViewIds6;
 
 public class ItemStoreBindingImpl extends ItemStoreBinding {
@@ -143,21 +142,21 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         StoreInfo model = (StoreInfo) store;
         isActive = model.isActive();
         isInReview = model.isInReview();
-        AccountProto.StoreInfo nameInfo = model.storeInfo;
+        AccountProto.StoreInfo nameInfo = model.info;
         if (nameInfo != null) {
           storeName = nameInfo.getStoreName();
-          MLog.i("StoreModel", Strings.concat("getStoreName, store name is ", storeName));
+          MLog.i("StoreModel", "getStoreName, store name is " + storeName);
         } else {
           MLog.e("StoreModel", "getStoreName, storeinfo is null");
           storeName = null;
         }
-        AccountProto.StoreInfo addressInfo = model.storeInfo;
+        AccountProto.StoreInfo addressInfo = model.info;
         if (addressInfo != null) {
           // The address is built from postal code, province, district, sub-district and detail
           // address, in that order.
           address = AddressFormatter.formatAddress(addressInfo.getPostalCode(), addressInfo.getProvince(),
               addressInfo.getDistrict(), addressInfo.getSubDistrict(), addressInfo.getDetailAddress());
-          MLog.i("StoreModel", Strings.concat("getStoreAddress, address is ", address));
+          MLog.i("StoreModel", "getStoreAddress, address is " + address);
         } else {
           address = null;
         }

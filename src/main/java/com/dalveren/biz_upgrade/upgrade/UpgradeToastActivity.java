@@ -18,14 +18,14 @@ import com.dalveren.xlog.MLog;
 
 import app.core.ActivityUtils;
 import app.core.AnimResources;
-import app.core.DensityUtils;
 import app.core.DialogConfig;
 import app.core.GooglePlayDialogs;
-import app.core.GsonHolder;
-import app.core.LayoutRes;
+import app.core.JsonUtils;
 import app.core.PageItemManager;
+import app.core.PermissionPageManager;
 import app.core.PrefsHelper;
 import app.core.StringResourceIds;
+import app.core.StyleIds;
 import app.core.TaskParams;
 import app.core.UpgradeManager;
 import app.core.UpgradeNotifyStore;
@@ -46,7 +46,7 @@ public class UpgradeToastActivity extends BaseActivity {
   public static void launch(Context context) {
     Intent intent = new Intent(context, UpgradeToastActivity.class);
     ActivityUtils.safeStart(context, intent);
-    if (ActivityUtils.isActivity(context)) {
+    if (ActivityUtils.isAlive(context)) {
       int enterAnim = AnimResources.nav_default_enter_anim;
       int exitAnim = AnimResources.nav_default_exit_anim;
       Activity activity = (Activity) context;
@@ -62,7 +62,7 @@ public class UpgradeToastActivity extends BaseActivity {
   @Override
   public void finish() {
     super.finish();
-    PageItemManager.Holder.INSTANCE.removeById(0, 1);
+    PageItemManager.InstanceHolder.instance.removeById(0, 1);
     overridePendingTransition(AnimResources.nav_default_enter_anim, AnimResources.nav_default_exit_anim);
   }
 
@@ -105,7 +105,7 @@ public class UpgradeToastActivity extends BaseActivity {
       DialogConfig config = new DialogConfig();
       config.inputText = getUpgradeTitle();
       config.tag = getUpgradeMessage();
-      config.height = LayoutRes.dialog_no_animation;
+      config.height = StyleIds.dialog_no_animation;
       config.negativeText = getString(StringResourceIds.apc_upgrade_now);
       config.cancelable = false;
       config.negativeListener = v -> {
@@ -119,8 +119,8 @@ public class UpgradeToastActivity extends BaseActivity {
       // record as JSON under the same key, replacing the stored value.
       taskParams.timeout += 1;
       PrefsHelper prefsHelper = upgradeNotifyStore.prefsHelper;
-      String json = GsonHolder.GSON.toJson(taskParams);
-      prefsHelper.preferences.edit().putString("key.upgrade_notify_action", json).apply();
+      String json = JsonUtils.gson.toJson(taskParams);
+      prefsHelper.prefs.edit().putString("key.upgrade_notify_action", json).apply();
     } else {
       BaseDialogFragment dialog = new TwoButtonDialog(this);
       DialogConfig config = new DialogConfig();
@@ -129,7 +129,7 @@ public class UpgradeToastActivity extends BaseActivity {
       config.positiveText = getString(StringResourceIds.apc_later);
       config.footerText = getString(StringResourceIds.apc_upgrade_now);
       config.cancelable = false;
-      config.height = LayoutRes.dialog_no_animation;
+      config.height = StyleIds.dialog_no_animation;
       config.cancelListener = dialog1 -> {
         finish();
       };
@@ -150,8 +150,8 @@ public class UpgradeToastActivity extends BaseActivity {
       TaskParams taskParams = upgradeNotifyStore.getTaskParams(appVersionInfo.getCurrentAppVersion());
       taskParams.retryCount += 1;
       PrefsHelper prefsHelper = upgradeNotifyStore.prefsHelper;
-      String json = GsonHolder.GSON.toJson(taskParams);
-      prefsHelper.preferences.edit().putString("key.upgrade_notify_action", json).apply();
+      String json = JsonUtils.gson.toJson(taskParams);
+      prefsHelper.prefs.edit().putString("key.upgrade_notify_action", json).apply();
     }
   }
 
@@ -167,11 +167,11 @@ public class UpgradeToastActivity extends BaseActivity {
     config.negativeText = getString(StringResourceIds.apc_ok);
     config.negativeListener = v -> {
       if (mandatory){
-        DensityUtils.openAppSettings(this);
+        PermissionPageManager.getInstance().openAppDetailsSettings(this);
       }
       finish();
     };
-    config.height = LayoutRes.dialog_no_animation;
+    config.height = StyleIds.dialog_no_animation;
     config.cancelable = !mandatory;
     config.cancelListener = dialog1 -> {
       finish();

@@ -34,7 +34,7 @@ import app.core.ProtoBundleUtils;
 import app.core.ResourceUtils;
 import app.core.ResultCallback6;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 import app.core.WalletBridge;
 import app.core.WithdrawalApi;
@@ -106,7 +106,7 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
                     if (resultCode1 != -1 && !TextUtils.isEmpty(resultMsg)) {
                         ToastUtils.showMessage(resultMsg);
                     } else {
-                        ToastUtils.showMessageRes(StringIds6.apc_server_error);
+                        ToastUtils.show(StringIds6.apc_server_error);
                     }
                 }
             }
@@ -116,7 +116,7 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
     @Override
     public void onResume() {
         super.onResume();
-        StringUtils.reportPageView("apc_withdraw");
+        Analytics.reportPageView("apc_withdraw");
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
                 FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_max_transactions), errMsg);
                 return true;
             case 52135:
-                ToastUtils.showMessageRes(StringIds6.apc_text_server_busy);
+                ToastUtils.show(StringIds6.apc_text_server_busy);
                 return true;
             case 52136:
                 FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_invalid_bank_account), errMsg);

@@ -20,10 +20,10 @@ import com.dalveren.navigator.annotation.NavigatorUrl;
 public class AboutApcActivity extends BaseAboutApcActivity {
 
     @Override
-    public void onBindingCreated(@Nullable Bundle savedInstanceState) {
+    public void onTitleDataBindingReady(@Nullable Bundle savedInstanceState) {
         // The base call must run first so the title and version line are set before the extra rows
         // are configured.
-        super.onBindingCreated(savedInstanceState);
+        super.onTitleDataBindingReady(savedInstanceState);
         // These three legal-page rows are made visible only in this subclass.
         getBinding().tipsPrivacyPolicy.setVisibility(View.VISIBLE);
         getBinding().tipsServices.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.core.AppConfig;
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 import app.core.AppUpgradeHelper;
 import app.core.DebouncedClickListener;
 import app.core.EventSink;
@@ -36,12 +36,12 @@ public class BaseAboutApcActivity extends BaseMvpDataBindingTitleActivity<EventS
     }
 
     @Override
-    public void onBindingCreated(@Nullable Bundle savedInstanceState) {
+    public void onTitleDataBindingReady(@Nullable Bundle savedInstanceState) {
         setBack();
         setTitle(getResources().getString(StringResourceIds.spc_about_apc));
         getBinding().appVersionText.setText(String.format(Locale.US,
                 getString(StringResourceIds.apc_version),
-                AppInfo.getVersionName() + "." +
+                DeviceInfo2.getVersionName() + "." +
                         ((ReactNativeBridge) ServiceLocator.getInstance().services.get(ReactNativeBridge.class)).getCurrentRNVersion() +
                         AppConfig.versionSuffix));
     }
@@ -53,7 +53,7 @@ public class BaseAboutApcActivity extends BaseMvpDataBindingTitleActivity<EventS
         MLog.i("BaseAboutApcActivity", "updateVersionStatus hasLatestVersion =%b", hasLatestVersion);
         if (hasLatestVersion) {
             String upgradeMsg = ((AppUpgradeHelper) ServiceLocator.getInstance().services.get(StaffSettingsServiceKey.class)).getUpgradeVersion(getContext());
-            getBinding().newVersionLabel.setVisibility(View.VISIBLE);
+            getBinding().tipsViewRightIcon.setVisibility(View.VISIBLE);
             getBinding().newVersionIcon.setVisibility(View.VISIBLE);
             getBinding().tipsContent.setText(upgradeMsg);
             getBinding().versionLayout.setOnClickListener(new DebouncedClickListener(v -> {
@@ -62,7 +62,7 @@ public class BaseAboutApcActivity extends BaseMvpDataBindingTitleActivity<EventS
         } else {
             // Both branches set every view and the click listener, so a state that changed since
             // the last resume leaves nothing stale behind.
-            getBinding().newVersionLabel.setVisibility(View.GONE);
+            getBinding().tipsViewRightIcon.setVisibility(View.GONE);
             getBinding().newVersionIcon.setVisibility(View.GONE);
             getBinding().tipsContent.setText(StringResourceIds.apc_latest_version);
             // Clearing the listener makes the row inert when no upgrade is offered.

@@ -37,6 +37,7 @@ import app.core.DurationPickDialog;
 import app.core.KycServiceImpl;
 import app.core.LanguageManager;
 import app.core.LayoutIds2;
+import app.core.LoadingView2;
 import app.core.LoginService2;
 import app.core.ObjectWrapper;
 import app.core.PrefsHelper;
@@ -44,14 +45,14 @@ import app.core.Router2;
 import app.core.RouteBuilder;
 import app.core.AppHelper;
 import app.core.CrashReporter;
-import common.FileUtils;
-import common.ServiceLocator;
+import app.core.FileUtils;
+import app.core.ServiceLocator;
 import app.core.SettingCallback;
 import app.core.SettingDialog;
 import app.core.SettingPickListener;
-import common.SettingView;
+import app.core.SettingView;
 import app.core.StringResourceIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 import app.core.UserSettingCallback;
 
@@ -115,13 +116,13 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
     }
 
     public void initView() {
-        tipsView = getBinding().languageEntry;
-        logoutButton = getBinding().logOutButton;
+        tipsView = getBinding().settingLanguage;
+        logoutButton = getBinding().logOutBtn;
         logoutButton.setEnabled(true);
         logoutButton.setClickable(true);
 
         /* 支付（密码）免输开关组件 */
-        groupListView = getBinding().passcodeFreeGroup;
+        groupListView = getBinding().settingPasscodeFree;
         waivePasscodeItem = groupListView.createItemView(null,
             getResources().getString(StringResourceIds.apc_waiive_title), "Off", 1);
         waivePasscodeItem.setText(StringResourceIds.apc_waiive_title);
@@ -132,7 +133,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
         section.addItem(waivePasscodeItem, v -> {
         });
         // 设置分割线
-        section.showDividerMiddle = true;
+        section.showDividers = true;
         // groupListView 添加 section
         section.attachTo(groupListView);
         waivePasscodeItem.setOnClickListener(new DebouncedClickListener4(v -> {
@@ -145,7 +146,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             }
             new DurationPickDialog(BaseSettingActivity.this, BaseSettingActivity.this,
                 new SettingPickListener(BaseSettingActivity.this))
-                .show(getDurationOptions(), index);
+                .setData(getDurationOptions(), index);
         }));
 
         // 恢复免密时长，并拉取用户设置
@@ -157,7 +158,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             // arrives.
             int duration = -1;
             if (settingView instanceof Activity) {
-                PrefsHelper prefs = PrefsHelper.get((Activity) settingView);
+                PrefsHelper prefs = PrefsHelper.from((Activity) settingView);
                 String durationKey = settingPresenter.getFreePwdDurationKey();
                 if (!TextUtils.isEmpty(durationKey)) {
                     duration = prefs.getInt(durationKey, -1);
@@ -173,12 +174,12 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
                     if (ServiceLocator.getInstance() != null
                         && ServiceLocator.getInstance().services.get(LoginService2.class) != null) {
                         // Per-user legacy key, e.g. user id 42 gives "FREE_PWD_STATE42".
-                        stateKey = StringUtils.newBuilder("FREE_PWD_STATE")
+                        stateKey = Analytics.newBuilder("FREE_PWD_STATE")
                             .append(((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
-                                .getUserId())
+                                .getUid())
                             .toString();
                     }
-                    if (!TextUtils.isEmpty(stateKey) && prefs.preferences.contains(stateKey)) {
+                    if (!TextUtils.isEmpty(stateKey) && prefs.prefs.contains(stateKey)) {
                         if (prefs.getBoolean(stateKey, false)) {
                             duration = 15;
                         }
@@ -192,7 +193,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             // setting.
             settingView.updateFreePwdDuration(duration);
             AccountProto.GetUserSettingReq req = AccountProto.GetUserSettingReq.newBuilder().build();
-            Cancellable request = ApiClient.getInstance().call("apc.account.AppService/GetUserSetting", req,
+            Cancellable request = ApiClient.getInstance().request("apc.account.AppService/GetUserSetting", req,
                 new UserSettingCallback(settingPresenter, req), false);
             // Registers the call with the activity so it can be cancelled together with it.
             SettingView currentView = settingPresenter.view;
@@ -202,7 +203,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
         }
 
 
-        getBinding().payPasscodeEntry.setOnClickListener(new DebouncedClickListener4(v -> {
+        getBinding().settingPayPasscode.setOnClickListener(new DebouncedClickListener4(v -> {
             Factory.createClickEvent()
                 .pageType("apc_settings")
                 .targetType("payment_passcode")
@@ -234,7 +235,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
                 //检查 kyc
                 ((KycServiceImpl) kycService).observeKycStatus(
                     BaseSettingActivity.this,
-                    null, wrapper -> {
+                    (LoadingView2) null, wrapper -> {
                     }, false);
             } else {
                 if(null!=presenter3){
@@ -268,7 +269,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             config.positiveListener = v12 -> {
                 MLog.info("SettingActivity", "doLogout");
                 dialog.dismiss();
-                ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).logout(
+                ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).logoutWithClearInfo(
                     BaseSettingActivity.this, true, true);
             };
             dialog.present(config);
@@ -280,8 +281,8 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
                 .report();
         }));
 
-        getBinding().notificationSwitch.setTipText(getString(StringResourceIds.apc_notification));
-        getBinding().notificationSwitch.getSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
+        getBinding().settingNotificationSwitch.setTipText(getString(StringResourceIds.apc_notification));
+        getBinding().settingNotificationSwitch.getSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only real taps count. The switch is also set from code in onResume, and that must
             // not open system settings or send a click event.
             if (buttonView.isPressed()) {
@@ -299,8 +300,8 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             .isRetailer();
         MLog.i("SettingActivity", "User is Retailer or not : %b.", isRetailer);
         // The delete account entry is shown only to retailers.
-        getBinding().deleteAccountEntry.setVisibility(isRetailer ? View.VISIBLE : View.GONE);
-        getBinding().deleteAccountEntry.setOnClickListener(
+        getBinding().settingDeleteAccount.setVisibility(isRetailer ? View.VISIBLE : View.GONE);
+        getBinding().settingDeleteAccount.setOnClickListener(
             new DebouncedClickListener4(v -> BaseDeleteAccountActivity.launchDeleteAccount(BaseSettingActivity.this)));
     }
 
@@ -315,7 +316,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             // that route lands here.
             if (requestCode == 0x403) {
                 // 变更 payment passcode
-                ToastUtils.showMessage(getResources().getString(StringResourceIds.apc_toast_passcode_changed));
+                ToastUtils.show(getResources().getString(StringResourceIds.apc_toast_passcode_changed));
             } else if (requestCode == 1001) {
                 if (data != null) {
                     String pin = data.getStringExtra("PASSWORD");
@@ -323,7 +324,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
                 }
             } else if ((data != null)
                 && (data.getIntExtra("change_pass_success_type", -1) == 1011)) {
-                ToastUtils.showMessageRes(StringResourceIds.apc_toast_passcode_setup_success);
+                ToastUtils.show(StringResourceIds.apc_toast_passcode_setup_success);
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // A cancelled passcode entry is forwarded with a null PIN, but only when a result
@@ -362,16 +363,16 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
         }
 
         // 每次回到设置页时重新检查通知状态
-        boolean pushEnable = AppHelper.isNotificationEnabled(getContext());
+        boolean pushEnable = AppHelper.areNotificationsEnabled(getContext());
         MLog.i("SettingActivity", "initNotificationEnabled enable =%b", pushEnable);
         updateNotificationState(pushEnable);
 
         // Re-syncs the switch with the system setting every time the page is shown. No user press
         // is involved, so the listener above does nothing.
         if (pushEnable) {
-            getBinding().notificationSwitch.getSwitch().setCheckWithForce(true);
+            getBinding().settingNotificationSwitch.getSwitch().setCheckWithForce(true);
         } else {
-            getBinding().notificationSwitch.getSwitch().setCheckWithForce(false);
+            getBinding().settingNotificationSwitch.getSwitch().setCheckWithForce(false);
         }
 
         //设置 language
@@ -385,7 +386,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             stringResId = StringResourceIds.apc_local_language_th;
         }
 
-        getBinding().languageEntry.
+        getBinding().settingLanguage.
            setTipsContent(getString(stringResId));
     }
 
@@ -408,7 +409,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
 
     @Override
     public void setPasswordFreeHint(String hint) {
-        getBinding().passwordFreeHint.setText(hint);
+        getBinding().tvPasswordFreeHint.setText(hint);
     }
 
     /**
@@ -439,7 +440,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
             && FileUtils.isDialogShowing(this) && md != null) {
             MLog.i("SettingActivity", "goto ChangePaymentPsw Activity");
             DailyLimitNavigator navigator = (DailyLimitNavigator) md;
-            RouteBuilder route = Router2.getInstance().build(this, "ChangePaymentActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "ChangePaymentActivity");
             // 1027 equals 0x403, which onActivityResult answers with the "passcode changed" toast.
             route.requestCode = 1027;
             route.navigate();

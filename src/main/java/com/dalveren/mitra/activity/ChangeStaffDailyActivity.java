@@ -13,7 +13,7 @@ import app.core.ChangeStaffDailyPresenter;
 import app.core.ChangeStaffDailyPresenter2;
 import app.core.DialogConfig;
 import app.core.LoginService2;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
 import app.core.ToastUtils;
 
@@ -99,7 +99,7 @@ public class ChangeStaffDailyActivity extends ChangeStaffDailySuperActivity {
     @Override
     public void onChangeDailyLimitSuccess() {
         MLog.i("ChangeStaffDailyActivity", "onChangDailyLimitSuccess");
-        ToastUtils.showMessageRes(StringResourceIds.apc_toast_sent_successfully);
+        ToastUtils.show(StringResourceIds.apc_toast_sent_successfully);
         finish();
     }
 

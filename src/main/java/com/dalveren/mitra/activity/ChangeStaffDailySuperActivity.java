@@ -24,7 +24,7 @@ import app.core.DebouncedClickListener4;
 import app.core.DialogConfig;
 import app.core.LayoutIds2;
 import app.core.LoginService2;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StaffView;
 import app.core.StringResourceIds;
 import app.core.ToastUtils;
@@ -118,7 +118,7 @@ public class ChangeStaffDailySuperActivity extends BaseMvpDataBindingTitleActivi
         if (50501 == errCode ||
                 50521 == errCode ||
                 50520 == errCode) {
-            ToastUtils.showErrorMessage(errorMsg);
+            ToastUtils.show(errorMsg);
             return true;
         }
         return false;
@@ -166,7 +166,7 @@ public class ChangeStaffDailySuperActivity extends BaseMvpDataBindingTitleActivi
     @Override
     public void onChangeDailyLimitSuccess() {
         MLog.i("ChangeStaffDailyActivity", "onChangDailyLimitSuccess");
-        ToastUtils.showMessageRes(StringResourceIds.apc_toast_limitation_changed);
+        ToastUtils.show(StringResourceIds.apc_toast_limitation_changed);
         finish();
     }
 

@@ -13,6 +13,7 @@ import com.dalveren.sz.phoenix.PhoenixRecyclerView;
 import com.dalveren.sz.phoenix.layout.SafeLinearLayoutManager;
 import com.dalveren.xlog.MLog;
 
+import app.core.JsonParser2;
 import app.core.Router2;
 import app.core.DynamicConfigManager;
 import app.core.WebBridge;
@@ -52,8 +53,8 @@ public class LanguageSettingActivity
         setTitle(StringResourceIds.apc_page_title_language);
         languageList = getBinding().languageContainer;
 
-        presenter.adapter = new DataBindingListAdapter(presenter.languages, LayoutIds2.item_language_setting, 3,
-                presenter.binder);
+        presenter.adapter = new DataBindingListAdapter(presenter.languages, 3, LayoutIds2.item_language_setting,
+                presenter.setUpListener);
         languageList.useLayoutManager(new SafeLinearLayoutManager(this)).setLoadMoreEnabled(false)
                 .setEmptyViewEnabled(false)
                 .setAutoLoadEnabled(false)
@@ -102,11 +103,11 @@ public class LanguageSettingActivity
     }
 
     public void switchLanguageAndRestart() {
-        ToastUtils.showToast(StringResourceIds.apc_toast_language_changed);
+        ToastUtils.show(StringResourceIds.apc_toast_language_changed);
         LanguageManager.getInstance().setLanguageChanged(true);
 
         // Runs 500 ms later on the light thread, after the toast has been queued.
-        AppUtil.postToLightThreadDelayed(() -> {
+        JsonParser2.postToLightThreadDelayed(() -> {
             RouteBuilder route = Router2.getInstance()
                     .route(LanguageSettingActivity.this, "MainTabActivity");
             // The clear-task flag is set so the main tab starts as a new task rather than on top
@@ -124,7 +125,7 @@ public class LanguageSettingActivity
             int savedLanguage = LanguageManager.getInstance().getSavedLanguage();
             // Saved language 1 gives image type 1. Any other language gives 4 on a tablet and 3
             // otherwise.
-            ImageHolder.SingletonHolder.INSTANCE.imageType = savedLanguage != 1 ? (AppConfig.isTablet() ? 4 : 3) : 1;
+            ImageHolder.AppHolder.instance.currentKey = savedLanguage != 1 ? (AppConfig.isThailand() ? 4 : 3) : 1;
         }, 500L);
     }
 }

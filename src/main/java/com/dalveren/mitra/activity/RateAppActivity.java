@@ -225,7 +225,7 @@ public class RateAppActivity extends BaseActivity {
                 case State.GO_RATE:
                     MLog.i(TAG, "Open GooglePlayer.");
                     ((AppUpgradeHelper) ServiceLocator.getInstance().services.get(StaffSettingsServiceKey.class))
-                            .openMarket(RateAppActivity.this);
+                            .openStoreListing(RateAppActivity.this);
                     finish();
                     break;
                 default:

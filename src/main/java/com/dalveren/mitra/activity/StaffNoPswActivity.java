@@ -50,7 +50,7 @@ public class StaffNoPswActivity extends BaseActivity {
       dlg.dismiss();
       ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class))
           .logoutAndLogin(this, true, false);
-      PageItemManager.Holder.INSTANCE.removeById(0, 3);
+      PageItemManager.InstanceHolder.instance.removeById(0, 3);
       finish();
     };
     dlg.present(config);

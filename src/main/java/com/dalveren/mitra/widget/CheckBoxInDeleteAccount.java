@@ -63,7 +63,7 @@ public class CheckBoxInDeleteAccount extends ConstraintLayout {
       if (checkBoxId != -1) {
         checkBox.setStateId(checkBoxId);
       } else {
-        checkBox.setStateId(DensityUtils.combineIds(getId(), checkBox.getId()));
+        checkBox.setStateId(DensityUtils.resolveStateId(getId(), checkBox.getId()));
       }
       checkBox.setChecked(checked);
       findViewById(ViewIds2.cwt_divider).setVisibility(dividerVisible ? View.VISIBLE : View.GONE);

@@ -82,7 +82,7 @@ public class FeedbackAdapter extends BaseContentAdapter {
       MLog.e("FeedbackAdapter", "Error, return cause ItemFeedbackOptionBinding is null.");
       return;
     }
-    binding.setOption(option);
+    binding.setNamedFlag(option);
     binding.rootLayout.setOnClickListener(
         new DebouncedClickListener2(v -> optionListener.onOptionClick(option, v, position)));
     binding.textView.setText(option.text);

@@ -68,7 +68,7 @@ public class RateAppAdapter extends BaseContentAdapter {
     RateOption option = (RateOption) getData().get(position);
     // No null check here, so every item root must be a data-bound layout.
     ItemRateOptionBinding binding = DataBindingUtil.getBinding(holder.itemView);
-    binding.setOption(option);
+    binding.setRateOption(option);
     binding.rootLayout.setOnClickListener(
         new DebouncedClickListener2(v -> optionListener.onOptionClick(option, v, position)));
     TextView tvOption = binding.textView;
@@ -78,7 +78,7 @@ public class RateAppAdapter extends BaseContentAdapter {
     tvOption.setLayoutParams(lp);
     tvOption.requestLayout();
     binding.textView.setText(option.text);
-    if (option.enabled) {
+    if (option.selected) {
       // Both branches set visibility, text colour and background, so recycled holders carry no
       // styling from their previous option.
       binding.iconView.setVisibility(View.VISIBLE);

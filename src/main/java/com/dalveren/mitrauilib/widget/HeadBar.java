@@ -19,12 +19,12 @@ import app.core.DebouncedClickListener2;
 import app.core.DimenIds2;
 import app.core.HeadBarClickListener;
 import app.core.HeadBarClickListener2;
-import core.HeadBarClickListener3;
-import core.HeadBarClickListener4;
-import core.HeadBarClickListener5;
-import core.HeadBarClickListener6;
+import app.core.HeadBarClickListener3;
+import app.core.HeadBarClickListener4;
+import app.core.HeadBarClickListener5;
+import app.core.HeadBarClickListener6;
 import app.core.LayoutRes6;
-import core.Styleables;
+import app.core.Styleables;
 import app.core.ViewIds9;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.protobuf.MessageLite;
 import com.dalveren.navigator.annotation.Navigator;
@@ -26,7 +26,7 @@ import app.core.LayoutRes2;
 import app.core.NotificationManager2;
 import app.core.Spec;
 import app.core.StringIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Screen for approval notifications (message type 4). Live pushes of type 4 are inserted into the
@@ -49,18 +49,18 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
 
     @Override
     public void initViewModel() {
-        notificationModel = ViewModelProviders.of(this, new NotificationViewModelFactory()).get(NotificationModel.class);
+        notificationModel = new ViewModelProvider(this, new NotificationViewModelFactory()).get(NotificationModel.class);
         notificationModel.setDataSource(new MutableLiveData<Spec>());
         // Every clearState() (after an insert, delete or read) lands here. The whole list is then
         // re-emitted with isClear = true, so the view replaces its data instead of appending.
         notificationModel.getState().observe(this, state -> {
-            if (state != null && mPresenter != null) {
+            if (state != null && presenter != null) {
                 Spec moreSpec = null;
                 if(firstLoad) {
                     moreSpec = Spec.createSeven();
                     firstLoad = false;
                 } else {
-                    moreSpec = buildLoadStatus(mPresenter.messages,true);
+                    moreSpec = buildLoadStatus(presenter.messages,true);
                 }
                 notificationModel.postData(moreSpec);
             }
@@ -69,27 +69,27 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
 
     @Override
     public void initPresenterAndList() {
-        if (null == mPresenter) {
-            MLog.e("PromotionNotificationActivity", "InitData error, return cause mPresenter is null.");
+        if (null == presenter) {
+            MLog.e("PromotionNotificationActivity", "InitData error, return cause presenter is null.");
             return;
         }
-        mPresenter.initAdapter(mPresenter.messages, LayoutRes2.item_approval_msg,1, itemAdapterCallback);
-        if (null == mPresenter.adapter) {
-            MLog.e("PromotionNotificationActivity", "InitData error, return cause mPresenter.getAdapter() is null.");
+        presenter.initAdapter(presenter.messages, LayoutRes2.item_approval_msg,1, itemAdapterCallback);
+        if (null == presenter.adapter) {
+            MLog.e("PromotionNotificationActivity", "InitData error, return cause presenter.getAdapter() is null.");
             return;
         }
 
         // 设置适配器
-        getBinD().recyclerView.useLayoutManager(new SafeLinearLayoutManager(this))
+        getBinding().recyclerView.useLayoutManager(new SafeLinearLayoutManager(this))
                 .setLoadMoreEnabled(true)
                 .setAutoLoadEnabled(false)
                 .addItemDecoration(new ItemDecoration())
-                .setContentAdapter(mPresenter.adapter)
+                .setContentAdapter(presenter.adapter)
                 .setOnLoadMoreListener(() -> {
-                    if(mPresenter != null){
+                    if(presenter != null){
                         // 4 is the approval message type. lastMessageId makes this fetch continue
                         // after the last message already shown.
-                        mPresenter.fetchMessages(4, lastMessageId, getCommonNum());
+                        presenter.fetchMessages(4, lastMessageId, getCommonNum());
                     }
                 })
                 .build();
@@ -114,8 +114,7 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
         }
         CommonMessageProto.MessageInfo messageInfo = infos.get(position);
         // is_read is true only for read status 2, the value the item click writes.
-        StringUtils.createClickEventWithSection("apc_notifications_approval_center",
-                "notification")
+        Analytics.createClickEvent("apc_notifications_approval_center", "notification")
                 .addProperty("location", position)
                 .addProperty("is_read", messageInfo.getReadStatus() == 2)
                 .addProperty("notification_url", messageInfo.getAppRedirectUrl())
@@ -135,7 +134,7 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
 
         ImpressionTracker tracker = ImpressionTracker.create(this);
         tracker.eventType = "impression";
-        tracker.scrollView = getBinD().recyclerView;
+        tracker.scrollView = getBinding().recyclerView;
         tracker.autoTrack = true;
         tracker.addView(itemView);
         tracker.idKey = "message_id";
@@ -162,7 +161,7 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
 
     @Override
     public void showMessages(List<CommonMessageProto.MessageInfo> messages, boolean isClear) {
-        getBinD().refreshLayout.finishRefresh();
+        getBinding().refreshLayout.finishRefresh();
         if (!messages.isEmpty()) {
             // Move the cursor to the last message of this page. An empty page resets it to -1, so
             // the next fetch starts from the top again.
@@ -177,16 +176,16 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
     @Override
     public void onResume() {
         super.onResume();
-        StringUtils.reportPageView("apc_notifications_approval_center");
+        Analytics.reportPageView("apc_notifications_approval_center");
     }
 
     @Override
     public void onLoadMore() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             // Pull-to-refresh is routed here by initRefresh, so the cursor is reset to fetch from
             // the newest message.
             lastMessageId = -1;
-            mPresenter.fetchMessages(4, lastMessageId, getCommonNum());
+            presenter.fetchMessages(4, lastMessageId, getCommonNum());
         }
     }
 
@@ -201,8 +200,8 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
 
     @Override
     public void onMessage(@NonNull NotificationWrap message) {
-        if (null == mPresenter) {
-            MLog.e("PromotionNotificationActivity", "OnReceive new msg error, return cause mPresenter.getAdapter() is null.");
+        if (null == presenter) {
+            MLog.e("PromotionNotificationActivity", "OnReceive new msg error, return cause presenter.getAdapter() is null.");
             return;
         }
 

@@ -26,11 +26,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.core.AbstractViewHolderBinder;
+import app.core.Analytics;
+import app.core.ApcCcmsManager;
 import app.core.AppConfig;
+import app.core.AppUtils;
 import app.core.DebouncedClickListener4;
 import app.core.LayoutRes2;
 import app.core.ListUtils;
-import app.core.NetworkUtils;
+import app.core.NotificationDataModel;
 import app.core.NotificationManager2;
 import app.core.NotificationPresenter;
 import app.core.NotificationView2;
@@ -38,13 +42,10 @@ import app.core.OnRefreshListener;
 import app.core.ProtoStrings;
 import app.core.RefreshState;
 import app.core.RemoteConfigKey;
-import app.core.RemoteConfigService;
 import app.core.ServiceLocator;
 import app.core.Spec;
 import app.core.StringIds;
-import app.core.StringUtils;
 import app.core.ToastUtils;
-import app.core.UnreadCountManager;
 import app.core.UrlNavigator;
 import app.core.ViewHolderBinder;
 import app.core.ViewIds4;
@@ -65,8 +66,8 @@ public abstract class BaseNotificationActivity
      * A retry while a refresh is already running is ignored, so it never starts a second fetch.
      */
     public final ExceptionView.TryClickListener onExceptionRetry = () -> {
-        if (getBinD().refreshLayout.getState() != RefreshState.Refreshing) {
-            getBinD().refreshLayout.refresh();
+        if (getBinding().refreshLayout.getState() != RefreshState.Refreshing) {
+            getBinding().refreshLayout.refresh();
         }
     };
 
@@ -87,7 +88,7 @@ public abstract class BaseNotificationActivity
     public void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
         // Reopening the screen with a new intent triggers a fresh refresh.
-        getBinD().refreshLayout.startRefreshing(true);
+        getBinding().refreshLayout.startRefreshing(true);
     }
 
     public abstract void initViewModel();
@@ -128,7 +129,7 @@ public abstract class BaseNotificationActivity
     public static int getCommonNum() {
         // Page size read from remote config "notification_config"/"common_num", with 30 passed as
         // the default.
-        return ((RemoteConfigService) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("notification_config").getConfig("common_num").getInt(30);
+        return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("notification_config").getChild("common_num").getInt(30);
     }
 
     /**
@@ -137,16 +138,16 @@ public abstract class BaseNotificationActivity
      * the error view.
      */
     public void showLoadStatus(int status, String message, boolean isClear) {
-        Spec<List<CommonMessageProto.MessageInfo>> moreSpec = null;
+        Spec<CommonMessageProto.MessageInfo> moreSpec = null;
         if (status == -1) {
-            message = NetworkUtils.isNetworkConnected(AppConfig.context) ? AppConfig.context.getString(StringIds.apc_server_error) : AppConfig.context.getString(StringIds.apc_text_no_connection);
+            message = AppUtils.isNetworkConnected(AppConfig.context) ? AppConfig.context.getString(StringIds.apc_server_error) : AppConfig.context.getString(StringIds.apc_text_no_connection);
         } else if (status == -3) {
             message = AppConfig.context.getString(StringIds.apc_text_no_connection);
         }
 
         // With items on screen and no clear requested, a failure is a failed load-more (type 6).
         // Otherwise it is a full-load error (type 5).
-        if (!ListUtils.isEmpty(mPresenter.messages) && !isClear) {
+        if (!ListUtils.isEmpty(presenter.messages) && !isClear) {
             moreSpec = new Spec<>(6);
             moreSpec.setCount(status);
             moreSpec.setLabel(message);
@@ -190,50 +191,50 @@ public abstract class BaseNotificationActivity
                 // more data, 5 load error, 6 load-more failure, 7 ignored.
                 switch (spec.type) {
                     case 1:
-                        getBinD().recyclerView.setAutoLoadMore(true);
-                        getBinD().recyclerView.addData(spec.items);
-                        getBinD().recyclerView.finishLoadMore();
+                        getBinding().recyclerView.setAutoLoadMore(true);
+                        getBinding().recyclerView.addData(spec.items);
+                        getBinding().recyclerView.finishLoadMore();
                         break;
                     case 2:
                         exceptionHelper.setEmptyString(getResources().getString(StringIds.apc_noti_no_title),
                                 getResources().getString(StringIds.apc_noti_no_msg));
-                        getBinD().recyclerView.setEmptyView(exceptionHelper.showEmpty(), true);
+                        getBinding().recyclerView.setEmptyView(exceptionHelper.showEmpty(), true);
                         break;
                     case 3:
-                        getBinD().recyclerView.setData(spec.items);
-                        getBinD().recyclerView.setNoMoreData(true);
+                        getBinding().recyclerView.setData(spec.items);
+                        getBinding().recyclerView.setNoMoreData(true);
                         break;
                     case 4:
-                        getBinD().recyclerView.setAutoLoadMore(false);
-                        getBinD().recyclerView.setNoMoreData(true);
+                        getBinding().recyclerView.setAutoLoadMore(false);
+                        getBinding().recyclerView.setNoMoreData(true);
                         break;
                     case 5:
                         // When messages are already listed, only a toast is shown so the list
                         // stays visible. Otherwise an empty view shows the error, using the
                         // network variant for status -3.
-                        if (!ListUtils.isEmpty(mPresenter.messages)) {
+                        if (!ListUtils.isEmpty(presenter.messages)) {
                             ToastUtils.show(spec.label);
                         } else {
                             if (spec.count == -3) {
                                 exceptionHelper.setNetworkErrorString(getResources().getString(StringIds.apc_no_connection),
                                         getResources().getString(StringIds.apc_text_no_connection));
-                                getBinD().recyclerView.setEmptyView(exceptionHelper.showNetworkError(), true);
+                                getBinding().recyclerView.setEmptyView(exceptionHelper.showNetworkError(), true);
                             } else {
-                                getBinD().recyclerView.setEmptyView(exceptionHelper.showError(), true);
+                                getBinding().recyclerView.setEmptyView(exceptionHelper.showError(), true);
                             }
-                            getBinD().refreshLayout.finishRefresh();
+                            getBinding().refreshLayout.finishRefresh();
                         }
-                        mPresenter.initialLoad = false;
+                        presenter.initialLoad = false;
                         break;
                     case 6:
-                        getBinD().recyclerView.failLoadMore();
+                        getBinding().recyclerView.failLoadMore();
                         break;
                     case 7:
                         break;
                     default:
-                        getBinD().recyclerView.setAutoLoadMore(true);
-                        getBinD().recyclerView.setData(spec.items);
-                        getBinD().recyclerView.finishLoadMore();
+                        getBinding().recyclerView.setAutoLoadMore(true);
+                        getBinding().recyclerView.setData(spec.items);
+                        getBinding().recyclerView.finishLoadMore();
                         break;
                 }
             }
@@ -256,8 +257,8 @@ public abstract class BaseNotificationActivity
         boolean hasSameMsg = false;
         long msgId = messageInfo.getMessageId();
 
-        if (mPresenter != null && mPresenter.messages != null) {
-            Iterator<CommonMessageProto.MessageInfo> iterator = mPresenter.messages.iterator();
+        if (presenter != null && presenter.messages != null) {
+            Iterator<CommonMessageProto.MessageInfo> iterator = presenter.messages.iterator();
             while (iterator.hasNext()) {
                 CommonMessageProto.MessageInfo msgInfo = iterator.next();
                 long id = msgInfo.getMessageId();
@@ -275,34 +276,34 @@ public abstract class BaseNotificationActivity
 
         int msgType = messageInfo.getMessageType();
         MLog.i("BaseNotificationActivity", "onReceiveMsg type : %d.", msgType);
-        BaseNotificationActivity activity = mPresenter.activity;
+        BaseNotificationActivity activity = presenter.activity;
         switch (msgType) {
             case 1:
                 if (activity instanceof NotificationSuperActivity) {
                     int position = activity.findInsertPosition(messageInfo);
-                    mPresenter.messages.add(position, messageInfo);
-                    mPresenter.refreshAdapter();
+                    presenter.messages.add(position, messageInfo);
+                    presenter.refreshAdapter();
                 }
                 break;
             case 3:
                 if (activity instanceof PromotionNotificationActivity) {
                     int position = activity.findInsertPosition(messageInfo);
-                    mPresenter.messages.add(position, messageInfo);
-                    mPresenter.refreshAdapter();
+                    presenter.messages.add(position, messageInfo);
+                    presenter.refreshAdapter();
                 }
                 break;
             case 4:
                 if (activity instanceof ApprovalNotificationActivity) {
                     int position = activity.findInsertPosition(messageInfo);
-                    mPresenter.messages.add(position, messageInfo);
-                    mPresenter.refreshAdapter();
+                    presenter.messages.add(position, messageInfo);
+                    presenter.refreshAdapter();
                 }
                 break;
             default:
                 if (activity instanceof SystemNotificationActivity) {
                     int position = activity.findInsertPosition(messageInfo);
-                    mPresenter.messages.add(position, messageInfo);
-                    mPresenter.refreshAdapter();
+                    presenter.messages.add(position, messageInfo);
+                    presenter.refreshAdapter();
                 }
                 break;
         }
@@ -319,7 +320,7 @@ public abstract class BaseNotificationActivity
         boolean isEmpty = (null == messages || ListUtils.isEmpty(messages));
         if (isEmpty) return true;
 
-        return !mPresenter.hasMore;
+        return !presenter.hasMore;
     }
 
     /**
@@ -330,7 +331,7 @@ public abstract class BaseNotificationActivity
     public int findInsertPosition(CommonMessageProto.MessageInfo incomingMessage) {
         long timestamp = incomingMessage.getCreateTime();
 
-        List<CommonMessageProto.MessageInfo> messages = mPresenter.messages;
+        List<CommonMessageProto.MessageInfo> messages = presenter.messages;
         int len = messages.size();
         if (len == 0) {
             return 0;
@@ -361,7 +362,7 @@ public abstract class BaseNotificationActivity
      * type 0.
      */
     public Spec buildLoadStatus(List<CommonMessageProto.MessageInfo> messages, boolean isClear){
-        Spec<List<CommonMessageProto.MessageInfo>> moreSpec = null;
+        Spec<CommonMessageProto.MessageInfo> moreSpec = null;
         if (isClear && (null == messages || ListUtils.isEmpty(messages))) {
             moreSpec = new Spec<>(2);
         } else if (isClear && isListEmpty(messages)) {
@@ -381,17 +382,17 @@ public abstract class BaseNotificationActivity
         UrlNavigator.navigate(this, url, null);
     }
 
-    public ViewHolderBinder itemAdapterCallback = new ViewHolderBinder() {
+    public ViewHolderBinder itemAdapterCallback = new AbstractViewHolderBinder() {
         @Override
         public void onSetUpView(View view2, final int position) {
             // Impression tracking runs on every bind of this item.
-            reportItemImpression(getBinD().recyclerView, view2, position);
+            reportItemImpression(getBinding().recyclerView, view2, position);
             swipeView = (SwipeView) view2.findViewById(ViewIds4.swipe_layout);
             view2.findViewById(ViewIds4.delete).setOnClickListener(new DebouncedClickListener4(v -> {
                 MLog.i("BaseNotificationActivity", "OnClick delete position : %d.", position);
-                onItemDeleted(getBinD().recyclerView, position);
-                if (mPresenter != null) {
-                    mPresenter.deleteMessage(position);
+                onItemDeleted(getBinding().recyclerView, position);
+                if (presenter != null) {
+                    presenter.deleteMessage(position);
                     notificationModel.clearState();
                 }
                 clearSwipeViews();
@@ -399,7 +400,7 @@ public abstract class BaseNotificationActivity
             }));
 
             view2.findViewById(ViewIds4.msg_container).setOnClickListener(new DebouncedClickListener4(v -> {
-                reportItemClick(getBinD().recyclerView, position);
+                reportItemClick(getBinding().recyclerView, position);
                 // When any row is swiped open, a tap only closes the open rows and does not open
                 // the message.
                 if (hasOpenSwipeViews()) {
@@ -407,11 +408,11 @@ public abstract class BaseNotificationActivity
                     return;
                 }
 
-                if (mPresenter == null) {
-                    MLog.e("BaseNotificationActivity", "Return cause mPresenter is null.");
+                if (presenter == null) {
+                    MLog.e("BaseNotificationActivity", "Return cause presenter is null.");
                     return;
                 }
-                CommonMessageProto.MessageInfo msg = (CommonMessageProto.MessageInfo) mPresenter.adapter.getItem(position);
+                CommonMessageProto.MessageInfo msg = (CommonMessageProto.MessageInfo) presenter.adapter.getItem(position);
                 long msgId = msg.getMessageId();
 
                 // Marks the message as read before any navigation.
@@ -427,7 +428,7 @@ public abstract class BaseNotificationActivity
                 }
 
                 // 更新消息状态，并刷新消息对应item
-                NotificationPresenter presenter = mPresenter;
+                NotificationPresenter presenter = presenter;
                 boolean isUnReadMsg = false;
                 // Replaces the tapped message with a copy marked read (status 2). Every entry with
                 // the same id is removed first, so duplicates collapse into a single entry at the
@@ -459,26 +460,26 @@ public abstract class BaseNotificationActivity
                     if (isUnReadMsg) {
                         switch (readMsg.getMessageType()) {
                             case 1:
-                                UnreadCountManager.Holder.INSTANCE.decreaseTransactionCount();
+                                NotificationDataModel.Holder.INSTANCE.decrementTransactionUnread();
                                 break;
                             case 2:
-                                UnreadCountManager.Holder.INSTANCE.decreaseSystemCount();
+                                NotificationDataModel.Holder.INSTANCE.decrementSystemUnread();
                                 break;
                             case 3:
-                                UnreadCountManager.Holder.INSTANCE.decreasePromotionCount();
+                                NotificationDataModel.Holder.INSTANCE.decrementPromotionUnread();
                                 break;
                             case 4: {
-                                UnreadCountManager counter = UnreadCountManager.Holder.INSTANCE;
-                                long approvalCount = counter.approvalCount;
+                                NotificationDataModel counter = NotificationDataModel.Holder.INSTANCE;
+                                long approvalCount = counter.approvalUnreadCount;
                                 if (approvalCount > 0L) {
-                                    counter.approvalCount = approvalCount - 1L;
+                                    counter.approvalUnreadCount = approvalCount - 1L;
                                 }
-                                counter.notifyApprovalCount();
+                                counter.recalculateTotal();
                                 break;
                             }
                             default:
                                 MLog.e("BaseNotificationPresenter",
-                                        StringUtils.newBuilder("unKnow msg type ").append(readMsg.getMessageType()).toString());
+                                        Analytics.newBuilder("unKnow msg type ").append(readMsg.getMessageType()).toString());
                                 break;
                         }
                         NotificationModel.InstanceHolder.INSTANCE.clearState();
@@ -497,7 +498,7 @@ public abstract class BaseNotificationActivity
             swipeView.setOnSwipeStatusChangeListener(swipeStatusListener);
 
             // The last row hides its bottom divider line.
-            if (getBinD().recyclerView.getData().size() - 1 == position) {
+            if (getBinding().recyclerView.getData().size() - 1 == position) {
                 // 如果是最后一项 则隐藏最后一行的横线
                 View dividerLine = view2.findViewById(ViewIds4.divider_line);
                 if (dividerLine != null) {
@@ -508,14 +509,14 @@ public abstract class BaseNotificationActivity
     };
 
     public void initRefresh() {
-        XSmartRefreshLayout layout = getBinD().refreshLayout;
+        XSmartRefreshLayout layout = getBinding().refreshLayout;
         layout.setOnRefreshListener((OnRefreshListener) refreshLayout -> onLoadMore());
         // Posted so the first refresh starts only after the current setup has finished.
         layout.post(() -> layout.startRefreshing(true));
     }
 
     public void stopRefresh() {
-        getBinD().refreshLayout.finishRefresh();
+        getBinding().refreshLayout.finishRefresh();
     }
 
     public void registerListener() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.ColorRes2;
 import app.core.DialogConfig;
 import app.core.ImpressionTracker;
@@ -18,7 +18,7 @@ import app.core.ItemDecoration;
 import app.core.LayoutRes2;
 import app.core.NotificationDataModel;
 import app.core.NotificationPresenter;
-import core.NotificationStatus;
+import app.core.Spec;
 import app.core.StringIds;
 
 import com.google.protobuf.MessageLite;
@@ -47,7 +47,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
 
     /**
      * Paging cursor: the id of the last message in the most recent page, sent by load more. -1
-     * means no cursor; reloadData sets it before fetching the first page.
+     * means no cursor; onLoadMore sets it before fetching the first page.
      */
     public long lastMessageId = -1L;
 
@@ -65,7 +65,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
      * otherwise.
      */
     public void refreshReadAllText() {
-        long promoCount = NotificationDataModel.Holder.INSTANCE.promoCount;
+        long promoCount = NotificationDataModel.Holder.INSTANCE.promotionUnreadCount;
         SpannableString str;
         if (promoCount > 0) {
             String countStr = promoCount > 999 ? "999+" : "" + promoCount;
@@ -83,52 +83,52 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
     }
 
     @Override
-    public void reloadData() {
+    public void onLoadMore() {
         // Without a presenter nothing is fetched and the cursor keeps its old value.
-        if (mPresenter == null) {
+        if (presenter == null) {
             return;
         }
         // Reset before fetching so the request starts at the first page instead of continuing from
         // the old cursor.
         lastMessageId = -1;
-        ((NotificationPresenter) mPresenter).fetchMessages(3, lastMessageId, BaseNotificationActivity.commonNum());
+        ((NotificationPresenter) presenter).fetchMessages(3, lastMessageId, BaseNotificationActivity.getCommonNum());
     }
 
     @Override
     public void initViewModel() {
-        mViewModel = NotificationModel.Holder.INSTANCE;
-        mViewModel.setDataSource(new MutableLiveData<NotificationStatus>());
-        mViewModel.getState().observe(this, listState -> {
-            if (listState != null && mPresenter != null) {
-                NotificationStatus spec;
+        notificationModel = NotificationModel.InstanceHolder.INSTANCE;
+        notificationModel.setDataSource(new MutableLiveData<Spec>());
+        notificationModel.getState().observe(this, listState -> {
+            if (listState != null && presenter != null) {
+                Spec spec;
                 if (firstLoad) {
-                    spec = NotificationStatus.createSeven();
+                    spec = Spec.createSeven();
                     firstLoad = false;
                 } else {
                     // Later updates rebuild the status from the presenter's whole message list,
                     // always treated as a first page.
-                    spec = buildLoadStatus(((NotificationPresenter) mPresenter).messages, true);
+                    spec = buildLoadStatus(((NotificationPresenter) presenter).messages, true);
                 }
-                // promoCount can change through onMarkReadResult or read-all, so the end text is
+                // promoCount can change through onReadAllResult or read-all, so the end text is
                 // refreshed on every non-null state.
                 refreshReadAllText();
-                mViewModel.postData(spec);
+                notificationModel.postData(spec);
             }
         });
     }
 
     @Override
     public void initPresenterAndList() {
-        if (mPresenter == null) {
-            MLog.i(TAG, "InitData error, return cause mPresenter is null.");
+        if (presenter == null) {
+            MLog.i(TAG, "InitData error, return cause presenter is null.");
             return;
         }
-        ((NotificationPresenter) mPresenter).initAdapter(((NotificationPresenter) mPresenter).messages,
+        ((NotificationPresenter) presenter).initAdapter(((NotificationPresenter) presenter).messages,
                 LayoutRes2.item_promotion_msg, 1, itemAdapterCallback);
 
         // initAdapter may leave the adapter null, and the list view cannot be built without one.
-        if (((NotificationPresenter) mPresenter).adapter == null) {
-            MLog.e(TAG, "InitData error, return cause mPresenter.getAdapter() is null.");
+        if (((NotificationPresenter) presenter).adapter == null) {
+            MLog.e(TAG, "InitData error, return cause presenter.getAdapter() is null.");
             return;
         }
 
@@ -137,9 +137,9 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
                 .setLoadMoreEnabled(true)
                 .addItemDecoration(new ItemDecoration())
                 .setAutoLoadEnabled(false)
-                .setContentAdapter(((NotificationPresenter) mPresenter).adapter)
-                .setOnLoadMoreListener(() -> ((NotificationPresenter) mPresenter).fetchMessages(3, lastMessageId,
-                        BaseNotificationActivity.commonNum()))
+                .setContentAdapter(((NotificationPresenter) presenter).adapter)
+                .setOnLoadMoreListener(() -> ((NotificationPresenter) presenter).fetchMessages(3, lastMessageId,
+                        BaseNotificationActivity.getCommonNum()))
                 .build();
     }
 
@@ -149,7 +149,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
         // The end text starts empty and refreshReadAllText fills it in. A click does nothing while
         // promoCount is 0.
         setEndText("", v -> {
-            long promoCount = NotificationDataModel.Holder.INSTANCE.promoCount;
+            long promoCount = NotificationDataModel.Holder.INSTANCE.promotionUnreadCount;
             if (promoCount != 0) {
                 MLog.i(TAG, "promotion showReadAllTips ");
                 TwoButtonDialog dialog = new TwoButtonDialog(this);
@@ -167,12 +167,12 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
                 config.positiveListener = view -> {
                     MLog.i(TAG, "Click read all.");
                     dialog.dismissAllowingStateLoss();
-                    if (mPresenter != null) {
-                        ((NotificationPresenter) mPresenter).readAllMessages(3);
-                        ((NotificationPresenter) mPresenter).clearPromoCount();
+                    if (presenter != null) {
+                        ((NotificationPresenter) presenter).readAllMessages(3);
+                        ((NotificationPresenter) presenter).clearPromoCount();
                         // Order: ask the presenter to mark all type 3 messages read, zero the
                         // local promo count, then clear the view-model state.
-                        mViewModel.clearState();
+                        notificationModel.clearState();
                     }
                 };
                 dialog.present(config);
@@ -192,13 +192,13 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
         ((ActivityBaseNotificationBinding) getBinding()).refreshLayout.finishRefresh();
         MLog.i(TAG, "onGetUserListMsg");
         if (!messages.isEmpty()) {
-            // An empty page resets the cursor to -1, the same value reloadData starts from.
+            // An empty page resets the cursor to -1, the same value onLoadMore starts from.
             lastMessageId = messages.get(messages.size() - 1).getMessageId();
         } else {
             lastMessageId = -1L;
         }
-        NotificationStatus model = buildLoadStatus(messages, isFirstPage);
-        mViewModel.postData(model);
+        Spec model = buildLoadStatus(messages, isFirstPage);
+        notificationModel.postData(model);
     }
 
     @Override
@@ -226,32 +226,32 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
     }
 
     @Override
-    public void onErrorResponse(int retcode, String errmsg) {
+    public void onLoadError(int retcode, String errmsg) {
         // Only the refresh stops. The list and lastMessageId are unchanged, so the next load more
         // reuses the same cursor.
         stopRefresh();
     }
 
     @Override
-    public void onPushMessage(MessageLite pushMessage) {
+    public void onMessageUpdated(MessageLite pushMessage) {
     }
 
     @Override
-    public void onMarkReadResult(int type, boolean hasRead) {
+    public void onReadAllResult(int type, boolean hasRead) {
         if (hasRead) {
             NotificationDataModel instance = NotificationDataModel.Holder.INSTANCE;
-            if (instance.promoCount > 0) {
-                instance.promoCount = instance.promoCount - 1;
+            if (instance.promotionUnreadCount > 0) {
+                instance.promotionUnreadCount = instance.promotionUnreadCount - 1;
             }
-            instance.setTotalUnReadCount();
-            NotificationModel.Holder.INSTANCE.clearState();
+            instance.recalculateTotal();
+            NotificationModel.InstanceHolder.INSTANCE.clearState();
         }
     }
 
     @Override
     public void onMessage(@NonNull NotificationWrap notifyWrap) {
-        if (mPresenter == null) {
-            MLog.e(TAG, "OnReceive new msg error, return cause mPresenter is null.");
+        if (presenter == null) {
+            MLog.e(TAG, "OnReceive new msg error, return cause presenter is null.");
             return;
         }
         CommonMessageProto.MessageInfo messageInfo = toMessageInfo(notifyWrap);

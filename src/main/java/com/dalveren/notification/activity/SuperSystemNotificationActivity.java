@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.ColorRes2;
 import app.core.DialogConfig;
 import app.core.ImpressionTracker;
@@ -17,7 +17,7 @@ import app.core.ItemDecoration;
 import app.core.LayoutRes2;
 import app.core.NotificationDataModel;
 import app.core.NotificationPresenter;
-import core.NotificationStatus;
+import app.core.Spec;
 import app.core.StringIds;
 
 import com.google.protobuf.MessageLite;
@@ -47,7 +47,7 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
     public boolean firstLoad = true;
     /**
      * Paging cursor: the id of the last message in the most recent page. -1 means no cursor;
-     * reloadData sets it before the first page.
+     * onLoadMore sets it before the first page.
      */
     public long lastMessageId = -1L;
 
@@ -78,49 +78,49 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
     }
 
     @Override
-    public void reloadData() {
-        if (mPresenter == null) {
+    public void onLoadMore() {
+        if (presenter == null) {
             return;
         }
         // Reset before fetching so the reload starts at the first page.
         lastMessageId = -1;
-        ((NotificationPresenter) mPresenter).fetchMessages(2, lastMessageId, BaseNotificationActivity.commonNum());
+        ((NotificationPresenter) presenter).fetchMessages(2, lastMessageId, BaseNotificationActivity.getCommonNum());
     }
 
     @Override
     public void initViewModel() {
-        mViewModel = NotificationModel.Holder.INSTANCE;
-        mViewModel.setDataSource(new MutableLiveData<NotificationStatus>());
-        mViewModel.getState().observe(this, listState -> {
-            if (listState != null && mPresenter != null) {
-                NotificationStatus spec;
+        notificationModel = NotificationModel.InstanceHolder.INSTANCE;
+        notificationModel.setDataSource(new MutableLiveData<Spec>());
+        notificationModel.getState().observe(this, listState -> {
+            if (listState != null && presenter != null) {
+                Spec spec;
                 if (firstLoad) {
-                    spec = NotificationStatus.createSeven();
+                    spec = Spec.createSeven();
                     firstLoad = false;
                 } else {
                     // Later updates rebuild from the presenter's whole message list, treated as a
                     // first page.
-                    spec = buildLoadStatus(((NotificationPresenter) mPresenter).messages, true);
+                    spec = buildLoadStatus(((NotificationPresenter) presenter).messages, true);
                 }
-                // systemUnreadCount can change through onMarkReadResult or read-all, so the end
+                // systemUnreadCount can change through onReadAllResult or read-all, so the end
                 // text is refreshed on every non-null state.
                 refreshReadAllText();
-                mViewModel.postData(spec);
+                notificationModel.postData(spec);
             }
         });
     }
 
     @Override
     public void initPresenterAndList() {
-        if (mPresenter == null) {
-            MLog.e(TAG, "InitData error, return cause  mPresenter is null.");
+        if (presenter == null) {
+            MLog.e(TAG, "InitData error, return cause  presenter is null.");
             return;
         }
-        ((NotificationPresenter) mPresenter).initAdapter(((NotificationPresenter) mPresenter).messages,
+        ((NotificationPresenter) presenter).initAdapter(((NotificationPresenter) presenter).messages,
                 LayoutRes2.item_common_msg, 1, itemAdapterCallback);
 
-        if (((NotificationPresenter) mPresenter).adapter == null) {
-            MLog.e(TAG, "InitData error, return cause mPresenter.getAdapter() is null.");
+        if (((NotificationPresenter) presenter).adapter == null) {
+            MLog.e(TAG, "InitData error, return cause presenter.getAdapter() is null.");
             return;
         }
         ((ActivityBaseNotificationBinding) getBinding()).recyclerView
@@ -128,13 +128,13 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
                 .setLoadMoreEnabled(true)
                 .setAutoLoadEnabled(false)
                 .addItemDecoration(new ItemDecoration())
-                .setContentAdapter(((NotificationPresenter) mPresenter).adapter)
+                .setContentAdapter(((NotificationPresenter) presenter).adapter)
                 .setOnLoadMoreListener(() -> {
                     // Checked again at load time, because the listener can fire long after
                     // initPresenterAndList ran.
-                    if (mPresenter != null) {
-                        ((NotificationPresenter) mPresenter).fetchMessages(2, lastMessageId,
-                                BaseNotificationActivity.commonNum());
+                    if (presenter != null) {
+                        ((NotificationPresenter) presenter).fetchMessages(2, lastMessageId,
+                                BaseNotificationActivity.getCommonNum());
                     }
                 })
                 .build();
@@ -163,12 +163,12 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
                 config.positiveListener = view -> {
                     MLog.i(TAG, "Click read all.");
                     dialog.dismissAllowingStateLoss();
-                    if (mPresenter != null) {
-                        ((NotificationPresenter) mPresenter).readAllMessages(2);
-                        ((NotificationPresenter) mPresenter).clearSalesCount();
+                    if (presenter != null) {
+                        ((NotificationPresenter) presenter).readAllMessages(2);
+                        ((NotificationPresenter) presenter).clearSalesCount();
                         // Order: mark all type 2 messages read through the presenter, call
                         // clearSalesCount, then clear the view-model state.
-                        mViewModel.clearState();
+                        notificationModel.clearState();
                     }
                 };
                 dialog.present(config);
@@ -183,13 +183,13 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
     public void showMessages(List<CommonMessageProto.MessageInfo> messages, boolean isFirstPage) {
         ((ActivityBaseNotificationBinding) getBinding()).refreshLayout.finishRefresh();
         if (!messages.isEmpty()) {
-            // An empty page resets the cursor to -1, the same value reloadData uses.
+            // An empty page resets the cursor to -1, the same value onLoadMore uses.
             lastMessageId = messages.get(messages.size() - 1).getMessageId();
         } else {
             lastMessageId = -1L;
         }
-        NotificationStatus model = buildLoadStatus(messages, isFirstPage);
-        mViewModel.postData(model);
+        Spec model = buildLoadStatus(messages, isFirstPage);
+        notificationModel.postData(model);
     }
 
     @Override
@@ -217,32 +217,32 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
     }
 
     @Override
-    public void onErrorResponse(int retcode, String errmsg) {
+    public void onLoadError(int retcode, String errmsg) {
         // Only the refresh stops. The list and cursor are unchanged, so the next load more reuses
         // the same lastMessageId.
         stopRefresh();
     }
 
     @Override
-    public void onPushMessage(MessageLite pushMessage) {
+    public void onMessageUpdated(MessageLite pushMessage) {
     }
 
     @Override
-    public void onMarkReadResult(int type, boolean hasRead) {
+    public void onReadAllResult(int type, boolean hasRead) {
         if (hasRead) {
             NotificationDataModel dataModel = NotificationDataModel.Holder.INSTANCE;
             if (dataModel.systemUnreadCount > 0) {
                 dataModel.systemUnreadCount = dataModel.systemUnreadCount - 1;
             }
-            dataModel.setTotalUnReadCount();
-            NotificationModel.Holder.INSTANCE.clearState();
+            dataModel.recalculateTotal();
+            NotificationModel.InstanceHolder.INSTANCE.clearState();
         }
     }
 
     @Override
     public void onMessage(@NonNull NotificationWrap notifyWrap) {
-        if (mPresenter == null) {
-            MLog.e(TAG, "OnReceive new msg error, return cause mPresenter is null.");
+        if (presenter == null) {
+            MLog.e(TAG, "OnReceive new msg error, return cause presenter is null.");
             return;
         }
         CommonMessageProto.MessageInfo messageInfo = toMessageInfo(notifyWrap);

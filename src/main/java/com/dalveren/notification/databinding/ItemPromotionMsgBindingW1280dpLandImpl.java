@@ -50,7 +50,7 @@ public class ItemPromotionMsgBindingW1280dpLandImpl extends ItemPromotionMsgBind
             , (com.dalveren.widget.SwipeView) bindings[2]
             );
         // Removes the binding tags once the views have been mapped.
-        this.promotionAction.setTag(null);
+        this.promotionStatus.setTag(null);
         this.promotionBody.setTag(null);
         this.promotionIcon.setTag(null);
         this.promotionTitle.setTag(null);
@@ -154,7 +154,7 @@ public class ItemPromotionMsgBindingW1280dpLandImpl extends ItemPromotionMsgBind
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promotionAction, messageInfoMessageBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promotionStatus, messageInfoMessageBody);
             DataBindingAdapters.bindPromImageUrl(this.promotionIcon, messageInfoAppMessageIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promotionTime, messageInfoCreateTimeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promotionBody, messageInfoMessageTitle);

@@ -8,7 +8,7 @@ import com.dalveren.xlog.LogHelper;
 import com.dalveren.xlog.MLog;
 
 import app.core.CrashReporter;
-import app.core.DensityUtils;
+import app.core.KeyValueStore;
 import app.core.NotificationManager2;
 
 /**
@@ -61,7 +61,7 @@ public class FCMService extends FirebaseMessagingService {
       MLog.i("[notification]", " Message ID : %s.", msgId);
 
       message = new NotificationWrap();
-      message.setMsgId(DensityUtils.parseLong(msgId));
+      message.setMsgId(KeyValueStore.toLong(msgId));
 
       message.title = title;
       message.body = body;
@@ -71,13 +71,13 @@ public class FCMService extends FirebaseMessagingService {
       message.icon = icon;
       // Optional fields are set only when present; otherwise pushTime and msgType keep 0.
       if(!TextUtils.isEmpty(pushTimeJson)){
-        message.setPushTimeString(DensityUtils.normalizePushTime(pushTimeJson));
+        message.setPushTimeString(KeyValueStore.toPushTimeString(pushTimeJson));
       }
       if(!TextUtils.isEmpty(pushTime)){
-        message.setPushTime(DensityUtils.parseLong(pushTime));
+        message.setPushTime(KeyValueStore.toLong(pushTime));
       }
       if (!TextUtils.isEmpty(msgTypeStr)) {
-        message.setMsgType(DensityUtils.parseMsgType(msgTypeStr));
+        message.setMsgType(KeyValueStore.toInt(msgTypeStr));
       }
       if (CrashReporter.isDebugMode()) {
         MLog.d("[notification]", " Message : %s.", message.toString());

@@ -3,7 +3,7 @@ package com.dalveren.notification.message;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Notification data passed between components through a Parcel. msgId stays -1 until set.
@@ -26,7 +26,7 @@ public class NotificationWrap implements Parcelable {
     @Override
     public String toString() {
         // Leaves out body, icon and imageUrl.
-        return StringUtils.newBuilder("notification =").append("{")
+        return Analytics.newBuilder("notification =").append("{")
                 .append("title :").append(title).append(",")
                 .append("msgID :").append(msgId).append(",")
                 .append("msgType :").append(msgType).append(",")

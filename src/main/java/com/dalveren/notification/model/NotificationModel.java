@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import core.AppContext;
+import app.core.AppConfig;
 import app.core.NotificationDataModel;
 import app.core.Spec;
 
@@ -22,7 +22,7 @@ public class NotificationModel extends AndroidViewModel {
 
     public static class InstanceHolder {
         public static final NotificationModel INSTANCE =
-                new NotificationModel((Application) AppContext.app);
+                new NotificationModel((Application) AppConfig.context);
     }
 
     public NotificationModel(@NonNull Application application) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dalveren.xlog.MLog;
 
-import core.TrackingUtil;
+import app.core.Analytics;
 
 public class NotificationViewModelFactory implements ViewModelProvider.Factory {
     @NonNull
@@ -19,7 +19,7 @@ public class NotificationViewModelFactory implements ViewModelProvider.Factory {
             return (T) NotificationModel.InstanceHolder.INSTANCE;
         } else {
             MLog.e("NotificationViewModelFactory", "Class is not the NotificationModel.class.");
-            throw new RuntimeException(TrackingUtil.newBuilder("unknown class :")
+            throw new RuntimeException(Analytics.newBuilder("unknown class :")
                     .append(modelClass.getName()).toString());
         }
     }

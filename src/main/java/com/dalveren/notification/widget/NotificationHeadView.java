@@ -24,15 +24,15 @@ import com.dalveren.widget.MitraTextView;
 
 import app.core.ApcCcmsManager;
 import app.core.ColorRes2;
-import core.DebouncedClickListener;
+import app.core.DebouncedClickListener;
 import app.core.LayoutRes2;
 import app.core.LinkSpan;
 import app.core.NotificationDataModel;
 import app.core.NotificationManager2;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringIds;
-import core.TrackingUtil;
+import app.core.Analytics;
 import app.core.ViewIds4;
 
 /**
@@ -44,6 +44,17 @@ import app.core.ViewIds4;
 public class NotificationHeadView extends ConstraintLayout {
 
     public interface HeadListener {
+        void onSystemClick();
+
+        void onApprovalClick();
+
+        void onCloseRemindClick();
+
+        void onPromotionClick();
+
+        void onReadAllClick();
+
+        void onRemindClick();
     }
 
     public Context context;
@@ -102,21 +113,21 @@ public class NotificationHeadView extends ConstraintLayout {
                 new DebouncedClickListener(v -> {
                     // The unread flag comes from badge visibility, so it reflects the last
                     // refreshCounts, not the live count.
-                    TrackingUtil.createClickEvent("apc_notifications", "promotions")
+                    Analytics.createClickEvent("apc_notifications", "promotions")
                             .addProperty("has_unread_notification", promotionCount.getVisibility() == VISIBLE)
                             .report();
                     // Any listener set through setHeadListener must be a
                     // NotificationSuperActivity.HeadListenerImpl, because every handler casts to
                     // it.
-                    if (headListener != null) ((NotificationSuperActivity.HeadListenerImpl) headListener).onPromotionClick();
+                    if (headListener != null) headListener.onPromotionClick();
                 })
         );
         systemNotification.setOnClickListener(
                 new DebouncedClickListener(v -> {
-                    TrackingUtil.createClickEvent("apc_notifications", "system")
+                    Analytics.createClickEvent("apc_notifications", "system")
                             .addProperty("has_unread_notification", systemCount.getVisibility() == VISIBLE)
                             .report();
-                    if (headListener != null) ((NotificationSuperActivity.HeadListenerImpl) headListener).onSystemClick();
+                    if (headListener != null) headListener.onSystemClick();
                 })
         );
         readAllText.setOnClickListener(
@@ -126,28 +137,28 @@ public class NotificationHeadView extends ConstraintLayout {
                             .pageSection("read_all_popup")
                             .addProperty("notification_type", "transactions")
                             .report();
-                    if (headListener != null) ((NotificationSuperActivity.HeadListenerImpl) headListener).onReadAllClick();
+                    if (headListener != null) headListener.onReadAllClick();
                 })
         );
         arrowRight.setOnClickListener(
                 new DebouncedClickListener(v -> {
-                    TrackingUtil.reportClickWithSection(
+                    Analytics.reportClickWithSection(
                             "apc_notifications", "turn_on_notification", "close");
-                    if (headListener != null) ((NotificationSuperActivity.HeadListenerImpl) headListener).onCloseTipsClick();
+                    if (headListener != null) headListener.onCloseRemindClick();
                 })
         );
         approvalNotification.setOnClickListener(new DebouncedClickListener(v -> {
             // The unread flag is read from the model. The pending count comes from the last
             // response stored by setApprovalContent, or 0 if none was stored.
-            TrackEvent eventEntity = TrackingUtil.createClickEvent("apc_notifications", "approval_center")
+            TrackEvent eventEntity = Analytics.createClickEvent("apc_notifications", "approval_center")
                     .addProperty("has_unread_notification",
                             NotificationDataModel.Holder.INSTANCE.approvalUnreadCount > 0);
-            TrackingUtil.reportWithProperty(
+            Analytics.reportWithProperty(
                     pendingApprovalResp != null
                             ? pendingApprovalResp.getPendingCount() : 0,
                     eventEntity,
                     "no_of_pending_requests");
-            if (headListener != null) ((NotificationSuperActivity.HeadListenerImpl) headListener).onApprovalClick();
+            if (headListener != null) headListener.onApprovalClick();
         }));
         init();
     }

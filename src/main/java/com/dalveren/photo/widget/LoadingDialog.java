@@ -15,9 +15,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import core.DrawableRes2;
+import app.core.DrawableRes2;
 import app.core.LayoutRes8;
-import core.StyleRes;
+import app.core.StyleRes;
 import app.core.ViewIds15;
 
 /**

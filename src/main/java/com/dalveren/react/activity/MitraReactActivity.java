@@ -21,7 +21,7 @@ import com.dalveren.tracking.model.MonitorEvent;
 import com.dalveren.xlog.MLog;
 
 import app.core.Analytics;
-import app.core.AppContext;
+import app.core.AppConfig;
 import app.core.DebouncedClickListener4;
 import app.core.DisplayUtils;
 import app.core.LanguageManager;
@@ -57,7 +57,7 @@ public class MitraReactActivity extends MultiBundleReactActivity implements Page
 
     private void addReactIcon() {
         // Only non-release builds get the "React" tag that opens the debug screen.
-        if (!AppContext.isReleaseBuild) {
+        if (!AppConfig.isRelease) {
             rightText = new TextView(this);
             rightText.setText(REACT);
             rightText.setPadding(DisplayUtils.dp2px(15), 0, DisplayUtils.dp2px(12), 0);

@@ -23,7 +23,7 @@ public class ReactWarningActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         showReactUpdateWarnDialog();
         // Logged on every creation, including recreation.
-        CrashReporter.log("React page not in bundle");
+        CrashReporter.report("React page not in bundle");
     }
 
     private void showReactUpdateWarnDialog() {
@@ -40,7 +40,7 @@ public class ReactWarningActivity extends BaseActivity {
             finish();
         };
         config.positiveListener = v -> {
-            ((MarketOpener) ServiceLocator.getInstance().services.get(ActivityHandler.class)).openMarket(this);
+            ((ManagerAppStoreOpener) ServiceLocator.getInstance().services.get(ActivityHandler.class)).openMarket(this);
         };
         dialog.bindContent(this, config);
     }

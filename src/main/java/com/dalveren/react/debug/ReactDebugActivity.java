@@ -27,6 +27,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.FileUtils;
 import app.core.Layouts;
 import app.core.ProviderStorage;
@@ -205,9 +206,9 @@ public class ReactDebugActivity extends Activity {
                     @Override
                     public void onSuccess(String url, String destdir) {
                         // unzip off the main thread, then update the list on the main thread
-                        ThreadUtils.postToHeavyThread(() -> {
+                        JsonParser2.postToHeavyThread(() -> {
                             boolean uzipSuccess = FileUtils.unzipToParent(destdir);
-                            ThreadUtils.postToMain(() -> {
+                            JsonParser2.postToMain(() -> {
                                 if (uzipSuccess) {
                                     item.setDownload(true);
                                     ProviderStorage.getInstance().putBoolean(ReactDebugManager.REACT_DEBUG_PREFENCE_KEY + item.getId(), true);

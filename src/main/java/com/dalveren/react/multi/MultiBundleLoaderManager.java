@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.AppUtil;
 import app.core.FeatureFlags;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Process-wide singleton: loads the main bundle once, then loads sub-bundles into the same bridge
@@ -100,7 +101,7 @@ public class MultiBundleLoaderManager {
    * 从assert中加载
    */
   private void loadBundleFromAsset(CatalystInstance catalystInstance, String bundleName) {
-    String path = bundleName.startsWith("assets://") ? bundleName : StringUtils.concat("assets://", bundleName);
+    String path = bundleName.startsWith("assets://") ? bundleName : Analytics.concat("assets://", bundleName);
     catalystInstance.loadScriptFromAssets(ReactSDKEnvironment.get().getContext().getAssets(), path,
                 false);
   }
@@ -197,7 +198,7 @@ public class MultiBundleLoaderManager {
       hasStartLoadBundle = true;
       reactInstanceManager.createReactContextInBackground();
       reactInstanceManager.addReactInstanceEventListener(reactContext ->
-          AppUtil.postToMain(() -> {
+          JsonParser2.postToMain(() -> {
             // The flag and listener list are updated on the main thread.
             hasLoadedBundle = true;
             nofityLisener();

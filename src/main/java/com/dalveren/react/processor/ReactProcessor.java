@@ -54,7 +54,7 @@ public class ReactProcessor extends AbstractProcessor {
             // produce its own router map class without a name clash.
             mModuleName = options.get("moduleName");
             if (mModuleName != null && mModuleName.length() > 0) {
-                mModuleName = KeyValueStore.capitalize(mModuleName);
+                mModuleName = KeyValueStore.formatModuleName(mModuleName);
             }
         }
     }
@@ -93,7 +93,7 @@ public class ReactProcessor extends AbstractProcessor {
             // Each route key becomes a public static final String constant holding the key itself.
             // The generated map statements below refer to these constants by name, so both loops
             // must derive the name the same way.
-            String name = KeyValueStore.toConstantName(path);
+            String name = KeyValueStore.formatFieldName(path);
 
             try {
                 FieldSpec.Builder fieldSpecBuilder = FieldSpec.builder(String.class, name);
@@ -122,7 +122,7 @@ public class ReactProcessor extends AbstractProcessor {
         methodBuilder.addModifiers(Modifier.PUBLIC, Modifier.STATIC);
         for (Map.Entry<String, String> entry : reactMap.entrySet()) {
             String activityCanonicalName = entry.getValue();
-            String name = KeyValueStore.toConstantName(entry.getKey());
+            String name = KeyValueStore.formatFieldName(entry.getKey());
 
             // The qualified name is split at the last dot. For example,
             // "com.dalveren.react.page.RNTestActivity" gives package "com.dalveren.react.page" and

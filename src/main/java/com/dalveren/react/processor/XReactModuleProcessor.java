@@ -65,7 +65,7 @@ public class XReactModuleProcessor extends AbstractProcessor {
         if (options != null) {
             mModuleName = options.get("moduleName");
             if (mModuleName != null && mModuleName.length() > 0) {
-                mModuleName = KeyValueStore.capitalize(mModuleName);
+                mModuleName = KeyValueStore.formatModuleName(mModuleName);
             }
         }
     }

@@ -47,7 +47,7 @@ public class ReactStateManager {
     }
 
     private void nofity(boolean hasLivingReactPage) {
-        ThreadUtils.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             for (OnReactStateChangeListener ReactListener : ReactStateListeners) {
                 ReactListener.onReactStateChanged(hasLivingReactPage);
             }
@@ -55,7 +55,7 @@ public class ReactStateManager {
     }
 
     public void addOnReactStateChangeListener(OnReactStateChangeListener listener) {
-        ThreadUtils.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (listener != null) {
                 ReactStateListeners.add(listener);
             }
@@ -63,7 +63,7 @@ public class ReactStateManager {
     }
 
     public void removeOnReactStateChangeListener(OnReactStateChangeListener listener) {
-        ThreadUtils.postToMain(() -> ReactStateListeners.remove(listener));
+        JsonParser2.postToMain(() -> ReactStateListeners.remove(listener));
     }
 
     public interface OnReactStateChangeListener {

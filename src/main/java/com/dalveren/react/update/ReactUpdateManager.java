@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.FeatureFlags;
 import app.core.FileUtils;
 import app.core.ProviderStorage;
@@ -70,7 +71,7 @@ public class ReactUpdateManager {
 
     public void addUpdateBundleCompleteListener(final UpdateBundleCompleteListener
                                                         updateBundleCompleteListener) {
-        ThreadUtils.postToMain(new Runnable() {
+        JsonParser2.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (updateBundleCompleteListener != null) {
@@ -82,7 +83,7 @@ public class ReactUpdateManager {
 
     public void removeUpdateBundleCompleteListener(final UpdateBundleCompleteListener
                                                            updateBundleCompleteListener) {
-        ThreadUtils.postToMain(new Runnable() {
+        JsonParser2.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (updateBundleCompleteListener != null) {
@@ -94,7 +95,7 @@ public class ReactUpdateManager {
     }
 
     public void notifyUpdateBundleCompleteListener() {
-        ThreadUtils.postToMain(new Runnable() {
+        JsonParser2.postToMain(new Runnable() {
             @Override
             public void run() {
                 for (UpdateBundleCompleteListener updateBundleCompleteListener : updateBundleListeners) {
@@ -138,7 +139,7 @@ public class ReactUpdateManager {
 
                     @Override
                     public void onSuccess(final String content) {
-                        ThreadUtils.postToLightThread(new Runnable() {
+                        JsonParser2.postToLightThread(new Runnable() {
                             @Override
                             public void run() {
                                 checkManifest(content);
@@ -225,7 +226,7 @@ public class ReactUpdateManager {
                         @Override
                         public void onSuccess(final String assets, final String
                                 assetPath) {
-                            ThreadUtils.postToHeavyThread(new Runnable() {
+                            JsonParser2.postToHeavyThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     String md5 = data.isDiff_patch() ? currentDownloadData.etag : currentDownloadData.md5;
@@ -273,7 +274,7 @@ public class ReactUpdateManager {
         if (unzipSuccess && generateSuccess) {
             deleteOldPackage(assets, ReactUpdateManager.get().getAssetPath());
             ProviderStorage.getInstance().putInt(REACT_UPDATE_PREFENCE_KEY, data.getVersion());
-            ThreadUtils.postToMain(new Runnable() {
+            JsonParser2.postToMain(new Runnable() {
                 @Override
                 public void run() {
                     onUpdateSuccess();
@@ -336,7 +337,7 @@ public class ReactUpdateManager {
      */
     private void restartReactProcess() {
         ReactRemoteCommunicateManager.get().hasLivingReactPage(hasLivingReactPage ->
-                ThreadUtils.postToMain(() -> {
+                JsonParser2.postToMain(() -> {
                     if (!hasLivingReactPage) {
                         resetBundleVersion();
                         ReactRemoteCommunicateManager.get().killReactProcess();

@@ -3,7 +3,7 @@ package com.dalveren.react.utli;
 import com.dalveren.react.sdk.bridge.modules.app.application.ApplicationData;
 
 import app.core.AppConfig;
-import app.core.AppInfo;
+import app.core.DeviceInfo2;
 import app.core.DeviceUtils;
 import app.core.LanguageManager;
 
@@ -23,9 +23,9 @@ public class ApplicationUtil {
         if (AppConfig.isLive()) return LIVE;
         if (AppConfig.isUat()) return UAT;
         // 5: staging
-        if (AppConfig.environment == 5) return STAG;
+        if (AppConfig.env == 5) return STAG;
         // 3: test
-        if (AppConfig.environment == 3) return TEST;
+        if (AppConfig.env == 3) return TEST;
         if (AppConfig.isPretest()) return PRETEST;
 
         return DEV;
@@ -33,7 +33,7 @@ public class ApplicationUtil {
 
     public static String getAppVersionForReact() {
         try {
-            String[] version = AppInfo.getShortVersionName().split("[.]");
+            String[] version = DeviceInfo2.getShortVersionName().split("[.]");
             // "major.minor.patch" becomes major*10000 + minor*100 + patch, so "2.45.3" gives
             // 24503. A minor or patch of 100 or more spills into the next field. Fewer than three
             // parts, or non-numeric parts, end in the catch below and return null.
@@ -53,7 +53,7 @@ public class ApplicationUtil {
         return new ApplicationData.Builder()
                 .appLanguage(LanguageManager.getInstance().getCurrentLocale().getLanguage())
                 .appCountry(AppConfig.isThailand() ? "th" : "vn")
-                .appOSVersion(AppInfo.getSdkVersion())
+                .appOSVersion(DeviceInfo2.getSdkVersion())
                 .appVersion(getAppVersionForReact())
                 .appEnvironment(getAppEnvironment())
                 .isInternalBuild(AppConfig.internalBuild)

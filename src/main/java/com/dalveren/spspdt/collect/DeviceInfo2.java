@@ -67,7 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.core.StringUtils;
+import app.core.Analytics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -560,7 +560,7 @@ public class DeviceInfo2 {
     String mountInfo = getMountInfo();
     if (hasEthernet) {
       return CryptoUtils.xorDecode("", 10)
-          + (!TextUtils.isEmpty(mountInfo) ? StringUtils.concat(",", mountInfo) : defaultValue);
+          + (!TextUtils.isEmpty(mountInfo) ? Analytics.concat(",", mountInfo) : defaultValue);
     } else {
       return !TextUtils.isEmpty(mountInfo) ? mountInfo : defaultValue;
     }
@@ -1178,7 +1178,7 @@ public class DeviceInfo2 {
         versionName = packageInfo.versionName;
       }
     } catch (PackageManager.NameNotFoundException ex) {
-      Log.e(logTag, StringUtils.newBuilder("Could not determine package version: ")
+      Log.e(logTag, Analytics.newBuilder("Could not determine package version: ")
           .append(ex.getMessage()).toString());
     }
     return versionName;

@@ -5,7 +5,7 @@ import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.navigator.annotation.NavigatorUrl;
 import com.dalveren.xlog.MLog;
 
-import app.core.StringUtils;
+import app.core.Analytics;
 
 @NavigatorUrl("StoreDetail")
 @Navigator("StoreInfoActivity")
@@ -25,14 +25,14 @@ public class StoreInfoActivity extends BaseStoreInfoActivity {
         super.onBackPressed();
         switch (getPageType()) {
             case 0: // new store
-                StringUtils.reportClick("apc_create_store","back");
+                Analytics.reportClick("apc_create_store","back");
                 break;
             case 1: // store in review
-                StringUtils.reportClickWithProperty("apc_store_application",
+                Analytics.reportClickWithProperty("apc_store_application",
                     "back", "status", "processing");
                 break;
             case 2: // rejected store
-                StringUtils.reportClickWithProperty("apc_store_application",
+                Analytics.reportClickWithProperty("apc_store_application",
                     "back", "status", "rejected");
                 break;
         }
@@ -44,14 +44,14 @@ public class StoreInfoActivity extends BaseStoreInfoActivity {
         super.onResume();
         if (getPageType() == 0) {
             statusReported = true;
-            StringUtils.reportPageView("apc_create_store");
+            Analytics.reportPageView("apc_create_store");
         } else if (getPageType() == 2) {
             statusReported = true;
-            StringUtils.reportViewWithProperty(
+            Analytics.reportViewWithProperty(
                 "apc_store_application", "status", "rejected");
         } else if (getPageType() == 1) {
             statusReported = true;
-            StringUtils.reportViewWithProperty(
+            Analytics.reportViewWithProperty(
                 "apc_store_application", "status", "processing");
         }
     }
@@ -62,9 +62,9 @@ public class StoreInfoActivity extends BaseStoreInfoActivity {
         super.postClickBtnAction();
         // Page type 1 (in review) has no submit report.
         if (getPageType() == 0) {
-            StringUtils.reportClick("apc_create_store", "submit");
+            Analytics.reportClick("apc_create_store", "submit");
         } else if (getPageType() == 2) {
-            StringUtils.reportClick("apc_store_application", "resubmit");
+            Analytics.reportClick("apc_store_application", "resubmit");
         }
     }
 
@@ -73,7 +73,7 @@ public class StoreInfoActivity extends BaseStoreInfoActivity {
         MLog.i("StoreInfoActivity", "initInReviewStore called");
         super.initInReviewStore();
         if (!statusReported) {
-            StringUtils.reportViewWithProperty(
+            Analytics.reportViewWithProperty(
                 "apc_store_application", "status", "processing");
         }
     }
@@ -83,7 +83,7 @@ public class StoreInfoActivity extends BaseStoreInfoActivity {
         MLog.i("StoreInfoActivity", "initRejectedStore called");
         super.initRejectedStore();
         if (!statusReported) {
-            StringUtils.reportViewWithProperty(
+            Analytics.reportViewWithProperty(
                 "apc_store_application", "status", "rejected");
         }
     }

@@ -15,7 +15,7 @@ import com.dalveren.widget.MitraTextView;
 
 import app.core.LayoutIds6;
 import app.core.ResDimens;
-import core.StyleableIds;
+import app.core.StyleableIds;
 import app.core.ViewIds10;
 
 /**

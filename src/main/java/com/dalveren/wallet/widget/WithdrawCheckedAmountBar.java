@@ -15,7 +15,7 @@ import com.dalveren.widget.MitraTextView;
 
 import app.core.LayoutIds6;
 import app.core.StringIds6;
-import core.StyleableIds;
+import app.core.StyleableIds;
 import app.core.ViewIds10;
 
 /**

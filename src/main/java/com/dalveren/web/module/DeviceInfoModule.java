@@ -17,7 +17,7 @@ import java.util.Enumeration;
 import java.util.UUID;
 
 import app.core.AppHelper;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<DeviceInfo>> {
 
@@ -28,7 +28,7 @@ public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<Device
         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
         // 把MemoryInfo对象的实例传入getMemoryInfo()中，并将它的内存值赋值给memInfo
         actManager.getMemoryInfo(memInfo);
-        StringUtils.newBuilder("可用RAM:").append(memInfo.availMem + "B").append(",总RAM:").append(memInfo.totalMem + "B").append("\r\n");
+        Analytics.newBuilder("可用RAM:").append(memInfo.availMem + "B").append(",总RAM:").append(memInfo.totalMem + "B").append("\r\n");
         return memInfo.totalMem;
     }
 
@@ -59,10 +59,10 @@ public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<Device
             }
 
             String tmp=buf.toString();
-            MLog.d("mac", StringUtils.newBuilder("interfaceName=").append(iF.getName()).append(", mac=").append(tmp).toString());
+            MLog.d("mac", Analytics.newBuilder("interfaceName=").append(iF.getName()).append(", mac=").append(tmp).toString());
 
             if ("wlan0".equals(iF.getName())) {
-                MLog.d("mac", StringUtils.newBuilder(" interfaceName =").append(iF.getName()).append(", mac=").append(tmp).toString());
+                MLog.d("mac", Analytics.newBuilder(" interfaceName =").append(iF.getName()).append(", mac=").append(tmp).toString());
                 mac=tmp;
             }
         }

@@ -6,7 +6,7 @@ import com.dalveren.web.sdk.bridge.internal.WebDataResponse;
 
 import app.core.BaseAccountImpl;
 import app.core.ConfigCallbacks;
-import app.core.ConfigService;
+import app.core.TokenCallbackService;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
 
@@ -30,6 +30,6 @@ public class InjectCookieModule extends BaseWebModule<Void, WebDataResponse<Json
 
             }
         };
-        ((ConfigService) configService).load(callback);
+        ((TokenCallbackService) configService).requestToken(callback);
     }
 }

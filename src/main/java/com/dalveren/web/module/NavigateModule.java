@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.core.NavigationRequest;
 import app.core.Router2;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.UrlNavigator;
 
 public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataResponse<Jsonable>> {
@@ -70,7 +70,7 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
     private void gotoWebViewActivity(String url, int pageType, String title,
                                      String navbarBackgroundColor, String navbarTextColor,
                                      int isTransparent, int hideBackButton) {
-        MLog.i(TAG, StringUtils.concat("gotoWebViewActivity: ", url));
+        MLog.i(TAG, Analytics.concat("gotoWebViewActivity: ", url));
         if (getActivity() instanceof WebviewActivity) {
             AbsWebviewActivity activity = (WebviewActivity) getActivity();
             if (!TextUtils.isEmpty(activity.getWebParam().getTitle())) {
@@ -85,7 +85,7 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
         WebParam webParam = WebParam.build().setUrl(url).setTitle(title).setExtras(bundle);
 
         NavigationRequest navigationRequest = Router2.getInstance().getNavigator()
-                .newRequest(getActivity(), "WebviewActivity");
+                .newNavigatorRequest(getActivity(), "WebviewActivity");
         if (navigationRequest.option == null) {
             navigationRequest.option = new NavigatorOption();
         }
@@ -100,7 +100,7 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
     private void gotoLinkGiroWebSiteActivity(String url, int pageType, String title,
                                              String navbarBackgroundColor, String navbarTextColor,
                                              int isTransparent, int hideBackButton) {
-        MLog.i(TAG, StringUtils.concat("gotoLinkGiroWebSiteActivity: ", url));
+        MLog.i(TAG, Analytics.concat("gotoLinkGiroWebSiteActivity: ", url));
         AbsWebviewActivity activity = (LinkGiroWebSiteActivity) getActivity();
         if (!TextUtils.isEmpty(activity.getWebParam().getTitle())) {
             title = activity.getWebParam().getTitle();
@@ -119,10 +119,10 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
                 .setInterceptUrls(activity.getWebParam().getInterceptUrls())
                 .setExtras(bundle);
         parseParameters(webParam);
-        MLog.i(TAG, StringUtils.newBuilder("gotoLinkGiroWebSiteActivity: url after parse: ")
+        MLog.i(TAG, Analytics.newBuilder("gotoLinkGiroWebSiteActivity: url after parse: ")
                 .append(webParam.getUrl()).toString());
         NavigationRequest navigationRequest = Router2.getInstance().getNavigator()
-                .newRequest(getActivity(), "LinkGiroWebSiteActivity");
+                .newNavigatorRequest(getActivity(), "LinkGiroWebSiteActivity");
         if (navigationRequest.option == null) {
             navigationRequest.option = new NavigatorOption();
         }
@@ -169,7 +169,7 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
             webParam.setExtras(extra);
             parseInterceptUrls(webParam, uri);
         } catch (Exception e) {
-            MLog.e(TAG, StringUtils.newBuilder("parse url failed: ").append(e.getMessage()).toString());
+            MLog.e(TAG, Analytics.newBuilder("parse url failed: ").append(e.getMessage()).toString());
         }
     }
 
@@ -180,7 +180,7 @@ public class NavigateModule extends BaseWebModule<NavigateRequest, WebDataRespon
             if (key.contains("success_urls") || key.contains("fail_urls")) {
                 String value = uri.getQueryParameter(key);
                 if (!TextUtils.isEmpty(value)) {
-                    MLog.info(TAG, StringUtils.concat("add InterceptUrl: ", value));
+                    MLog.info(TAG, Analytics.concat("add InterceptUrl: ", value));
                     interceptUrls.add(value);
                 }
                 url = deleteParameter(url, encode(key));

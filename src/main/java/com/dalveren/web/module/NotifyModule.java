@@ -15,7 +15,7 @@ import app.core.BaseAccountImpl;
 import app.core.DialogConfig;
 import app.core.LoginService2;
 import common.ServiceLocator;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * Handles "notify" bridge calls by their name. Unknown names, a null request and an empty name are
@@ -92,7 +92,7 @@ public class NotifyModule extends BaseWebModule<com.dalveren.web.module.NotifyMo
             config.confirmText = this.getActivity().getString(R.string.apc_ok);
             config.confirmListener = it -> getActivity().finish();
             config.cancellable = true;
-            WalletUtils.showOneBtnDialog((FragmentActivity) getActivity(), config);
+            FileUtils.showOneBtnDialog((FragmentActivity) getActivity(), config);
         }
     }
 

@@ -14,6 +14,7 @@ import com.dalveren.web.sdk.bridge.protocol.popup.PopUp;
 import com.dalveren.web.sdk.bridge.protocol.popup.ShowPopupRequest;
 import com.dalveren.web.sdk.bridge.protocol.popup.ShowPopupResponse;
 
+import app.core.JsonParser2;
 import app.core.AppUtil;
 import app.core.DebouncedClickListener2;
 import app.core.DialogConfig;
@@ -48,7 +49,7 @@ public class PopUpModule extends BaseWebModule<ShowPopupRequest, ShowPopupRespon
         final String iconUri = popUp.getIconUri();
         final String okText = popUp.getOkText();
         final String cancelText = popUp.getCancelText();
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             Activity activity = getActivity();
             TwoButtonDialog dialog = new TwoButtonDialog(activity);
             final ShowPopupResponse response = new ShowPopupResponse();

@@ -22,7 +22,7 @@ import app.core.KycAuditHandler;
 import app.core.Router2;
 import app.core.RouteNavigator;
 import common.ServiceLocator;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Pops count pages from the web stack. A count of zero or less is ignored. Register-privacy or KYC
@@ -96,7 +96,7 @@ public class PopWebViewModule extends BaseWebModule<PopWebViewRequest, StatusRes
         try {
             return handleKycPolicy(data, popCount);
         } catch (Exception e) {
-            MLog.e(TAG, StringUtils.concat("handleKycPolicySafe: ", e));
+            MLog.e(TAG, Analytics.concat("handleKycPolicySafe: ", e));
             return false;
         }
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dalveren.web.sdk.bridge.protocol.toast.ShowToastRequest;
 
+import app.core.JsonParser2;
 import app.core.AppUtil;
 import app.core.ToastUtils;
 
@@ -18,7 +19,7 @@ public class ToastModule extends BaseWebModule<ShowToastRequest, Void> {
      */
     @Override
     public void onBridgeCalled(ShowToastRequest data) {
-        AppUtil.postToMain(() -> {
+        JsonParser2.postToMain(() -> {
             if (data != null && data.getToast() != null) {
                 String type = data.getToast().getIconType();
                 if (TextUtils.isEmpty(type)) {

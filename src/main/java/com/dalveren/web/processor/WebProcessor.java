@@ -57,7 +57,7 @@ public class WebProcessor extends AbstractProcessor {
             String name = user.getKey();
             // The same derivation is repeated in the statement loop below so that setModuleName
             // refers to the field declared here. Change both together.
-            String constant = KeyValueStore.constantName(name);
+            String constant = KeyValueStore.formatFieldName(name);
             try {
                 FieldSpec fieldSpec = FieldSpec.builder(String.class, constant)
                         .initializer("$S", name)
@@ -85,7 +85,7 @@ public class WebProcessor extends AbstractProcessor {
 
         for (Map.Entry<String, String> user : modules.entrySet()) {
             String className = user.getValue();
-            String constant = KeyValueStore.constantName(user.getKey());
+            String constant = KeyValueStore.formatFieldName(user.getKey());
             // The value must be a qualified name containing a dot. For example, "a.b.FooModule"
             // splits into package "a.b" and simple name "FooModule".
             int separator = className.lastIndexOf(".");
@@ -137,7 +137,7 @@ public class WebProcessor extends AbstractProcessor {
             mModuleName = options.get("moduleName");
             // Values of length 0 or 1 skip normalize and are used as given.
             if (mModuleName != null && mModuleName.length() > 1) {
-                mModuleName = KeyValueStore.normalize(mModuleName);
+                mModuleName = KeyValueStore.formatModuleName(mModuleName);
             }
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import app.core.ApcCcmsManager;
 import app.core.ApiClient;
 import app.core.BaseResponseHandler;
-import core.Cancelable;
+import core.Cancellable;
 import app.core.ConfigValue;
 import app.core.AppConfig;
 import app.core.PaymentTracker;
@@ -168,7 +168,7 @@ public class LinkGiroWebSiteActivity extends WebviewActivity {
 				.setRef(ref)
 				.setAccountId(accountId)
 				.build();
-		Cancelable request = ApiClient.getInstance().request("apc.bank.AppService/GetBankAccountStatus",
+		Cancellable request = ApiClient.getInstance().request("apc.bank.AppService/GetBankAccountStatus",
 				req, getCheckStatusCallback());
 		cancelableDelegate.addRequest(request);
 	}

@@ -135,7 +135,7 @@ public class LinkGiroWebViewClient extends WebViewClient {
 			handler.proceed();
 		} else if (sslNgTestUrl) {
 			errorMsg = errorMsg + ", blackListUrl=true";
-			ToastUtils.showToast(R.string.spc_hints_ceritificate_unsafe);
+			ToastUtils.show(R.string.spc_hints_ceritificate_unsafe);
 			handler.cancel();
 			mWebviewActivity.finish();
 		}

@@ -417,13 +417,13 @@ public class AnnouncementView extends View implements View.OnClickListener {
               // The listener must be an AbsHomeFragment.AnnouncementListener. Expansion is
               // recorded as 1 under prefix + announcement key + "_pull".
               String str =
-                  ((AbsHomeFragment.AnnouncementListener) cl).fragment.getPrefsKeyPrefix()
-                      + ((AbsHomeFragment.AnnouncementListener) cl).fragment.getAnnouncementKey()
+                  ((AbsHomeFragment.AnnouncementListener) cl).fragment.getHeaderTitle()
+                      + ((AbsHomeFragment.AnnouncementListener) cl).fragment.getAvailableBalance()
                       + "_pull";
-              PrefsHelper.getInstance(
+              PrefsHelper.from(
                       ((AbsHomeFragment.AnnouncementListener) cl).fragment.getActivity())
                   .putInt(str, 1);
-              ((AbsHomeFragment.AnnouncementListener) cl).fragment.onAnnouncementExpanded();
+              ((AbsHomeFragment.AnnouncementListener) cl).fragment.onPageHidden();
             }
           } else if (state == STATE_EXPANDED) {
             state = STATE_COLLAPSED;
@@ -431,7 +431,7 @@ public class AnnouncementView extends View implements View.OnClickListener {
             layoutText(text, measuredWidth);
             animateViewHeight(expandedHeight, collapsedHeight);
             if (listener != null) {
-              ((AbsHomeFragment.AnnouncementListener) listener).fragment.onAnnouncementCollapsed();
+              ((AbsHomeFragment.AnnouncementListener) listener).fragment.onPageShown();
             }
           }
           // Consuming the release keeps a switch tap from also firing onClick.

@@ -14,13 +14,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ColorIds;
-import core.DebouncedClickListener;
-import core.LayoutIds;
+import app.core.ColorIds;
+import app.core.DebouncedClickListener;
+import app.core.LayoutIds;
 import app.core.ObjectWrapper;
-import core.PickConditionSheetCallback;
+import app.core.PickConditionSheetCallback;
 import app.core.SettingPickListener;
-import core.ViewIds;
+import app.core.ViewIds;
 import app.core.WheelItemAdapter;
 
 /**
@@ -126,5 +126,8 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
     }
 
     public interface PickCallback<T> {
+        void onPick(T value);
+
+        void onPickAt(int index, T value);
     }
 }

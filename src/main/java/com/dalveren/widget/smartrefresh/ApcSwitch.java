@@ -38,13 +38,13 @@ public class ApcSwitch extends SwitchCompat {
 
         // Ignore toggles while the throttle interval is still running
         ViewClickDebouncer throttle = (ViewClickDebouncer) debouncer;
-        if (throttle.blocked) {
+        if (throttle.pendingClick) {
             return;
         }
         // Only the call that switches blocked to true schedules the unblock, so each window gets
         // one timer.
-        if (throttle.compareAndSet(throttle.blocked, false, true)) {
-            ViewClickDebouncer.scheduler.schedule(() -> throttle.unblock(), throttle.intervalMillis, TimeUnit.MILLISECONDS);
+        if (throttle.checkAndSet(throttle.pendingClick, false, true)) {
+            ViewClickDebouncer.scheduler.schedule(() -> throttle.consumePendingClick(), throttle.delayMillis, TimeUnit.MILLISECONDS);
         }
 
         super.setChecked(checked);

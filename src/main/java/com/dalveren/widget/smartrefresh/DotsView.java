@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.core.DensityUtils;
-import core.LayoutIds;
-import core.ViewIds;
+import app.core.LayoutIds;
+import app.core.ViewIds;
 
 /**
  * Three dots that rise with the pull progress, then settle back to zero and bounce without end
@@ -23,7 +23,7 @@ import core.ViewIds;
  */
 public class DotsView extends LinearLayout {
 
-    public static final int DOT_OFFSET = DensityUtils.dp(3f);
+    public static final int DOT_OFFSET = DensityUtils.dpToPx(3f);
     public ObjectAnimator dot1Anim;
     public ObjectAnimator dot2Anim;
     public ObjectAnimator dot3Anim;
@@ -153,7 +153,7 @@ public class DotsView extends LinearLayout {
     public void setPullProgress(float pullProgress) {
         // Example: a measured height of 40 px with dp(8f) = 16 px gives a range of 12. At progress
         // 1 dot2 rises 6 px and dot3 rises 12 px, while dot1 never moves.
-        float dotTranslateRange = (getMeasuredHeight() - DensityUtils.dp(8f)) / 2f;
+        float dotTranslateRange = (getMeasuredHeight() - DensityUtils.dpToPx(8f)) / 2f;
 
         dot2.setTranslationY(-dotTranslateRange / 2f * pullProgress);
         dot3.setTranslationY(-dotTranslateRange * pullProgress);

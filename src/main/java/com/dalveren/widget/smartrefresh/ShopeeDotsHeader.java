@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
 import app.core.RefreshHeader;
-import core.RefreshKernel;
-import core.RefreshState;
+import app.core.RefreshKernel;
+import app.core.RefreshState;
 import app.core.TransitionType;
 import app.core.ViewConfigurator;
 

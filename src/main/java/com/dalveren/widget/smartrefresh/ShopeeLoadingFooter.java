@@ -16,17 +16,17 @@ import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
 import app.core.DensityUtils;
 import app.core.FlagApplier;
-import core.LayoutIds;
+import app.core.LayoutIds;
 import app.core.TransitionType;
 import app.core.ViewConfigurator;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * Footer with three dots that bounce by 1.5 dp, half the header's amplitude, while loading.
  */
 public class ShopeeLoadingFooter extends InternalAbstract implements FlagApplier {
 
-    public static final int DOT_OFFSET = DensityUtils.dp(1.5f);
+    public static final int DOT_OFFSET = DensityUtils.dpToPx(1.5f);
     public AnimatorSet loadingSet;
     public ImageView dot1;
     public ImageView dot2;

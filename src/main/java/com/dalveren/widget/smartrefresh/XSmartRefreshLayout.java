@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.core.RefreshHeader;
-import core.RefreshState;
+import app.core.RefreshState;
 
 /**
  * Every constructor installs a ShopeeDotsHeader as the header.

@@ -51,7 +51,7 @@ public class PickDateRangeActivity extends BaseActivity {
             // selected cells keep the previous model. More cells build a start–end range from
             // cells 0 and 1. Exactly that many cells build a one-day range from cell 0.
             final int size = calendarView.getSelectedCells().size();
-            int defaultPickDateRangeDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_range_day").getInt(1);
+            int defaultPickDateRangeDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_range_day").getInt(1);
             MLog.i("PickDateRangeActivity", "onDateSelected size =" + size);
 
 
@@ -158,15 +158,15 @@ public class PickDateRangeActivity extends BaseActivity {
         // defaults are 1 Jan 2020 to 31 Dec 2030.
         if (dateInterval == null || dateInterval.isReversed()) {
             // default date interval
-            int startYear = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_start_year").getInt(2020);
-            int startMonth = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_start_month").getInt(0);
-            int startDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_start_day").getInt(1);
+            int startYear = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_start_year").getInt(2020);
+            int startMonth = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_start_month").getInt(0);
+            int startDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_start_day").getInt(1);
             // Only year, month and day are set, and the time of day stays as the calendar held it.
             calendar.set(startYear, startMonth, startDay);
             long startMillis = calendar.getTimeInMillis();
-            int endYear = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_end_year").getInt(2030);
-            int endMonth = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_end_month").getInt(11);
-            int endDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_end_day").getInt(31);
+            int endYear = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_end_year").getInt(2030);
+            int endMonth = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_end_month").getInt(11);
+            int endDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_end_day").getInt(31);
             calendar.set(endYear, endMonth, endDay);
             // The end bound is one day past the configured last day, so 31 Dec 2030 gives 1 Jan
             // 2031.

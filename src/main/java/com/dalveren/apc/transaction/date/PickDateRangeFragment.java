@@ -168,7 +168,7 @@ public class PickDateRangeFragment extends BaseFragment {
                     return;
                 }
                 final int size = calendarView.getSelectedCells().size();
-                int defaultPickDateRangeDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getConfig("default_pick_date_range_day").getInt(1);
+                int defaultPickDateRangeDay = ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("default_pick_date_range_day").getInt(1);
                 MLog.i("PickDateRangeFragment", "onDateSelected size =" + size);
 
                 // Uses the same threshold rule as the full-screen picker: below it the previous

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.dalveren.base.APCPhoenixRecyclerView;
 
-import app.core.AppContext;
+import app.core.AppConfig;
 import app.core.ColorIds;
 import app.core.DisplayUtils;
 
@@ -17,7 +17,7 @@ public class BottomFigureRecyclerView<T> extends APCPhoenixRecyclerView<T> {
     public static final int DOT_RADIUS = DisplayUtils.dp2px(4.0F);
     public static final int DOT_SPACING = DisplayUtils.dp2px(2.0F);
     public static final int DOT_MARGIN_START = DisplayUtils.dp2px(2.0F);
-    public static final int DOT_COLOR = ResourcesCompat.getColor(AppContext.context.getResources(),
+    public static final int DOT_COLOR = ResourcesCompat.getColor(AppConfig.context.getResources(),
             ColorIds.grey_f5,
             null);
 

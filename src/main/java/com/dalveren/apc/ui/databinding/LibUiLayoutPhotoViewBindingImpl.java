@@ -21,7 +21,7 @@ import com.dalveren.widget.photoview.ProgressView;
 import app.core.DrawableIds;
 import app.core.ResourceIds3;
 import app.core.ViewIds9;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Binds photoData to the tile: state picks which views show and the background, and tvPercent
@@ -211,7 +211,7 @@ public class LibUiLayoutPhotoViewBindingImpl extends LibUiLayoutPhotoViewBinding
             preVisibility = statePre ? View.VISIBLE : View.INVISIBLE;
             // Resources come from tvPercent, so the suffix follows that view's current
             // configuration.
-            percentText = StringUtils.newBuilder(typeText).append(tvPercent.getResources().getString(ResourceIds3.lib_ui_percent)).toString();
+            percentText = Analytics.newBuilder(typeText).append(tvPercent.getResources().getString(ResourceIds3.lib_ui_percent)).toString();
         } else {
             // These defaults are never shown, because the setters below run only when a 0x3 bit is
             // set.

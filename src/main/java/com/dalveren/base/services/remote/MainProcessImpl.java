@@ -12,12 +12,12 @@ public class MainProcessImpl implements IMainProcess {
 
     @Override
     public void fireBaseRecordException(String message) {
-        CrashReporter.recordException(message);
+        CrashReporter.report(message);
     }
 
     @Override
     public void fireBaseRecordThrowable(Throwable throwable) {
-        CrashReporter.recordThrowable(throwable);
+        CrashReporter.report(throwable);
     }
 
 }

@@ -15,8 +15,8 @@ import app.core.ApiCallback;
 import app.core.ApiClient;
 import app.core.AppUtils;
 import app.core.PageLifecycleHook;
-import core.StringResources;
-import app.core.StringUtils;
+import app.core.StringResources;
+import app.core.Analytics;
 
 /**
  * Second passcode step: the user re-types the passcode and it is submitted only if it matches the
@@ -27,7 +27,7 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
    @Override
    public void onResume() {
       super.onResume();
-      StringUtils.reportPageView("apc_kyc_confirm_payment_passcode");
+      Analytics.reportPageView("apc_kyc_confirm_payment_passcode");
    }
 
    @Override

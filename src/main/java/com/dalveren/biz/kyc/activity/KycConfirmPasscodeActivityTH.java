@@ -19,7 +19,7 @@ import app.core.CrashReporter;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
 import app.core.KycCacheManager;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 /**
  * Registered under the base class name, so routing to "KycConfirmPasscodeActivity" opens this
@@ -59,7 +59,7 @@ public class KycConfirmPasscodeActivityTH extends KycConfirmPasscodeActivity {
    @Override
    public void submitKycInfo() {
       // The request is dumped only in debug builds.
-      if (CrashReporter.isDebug()) {
+      if (CrashReporter.isDebugMode()) {
          MLog.d("KycConfirmPasscodeActivityTH", "ConfirmPasscode req : %s", new Object[]{this.getApplyKycParam().toRequest().toString()});
       }
 

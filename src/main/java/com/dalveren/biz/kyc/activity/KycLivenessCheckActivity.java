@@ -1,5 +1,7 @@
 package com.dalveren.biz.kyc.activity;
 
+import com.bumptech.glide.Glide;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -45,7 +47,6 @@ import app.core.DateUtils;
 import app.core.DialogConfig;
 import app.core.DynamicConfigManager;
 import app.core.ExecutorType;
-import app.core.ImageLoader;
 import app.core.ImageUploadCallback;
 import app.core.KycCacheManager;
 import app.core.KycDrawables;
@@ -338,7 +339,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
             getBinding().imageIndicator.setVisibility(View.GONE);
         } else {
             getBinding().imageIndicator.setVisibility(View.VISIBLE);
-            ImageLoader.with(getBinding().imageIndicator).load(imgResId)
+            Glide.with(getBinding().imageIndicator).load(imgResId)
                     .into(getBinding().imageIndicator);
         }
 

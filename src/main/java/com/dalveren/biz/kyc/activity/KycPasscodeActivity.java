@@ -19,7 +19,7 @@ import app.core.AppUtils;
 import app.core.DebouncedClickListener;
 import app.core.LayoutRes;
 import app.core.PageLifecycleHook;
-import app.core.PasscodeHasher;
+import app.core.PasswordEncoder;
 import app.core.StringResources;
 import app.core.TextWatcherAdapter;
 import app.core.ToolbarView;
@@ -43,7 +43,7 @@ public abstract class KycPasscodeActivity extends BaseDataBindingTitleActivity<A
      * The hash is always taken from the field's current text, with null text treated as empty.
      */
     public String getHashedPasscode() {
-        return PasscodeHasher.hash(getPasscodeText());
+        return PasswordEncoder.encode(getPasscodeText());
     }
 
     public String getPasscodeText() {

@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.ActivityRouter;
+import app.core.Router2;
 import app.core.ApiClient;
 import app.core.ApcCcmsManager;
 import app.core.AppConfig;
@@ -377,14 +377,14 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         // leaves room for 13 typed characters plus the four inserted at positions 1, 6, 12 and 15.
         getBinding().ruleInput.setInsertArray(((ApcCcmsManager) ServiceLocator.getInstance().services
                 .get(RemoteConfigKey.class))
-                .getConfig("ic_number_special_char_insert_array")
+                .getAppConfig("ic_number_special_char_insert_array")
                 .getList(Arrays.asList(1, 6, 12, 15)));
         getBinding().ruleInput.setMaxLength(getIcNumberMaxLength());
         getBinding().ruleInput.setWatchListener(null);
         // The accepted characters come from remote config. The default is digits and '-'.
         getBinding().ruleInput.setInputFilters(DigitsKeyListener.getInstance(((ApcCcmsManager) ServiceLocator
                 .getInstance().services.get(RemoteConfigKey.class))
-                .getConfig("ic_no_field")
+                .getAppConfig("ic_no_field")
                 .getString("0123456789-")));
         // With the defaults, the length of 14 leaves room for 12 typed characters plus the two
         // inserted at positions 3 and 11.
@@ -394,13 +394,13 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
 
         getBinding().addressRuleInput.setInputFilters(DigitsKeyListener.getInstance(((ApcCcmsManager) ServiceLocator
                 .getInstance().services.get(RemoteConfigKey.class))
-                .getConfig("laser_field")
+                .getAppConfig("laser_field")
                 .getString("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ-")));
         // The transformation only changes what is drawn. The text saved in saveInputToParam keeps
         // whatever case the user typed.
         getBinding().addressRuleInput.getEditText().setTransformationMethod(new LowerToUpperTransformation());
         getBinding().provinceChooser.setOnClickListener(new DebouncedClickListener4((v) -> {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "PersonalAddressActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "PersonalAddressActivity");
             route.ensureExtras();
             // The same code goes out as an extra and as the request code. onActivityResult uses it
             // to decide which address field receives the result.
@@ -412,7 +412,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
             route.navigate();
         }));
         getBinding().districtChooser.setOnClickListener(new DebouncedClickListener4((v) -> {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "PersonalAddressActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "PersonalAddressActivity");
             route.ensureExtras();
             route.extras.putInt("REGISTER_OR_RESIDENTIAL", 1292);
             AddressModel address = applyKycParam.currentAddress;
@@ -509,7 +509,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
                     .selectItem(getBinding().houseNumberInput.getEditText().getText().toString());
         }));
         getBinding().occupationInput.setOnClickListener(new DebouncedClickListener4(v -> {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "PersonalOccupationActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "PersonalOccupationActivity");
             String occupation = getBinding().occupationInput.getText().toString();
             route.ensureExtras();
             route.extras.putString("PERSONAL_OCCUPATION", occupation);
@@ -589,7 +589,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         });
         //用途
         getBinding().incomeInput.setOnClickListener(new DebouncedClickListener4(v -> {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "KycPurposeOfUseActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "KycPurposeOfUseActivity");
             ArrayList<KycSelectProductTerm> productTerms = applyKycParam.productTerms;
             route.ensureExtras();
             route.extras.putParcelableArrayList("kyc_purpose_of_use", productTerms);
@@ -895,19 +895,19 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
     public List<Integer> getLaserInsertArray() {
         final List<Integer> defaultList = Arrays.asList(3, 11);
         return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
-                .getConfig("laser_special_char_insert_array")
+                .getAppConfig("laser_special_char_insert_array")
                 .getList(defaultList);
     }
 
     public static int getIcNumberMaxLength() {
         return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
-                .getConfig("input_ic_number_length")
+                .getAppConfig("input_ic_number_length")
                 .getInt(17);
     }
 
     public static int getLaserMaxLength() {
         return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
-                .getConfig("input_laser_length")
+                .getAppConfig("input_laser_length")
                 .getInt(14);
     }
 
@@ -920,13 +920,13 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         IKycService.KycStatusWrapper wrapper = KycManager.instance.kycService.getKycStatusWrapper();
         if (wrapper != null
                 && ((CommonKycStatusWrapper) wrapper).transferType == CommonAccountProto.AccountTransferType.Account_New_Holder) {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "KycSetPasscodeActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "KycSetPasscodeActivity");
             ApplyKycParam param = applyKycParam;
             route.ensureExtras();
             route.extras.putParcelable("key_apply_kyc_param", param);
             route.navigate();
         } else {
-            RouteBuilder route = ActivityRouter.getInstance().build(this, "KycStoreInfoActivity");
+            RouteBuilder route = Router2.getInstance().route(this, "KycStoreInfoActivity");
             ApplyKycParam param = applyKycParam;
             route.ensureExtras();
             route.extras.putParcelable("key_apply_kyc_param", param);
@@ -1031,7 +1031,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
      * it. Reaching type 1 also hides the liveness reject hint.
      */
     public final void refreshLivenessCheckState() {
-        if (CrashReporter.isDebug()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d(TAG, "livenessCheckState %d", applyKycParam.livenessType);
         }
         fillLivenessCheckEntry(applyKycParam.livenessType);
@@ -1119,7 +1119,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         if(extras == null || extras.size() == 0) {
             return;
         }
-        if (CrashReporter.isDebug()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d(TAG, "show Error Tips reasons %s ", extras.toString());
         }
         showErrorTip(extras, 1, getBinding().ruleInput);

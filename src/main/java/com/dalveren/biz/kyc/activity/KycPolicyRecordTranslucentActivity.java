@@ -18,7 +18,7 @@ import app.core.Router2;
 import app.core.RouteNavigator;
 import app.core.ServiceLocator;
 import app.core.StatusBarUtils;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 @Navigator("KycPolicyRecordTranslucentActivity")
 public class KycPolicyRecordTranslucentActivity extends BaseActivity {
@@ -49,10 +49,10 @@ public class KycPolicyRecordTranslucentActivity extends BaseActivity {
             int count = bundle.getInt(PARAM_SORT_FLAGS, 1);
             boolean isAgree = bundle.getBoolean(PARAM_IS_KYC_POLICY_AGREE, false);
             if (isAgree) {
-                StringUtils
+                Analytics
                         .reportClick("apc_kyc_id_verification_introduction", "verify");
             } else {
-                StringUtils
+                Analytics
                         .reportClick("apc_kyc_id_verification_introduction", "not_now");
             }
             PolicyRecorder policyRecorder = ((PolicyRecorder) ServiceLocator.getInstance().services.get(PolicyRecordKey.class));
@@ -71,7 +71,7 @@ public class KycPolicyRecordTranslucentActivity extends BaseActivity {
                 option.flags = count + 1;
                 navigator.finishWithResult(this, null, option);
                 if (isAgree) {
-                    ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).auditPolicyAgreement(this, nextBundle);
+                    ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).auditPolicyAgreement(this, nextBundle);
                 }
             };
             // The action is handed over, not run here. When it runs is up to policyRecorder.

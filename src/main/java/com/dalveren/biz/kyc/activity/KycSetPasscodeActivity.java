@@ -9,11 +9,11 @@ import com.dalveren.tracking.model.Factory;
 import java.util.List;
 
 import app.core.PageLifecycleHook;
-import app.core.PasscodeRules;
+import app.core.SimplePasscodeProvider;
 import app.core.RouteBuilder;
 import app.core.Router2;
 import app.core.StringResources4;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * The activity with which you can set your payment password.
@@ -25,7 +25,7 @@ public abstract class KycSetPasscodeActivity extends KycPasscodeActivity impleme
   @Override
   public void onResume() {
     super.onResume();
-    StringUtils
+    Analytics
         .reportPageView("apc_kyc_set_payment_passcode");
   }
 
@@ -36,7 +36,7 @@ public abstract class KycSetPasscodeActivity extends KycPasscodeActivity impleme
     getApplyKycParam().passcode = getPasscodeText();
     // The passcode is already stored in the apply params before this check, so a weak one stays
     // there while the error shows. A null or empty list skips the check.
-    List<String> passcodeList = PasscodeRules.getWeakPasscodes();
+    List<String> passcodeList = SimplePasscodeProvider.getSimplePasscodes();
     if (passcodeList != null && passcodeList.size() > 0) {
       for (int i = 0; i < passcodeList.size(); i++) {
         if (passcodeList.get(i).equals(getPasscodeText())) {
@@ -51,10 +51,10 @@ public abstract class KycSetPasscodeActivity extends KycPasscodeActivity impleme
     // Go to set confirm payment passcode.
     RouteBuilder routeBuilder = Router2.getInstance().route(this, "KycConfirmPasscodeActivity");
     ApplyKycParam applyKycParam = getApplyKycParam();
-    routeBuilder.ensureBundle();
+    routeBuilder.ensureExtras();
     // The full apply params go to the confirm screen under key_apply_kyc_param, the same key
     // KycStartVerifyActivity reads.
-    routeBuilder.bundle.putParcelable("key_apply_kyc_param", applyKycParam);
+    routeBuilder.extras.putParcelable("key_apply_kyc_param", applyKycParam);
     routeBuilder.navigate();
   }
 

@@ -361,10 +361,10 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
       // Go to KycPersonalInfo Activity.
       RouteBuilder routeBuilder = Router2.getInstance().route(this, "KycPersonalInfoActivity");
       // ensureBundle runs before each put so the bundle exists.
-      routeBuilder.ensureBundle();
-      routeBuilder.bundle.putString("key_from_source", "KycStartVerifyActivity");
-      routeBuilder.ensureBundle();
-      routeBuilder.bundle.putInt("key_type_apply_kyc", applyKycType);
+      routeBuilder.ensureExtras();
+      routeBuilder.extras.putString("key_from_source", "KycStartVerifyActivity");
+      routeBuilder.ensureExtras();
+      routeBuilder.extras.putInt("key_type_apply_kyc", applyKycType);
       routeBuilder.navigate();
       Factory.createClickEvent().pageType("apc_kyc_id_verification").targetType("start").report();
 
@@ -375,7 +375,7 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     if (extras == null || extras.size() == 0) {
       return;
     }
-    if (CrashReporter.isDebuggable()) {
+    if (CrashReporter.isDebugMode()) {
       MLog.d(TAG, "show Error Tips reasons %s ", extras.toString());
     }
     // Keys 12 and 13 hold the front and back error text. Each shows only while its field is not

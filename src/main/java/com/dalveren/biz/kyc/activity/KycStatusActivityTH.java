@@ -97,7 +97,7 @@ public class KycStatusActivityTH extends KycStatusActivity {
             ApiClient.getInstance().request(
                 "apc.account.AppService/GetLastKycAudit", accountReq, new ApiCallback(this) {
                     @Override
-                    public void onResponse(Object response) {
+                    public void onSuccess(Object response) {
                         // The last audit fills the apply parameters, so the restarted flow starts
                         // from what was submitted before.
                         UserKycDetailInfo lastKycDetailInfo = UserKycDetailInfo.fromAuditInfoResp((AccountProto.UserKycAuditInfoResp) response);

@@ -258,7 +258,7 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     // debuggable builds.
     SparseArray<String> extras = KycCacheManager.getInstance().getApplyKycParam().extras;
     if (extras == null || extras.size() == 0) return;
-    if (CrashReporter.isDebuggable()) {
+    if (CrashReporter.isDebugMode()) {
       MLog.d("KycStoreInfoActivity", "Reject reasons : %s", extras.toString());
     }
 
@@ -344,7 +344,7 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     } else {
       // 页面跳转
       RouteBuilder routeBuilder = Router2.getInstance()
-          .create(this, "KycSetPasscodeActivity");
+          .route(this, "KycSetPasscodeActivity");
       ApplyKycParam param = kycParam;
       routeBuilder.ensureExtras();
       routeBuilder.extras.putParcelable("key_apply_kyc_param", param);

@@ -19,7 +19,7 @@ import app.core.PermissionType;
 import app.core.RouteBuilder;
 import app.core.Router2;
 import app.core.StringResources4;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 @Navigator("StartLivenessCheckActivity")
 public class StartLivenessCheckActivity extends
@@ -36,7 +36,7 @@ public class StartLivenessCheckActivity extends
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppHelper.getService().d(TAG, StringUtils.concat(" requestCode: ", requestCode, " resultCode: ", resultCode));
+        AppHelper.getService().d(TAG, Analytics.concat(" requestCode: ", requestCode, " resultCode: ", resultCode));
         // Only a successful return from the request launched below with code 100 closes this page,
         // and it passes RESULT_OK back to the caller. Any other result leaves the user here to try
         // again.
@@ -50,7 +50,7 @@ public class StartLivenessCheckActivity extends
     @Override
     public void onResume() {
         super.onResume();
-        StringUtils.reportPageView("apc_kyc_liveness_check_entry");
+        Analytics.reportPageView("apc_kyc_liveness_check_entry");
     }
 
     @Override
@@ -76,7 +76,7 @@ public class StartLivenessCheckActivity extends
                             PermissionType.READ_EXTERNAL_STORAGE);
             // The click is reported on every tap, before and regardless of whether the permissions
             // are granted.
-            StringUtils.reportClick("apc_kyc_liveness_check_entry", "start");
+            Analytics.reportClick("apc_kyc_liveness_check_entry", "start");
         }));
     }
 

@@ -1,5 +1,7 @@
 package com.dalveren.biz.kyc.ui;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,8 +13,6 @@ import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ColorResources;
-import app.core.ImageLoader;
-import app.core.ImageRequest;
 import app.core.LayoutRes7;
 import app.core.ResourceIds2;
 import app.core.StringResources4;
@@ -78,17 +78,11 @@ public class KycIDCardLayout extends ConstraintLayout {
      * differs only in its target.
      */
     public void setIdCardViewBack(String url) {
-        ImageRequest request = ImageLoader.with(this).asDrawable();
-        request.model = url;
-        request.isModelSet = true;
-        ((ImageRequest) request.placeholder(ColorResources.grey_f5)).into(backImageView);
+        Glide.with(this).load(url).placeholder(ColorResources.grey_f5).into(backImageView);
     }
 
     public void setIdCardViewFront(String url) {
-        ImageRequest request = ImageLoader.with(this).asDrawable();
-        request.model = url;
-        request.isModelSet = true;
-        ((ImageRequest) request.placeholder(ColorResources.grey_f5)).into(frontImageView);
+        Glide.with(this).load(url).placeholder(ColorResources.grey_f5).into(frontImageView);
     }
 
     /**

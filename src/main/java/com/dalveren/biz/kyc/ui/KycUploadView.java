@@ -243,7 +243,7 @@ public class KycUploadView extends CardView {
 
         Activity activity = ActivityUtils.getActivity(getContext());
         if (activity != null && !activity.isFinishing()) {
-            Cancellable networkCancellable = ApiClient.getInstance().send("apc.account.AppService/CheckOcrInfo", req, new BaseResponseHandler() {
+            Cancellable networkCancellable = ApiClient.getInstance().request("apc.account.AppService/CheckOcrInfo", req, new BaseResponseHandler() {
                 @Override
                 public void handleData(Object data) {
                     AccountProto.CheckOcrInfoRes res = (AccountProto.CheckOcrInfoRes) data;
@@ -518,7 +518,7 @@ public class KycUploadView extends CardView {
                     } else {
                         RouteBuilder builder = Router2.getInstance().route(activity, "PhotoDetailActivity");
                         builder.ensureExtras();
-                        Bundle extras = builder.getExtras();
+                        Bundle extras = builder.extras;
                         extras.putString("img_source", localPath);
                         builder.navigate();
                         activity.overridePendingTransition(AnimRes.center_in_anim, AnimRes.activity_no_anim);

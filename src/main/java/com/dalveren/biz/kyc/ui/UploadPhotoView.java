@@ -29,7 +29,7 @@ import app.core.Cancellable;
 import app.core.DebouncedClickListener4;
 import app.core.DimenRes2;
 import app.core.ImageRequestBuilder;
-import core.JsonParser2;
+import app.core.JsonParser2;
 import app.core.LayoutRes7;
 import app.core.ResourceIds2;
 import app.core.Router2;

@@ -39,10 +39,10 @@ public class CommonHeadBarBuildImp implements LifecycleObserver, HeadBarView {
    * Converted to pixels once per instance. For example, 72 dp at density 2.0 is 144 px. Only
    * applySunmiStyle uses these sizes.
    */
-  public final int headBarHeight = DensityUtils.dp2px(72);
-  public final int backIconMarginStart = DensityUtils.dp2px(24);
-  public final int titleMarginStart = DensityUtils.dp2px(32);
-  public final int titleMarginVertical = DensityUtils.dp2px(16);
+  public final int headBarHeight = DensityUtils.dpToPx(72);
+  public final int backIconMarginStart = DensityUtils.dpToPx(24);
+  public final int titleMarginStart = DensityUtils.dpToPx(32);
+  public final int titleMarginVertical = DensityUtils.dpToPx(16);
 
   public CommonHeadBarBuildImp(Context context, boolean shadowEnabled) {
     this.context = context;

@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.core.Cancelable;
+import app.core.Cancellable;
 import app.core.CancellableRequest;
 
 /**
@@ -22,7 +22,7 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        for (Cancelable pendingCancelable : pendingCancelables) {
+        for (Cancellable pendingCancelable : pendingCancelables) {
             pendingCancelable.cancel();
         }
 
@@ -30,13 +30,13 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
         pendingCancelables.clear();
     }
 
-    public void addAll(List<Cancelable> cancelables) {
-        for (Cancelable cancellable : cancelables) {
+    public void addAll(List<Cancellable> cancelables) {
+        for (Cancellable cancellable : cancelables) {
             remove(cancellable);
         }
     }
 
-    public void add(Cancelable cancelable) {
+    public void add(Cancellable cancelable) {
         // Null is ignored. A pending request that matches is cancelled and dropped before the new
         // one goes to the front.
         if (cancelable == null) {
@@ -51,7 +51,7 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
         pendingCancelables.addFirst(toCancelable(cancelable));
     }
 
-    public void remove(Cancelable cancelable) {
+    public void remove(Cancellable cancelable) {
         if (cancelable != null) {
             CancellableRequest requestKeyCancellable = toCancelable(cancelable);
             pendingCancelables.removeFirstOccurrence(requestKeyCancellable);
@@ -61,7 +61,7 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
     }
 
     // Wraps a cancelable into a request keyed by its string form.
-    public final CancellableRequest toCancelable(Cancelable cancelable) {
+    public final CancellableRequest toCancelable(Cancellable cancelable) {
         if (cancelable == null) {
             return new CancellableRequest("", cancelable);
         }

@@ -41,7 +41,7 @@ import app.core.ResDrawables;
 import app.core.Router2;
 import app.core.RouteBuilder;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.TaskHandle;
 import app.core.TermsSpan;
 import app.core.ToastUtils;
@@ -240,7 +240,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
    * if the presenter or its loading handle is missing.
    */
   public final void showErrorView(int code) {
-    MLog.d(TAG, StringUtils.concat("showErrorView: code=", code));
+    MLog.d(TAG, Analytics.concat("showErrorView: code=", code));
     if (presenter != null && presenter.loading != null) {
       presenter.loading.hideLoading();
       getBinding().commonLayout.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
       if (getBinding().autoAccountView.hasAccount()) {
         bankAccountId = presenter.settingBuilder.getBankAccountId();
       }
-      MLog.i(TAG, StringUtils.concat("autoAccount onClick: bankAccountId=", bankAccountId));
+      MLog.i(TAG, Analytics.concat("autoAccount onClick: bankAccountId=", bankAccountId));
       GiroLinkHandler.Holder.INSTANCE.openGiroRouter(this, bankAccountId, 4004);
     }));
     // The threshold options depend on the bank id, so a bank must be chosen first.
@@ -310,11 +310,11 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
         return;
       }
       if (!hasBankName()) {
-        ToastUtils.showToast(getResources().getString(StringIds6.spc_toast_choose_bank_first));
+        ToastUtils.show(getResources().getString(StringIds6.spc_toast_choose_bank_first));
         return;
       }
       MLog.d(TAG, "balanceFall onClick");
-      RouteBuilder route = Router2.router().buildRoute(this, "BalanceAmountActivity");
+      RouteBuilder route = Router2.getInstance().route(this, "BalanceAmountActivity");
       route.ensureExtras();
       route.extras.putSerializable("top_up_amount_options", AmountOptions.AmountType.Threshold);
       route.ensureExtras();
@@ -329,15 +329,15 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
         return;
       }
       if (!hasBankName()) {
-        ToastUtils.showToast(getResources().getString(StringIds6.spc_toast_choose_bank_first));
+        ToastUtils.show(getResources().getString(StringIds6.spc_toast_choose_bank_first));
         return;
       }
       if(!hasThresholdAmount()){
-        ToastUtils.showToast(getResources().getString(StringIds6.spc_toast_choose_threshold_amount_first));
+        ToastUtils.show(getResources().getString(StringIds6.spc_toast_choose_threshold_amount_first));
         return;
       }
       MLog.d(TAG, "autoTopUpAmount onClick");
-      RouteBuilder route = Router2.router().buildRoute(this, "TopUpAmountActivity");
+      RouteBuilder route = Router2.getInstance().route(this, "TopUpAmountActivity");
       route.ensureExtras();
       route.extras.putSerializable("top_up_amount_options", AmountOptions.AmountType.TopUpAmount);
       route.ensureExtras();
@@ -367,7 +367,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
     // Fields start greyed out until a status has been loaded.
     setAutoSettingGroupStatus(false);
     getBinding().confirmButton.setOnClickListener(new ClickListenerWrapper2(v -> {
-      StringUtils.reportClick("apc_auto_top_up", "save");
+      Analytics.reportClick("apc_auto_top_up", "save");
       boolean inputError = false;
       if(null != presenter) {
         // Checks run only while status is on, in this order: threshold, top-up amount, bank, fee.
@@ -427,7 +427,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
   public final boolean blockIfInactive() {
     if (presenter.status != STATUS_ON) {
       MLog.i(TAG, "showInActiveToast");
-      ToastUtils.showToast(getResources().getString(StringIds6.apc_toast_switch_auto_topup_status_on));
+      ToastUtils.show(getResources().getString(StringIds6.apc_toast_switch_auto_topup_status_on));
       return true;
     }
     return false;
@@ -630,7 +630,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
     if (resultCode == RESULT_CANCELED || presenter == null) {
       return;
     }
-    MLog.i(TAG, StringUtils.concat("onActivityResult: requestCode=", requestCode, ", resultCode", resultCode));
+    MLog.i(TAG, Analytics.concat("onActivityResult: requestCode=", requestCode, ", resultCode", resultCode));
     if (requestCode == REQUEST_SELECT_AMOUNT_CODE && data != null) {
       // A new threshold clears the chosen top-up amount, because the top-up picker is given the
       // threshold.
@@ -770,7 +770,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
   public void onResume() {
     super.onResume();
 
-    StringUtils.reportPageView("apc_auto_top_up");
+    Analytics.reportPageView("apc_auto_top_up");
   }
 
   @Override

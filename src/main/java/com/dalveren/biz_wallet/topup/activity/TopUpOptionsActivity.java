@@ -43,7 +43,7 @@ public class TopUpOptionsActivity extends TopUpOptionsSupperActivity {
         // Only this request and result pair toasts success. It then reloads the setting so the
         // auto top-up row's detail text refreshes.
         if (requestCode == 4008 && resultCode == 3013) {
-            ToastUtils.showToast(StringIds6.apc_toast_auto_topup_set_success);
+            ToastUtils.show(StringIds6.apc_toast_auto_topup_set_success);
             if (presenter != null) {
                 ((TopUpOptionsPresenter) presenter).loadAutoTopupSetting();
             }

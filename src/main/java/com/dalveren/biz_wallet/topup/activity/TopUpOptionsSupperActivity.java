@@ -28,7 +28,7 @@ import app.core.ResColors;
 import app.core.ResDimens;
 import app.core.ResDrawables;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 import app.core.ToolbarView;
 import app.core.TopUpCheckPresenter;
@@ -56,7 +56,7 @@ public class TopUpOptionsSupperActivity extends
     if (requestCode == 4008) {
       if (resultCode == 3013) {
         MLog.i("TopUpOptionsSupperActivity",
-            StringUtils.concat("showResultToast: resultCode=", resultCode));
+            Analytics.concat("showResultToast: resultCode=", resultCode));
         // Fallback text, replaced by the "RESULT_TOAST" extra whenever the returned intent carries
         // extras.
         String result = getString(StringIds6.apc_toast_link_no_status);
@@ -86,7 +86,7 @@ public class TopUpOptionsSupperActivity extends
   @Override
   public void onResume() {
     super.onResume();
-    StringUtils.reportPageView("apc_top_up");
+    Analytics.reportPageView("apc_top_up");
   }
 
 
@@ -106,13 +106,13 @@ public class TopUpOptionsSupperActivity extends
         StringIds6.apc_popup_text_contact_cs_agent);
     config.negativeText = getResources().getString(StringIds6.apc_cancel);
     config.footerText = getResources().getString(StringIds6.apc_contact_cs);
-    config.footerListener = view -> StringUtils.reportClickWithSection(
+    config.footerListener = view -> Analytics.reportClickWithSection(
         "apc_top_up", "top_up_via_agent_no_agent", "cancel");
     config.positiveListener = view -> {
       if (!TextUtils.isEmpty(servicePhone)) {
         // Adds the "tel:" scheme only when it is missing, so "tel:123" and "123" both become
         // "tel:123".
-        String tel = !servicePhone.startsWith("tel:") ? StringUtils.concat("tel:", servicePhone)
+        String tel = !servicePhone.startsWith("tel:") ? Analytics.concat("tel:", servicePhone)
             : servicePhone;
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse(tel));
@@ -123,7 +123,7 @@ public class TopUpOptionsSupperActivity extends
         }
       }
       // The "contact_us" click is reported even when the phone is empty and nothing is dialed.
-      StringUtils.reportClickWithSection("apc_top_up",
+      Analytics.reportClickWithSection("apc_top_up",
           "top_up_via_agent_no_agent", "contact_us");
     };
     config.autoDismiss = true;
@@ -175,7 +175,7 @@ public class TopUpOptionsSupperActivity extends
         ((TopUpCheckPresenter) TopUpOptionsSupperActivity.this.presenter)
             .checkCanTopUpByIbanking(TopUpOptionsSupperActivity.this);
       }
-      StringUtils.reportClick("apc_top_up", "top_up_via_ibanking");
+      Analytics.reportClick("apc_top_up", "top_up_via_ibanking");
     });
 
     section.addItem(agentItemView, view -> {
@@ -184,7 +184,7 @@ public class TopUpOptionsSupperActivity extends
         ((TopUpCheckPresenter) TopUpOptionsSupperActivity.this.presenter)
             .checkCanTopUpByAgent((BaseActivity) TopUpOptionsSupperActivity.this);
       }
-      StringUtils.reportClick("apc_top_up", "top_up_via_agent");
+      Analytics.reportClick("apc_top_up", "top_up_via_agent");
     });
 
     section.dividersVisible = true;
@@ -209,10 +209,10 @@ public class TopUpOptionsSupperActivity extends
     config.tag = type;
     config.negativeText = getResources().getString(StringIds6.apc_cancel);
     config.footerText = getResources().getString(StringIds6.apc_link);
-    config.footerListener = view -> StringUtils.reportClickWithSection(
+    config.footerListener = view -> Analytics.reportClickWithSection(
         "apc_top_up", "top_up_via_agent_link_giro", "cancel");
     config.positiveListener = view -> {
-      StringUtils.reportClickWithSection(
+      Analytics.reportClickWithSection(
           "apc_top_up", "top_up_via_agent_link_giro",
           "link_giro");
       ((GiroLinkHandler) WalletManager.Holder.INSTANCE.getDialogProvider())
@@ -278,7 +278,7 @@ public class TopUpOptionsSupperActivity extends
     CommonWalletProto.WalletInfo.Status status = WalletManager.Holder.INSTANCE.getStatus();
     // status is used without a null check; WalletManager must always supply one.
     AppHelper.getService().d("KycAndWalletStatusUtils",
-        StringUtils.newBuilder("isWalletActive walletStatus: ").append(status.toString())
+        Analytics.newBuilder("isWalletActive walletStatus: ").append(status.toString())
             .toString());
     boolean bySelf = true;
     // Only the first status constant, ordinal 0, opens the Giro channel. Any other status goes to

@@ -22,7 +22,7 @@ import app.core.LoadCallback;
 import app.core.LoadingRequestCallback;
 import app.core.ProtoRequest;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.TopUpOtpCallback;
 import app.core.TopUpOtpCallback2;
 import app.core.TopUpOtpCallback3;
@@ -70,7 +70,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
   @Override
   public void onResume() {
     super.onResume();
-    StringUtils.reportViewWithProperty(
+    Analytics.reportViewWithProperty(
         "apc_otp_giro",
         "from_source",
         "top_up_via_giro");
@@ -78,7 +78,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
 
   @Override
   public void submitOtp() {
-    StringUtils.reportClickWithProperty(
+    Analytics.reportClickWithProperty(
         "apc_otp_giro",
         "continue",
         "from_source",
@@ -102,7 +102,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
             new TopUpOtpCallback(
                 this,
                 TransactionProto.ConfirmTopUpByGiroResp.class));
-    request.payload = payload;
+    request.body = payload;
     manager.sendRequest(request);
     // Loading is started both through the shared helper and on this screen.
     showLoading();
@@ -155,7 +155,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     if (callback != null) {
       request.callback = new LoadingRequestCallback<>(this, callback);
     }
-    request.payload = payload;
+    request.body = payload;
     manager.sendRequest(request);
   }
 
@@ -279,7 +279,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
             new TopUpOtpCallback3(
                 this,
                 TransactionProto.DoTopUpByGiroResp.class));
-    request.payload = payload;
+    request.body = payload;
     // The returned handle goes to addCancelable.
     addCancelable(manager.sendRequest(request));
   }

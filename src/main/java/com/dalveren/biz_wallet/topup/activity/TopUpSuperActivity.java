@@ -46,7 +46,7 @@ import app.core.ProtoRequest;
 import app.core.ResColors;
 import app.core.ResDrawables;
 import app.core.StringIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 import app.core.TopUpAmountListener;
 import app.core.TopUpGiroCallback;
@@ -82,13 +82,13 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // the giro report.
         switch (topUpOptions.ordinal()) {
             case 1:
-                StringUtils.reportPageView("apc_top_up_via_ibanking");
+                Analytics.reportPageView("apc_top_up_via_ibanking");
                 break;
             case 2:
-                StringUtils.reportPageView("apc_top_up_via_agent");
+                Analytics.reportPageView("apc_top_up_via_agent");
                 break;
             default:
-                StringUtils.reportPageView("apc_top_up_via_giro");
+                Analytics.reportPageView("apc_top_up_via_giro");
                 break;
         }
     }
@@ -190,9 +190,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                         // Analytics mark the amount "customized" whenever the free-amount field
                         // holds any text, even if a preset is also selected.
                         if (hasAmountInput()) {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_giro", "top_up", "amount", "customized");
+                            Analytics.reportClickWithProperty("apc_top_up_via_giro", "top_up", "amount", "customized");
                         } else {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_giro", "top_up", "amount", "preset");
+                            Analytics.reportClickWithProperty("apc_top_up_via_giro", "top_up", "amount", "preset");
                         }
                         break;
                     }
@@ -204,18 +204,18 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                                     ((TopUpPresenter) presenter).bankInfo.getId());
                         }
                         if (hasAmountInput()) {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_ibanking", "top_up", "amount", "customized");
+                            Analytics.reportClickWithProperty("apc_top_up_via_ibanking", "top_up", "amount", "customized");
                         } else {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_ibanking", "top_up", "amount", "preset");
+                            Analytics.reportClickWithProperty("apc_top_up_via_ibanking", "top_up", "amount", "preset");
                         }
                         break;
                     }
                     case 2:
                         ((TopUpPresenter) presenter).initTopUpByAgent(((TopUpPresenter) presenter).getSelectedAmount());
                         if (hasAmountInput()) {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_agent", "top_up", "amount", "customized");
+                            Analytics.reportClickWithProperty("apc_top_up_via_agent", "top_up", "amount", "customized");
                         } else {
-                            StringUtils.reportClickWithProperty("apc_top_up_via_agent", "top_up", "amount", "preset");
+                            Analytics.reportClickWithProperty("apc_top_up_via_agent", "top_up", "amount", "preset");
                         }
                         break;
                     default:
@@ -296,7 +296,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        MLog.i(TAG, StringUtils.concat("onActivityResult: requestCode=", requestCode, ", resultCode", resultCode));
+        MLog.i(TAG, Analytics.concat("onActivityResult: requestCode=", requestCode, ", resultCode", resultCode));
         // Request codes are tested before result codes, so results for 4003 and 4007 never reach
         // the result-code branches below.
         if (requestCode == 4003) {
@@ -594,7 +594,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 loading2.hideLoading();
             }
         }
-        MLog.e(TAG, StringUtils.concat("showErrorDialog: error=", msg));
+        MLog.e(TAG, Analytics.concat("showErrorDialog: error=", msg));
         DialogConfig config = new DialogConfig();
         config.title = getString(StringIds.apc_link);
         config.message = msg;
@@ -648,7 +648,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 loading2.hideLoading();
             }
         }
-        MLog.e(TAG, StringUtils.concat("showErrorDialog: title=", title, ",msg=", msg));
+        MLog.e(TAG, Analytics.concat("showErrorDialog: title=", title, ",msg=", msg));
         DialogConfig config = new DialogConfig();
         config.title = title;
         config.message = msg;
@@ -754,14 +754,14 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     }
 
     public void navigateToTransactionDetail(long txnId) {
-        MLog.i(TAG, StringUtils.concat("onJumpToTransactionDetail: txtId=", txnId));
+        MLog.i(TAG, Analytics.concat("onJumpToTransactionDetail: txtId=", txnId));
         ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openTransactionDetail(this, txnId, getString(StringIds.apc_page_title_topup_detail), 6);
         // The top-up page closes after the detail page is opened.
         finish();
     }
 
     public final void showErrorPage(int code) {
-        MLog.e(TAG, StringUtils.concat("showErrorPage: code=", code));
+        MLog.e(TAG, Analytics.concat("showErrorPage: code=", code));
         if (loading2 != null) {
             loading2.hideLoading();
         }
@@ -807,7 +807,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         }
         // A missing response or an empty redirect URL ends with a failure toast and no navigation.
         if (rsp == null || TextUtils.isEmpty(rsp.getRedirectUrl())) {
-            ToastUtils.showInfoRes(StringIds.apc_popup_text_topup_fail);
+            ToastUtils.show(StringIds.apc_popup_text_topup_fail);
             return;
         }
         ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openOnlineTopUp(this, 4012, rsp.getRedirectUrl());
@@ -818,7 +818,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             loading2.hideLoading();
         }
         if (rsp == null || TextUtils.isEmpty(rsp.getRedirectUrl())) {
-            ToastUtils.showInfoRes(StringIds.apc_popup_text_topup_fail);
+            ToastUtils.show(StringIds.apc_popup_text_topup_fail);
             return;
         }
         ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openOnlineTopUp(this, 4007, rsp.getRedirectUrl());

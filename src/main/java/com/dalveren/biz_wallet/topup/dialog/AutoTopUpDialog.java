@@ -14,7 +14,7 @@ import com.dalveren.biz_wallet.topup.activity.AutoTopUpActivityCallback;
 import app.core.ClickListenerWrapper2;
 import app.core.JsonParser2;
 import app.core.LayoutIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ViewIds10;
 
 /**
@@ -47,7 +47,7 @@ public class AutoTopUpDialog extends BottomSheetDialog {
 
     public AutoTopUpDialog(@NonNull Activity context, AutoTopUpListener listener, int status) {
         super(context);
-        StringUtils.reportImpression("apc_auto_top_up","auto_top_up_status");
+        Analytics.reportImpression("apc_auto_top_up","auto_top_up_status");
         this.listener = listener;
         this.status = status;
         this.activity = context;
@@ -61,7 +61,7 @@ public class AutoTopUpDialog extends BottomSheetDialog {
         activeIcon = contentView.findViewById(ViewIds10.active_icon);
 
         inactiveLayout.setOnClickListener(new ClickListenerWrapper2(view -> {
-            StringUtils.reportClickWithSection("apc_auto_top_up","auto_top_up_status","off");
+            Analytics.reportClickWithSection("apc_auto_top_up","auto_top_up_status","off");
             // The listener is cast to AutoTopUpActivityCallback. Any other listener type throws
             // ClassCastException.
             if (this.listener != null) {
@@ -73,7 +73,7 @@ public class AutoTopUpDialog extends BottomSheetDialog {
             JsonParser2.postToMainDelayed(dismissRunnable,500);
         }));
         activeLayout.setOnClickListener(new ClickListenerWrapper2(view -> {
-            StringUtils.reportClickWithSection("apc_auto_top_up","auto_top_up_status","on");
+            Analytics.reportClickWithSection("apc_auto_top_up","auto_top_up_status","on");
             if (this.listener != null) {
                 ((AutoTopUpActivityCallback) this.listener).onAutoTopUpEnabled();
             }

@@ -27,9 +27,9 @@ import app.core.DialogConfig;
 import app.core.KeyboardController;
 import app.core.LayoutIds2;
 import app.core.LoginService2;
-import core.PaymentPasswordPresenter;
+import app.core.PaymentPasswordPresenter;
 import app.core.PaymentPinWatcher;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
 
 /**
@@ -138,7 +138,7 @@ abstract public class BaseChangePaymentActivity extends
                 .setPhoneNumber(phone)
                 .setIsVoiceOtp(false)
                 .setOtpType(5).build();
-        addCancelable(ApiClient.getInstance().sendRequest("apc.account.AppService/SendOTP",
+        addCancelable(ApiClient.getInstance().request("apc.account.AppService/SendOTP",
                 req, new ApiCallback(this) {
 
                     @Override
@@ -146,7 +146,7 @@ abstract public class BaseChangePaymentActivity extends
                         AccountProto.SendOTPResp sendOTPResp = (AccountProto.SendOTPResp) response;
                         // Success is handed to otpListener, so the OTP page opens only after the
                         // server accepts the send.
-                        otpListener.onSendOtpSuccess(phone, sendOTPResp.getFormatOtpPhoneNumber(), false);
+                        otpListener.onSuccess(phone, sendOTPResp.getFormatOtpPhoneNumber(), false);
                     }
                 }, false));
     }
@@ -185,7 +185,7 @@ abstract public class BaseChangePaymentActivity extends
     {
 
         @Override
-        public void onSendOtpSuccess(String phoneNo, String formatPhone, boolean canUseVoiceOtp)
+        public void onSuccess(String phoneNo, String formatPhone, boolean canUseVoiceOtp)
         {
             MLog.i("BaseChangePaymentActivity", "sendOTPListener success");
 
@@ -196,7 +196,7 @@ abstract public class BaseChangePaymentActivity extends
         }
 
         @Override
-        public boolean onSendOtpError(int errorCode, String errorMessage)
+        public boolean onFailed(int errorCode, String errorMessage)
         {
             MLog.i("BaseChangePaymentActivity", "sendOTPListener onReallyError :%d", errorCode);
             return false;

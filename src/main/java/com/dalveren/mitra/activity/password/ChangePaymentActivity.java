@@ -13,7 +13,7 @@ import app.core.BaseAccountImpl;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
 import app.core.LoginService2;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
 
 @Navigator("ChangePaymentActivity")

@@ -15,8 +15,8 @@ import app.core.ContextProvider;
 import app.core.CrashReporter;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
-import core.ServiceLocator;
-import core.SimplePasscodeProvider;
+import app.core.ServiceLocator;
+import app.core.SimplePasscodeProvider;
 import app.core.StringResourceIds;
 
 /**
@@ -49,7 +49,7 @@ public class EnterNewPaymentPswActivity extends BaseChangePaymentActivity implem
 
         // Empty input is ignored silently, with no error shown.
         if (TextUtils.isEmpty(newPswStr)) {
-            if (CrashReporter.isDebugEnabled()) {
+            if (CrashReporter.isDebugMode()) {
                 MLog.d("EnterNewPaymentPswActivity", "input is empty");
             }
             return;

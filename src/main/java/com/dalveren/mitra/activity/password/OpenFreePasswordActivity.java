@@ -11,7 +11,7 @@ import com.dalveren.xlog.MLog;
 
 import app.core.CrashReporter;
 import app.core.StringResourceIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Verifies the current passcode and returns it to the caller in the PASSWORD extra.
@@ -91,7 +91,7 @@ public class OpenFreePasswordActivity extends BaseChangePaymentActivity {
             intent.putExtras(this.getIntent().getExtras());
         }
 
-        if (CrashReporter.isDebugEnabled()) {
+        if (CrashReporter.isDebugMode()) {
             MLog.d("OpenFreePasswordActivity", "resultCode %d, data %s ", resultVaule, String.valueOf(intent));
         }
 
@@ -101,7 +101,7 @@ public class OpenFreePasswordActivity extends BaseChangePaymentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        StringUtils.reportPageView("apc_waive_payment_passcode_verification");
+        Analytics.reportPageView("apc_waive_payment_passcode_verification");
     }
 
 }

@@ -9,9 +9,9 @@ import com.dalveren.xlog.MLog;
 
 import app.core.BaseAccountImpl;
 import app.core.LoginService2;
-import core.PasswordHelper;
+import app.core.PasswordEncoder;
 import app.core.ProtoBundleUtils;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
 
 /**
@@ -36,11 +36,11 @@ public class VerifyPaymentPswActivity extends BaseChangePaymentActivity {
         // PasswordHelper.encrypt.
         if (verifySource == 1003) {
             if (presenter != null) {
-                presenter.verifyStaff(staffInfo, PasswordHelper.encrypt(doneBtnStr));
+                presenter.verifyStaff(staffInfo, PasswordEncoder.encode(doneBtnStr));
             }
         } else {
             if (presenter != null) {
-                presenter.addStaff(staffInfo, PasswordHelper.encrypt(doneBtnStr));
+                presenter.addStaff(staffInfo, PasswordEncoder.encode(doneBtnStr));
             }
         }
     }

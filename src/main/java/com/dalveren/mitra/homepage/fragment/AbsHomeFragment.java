@@ -23,6 +23,7 @@ import com.dalveren.xlog.MLog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.JsonParser2;
 import app.core.ApprovalService;
 import app.core.AppConfig;
 import app.core.AppHelper;
@@ -38,9 +39,9 @@ import app.core.NotificationManager2;
 import app.core.NotificationNavigator;
 import app.core.ReactNativeBridge;
 import app.core.RemoteConfigKey;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StatusBarUtils;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.TaskExecutor;
 
 /**
@@ -71,15 +72,15 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     @Override
     public void onDestroyView() {
         // Views are released before super.onDestroyView, while getBinding() is still used here.
-        getBinding().bannerView.release();
-        getBinding().mitraDpView.release();
+        getBinding().banner.release();
+        getBinding().mitraDp.clearActivity();
         super.onDestroyView();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getBinding().bannerView.startAutoScroll();
+        getBinding().banner.startReport();
         Factory.createImpressionEvent().pageType("apc_home").targetType("notifications")
                 .addProperty("is_highlighted", hasUnreadNotification).report();
     }
@@ -87,15 +88,15 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().bannerView.stopAutoScroll();
-        getBinding().refreshLayout.stopRefresh();
+        getBinding().banner.stopReport();
+        getBinding().srl.finishRefresh();
         getBinding().announcementView.setupInitialLayout();
     }
 
     @Override
     public void onFragmentInvisible() {
         setInteractive(true);
-        getBinding().bannerView.setStopReportCondition();
+        getBinding().banner.setStopReportCondition();
         getBinding().announcementView.setupInitialLayout();
     }
 
@@ -105,11 +106,11 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
         // Reapplies the status bar mode saved by the scroll listener, since another page may have
         // changed it.
         StatusBarUtils.updateDarkMode(getActivity(), scrolledPastHeader);
-        getBinding().bannerView.resumeAutoScroll();
+        getBinding().banner.startReport();
     }
 
     public void stopPromoScrolling() {
-        getBinding().refreshLayout.stopRefresh();
+        getBinding().srl.finishRefresh();
     }
 
     public void onPageHidden() {
@@ -118,8 +119,11 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     public void onPageShown() {
     }
 
+    public void onViewReady() {
+    }
+
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return LayoutIds2.fragment_home;
     }
 
@@ -129,7 +133,7 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
         int thaiMoneyDisplayLength = ((ApcCcmsManager) ServiceLocator
                 .getInstance().services.get(RemoteConfigKey.class))
                 .getAppConfig("th_money_display_length")
-                .getIntOrDefault(9);
+                .getInt(9);
         return thaiMoneyDisplayLength;
     }
 
@@ -160,8 +164,8 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
                     }
                 }
             }
-            AppUtil.postToMain(() -> {
-                getBinding().mitraDpView.setData(this, useCases);
+            JsonParser2.postToMain(() -> {
+                getBinding().mitraDp.setData(this, useCases);
             });
             return null;
         });
@@ -172,7 +176,7 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
         int vnMoneyDisplayLength = ((ApcCcmsManager) ServiceLocator
                 .getInstance().services.get(RemoteConfigKey.class))
                 .getAppConfig("vn_money_display_length")
-                .getIntOrDefault(10);
+                .getInt(10);
         return vnMoneyDisplayLength;
     }
 
@@ -183,32 +187,28 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     public void initClickListeners() {
         // Status bar padding is added only above API 19.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
-            StatusBarUtils.addStatusBarPadding(getContext(), getBinding().topInfoLayout);
+            StatusBarUtils.addStatusBarPadding(getContext(), getBinding().clTopInfo);
         }
-        getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> {
+        getBinding().srl.setOnRefreshListener(refreshLayout -> {
             refreshContent(false);
         });
-        getBinding().refreshLayout.setEnableLoadMore(false);
+        getBinding().srl.setEnableLoadMore(false);
         // Refresh is disabled here, so the listener above only fires if a subclass enables it
         // again.
-        getBinding().refreshLayout.setEnableRefresh(false);
-        getBinding().announcementView.setIOnClickListener(new AnnouncementView.OnMoreClickListener() {
-            @Override
-            public void onMoreClick() {
-            }
-        });
+        getBinding().srl.setEnableRefresh(false);
+        getBinding().announcementView.setIOnClickListener(new AnnouncementListener(this));
 
         //横屏设备不监听Scroll事件
-        if (!AppConfig.appContext.getResources().getBoolean(IntResources.is_landscape_devices)) {
+        if (!AppConfig.context.getResources().getBoolean(IntResources.is_landscape_devices)) {
             getBinding().scrollView.setOnScrollChangeListener(
                     (NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                         // Translating by scrollY keeps the top bar visually fixed while the
                         // content scrolls beneath it.
-                        getBinding().topInfoLayout.setTranslationY(scrollY);
+                        getBinding().clTopInfo.setTranslationY(scrollY);
                         // The header counts as scrolled once scrollY passes the top bar height
                         // minus 45dp. For example, a 300px bar at density 2 switches when scrollY
                         // is above 300 - 90 = 210.
-                        boolean isHeaderScrolled = scrollY > getBinding().topInfoLayout.getHeight() - AppHelper.dp2px(45f);
+                        boolean isHeaderScrolled = scrollY > getBinding().clTopInfo.getHeight() - AppHelper.dp2px(45f);
                         boolean res = StatusBarUtils.trySetDarkMode(getActivity(), isHeaderScrolled);
                         if (res) {
                             // The state is recorded only when the status bar change took effect,
@@ -218,11 +218,11 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
                     });
         }
 
-        getBinding().notificationBellImage.setOnClickListener(new DebouncedClickListener4(v -> {
+        getBinding().ivNotificationBell.setOnClickListener(new DebouncedClickListener4(v -> {
             MLog.i("BaseHomeFragment", "click goto notification page");
             ((NotificationNavigator) ServiceLocator.getInstance().services.get(ApprovalService.class))
                     .openNotificationCenter(getActivity());
-            StringUtils.createClickEvent("apc_home", "notifications")
+            Analytics.createClickEvent("apc_home", "notifications")
                     .addProperty("is_highlighted", hasUnreadNotification).report();
 
         }));
@@ -235,7 +235,7 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     public void setBanners(List<CommonCustomProto.Banner> banners) {
         if (banners != null && banners.size() > 0) {
             getBinding().cardBanner.setVisibility(View.VISIBLE);
-            getBinding().bannerView.setData(this, banners);
+            getBinding().banner.setData(this, banners);
         } else {
             getBinding().cardBanner.setVisibility(View.GONE);
         }
@@ -245,29 +245,29 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
     public void onBindingCreated(@Nullable Bundle savedInstanceState) {
         initClickListeners();
 
-        if (AppConfig.isDebug) {
+        if (AppConfig.debug) {
             MockDataHelper.startDebugFloatWindow();
         }
         // The unread count decides whether the notification entry is highlighted
-        notificationModel = NotificationModel.Holder.INSTANCE;
-        notificationModel.setDataSource(new MutableLiveData<NotificationDataModel>());
+        notificationModel = NotificationModel.InstanceHolder.INSTANCE;
+        notificationModel.setDataSource(new MutableLiveData<>());
         // The observer is bound to this fragment's lifecycle. A null state is ignored and leaves
-        // the red dot as it was. state.type carries the unread count.
+        // the red dot as it was. state.totalUnreadCount carries the unread count.
         notificationModel.getState().observe(this, state -> {
             if (state == null) {
                 return;
             }
 
-            long unreadCount = state.type;
+            long unreadCount = state.totalUnreadCount;
 
-            MLog.i("BaseHomeFragment", StringUtils.concat("bindNotificationModel unReadCount:", unreadCount));
+            MLog.i("BaseHomeFragment", Analytics.concat("bindNotificationModel unReadCount:", unreadCount));
             // Zero or negative counts hide the dot.
             if (unreadCount > 0) {
                 hasUnreadNotification = true;
-                getBinding().redDotImage.setVisibility(View.VISIBLE);
+                getBinding().imgRedDot.setVisibility(View.VISIBLE);
 
             } else {
-                getBinding().redDotImage.setVisibility(View.GONE);
+                getBinding().imgRedDot.setVisibility(View.GONE);
                 hasUnreadNotification = false;
             }
         });
@@ -290,12 +290,12 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
 
     @Override
     public void onMessage(@NonNull NotificationWrap wrap) {
-        MLog.i("BaseHomeFragment", StringUtils.newBuilder("onReceiveNotification msgId :").append(wrap.msgId).toString());
+        MLog.i("BaseHomeFragment", Analytics.newBuilder("onReceiveNotification msgId :").append(wrap.msgId).toString());
 
         // A pushed message shows the dot without knowing the count. The next model state can hide
         // it again.
-        if (getBinding().redDotImage.getVisibility() == View.GONE) {
-            getBinding().redDotImage.setVisibility(View.VISIBLE);
+        if (getBinding().imgRedDot.getVisibility() == View.GONE) {
+            getBinding().imgRedDot.setVisibility(View.VISIBLE);
             hasUnreadNotification = true;
         }
     }
@@ -305,8 +305,22 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
         getBinding().announcementView.setAnnouncement(message, isPaidMode);
     }
 
-    public void setAnnouncementListener(AnnouncementView.OnSwitchModeListener listener) {
+    public void setAnnouncementListener(AnnouncementView.IListener listener) {
         getBinding().announcementView.setOnSwitchModeListener(listener);
     }
 
+    /**
+     * The announcement's link to this home: the key of its "seen" preferences and the show-more
+     * report. A tap on the text itself does nothing.
+     */
+    public static class AnnouncementListener implements AnnouncementView.OnMoreClickListener {
+        public final AbsHomeFragment fragment;
+
+        public AnnouncementListener(AbsHomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public void onAnnouncementClick() {
+        }
+    }
 }

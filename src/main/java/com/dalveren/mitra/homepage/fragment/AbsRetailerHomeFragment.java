@@ -25,13 +25,12 @@ import app.core.CrashReporter;
 import app.core.DebouncedClickListener4;
 import app.core.DimenIds;
 import app.core.KycAuditCallback2;
-import common.KycNavigator;
 import app.core.KycServiceImpl;
 import app.core.KycTracking;
 import app.core.RetailerHomePresenter2;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 
 /**
@@ -40,21 +39,21 @@ import app.core.ToastUtils;
  */
 public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
 
-    public static final int MAX_BALANCE_TEXT_SIZE = AppConfig.appContext.getResources().getInteger(DimenIds.balance_max_size);
-    public static final int MIN_BALANCE_TEXT_SIZE = AppConfig.appContext.getResources().getInteger(DimenIds.balance_min_size);
+    public static final int MAX_BALANCE_TEXT_SIZE = AppConfig.context.getResources().getInteger(DimenIds.balance_max_size);
+    public static final int MIN_BALANCE_TEXT_SIZE = AppConfig.context.getResources().getInteger(DimenIds.balance_min_size);
     public RetailerHomePresenter2 presenter;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (CrashReporter.isDebugEnabled()) {
+            if (CrashReporter.isDebugMode()) {
                 MLog.d("AbsRetailerHomeFragment",
                         "requestCode %d, data %s ", requestCode, data.toString());
             }
             // Only an extra of 1011 shows the passcode toast. A missing extra reads as -1.
             if (data.getIntExtra("change_pass_success_type", -1) == 1011) {
-                ToastUtils.showToast(StringResourceIds.apc_toast_passcode_setup_success);
+                ToastUtils.show(StringResourceIds.apc_toast_passcode_setup_success);
             }
         }
     }
@@ -81,11 +80,11 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
         // queries again.
         if (kycStatus == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED && kycVerified) {
             IKycService.KycStatusWrapper kycStatusWrapper = kycService.getKycStatusWrapper();
-            getBinding().kycStatusBar.setKycStatus(kycStatusWrapper);
+            getBinding().barKycStatus.setKycStatusWrapper(kycStatusWrapper);
         } else if (presenter != null) {
             presenter.observeKycStatus(false, false);
         }
-        StringUtils.reportPageView("apc_home");
+        Analytics.reportPageView("apc_home");
     }
 
     @Override
@@ -108,24 +107,24 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
         // A null response or negative balance shows the placeholder and leaves the previous text
         // size in place.
         if (getUserBalanceResp == null || getUserBalanceResp.getRetailerBalance() < 0) {
-            getBinding().walletBalanceNumber.setText(StringResourceIds.default_balance);
+            getBinding().tvRetailWalletBalanceNumber.setText(StringResourceIds.default_balance);
             return;
         }
         long balance = getUserBalanceResp.getRetailerBalance();
         String moneyStringWithDelimiter = AmountFormatter.format(balance);
-        getBinding().walletBalanceNumber.setText(moneyStringWithDelimiter);
+        getBinding().tvRetailWalletBalanceNumber.setText(moneyStringWithDelimiter);
         int targetSize = MAX_BALANCE_TEXT_SIZE;
-        int maxBalanceLength = AppConfig.isThai() ? getThMoneyDisplayLength() :
+        int maxBalanceLength = AppConfig.isThailand() ? getThMoneyDisplayLength() :
                 getVnMoneyDisplayLength();
         // The length is measured on the formatted text, separators included. With the Thai default
         // of 9, a 10-character string gets MIN_BALANCE_TEXT_SIZE.
-        if (getBinding().walletBalanceNumber.getText().toString()
+        if (getBinding().tvRetailWalletBalanceNumber.getText().toString()
                 .length()
                 >
                 maxBalanceLength) {
             targetSize = MIN_BALANCE_TEXT_SIZE;
         }
-        getBinding().walletBalanceNumber.setTextSize(targetSize);
+        getBinding().tvRetailWalletBalanceNumber.setTextSize(targetSize);
     }
 
     @Override
@@ -140,14 +139,14 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
     @Override
     public void initClickListeners() {
         super.initClickListeners();
-        getBinding().staffAvailableNumber.setVisibility(View.GONE);
-        getBinding().staffTopText.setVisibility(View.GONE);
-        getBinding().staffBalance.setVisibility(View.GONE);
+        getBinding().tvStaffAvailableNumber.setVisibility(View.GONE);
+        getBinding().tvStaffTopText.setVisibility(View.GONE);
+        getBinding().tvStaffBalance.setVisibility(View.GONE);
 
-        getBinding().topUpText.setVisibility(View.VISIBLE);
-        getBinding().walletBalanceText.setVisibility(View.VISIBLE);
-        getBinding().walletBalanceNumber.setVisibility(View.VISIBLE);
-        getBinding().kycStatusBar.setOnClickListener(new DebouncedClickListener4(v -> {
+        getBinding().tvTopup.setVisibility(View.VISIBLE);
+        getBinding().tvRetailWalletBalanceText.setVisibility(View.VISIBLE);
+        getBinding().tvRetailWalletBalanceNumber.setVisibility(View.VISIBLE);
+        getBinding().barKycStatus.setOnClickListener(new DebouncedClickListener4(v -> {
             MLog.i("AbsRetailerHomeFragment", "click kyc bar ");
             // Copied to a local so the null check holds for the whole handler.
             RetailerHomePresenter2 homePresenter = presenter;
@@ -163,16 +162,16 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
                     // tracked below.
                     int ordinal = kycStatus.ordinal();
                     if (ordinal == 0) {
-                        ((KycNavigator) ServiceLocator.getInstance().services.get(IKycService.class))
-                                .startKyc(homePresenter.fragment.getActivity());
+                        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class))
+                                .applyForKyc2(homePresenter.fragment.getActivity());
                     } else if (ordinal == 1 || ordinal == 3) {
-                        ((KycNavigator) ServiceLocator.getInstance().services.get(IKycService.class))
-                                .openKycPage(homePresenter.fragment.getActivity(), "homepage");
+                        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class))
+                                .openKycStatusPage(homePresenter.fragment.getActivity(), "homepage");
                     } else if (ordinal == 2) {
                         boolean needUpgrade = ((KycServiceImpl) ServiceLocator.getInstance()
-                                .services.get(IKycService.class)).mustUpgradeKyc()
+                                .services.get(IKycService.class)).getUpgradeStatus() == CommonAccountProto.KycUpgradeStatus.KycUpgradeStatusMust
                                 || ((KycServiceImpl) ServiceLocator.getInstance()
-                                .services.get(IKycService.class)).needUpgradeKyc();
+                                .services.get(IKycService.class)).getUpgradeStatus() == CommonAccountProto.KycUpgradeStatus.KycUpgradeStatusNeed;
                         MLog.i("RetailHomePresenter", "RetailHomePresenter goKyc  needUpgrade: " + needUpgrade);
                         if (needUpgrade) {
                             Fragment upgradeHost = homePresenter.fragment;
@@ -198,8 +197,8 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
                                         owner.addCancelable(cancellable);
                                     }
                                 } else if (upgradeOrdinal == 1 || upgradeOrdinal == 3) {
-                                    ((KycNavigator) ServiceLocator.getInstance().services.get(IKycService.class))
-                                            .openKycPage(homePresenter.fragment.getActivity(), "homepage");
+                                    ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class))
+                                            .openKycStatusPage(homePresenter.fragment.getActivity(), "homepage");
                                 }
                             }
                         }
@@ -234,7 +233,7 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
                         .report();
             }
         }));
-        getBinding().topUpText.setOnClickListener(new DebouncedClickListener4(v -> {
+        getBinding().tvTopup.setOnClickListener(new DebouncedClickListener4(v -> {
             MLog.i("AbsRetailerHomeFragment", "click Topup ");
             if (presenter != null) {
                 presenter.startTopup();
@@ -244,10 +243,10 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
     }
 
     public void updateKycStatus(IKycService.KycStatusWrapper kycStatusWrapper) {
-        getBinding().kycStatusBar.setKycStatus(kycStatusWrapper);
+        getBinding().barKycStatus.setKycStatusWrapper(kycStatusWrapper);
         // The impression is reported only when the bar ends up visible. It uses the same status
         // rules as the click event.
-        if (getBinding().kycStatusBar.getVisibility() == View.VISIBLE
+        if (getBinding().barKycStatus.getVisibility() == View.VISIBLE
                 && kycStatusWrapper != null) {
 
             CommonKycStatusWrapper commonKycStatusWrapper = (CommonKycStatusWrapper) kycStatusWrapper;

@@ -22,9 +22,9 @@ import app.core.LoginService2;
 import app.core.ReactNativeBridge;
 import app.core.ScanService;
 import app.core.ScanServiceImpl;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringResourceIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Adds the claim-count badge plus the scan and promotion entries to the home base.
@@ -74,13 +74,13 @@ public abstract class BaseHomeFragment extends AbsHomeFragment {
                             int count = resp.getRewardCount();
                             // A count of zero or below hides the badge.
                             if (count <= 0) {
-                                getBinding().promotionLayout.claimText.setVisibility(View.GONE);
+                                getBinding().promotionLayout.claimView.setVisibility(View.GONE);
                             } else {
-                                getBinding().promotionLayout.claimText.setVisibility(View.VISIBLE);
+                                getBinding().promotionLayout.claimView.setVisibility(View.VISIBLE);
                                 // The text is set only while attached, since getString needs a
                                 // context. Visibility is updated either way.
                                 if (getContext() != null) {
-                                    getBinding().promotionLayout.claimText.setText(String.format(getString(StringResourceIds.apc_promotion_to_claim), String.valueOf(count)));
+                                    getBinding().promotionLayout.claimView.setText(String.format(getString(StringResourceIds.apc_promotion_to_claim), String.valueOf(count)));
                                 }
                             }
                         }
@@ -88,9 +88,9 @@ public abstract class BaseHomeFragment extends AbsHomeFragment {
                         @Override
                         public void showErrorToast(int errorCode, String errorMessage) {
                             MLog.i("BaseHomeFragment",
-                                StringUtils.concat("GetCampaignAvailableCount error, code: ", errorCode));
+                                Analytics.concat("GetCampaignAvailableCount error, code: ", errorCode));
                             // Any error hides the badge rather than showing a stale count.
-                            getBinding().promotionLayout.claimText.setVisibility(View.GONE);
+                            getBinding().promotionLayout.claimView.setVisibility(View.GONE);
                         }
                     }));
     }
@@ -98,12 +98,12 @@ public abstract class BaseHomeFragment extends AbsHomeFragment {
     @Override
     public void onBindingCreated(@Nullable Bundle savedInstanceState) {
         super.onBindingCreated(savedInstanceState);
-        getBinding().scanImage.setVisibility(View.VISIBLE);
-        getBinding().scanImage.setOnClickListener(new ClickListenerWrapper2(v -> {
+        getBinding().ivScan.setVisibility(View.VISIBLE);
+        getBinding().ivScan.setOnClickListener(new ClickListenerWrapper2(v -> {
             Factory.createClickEvent().pageType("apc_home").targetType("scan").report();
             ((ScanServiceImpl) ServiceLocator.getInstance().services.get(ScanService.class)).goScanPage(getActivity());
         }));
-        getBinding().promotionLayout.promotionEntry.setOnClickListener(new ClickListenerWrapper2(v ->
+        getBinding().promotionLayout.rootLayout.setOnClickListener(new ClickListenerWrapper2(v ->
                 {
                     Factory.createClickEvent()
                             .pageType("apc_home")

@@ -32,7 +32,6 @@ import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
 import app.core.FileUtils;
 import app.core.GiroLinkHandler;
-import app.core.KycAuditHandler;
 import app.core.KycServiceImpl;
 import app.core.LoginService2;
 import app.core.MessageListener;
@@ -176,7 +175,7 @@ public abstract class BaseMeFragment extends BaseFragment {
         switch (upgradeKycStatus.ordinal()) {
             case 1:
             case 3:
-                ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).openKycPage(getActivity(), "mepage");
+                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).openKycStatusPage(getActivity(), "mepage");
                 return;
             case 0:
                 loadLastKycAudit();
@@ -192,11 +191,11 @@ public abstract class BaseMeFragment extends BaseFragment {
         switch (kycStatus.ordinal()) {
             case 0:
             case 4:
-                ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).openKyc(getActivity());
+                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).applyForKyc2(getActivity());
                 return;
             case 1:
             case 3:
-                ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).openKycPage(getActivity(), "mepage");
+                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).openKycStatusPage(getActivity(), "mepage");
                 return;
             case 2:
                 // 1.判断升级状态
@@ -258,7 +257,7 @@ public abstract class BaseMeFragment extends BaseFragment {
 
         refreshLayout = (XSmartRefreshLayout) findViewById2(ViewIds2.refresh_layout);
         refreshLayout.startRefreshing(false);
-        refreshLayout.setLoadMoreEnabled(false);
+        refreshLayout.setEnableLoadMore(false);
         // A pull to refresh only re-observes KYC status. It does not call loadHomeData.
         refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> observeKycStatus(false));
 
@@ -278,7 +277,7 @@ public abstract class BaseMeFragment extends BaseFragment {
         addCancelable(ApiClient.getInstance().request("apc.account.AppService/GetLastKycAudit", AccountProto.UserInfoReq.newBuilder().build(), new BaseResponseHandler<AccountProto.UserKycAuditInfoResp>() {
             @Override
             public void handleData(@NonNull AccountProto.UserKycAuditInfoResp resp) {
-                ((KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class)).handleAuditInfo(getActivity(), resp);
+                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(getActivity(), resp);
             }
         }));
     }
@@ -304,7 +303,7 @@ public abstract class BaseMeFragment extends BaseFragment {
      */
     public void checkWalletOrKyc() {
         if (isKycNotHandled()) {
-            WalletManager.Holder.INSTANCE.dialogHelper.showDialogWithObserver(getActivity(), null, new Observer<CommonWalletProto.WalletInfo.Status>() {
+            WalletManager.SingletonHolder.INSTANCE.dialogHelper.showDialogWithObserver(getActivity(), null, new Observer<CommonWalletProto.WalletInfo.Status>() {
                 @Override
                 public void onChanged(@Nullable CommonWalletProto.WalletInfo.Status status) {
 
@@ -316,14 +315,14 @@ public abstract class BaseMeFragment extends BaseFragment {
     }
 
     public void checkWalletStatus(String source) {
-        CommonWalletProto.WalletInfo.Status walletStatus = WalletManager.Holder.INSTANCE.getStatus();
+        CommonWalletProto.WalletInfo.Status walletStatus = WalletManager.SingletonHolder.INSTANCE.getStatus();
         // A banned wallet always gets the status dialog, even when the KYC check passes. The giro
         // link opens only when KYC passes and the wallet is not banned. checkKycStatus may show
         // its own dialog, and checkWalletOrKyc runs in every case.
         if (checkKycStatus(source) && walletStatus != CommonWalletProto.WalletInfo.Status.Banned) {
-            ((GiroLinkHandler) WalletManager.Holder.INSTANCE.getDialogProvider()).openGiroLink(getActivity(), -1);
+            ((GiroLinkHandler) WalletManager.SingletonHolder.INSTANCE.getDialogProvider()).openGiroLink(getActivity(), -1);
         } else if (walletStatus == CommonWalletProto.WalletInfo.Status.Banned) {
-            WalletManager.Holder.INSTANCE.showStatusDialog(getActivity(), walletStatus);
+            WalletManager.SingletonHolder.INSTANCE.showStatusDialog(getActivity(), walletStatus);
         }
         checkWalletOrKyc();
     }

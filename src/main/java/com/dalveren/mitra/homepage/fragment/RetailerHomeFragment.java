@@ -1,5 +1,6 @@
 package com.dalveren.mitra.homepage.fragment;
 
+import app.core.KycServiceImpl;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import com.dalveren.xlog.MLog;
 import app.core.AppHelper;
 import app.core.Analytics;
 import app.core.DebouncedClickListener4;
-import app.core.KycAuditHandler;
 import app.core.LiveEventHub;
 import app.core.RetailerHomePresenter;
 import app.core.ServiceLocator;
@@ -86,7 +86,7 @@ public class RetailerHomeFragment extends AbsRetailerHomeFragment {
                 // The extra is cleared on the activity's intent, so a recreated fragment does not
                 // open KYC again.
                 intent.putExtra("apply_kyc_immediately", false);
-                KycAuditHandler kycAuditHandler = (KycAuditHandler) ServiceLocator.getInstance().services.get(IKycService.class);
+                KycServiceImpl kycAuditHandler = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
                 if (kycAuditHandler.canApplyKyc()) {
                     kycAuditHandler.openKycPageForResult(activity, "action_apply_kyc", null, null, REQUEST_CODE);
                 }
@@ -133,9 +133,9 @@ public class RetailerHomeFragment extends AbsRetailerHomeFragment {
         // Caps the balance text width at the screen width minus 144dp. For example, a 1080px
         // screen at 3x density gives 1080 - 432 = 648px.
         int mAvailableBalanceNum = AppHelper.getScreenWidth() - AppHelper.dp2px(144.0F);
-        getBinding().walletBalanceNumber.setMaxWidth(mAvailableBalanceNum);
+        getBinding().tvRetailWalletBalanceNumber.setMaxWidth(mAvailableBalanceNum);
 
-        getBinding().walletArrowImage.setVisibility(View.VISIBLE);
+        getBinding().ivWalletArrow.setVisibility(View.VISIBLE);
 
         // The arrow and the balance number share one debounced listener. The dialog receives the
         // balance text as currently displayed.
@@ -145,13 +145,13 @@ public class RetailerHomeFragment extends AbsRetailerHomeFragment {
             // The fragment may be detached when the click arrives.
             if (getContext() != null) {
                 new HomeWalletDialog(getContext(),
-                        getBinding().walletBalanceNumber.getText().toString()).show();
+                        getBinding().tvRetailWalletBalanceNumber.getText().toString()).show();
                 MLog.d("withdrawl", "show withdrawl dialog");
             }
         });
 
-        getBinding().walletArrowImage.setOnClickListener(clickListener);
-        getBinding().walletBalanceNumber.setOnClickListener(clickListener);
+        getBinding().ivWalletArrow.setOnClickListener(clickListener);
+        getBinding().tvRetailWalletBalanceNumber.setOnClickListener(clickListener);
 
     }
 }

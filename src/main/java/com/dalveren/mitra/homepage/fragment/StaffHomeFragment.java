@@ -40,7 +40,7 @@ public class StaffHomeFragment extends BaseHomeFragment {
         // loading without it.
         balancePresenter = new StaffHomePresenter(this);
         // staff don't show withdrawal
-        getBinding().walletArrowImage.setVisibility(View.GONE);
+        getBinding().ivWalletArrow.setVisibility(View.GONE);
         refreshContent(true);
     }
 
@@ -55,15 +55,15 @@ public class StaffHomeFragment extends BaseHomeFragment {
         // visibility of both views keep their previous state.
         if (data == null) {
             MLog.i("StaffHomeFragment", "updateBalance data null");
-            getBinding().staffBalance.setText(StringResourceIds.default_balance);
+            getBinding().tvStaffBalance.setText(StringResourceIds.default_balance);
             return;
         }
         MLog.i("StaffHomeFragment", "balance visible flag %b", data.getBalanceVisibleFlag());
         // staff wallet balance display
         if (data.getBalanceVisibleFlag()) {
-            getBinding().staffBalance.setVisibility(View.VISIBLE);
+            getBinding().tvStaffBalance.setVisibility(View.VISIBLE);
             // show balance in the retailer's wallet
-            getBinding().staffBalance.setText(Analytics.newStringBuilder("(")
+            getBinding().tvStaffBalance.setText(Analytics.newBuilder("(")
                     .append(getString(StringResourceIds.apc_wallet_balance))
                     .append(":")
                     .append(AmountFormatter.formatAmount(data.getRetailerBalance()))
@@ -71,7 +71,7 @@ public class StaffHomeFragment extends BaseHomeFragment {
                     .toString()
             );
         } else {
-            getBinding().staffBalance.setVisibility(View.GONE);
+            getBinding().tvStaffBalance.setVisibility(View.GONE);
         }
         // show daily limit balance
         MLog.i("StaffHomeFragment", "Staff Daily Limit Flag %b", data.getStaffDailyLimitFlag());
@@ -79,19 +79,19 @@ public class StaffHomeFragment extends BaseHomeFragment {
             long staffDailyLimitBalance = data.getStaffDailyLimitBalance();
             // A balance of -1 shows the default placeholder instead of a formatted amount.
             if (staffDailyLimitBalance == -1) {
-                getBinding().staffAvailableNumber.setText(StringResourceIds.default_balance);
+                getBinding().tvStaffAvailableNumber.setText(StringResourceIds.default_balance);
             } else {
-                getBinding().staffAvailableNumber.setText(AmountFormatter.formatAmount(staffDailyLimitBalance));
+                getBinding().tvStaffAvailableNumber.setText(AmountFormatter.formatAmount(staffDailyLimitBalance));
                 // The text drops from 32 to 24 when the formatted amount is longer than the
                 // country's limit. For example, a 12-character amount against a limit of 10 is
                 // shown at 24.
                 int MAX_LENGTH = AppConfig.isThailand() ? getThMoneyDisplayLength() : getVnMoneyDisplayLength();
-                int textSizeInDp = getBinding().staffAvailableNumber.getText().toString().length() > MAX_LENGTH ? 24 : 32;
-                getBinding().staffAvailableNumber.setTextSize(textSizeInDp);
+                int textSizeInDp = getBinding().tvStaffAvailableNumber.getText().toString().length() > MAX_LENGTH ? 24 : 32;
+                getBinding().tvStaffAvailableNumber.setTextSize(textSizeInDp);
             }
         } else {
             // A false flag means the staff member has no daily limit.
-            getBinding().staffAvailableNumber.setText(getString(StringResourceIds.apc_unlimited));
+            getBinding().tvStaffAvailableNumber.setText(getString(StringResourceIds.apc_unlimited));
         }
     }
 
@@ -157,13 +157,13 @@ public class StaffHomeFragment extends BaseHomeFragment {
     public void initClickListeners() {
         super.initClickListeners();
 
-        getBinding().staffAvailableNumber.setVisibility(View.VISIBLE);
-        getBinding().staffTopText.setVisibility(View.VISIBLE);
+        getBinding().tvStaffAvailableNumber.setVisibility(View.VISIBLE);
+        getBinding().tvStaffTopText.setVisibility(View.VISIBLE);
 
-        getBinding().topUpText.setVisibility(View.GONE);
-        getBinding().walletBalanceText.setVisibility(View.GONE);
-        getBinding().walletBalanceNumber.setVisibility(View.GONE);
-        getBinding().kycStatusBar.setVisibility(View.GONE);
+        getBinding().tvTopup.setVisibility(View.GONE);
+        getBinding().tvRetailWalletBalanceText.setVisibility(View.GONE);
+        getBinding().tvRetailWalletBalanceNumber.setVisibility(View.GONE);
+        getBinding().barKycStatus.setVisibility(View.GONE);
 
         // The uid is captured when the listeners are set up. The callback compares it with the
         // current uid, so the action runs only while the same staff account is still logged in, is
@@ -186,7 +186,7 @@ public class StaffHomeFragment extends BaseHomeFragment {
                 // payment password.
                 if (profile != null && !profile.getHasPaymentPassword()) {
                     // user does not register payment pass and is login from the same account with uid
-                    PageItemManager.Holder.INSTANCE.register(new IdleWorker(StaffHomeFragment.this));
+                    PageItemManager.InstanceHolder.instance.register(new IdleWorker(StaffHomeFragment.this));
                 }
             }
         });

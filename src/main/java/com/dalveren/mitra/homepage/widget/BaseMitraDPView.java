@@ -34,7 +34,7 @@ import app.core.ServiceLocator;
 import app.core.ColorIds2;
 import app.core.ViewHolderBinder;
 import app.core.ViewIds2;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 import app.core.UrlNavigator;
 import app.core.ImpressionTracker;
 
@@ -68,7 +68,7 @@ public class BaseMitraDPView extends APCPhoenixRecyclerView<CommonCustomProto.Us
      */
     private int getDefaultSpanCount() {
         ApcCcmsManager remoteConfig = (ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class);
-        return remoteConfig.getConfig("default_span_count").getInt(3);
+        return remoteConfig.getAppConfig("default_span_count").getInt(3);
     }
 
     /**
@@ -108,7 +108,7 @@ public class BaseMitraDPView extends APCPhoenixRecyclerView<CommonCustomProto.Us
             return;
         }
         activity = fragment.getActivity();
-        withAdapter(new DataBindingListAdapter(items, LayoutIds2.item_dp, 5,
+        setContentAdapter(new DataBindingListAdapter(items, 5, LayoutIds2.item_dp,
                 getItemBinder(fragment)))
                 .setOnItemClickListener(this::onItemClick)
                 .useLayoutManager(new GridLayoutManager(activity, getDefaultSpanCount()))
@@ -122,7 +122,7 @@ public class BaseMitraDPView extends APCPhoenixRecyclerView<CommonCustomProto.Us
         }
 
         UrlNavigator.navigate(activity, getData().get(position).getDirectUrl(), null);
-        WalletUtils.trackServiceClick(getData().get(position).getName(), position);
+        FileUtils.trackServiceClick(getData().get(position).getName(), position);
     }
 
     /**
@@ -150,12 +150,12 @@ public class BaseMitraDPView extends APCPhoenixRecyclerView<CommonCustomProto.Us
                         int defRes = ColorIds2.colorLoading;
                         int errorRes = PageTypeResolver.resolveIconRes(item.getPageType());
                         ImageRequestBuilder request = new ImageRequestBuilder(imageIcon.getContext());
-                        ImageRequest.Options options = request.options;
+                        ImageRequest.Builder options = request.builder;
                         options.url = item.getIconUrl();
-                        options.placeholder = defRes;
+                        options.placeholderId = defRes;
                         // The error image is the page-type icon when the resolver returns a
                         // positive id, otherwise the same loading colour as the placeholder.
-                        request.options.error = errorRes > 0 ? errorRes : defRes;
+                        request.builder.errorId = errorRes > 0 ? errorRes : defRes;
                         request.into(imageIcon);
 
                         trackImpression(fragment, itemView, item.getName(), position);

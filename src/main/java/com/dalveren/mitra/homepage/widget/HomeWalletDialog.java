@@ -24,7 +24,7 @@ import app.core.Cancellable;
 import app.core.DebouncedClickListener;
 import app.core.LayoutIds2;
 import app.core.StringResourceIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ViewIds2;
 import app.core.WalletSheetCallback;
 import app.core.WithdrawAccessCallback;
@@ -53,7 +53,7 @@ public class HomeWalletDialog extends BottomSheetDialog {
                     .request("apc.transaction.AppService/CheckUserWithdrawAccess", TransactionProto.CheckUserWithdrawAccessReq.newBuilder().build(), new WithdrawAccessCallback(this, activity));
                 ((BaseActivity)activity).addCancelable("apc.transaction.AppService/CheckUserWithdrawAccess", cancellable);
             }
-            StringUtils.reportClickWithSection("apc_home", "wallet_balance", "withdraw");
+            Analytics.reportClickWithSection("apc_home", "wallet_balance", "withdraw");
         }));
 
         setContentView(contentView);
@@ -74,7 +74,7 @@ public class HomeWalletDialog extends BottomSheetDialog {
         }
 
         // Reported once per construction, not once per show.
-        StringUtils.reportImpression("apc_home", "wallet_balance");
+        Analytics.reportImpression("apc_home", "wallet_balance");
     }
 
     public static void showWithdrawFail(HomeWalletDialog dialog, FragmentActivity activityContext, String message) {
@@ -96,7 +96,7 @@ public class HomeWalletDialog extends BottomSheetDialog {
     @Override
     public void cancel() {
         super.cancel();
-        StringUtils.reportClickWithSection("apc_home", "wallet_balance", "back");
+        Analytics.reportClickWithSection("apc_home", "wallet_balance", "back");
     }
 
     @Override

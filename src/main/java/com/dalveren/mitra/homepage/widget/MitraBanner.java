@@ -20,7 +20,7 @@ import app.core.DrawableIds2;
 import app.core.ImageRequest;
 import app.core.ImageRequestBuilder;
 import app.core.LayoutIds2;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.TextProvider;
 import app.core.UrlNavigator;
 import app.core.ViewIds2;
@@ -116,8 +116,8 @@ public class MitraBanner extends XBanner {
             BannerItem item = ((BannerItem) model);
             if (activity != null) {
                 UrlNavigator.navigate(activity, item.directUrl, null);
-                StringUtils.reportWithProperty(position,
-                        StringUtils.createClickEventWithSection("apc_home", "banner_area", "banner")
+                Analytics.reportWithProperty(position,
+                        Analytics.createClickEventWithSection("apc_home", "banner_area", "banner")
                                 .addProperty("banner_id", item.id)
                                 .addProperty("banner_title", item.title)
                                 .addProperty("banner_url", item.directUrl), "location");
@@ -139,7 +139,7 @@ public class MitraBanner extends XBanner {
             long id = banners.get(position).id;
             String title = banners.get(position).title;
             String url = banners.get(position).directUrl;
-            StringUtils.reportWithProperty(position,
+            Analytics.reportWithProperty(position,
                     Factory.createImpressionEvent()
                     .pageType("apc_home")
                     .pageSection("banner_area")
@@ -196,9 +196,9 @@ public class MitraBanner extends XBanner {
         public void ˊ(XBanner banner, Object model, View view, int position) {
             String imageUrl = ((BannerItem) model).imageUrl;
             ImageRequestBuilder request = new ImageRequestBuilder(fragment);
-            ImageRequest.Options options = request.options;
+            ImageRequest.Builder options = request.builder;
             options.url = imageUrl;
-            options.placeholder = DrawableIds2.home_ic_banner_placeholder;
+            options.placeholderId = DrawableIds2.home_ic_banner_placeholder;
             request.into((ImageView) view.findViewById(ViewIds2.image_banner));
         }
     }

@@ -24,7 +24,7 @@ import app.core.DailyLimitServiceKey;
 import app.core.DialogConfig;
 import app.core.DialogDismissListener;
 import app.core.DrawableIds2;
-import app.core.GlideBuilder;
+import com.bumptech.glide.Glide;
 import app.core.ImageRequest;
 import app.core.ImageRequestBuilder;
 import app.core.LoginService2;
@@ -34,7 +34,7 @@ import app.core.StringResourceIds;
 import app.core.UrlNavigator;
 import app.core.ViewHolderBinder;
 import app.core.ViewIds2;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * Variant that greys out unavailable items: tapping one shows a dialog instead of navigating.
@@ -59,7 +59,7 @@ public class MitraDPView extends BaseMitraDPView {
         }
         CommonCustomProto.UserCase item = getData().get(position);
         // Tracked before the branch, so taps on greyed items are counted too.
-        WalletUtils.trackServiceClick(getData().get(position).getName(), position);
+        FileUtils.trackServiceClick(getData().get(position).getName(), position);
         if (item.getIsGray()) {
             // With no activity, for example after clearActivity, a tap on a greyed item only
             // records the click.
@@ -124,7 +124,7 @@ public class MitraDPView extends BaseMitraDPView {
                     // error.
                     if (item.getIsGray()) {
                         int defRes = DrawableIds2.ic_home_gray_dp_placeholder;
-                        GlideBuilder.with(imageIcon.getContext())
+                        Glide.with(imageIcon.getContext())
                             .load(item.getGrayIconUrl())
                             .placeholder(defRes)
                             .error(defRes)
@@ -139,10 +139,10 @@ public class MitraDPView extends BaseMitraDPView {
                         int defRes = ColorIds2.colorLoading;
                         int errorRes = PageTypeResolver.resolveIconRes(item.getPageType());
                         ImageRequestBuilder request = new ImageRequestBuilder(imageIcon.getContext());
-                        ImageRequest.Options options = request.options;
+                        ImageRequest.Builder options = request.builder;
                         options.url = item.getIconUrl();
-                        options.placeholder = defRes;
-                        request.options.error = errorRes > 0 ? errorRes : defRes;
+                        options.placeholderId = defRes;
+                        request.builder.errorId = errorRes > 0 ? errorRes : defRes;
                         request.into(imageIcon);
 
                         tvName.setTextColor(MitraDPView.this.getContext().getResources().getColor(ColorIds2.black_opacity_87));

@@ -23,7 +23,7 @@ import com.dalveren.web.manager.WebParam;
 import java.util.List;
 
 import app.core.AppHelper;
-import app.core.Cancelable;
+import app.core.Cancellable;
 import app.core.LawContentMapper;
 import app.core.LawPageHandler;
 import app.core.LawPageSheetCallback;
@@ -92,7 +92,7 @@ public abstract class LawPageDialog
   /**
    * The listener runs and the dialog closes only when the handler reports success. On failure the
    * sheet stays open and the user can answer again. The handler's request is registered with the
-   * activity as a Cancelable.
+   * activity as a Cancellable.
    */
   public void submitResult(final boolean confirmed) {
     LawPageHandler handler = createHandler(confirmed);
@@ -112,7 +112,7 @@ public abstract class LawPageDialog
           @Override
           public void onLoaded(Void data) {}
         };
-    Cancelable cancelable = handler.getCancelable();
+    Cancellable cancelable = handler.getCancelable();
     activity.addCancelable(cancelable);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.dalveren.base.BaseActivity;
 import com.dalveren.dialog.SingleButtonDialog;
 
-import app.core.AccountAdapter;
+import app.core.BaseAccountImpl;
 import app.core.ClickListenerWrapper2;
 import app.core.DialogConfig;
 import app.core.LawContentMapper;
@@ -57,10 +57,10 @@ public class MandatoryLawPage extends LawPageDialog {
         .setOnClickListener(
             new ClickListenerWrapper2(
                 v -> {
-                  // The LoginService2 entry is cast to AccountAdapter, so the registered service
+                  // The LoginService2 entry is cast to BaseAccountImpl, so the registered service
                   // must implement it.
-                  AccountAdapter va =
-                      (AccountAdapter)
+                  BaseAccountImpl va =
+                      (BaseAccountImpl)
                           ServiceLocator.getInstance()
                               .services
                               .get(LoginService2.class);

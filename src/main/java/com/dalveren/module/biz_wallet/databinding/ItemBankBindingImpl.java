@@ -17,7 +17,7 @@ import app.core.BankAccountItem;
 import app.core.BindingAdapter2;
 import app.core.ResColors;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ViewIds10;
 
 public class ItemBankBindingImpl extends ItemBankBinding  {
@@ -234,7 +234,7 @@ public class ItemBankBindingImpl extends ItemBankBinding  {
                 Resources statusTextResources = statusText.getResources();
                 String statusName = statusTextResources.getString((bankItemDetailStatusBanned) ? StringIds6.apc_banned : StringIds6.apc_inactive);
                 // the status name is shown between brackets
-                statusTextString = StringUtils.newBuilder(statusText.getResources().getString(StringIds6.left_bracket) + statusName)
+                statusTextString = Analytics.newBuilder(statusText.getResources().getString(StringIds6.left_bracket) + statusName)
                         .append(statusText.getResources().getString(StringIds6.right_bracket)).toString();
         }
         // Stays false when the item is banned, so statusTextShown then comes from the banned check

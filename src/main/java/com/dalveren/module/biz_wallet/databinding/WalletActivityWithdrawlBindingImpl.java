@@ -13,7 +13,7 @@ import app.core.ImageRequestBuilder;
 import app.core.ResDrawables;
 import app.core.StringIds6;
 import app.core.ViewIds10;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * Binds WithdrawlViewModel's four LiveData values to the withdrawal screen. Each value owns one
@@ -339,7 +339,7 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // bank logo: placeholder drawable when the bank has no logo url
-            if (!WalletUtils.isEmptyBank(bankDetailGetValue)) {
+            if (!FileUtils.isEmptyBank(bankDetailGetValue)) {
                 this.iconImage.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(bankDetailGetValue.bankLogoUrl)) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(this.iconImage);
@@ -356,31 +356,31 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
             // The empty and non-empty states mirror each other. The hint and tip show only when
             // the bank is empty. The icon, groupEmpty, account number and bank name show only when
             // it is not.
-            this.tvAmountHint.setVisibility(WalletUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
-            this.groupEmpty.setVisibility(WalletUtils.isEmptyBank(bankDetailGetValue) ? View.GONE : View.VISIBLE);
-            if (WalletUtils.isEmptyBank(bankDetailGetValue)) {
+            this.tvAmountHint.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
+            this.groupEmpty.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.GONE : View.VISIBLE);
+            if (FileUtils.isEmptyBank(bankDetailGetValue)) {
                 this.balanceText.setVisibility(View.GONE);
             } else {
                 this.balanceText.setVisibility(View.VISIBLE);
                 // balanceText holds the account number and feeText the bank name.
                 this.balanceText.setText(bankDetailGetValue.accountNumber);
             }
-            if (WalletUtils.isEmptyBank(bankDetailGetValue)) {
+            if (FileUtils.isEmptyBank(bankDetailGetValue)) {
                 this.feeText.setVisibility(View.GONE);
             } else {
                 this.feeText.setVisibility(View.VISIBLE);
                 this.feeText.setText(bankDetailGetValue.bankName);
             }
-            this.tipText.setVisibility(WalletUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
+            this.tipText.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // titleText shows the entered amount, and amountText shows maxAmount.
-            WalletUtils.setAmountText(this.titleText, amountGetValue);
+            FileUtils.setAmountText(this.titleText, amountGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            WalletUtils.setAmountText(this.amountText, maxAmountGetValue);
+            FileUtils.setAmountText(this.amountText, maxAmountGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -3,7 +3,7 @@ package com.dalveren.navigator.animation.factory;
 import android.app.Activity;
 
 import com.dalveren.navigator.animation.NavigationAnimation;
-import com.dalveren.react.navigator.R;
+import app.core.R;
 
 /**
  * Ready-made animations to register through NavigationAnimator.Builder.animation().

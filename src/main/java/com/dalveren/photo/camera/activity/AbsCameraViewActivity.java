@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 import com.dalveren.photo.bridge.PhotoParam;
 import com.dalveren.photo.widget.LoadingDialog;
 
@@ -136,7 +136,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
         photoParam = intent.getParcelableExtra("camera_view_type");
 
         if(photoParam != null) {
-            int cropMode = photoParam.cropMode;
+            int cropMode = photoParam.needCrop;
             Rect rect = photoParam.cropRect;
             PhotoViewManager.getLogger().d(TAG,
                     " mOutPutUri: " + outputUri + " mPhotoParam: " + photoParam.toString());
@@ -240,7 +240,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
             }
         };
         // Each onCreate adds another callback to this shared list.
-        Logger2.callbacks.add(logCallBack);
+        Logger2.listeners.add(logCallBack);
 
     }
 
@@ -362,7 +362,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
     public final boolean isFlashSupported() {
         ItemTypeRegistry cameraOptions = cameraView.getCameraOptions();
         if (cameraOptions != null) {
-            return Collections.unmodifiableSet(cameraOptions.supportedFlash)
+            return Collections.unmodifiableSet(cameraOptions.flashModeTypes)
                     .contains(FlashMode.ON);
         }
         return false;

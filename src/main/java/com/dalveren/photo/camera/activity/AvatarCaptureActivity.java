@@ -1,5 +1,7 @@
 package com.dalveren.photo.camera.activity;
 
+import com.bumptech.glide.Glide;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,8 +15,6 @@ import app.core.CaptureOverlay;
 import app.core.DebouncedClickListener;
 import app.core.DrawableRes2;
 import app.core.FlashMode;
-import app.core.ImageLoader;
-import app.core.ImageRequest;
 import app.core.KycReporter;
 import app.core.LocationRequest;
 import app.core.PhotoLoadListener;
@@ -50,7 +50,7 @@ public class AvatarCaptureActivity extends AbsCameraViewActivity {
             PhotoViewManager.getLogger().e(TAG, "showImageWithBitmap byte[] is null!");
             return;
         }
-        ((ImageRequest) ImageLoader.with(this).load(bytes).build()).into(target);
+        Glide.with(this).load(bytes).into(target);
     }
 
     public PhotoScaleListener getPreviewView() {
@@ -117,8 +117,7 @@ public class AvatarCaptureActivity extends AbsCameraViewActivity {
         // and flash is disabled to match it.
         if (captureView == null) {
             captureView = createCaptureView();
-            ((ImageRequest) ImageLoader.with(this).load(DrawableRes2.sz_photo_img_head_shape).build())
-                    .into(captureView.getFrameView());
+            Glide.with(this).load(DrawableRes2.sz_photo_img_head_shape).into(captureView.getFrameView());
             cameraView.toggleFacing();
             captureView.getFlashView().setEnabled(false);
         }

@@ -1,5 +1,7 @@
 package com.dalveren.photo.camera.activity;
 
+import com.bumptech.glide.Glide;
+
 import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import com.dalveren.photo.camera.view.PreviewOverlayCard;
 
 import app.core.CaptureOverlay;
-import app.core.ImageLoader;
-import app.core.ImageRequest;
 import app.core.LocationRequest;
 import app.core.PhotoScaleListener;
 import app.core.PhotoViewManager;
@@ -98,7 +98,7 @@ public abstract class BaseCardActivity extends AbsCameraViewActivity {
         int width = options.outWidth;
 
         adjustViewSize(target, width, height);
-        ((ImageRequest) ImageLoader.with(this).load(bytes).build()).into(target);
+        Glide.with(this).load(bytes).into(target);
         // The same quarter turn that getPhotoRotation subtracts for the saved file.
         target.setRotation(-90);
     }

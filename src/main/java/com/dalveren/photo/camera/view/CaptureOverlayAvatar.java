@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.CaptureOverlay;
-import core.Layouts;
-import core.ViewIds;
+import app.core.CaptureOverlay;
+import app.core.Layouts;
+import app.core.ViewIds;
 
 /**
  * Capture overlay exposing all seven controls; each getter returns null only if the layout lacks

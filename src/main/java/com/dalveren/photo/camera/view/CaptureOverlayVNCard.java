@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.CaptureOverlay;
-import core.Layouts;
-import core.ViewIds;
+import app.core.CaptureOverlay;
+import app.core.Layouts;
+import app.core.ViewIds;
 
 /**
  * Card overlay with no switch or upper text; those getters always return null, so callers must

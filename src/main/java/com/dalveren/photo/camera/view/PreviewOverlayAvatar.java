@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Layouts;
+import app.core.Layouts;
 import app.core.PhotoScaleListener;
 import app.core.ViewFinder;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * Avatar preview overlay; it keeps no hint field, so the hint is resolved on demand.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Layouts;
+import app.core.Layouts;
 import app.core.PhotoScaleListener;
-import core.ViewIds;
+import app.core.ViewIds;
 
 /**
  * Card preview overlay; unlike the avatar preview it caches its hint view once, during initView.

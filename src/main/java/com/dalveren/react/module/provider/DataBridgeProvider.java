@@ -18,7 +18,7 @@ import com.dalveren.react.sdk.bridge.protocol.TextTransformData;
 import com.dalveren.react.sdk.bridge.protocol.TextTransformResponse;
 import com.dalveren.web.sdk.bridge.protocol.databridge.DataBridgeRequest;
 
-import app.core.AppContext;
+import app.core.AppConfig;
 import app.core.ConfigCallbacks;
 import app.core.DeviceInfo2;
 import app.core.DeviceUtils;
@@ -26,7 +26,7 @@ import app.core.FloatWindowWrapper;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
 import app.core.TestVersionKey;
-import app.core.TokenProvider;
+import app.core.TokenCallbackService;
 import app.core.WalletManager;
 import app.core.ZhiWenProvider;
 import app.core.ZhiWenProviderKey;
@@ -62,15 +62,15 @@ public class DataBridgeProvider extends BaseActivityEventListener implements IDa
 		if (UID.equals(request.getKey())) {
 			// The service registered under LoginService2 is cast to WalletManager, so registering
 			// another type there throws ClassCastException.
-			resolve(resolver, UID, ((WalletManager) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid());
+			resolve(resolver, UID, ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid());
 		} else if (SHOPEE_UID.equals(request.getKey())) {
 			resolveEmpty(resolver);
 		} else if (CHANNEL.equals(request.getKey())) {
 			resolve(resolver, CHANNEL, DeviceInfo2.getChannel());
 		} else if (TOKEN.equals(request.getKey())) {
-			resolve(resolver, TOKEN, ((TokenProvider)ServiceLocator.getInstance().services.get(ConfigCallbacks.class)).getToken());
+			resolve(resolver, TOKEN, ((TokenCallbackService)ServiceLocator.getInstance().services.get(ConfigCallbacks.class)).getToken());
 		} else if (DEVICE_ID.equals(request.getKey())) {
-			resolve(resolver, DEVICE_ID, DeviceUtils.getDeviceId(AppContext.context));
+			resolve(resolver, DEVICE_ID, DeviceUtils.getDeviceId(AppConfig.context));
 		} else if (APP_VERSION_NAME.equals(request.getKey())) {
 			resolve(resolver, APP_VERSION_NAME, DeviceInfo2.getShortVersionName());
 		} else if (DEVICE_FINGERPRINT.equals(request.getKey())) {

@@ -73,7 +73,7 @@ public class HomeModule extends BaseReactModule {
     @ReactMethod
     public void goToAppHome( Promise promise) {
         //zh: 主app跳转到首页 无参数
-        ((DailyLimitNavigator)ServiceLocator.getInstance().services.get(HomeNavigationService.class)).navigateHome(getCurrentActivity(), false);
+        ((DailyLimitNavigator)ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class)).navigateHome(getCurrentActivity(), false);
         // Resolves with SUCCESS_CODE once the navigation call returns; no other value is ever
         // sent.
         promise.resolve(SUCCESS_CODE);
@@ -84,7 +84,7 @@ public class HomeModule extends BaseReactModule {
         // Null parameters reach the navigator as a null bundle.
         Bundle reactBundle = toBundle(parameters);
         //zh: 主app跳转到首页 带参数
-        ((DailyLimitNavigator)ServiceLocator.getInstance().services.get(HomeNavigationService.class)).navigateHomeWithBundle(getCurrentActivity(), reactBundle);
+        ((DailyLimitNavigator)ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class)).navigateHomeWithBundle(getCurrentActivity(), reactBundle);
         promise.resolve(SUCCESS_CODE);
     }
 

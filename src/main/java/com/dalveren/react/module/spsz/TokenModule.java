@@ -13,7 +13,7 @@ import app.core.BaseAccountImpl;
 import app.core.ConfigCallbacks;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.TokenCallbackService;
 
 @XReactModule("SPSZToken")
@@ -36,7 +36,7 @@ public class TokenModule extends BaseReactModule {
         account.clearSession();
         String newestToken = account.getToken();
         if (!TextUtils.isEmpty(newestToken) && !newestToken.equals(oldToken)) {
-            MLog.info(TAG, StringUtils.concat("just reture new token to rn", oldToken, "  ", newestToken));
+            MLog.info(TAG, Analytics.concat("just reture new token to rn", oldToken, "  ", newestToken));
             promise.resolve(newestToken);
             return;
         }
@@ -47,7 +47,7 @@ public class TokenModule extends BaseReactModule {
         ConfigCallbacks.Callback2 callback2 = new ConfigCallbacks.Callback2() {
             @Override
             public void onSuccess(String token) {
-                MLog.info(TAG, StringUtils.concat("get token success: ", token));
+                MLog.info(TAG, Analytics.concat("get token success: ", token));
                 promise.resolve(token);
             }
 

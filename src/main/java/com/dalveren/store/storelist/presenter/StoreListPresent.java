@@ -27,13 +27,13 @@ import app.core.NetworkCallback;
 import app.core.ProtoBundleUtils;
 import app.core.ResultListener;
 import app.core.RouteBuilder;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StaffInfoRouterKey;
 import app.core.StaffNavigatorImpl;
 import app.core.StoreInfo;
 import app.core.StoreListDeletePresenter;
 import app.core.StringResources2;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ValueHolder;
 import app.core.ApiCallback3;
 
@@ -53,8 +53,8 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
         MLog.i("StoreListPresent", "StoreListPresent init");
         view = v;
         model = new StoreListModel();
-        if (view != null && view.getActivity() != null) {
-            view.getActivity().getLifecycle().addObserver(StoreListPresent.this);
+        if (view != null && view.getBaseActivity() != null) {
+            view.getBaseActivity().getLifecycle().addObserver(StoreListPresent.this);
         }
     }
 
@@ -90,8 +90,8 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
 
     @Override
     public void showChoice(int requestCode, AutoTopUpObserver addStaff) {
-        MLog.i("StoreListPresent", StringUtils.concat("goAddStaff called, requestCode is ", requestCode));
-        if (view == null || view.getActivity() == null) {
+        MLog.i("StoreListPresent", Analytics.concat("goAddStaff called, requestCode is ", requestCode));
+        if (view == null || view.getBaseActivity() == null) {
             MLog.e("StoreListPresent", "goAddStaff abort, storeListView is null or ativity is null");
             return;
         }
@@ -103,24 +103,24 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
         // The registered service must be a StaffNavigatorImpl, and addStaff must be a ValueHolder,
         // the add-staff entry built by createData for an active store.
         Object service = ServiceLocator.getInstance().services.get(StaffInfoRouterKey.class);
-        ((StaffNavigatorImpl) service).gotoAddNewStaffPage(view.getActivity(),
+        ((StaffNavigatorImpl) service).gotoAddNewStaffPage(view.getBaseActivity(),
             ((ValueHolder)addStaff).value, requestCode);
     }
 
     @Override
     public void showResult(NetworkCallback store) {
         MLog.i("StoreListPresent", "deleteStore called");
-        if (view == null || view.getActivity() == null) {
+        if (view == null || view.getBaseActivity() == null) {
             MLog.e("StoreListPresent", "deleteStore abort, storeListView is null, or activity is null");
             return;
         }
-                final TwoButtonDialog dialog = new TwoButtonDialog(view.getActivity());
+                final TwoButtonDialog dialog = new TwoButtonDialog(view.getBaseActivity());
                 DialogConfig config = new DialogConfig();
-                config.inputText = view.getActivity().getResources()
+                config.inputText = view.getBaseActivity().getResources()
                     .getString(StringResources2.apc_popup_title_delete_store);
-                config.tag = view.getActivity().getResources().getString(StringResources2.apc_popup_text_delete_store);
-                config.positiveText = view.getActivity().getResources().getString(StringResources2.apc_cancel);
-                config.footerText = view.getActivity().getResources().getString(StringResources2.apc_delete);
+                config.tag = view.getBaseActivity().getResources().getString(StringResources2.apc_popup_text_delete_store);
+                config.positiveText = view.getBaseActivity().getResources().getString(StringResources2.apc_cancel);
+                config.footerText = view.getBaseActivity().getResources().getString(StringResources2.apc_delete);
                 // The lambda parameter shadows the field, so the listeners use this.view to reach
                 // the presenter's view.
                 config.footerListener = view -> {
@@ -133,10 +133,10 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
                     MLog.debug("StoreListPresent", "show delete store dialog  click right ");
                     if (store != null) {
                         long storeId = ((StoreInfo) store).getStoreId();
-                        MLog.i("StoreListPresent", StringUtils.concat("deleteStore called, with storeId : ", storeId));
+                        MLog.i("StoreListPresent", Analytics.concat("deleteStore called, with storeId : ", storeId));
                         // Checked again because the button can be pressed after the activity has
                         // been destroyed.
-                        if (this.view == null || this.view.getActivity() == null) {
+                        if (this.view == null || this.view.getBaseActivity() == null) {
                             MLog.e("StoreListPresent", "deleteStore abort, storeListView is null or storeListView is null");
                         } else if (storeId == -1) {
                             MLog.e("StoreListPresent", "deleteStore abort, storeid is -1");
@@ -144,11 +144,11 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
                             AccountProto.DeleteStoreReq req =
                                 AccountProto.DeleteStoreReq.newBuilder().setStoreId(storeId).build();
                             Cancellable cancelable = ApiClient.getInstance().request("apc.account.AppService/DeleteStore",
-                                req, new StoreListDeletePresenter(StoreListPresent.this, this.view.getActivity()), false);
-                            if (this.view != null && this.view.getActivity() != null) {
+                                req, new StoreListDeletePresenter(StoreListPresent.this, this.view.getBaseActivity()), false);
+                            if (this.view != null && this.view.getBaseActivity() != null) {
                                 // The cancellable is handed to the activity only if the view still
                                 // exists after the request is issued.
-                                this.view.getActivity().addCancelable(cancelable);
+                                this.view.getBaseActivity().addCancelable(cancelable);
                             }
                         }
                     }
@@ -162,11 +162,11 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
     @Override
     public void showError(int requestCode) {
         MLog.i("StoreListPresent", "goAddStore called");
-        if (view == null || view.getActivity() == null) {
+        if (view == null || view.getBaseActivity() == null) {
             MLog.e("StoreListPresent", "goAddStore abort, storeListView is null or activity is null");
             return;
         }
-        RouteBuilder routeBuilder = view.getActivity().buildNavigator("StoreInfoActivity");
+        RouteBuilder routeBuilder = view.getBaseActivity().buildNavigator("StoreInfoActivity");
         routeBuilder.ensureExtras();
         // Page type 0 opens StoreInfoActivity as a new-store form.
         routeBuilder.extras.putInt("page_type", 0);
@@ -180,7 +180,7 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
         if (store == null) {
             return;
         }
-        if (view == null || view.getActivity() == null) {
+        if (view == null || view.getBaseActivity() == null) {
             return;
         }
         Bundle bundle = new Bundle();
@@ -188,14 +188,14 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
         ProtoBundleUtils.putMessage(bundle, "store_info", store.info);
         // A store that is neither in review nor rejected opens nothing.
         if (store.isInReview()) {
-            RouteBuilder routeBuilder = view.getActivity().buildNavigator("StoreInfoActivity");
+            RouteBuilder routeBuilder = view.getBaseActivity().buildNavigator("StoreInfoActivity");
             routeBuilder.ensureExtras();
             routeBuilder.extras.putInt("page_type", 1);
             routeBuilder.withExtras(bundle);
             routeBuilder.requestCode = requestCode;
             routeBuilder.navigate();
         } else if (store.isRejected()) {
-            RouteBuilder routeBuilder = view.getActivity().buildNavigator("StoreInfoActivity");
+            RouteBuilder routeBuilder = view.getBaseActivity().buildNavigator("StoreInfoActivity");
             routeBuilder.ensureExtras();
             routeBuilder.extras.putInt("page_type", 2);
             routeBuilder.withExtras(bundle);
@@ -207,13 +207,13 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
 
     @Override
     public void showStaffInfo(AccountProto.StaffInfo staffInfo, int requestCode) {
-        MLog.i("StoreListPresent", StringUtils.concat("editstaff called, requestCode is ", requestCode));
-        if (view == null || view.getActivity() == null) {
+        MLog.i("StoreListPresent", Analytics.concat("editstaff called, requestCode is ", requestCode));
+        if (view == null || view.getBaseActivity() == null) {
             MLog.e("StoreListPresent", "editStaff abort, storeListView is null or storeListView is null");
             return;
         }
         Object service = ServiceLocator.getInstance().services.get(StaffInfoRouterKey.class);
-        ((StaffNavigatorImpl) service).gotoStaffInfoFromEdit(view.getActivity(), staffInfo, requestCode);
+        ((StaffNavigatorImpl) service).gotoStaffInfoFromEdit(view.getBaseActivity(), staffInfo, requestCode);
     }
 
     /**
@@ -237,7 +237,7 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
             int storeStatus;
             if (storeInfo.info != null) {
                 storeStatus = storeInfo.info.getStatus();
-                MLog.i("StoreModel", StringUtils.concat("get storeStatus, store status is ", storeStatus));
+                MLog.i("StoreModel", Analytics.concat("get storeStatus, store status is ", storeStatus));
             } else {
                 // A store without info gets status -1, which matches no case, so it is left out of
                 // the list.
@@ -281,7 +281,7 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
             List<Callback2> list = createData(data);
             // The view is null after detach, so a late result is dropped.
             if (view != null) {
-                view.showResult(list);
+                view.showList(list);
             }
         }
 

@@ -21,7 +21,7 @@ import app.core.Callback2;
 import app.core.DebouncedClickListener4;
 import app.core.LayoutRes3;
 import app.core.NetworkCallback;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ValueHolder;
 
 /**
@@ -79,28 +79,28 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
   public int getItemViewType(int position) {
     MLog.i(
         "StoreListAdapter",
-        StringUtils.concat("getItemViewType called, position is ", position));
+        Analytics.concat("getItemViewType called, position is ", position));
 
     if (getData() != null && getData().size() >= position - 1) {
       Callback2 type = getData().get(position);
       if (type instanceof NetworkCallback) {
         MLog.i(
             "StoreListAdapter",
-            StringUtils.getStringBuilder("getItemViewType is ")
+            Analytics.newBuilder("getItemViewType is ")
                 .append(ItemViewType.ITEM_STORE.ordinal())
                 .toString());
         return ItemViewType.ITEM_STORE.ordinal();
       } else if (type instanceof ApiCallback3) {
         MLog.i(
             "StoreListAdapter",
-            StringUtils.getStringBuilder("getItemViewType is ")
+            Analytics.newBuilder("getItemViewType is ")
                 .append(ItemViewType.ITEM_STAFF.ordinal())
                 .toString());
         return ItemViewType.ITEM_STAFF.ordinal();
       } else if (type instanceof ValueHolder) {
         MLog.i(
             "StoreListAdapter",
-            StringUtils.getStringBuilder("getItemViewType is ")
+            Analytics.newBuilder("getItemViewType is ")
                 .append(ItemViewType.ITEM_ADD_STAFF.ordinal())
                 .toString());
         return ItemViewType.ITEM_ADD_STAFF.ordinal();
@@ -159,13 +159,13 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
                       .targetType("manage_store")
                       .report();
               if (!hideDeleteViewIfShown()) {
-                if (binding.contentLayout.getVisibility() == View.GONE) {
-                  binding.contentLayout.setVisibility(View.VISIBLE);
+                if (binding.deleteLayout.getVisibility() == View.GONE) {
+                  binding.deleteLayout.setVisibility(View.VISIBLE);
                   // Recording it here lets any later click, in any row or on the screen, close it
                   // first.
-                  deleteView = binding.contentLayout;
-                } else if (binding.contentLayout.getVisibility() == View.VISIBLE) {
-                  binding.contentLayout.setVisibility(View.GONE);
+                  deleteView = binding.deleteLayout;
+                } else if (binding.deleteLayout.getVisibility() == View.VISIBLE) {
+                  binding.deleteLayout.setVisibility(View.GONE);
                   deleteView = null;
                 }
               }
@@ -174,7 +174,7 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
 
 
       // Set click listener to DELETE STORE
-      binding.contentLayout.setOnClickListener(new DebouncedClickListener4(v ->
+      binding.deleteLayout.setOnClickListener(new DebouncedClickListener4(v ->
               {
                 MLog.i("StoreListAdapter",
                         "store delete clicked");
@@ -183,11 +183,11 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
                         .targetType("delete_store")
                         .report();
                 if (listener != null) {
-                  listener.onItemClick(binding.contentLayout, holder.itemView, item,
+                  listener.onItemClick(binding.deleteLayout, holder.itemView, item,
                           ItemAction.DELETE_STORE);
                   // The layout is hidden right after the callback, whether or not the store is
                   // then deleted.
-                  binding.contentLayout.setVisibility(View.GONE);
+                  binding.deleteLayout.setVisibility(View.GONE);
                   deleteView = null;
                 }
               }
@@ -282,7 +282,7 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
   @Override
   public BaseViewHolder<Callback2> onCreateViewHolder(
       @NonNull ViewGroup parent, int viewType) {
-    MLog.i("StoreListAdapter", StringUtils
+    MLog.i("StoreListAdapter", Analytics
         .concat("onCreateViewHolder called, viewType is ", viewType));
     // Inflates with the constructor's context rather than parent.getContext().
     // StoreManagerActivity passes the application context.
@@ -305,7 +305,7 @@ public class StoreListAdapter extends BaseContentAdapter<Callback2> {
   public final void handleStaffEdit(ItemStaffBinding binding,
                                BaseViewHolder<Callback2> holder, ApiCallback3 staff) {
     // The click is reported even when the tap only closes a delete layout or no listener is set.
-    StringUtils.reportClick("apc_manage_store_staff", "manage_staff");
+    Analytics.reportClick("apc_manage_store_staff", "manage_staff");
 
     if (listener != null) {
       if (!hideDeleteViewIfShown()) {

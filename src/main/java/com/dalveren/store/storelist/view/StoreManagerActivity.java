@@ -33,7 +33,7 @@ import app.core.NetworkCallback;
 import app.core.StaffInfoHolder;
 import app.core.StoreInfo;
 import app.core.StringResources2;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 
 /**
@@ -103,7 +103,7 @@ public class StoreManagerActivity extends
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     MLog.i("StoreManagerActivity",
-        StringUtils.concat("onActivityResult called, requestCode = ",
+        Analytics.concat("onActivityResult called, requestCode = ",
         requestCode, ", resultCode = ", resultCode));
 
     super.onActivityResult(requestCode, resultCode, data);
@@ -119,11 +119,11 @@ public class StoreManagerActivity extends
       if (requestCode == 1 && resultCode == RESULT_OK) {
         TrackEvent.create("action_apc_manage_staff_success")
                 .report();
-        ToastUtils.showToast((CharSequence) getString(StringResources2.apc_staff_change_save));
+        ToastUtils.show((CharSequence) getString(StringResources2.apc_staff_change_save));
       } else if (requestCode == 1001 && resultCode == RESULT_OK) {
         TrackEvent.create("action_apc_add_staff_success")
                 .report();
-        ToastUtils.showToast((CharSequence) getString(StringResources2.apc_toast_staff_added));
+        ToastUtils.show((CharSequence) getString(StringResources2.apc_toast_staff_added));
       }
     }
   }
@@ -281,7 +281,7 @@ public class StoreManagerActivity extends
     MLog.i("StoreManagerActivity", "onResume called");
     super.onResume();
     // Reported on every resume, including a return from the detail, staff or add screens.
-    StringUtils.reportPageView("apc_manage_store_staff");
+    Analytics.reportPageView("apc_manage_store_staff");
 
     // During onResume, if there are any deleteView shown up, manually report!
     if (storeListAdapter != null) {

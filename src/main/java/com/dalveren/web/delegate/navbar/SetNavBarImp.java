@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import app.core.JsonParser2;
 import app.core.AppUtil;
 import app.core.ToolbarView2;
 
@@ -78,7 +79,7 @@ public class SetNavBarImp implements LifecycleObserver, ISetNavBar {
         }
         // Toolbar views must be changed on the main thread, so the update is posted rather than
         // run here.
-        AppUtil.postToMain(this::execute);
+        JsonParser2.postToMain(this::execute);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

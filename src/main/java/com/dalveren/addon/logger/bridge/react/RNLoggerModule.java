@@ -48,7 +48,7 @@ public final class RNLoggerModule extends ReactContextBaseJavaModule {
         PromiseResolver promiseResolver = new PromiseResolver(promise);
 
         try {
-            LogPayload payload = JsonUtils.INSTANCE.fromJson(params,
+            LogPayload payload = JsonUtils.fromJson(params,
                     LogPayload.class);
 
             // A null payload, such as from JSON null, or a missing tag is refused before logging.

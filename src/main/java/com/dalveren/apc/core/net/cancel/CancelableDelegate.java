@@ -15,7 +15,7 @@ import java.util.Random;
 import app.core.Cancellable;
 import app.core.CancelWrapper;
 import app.core.LoadingCancelable;
-import app.core.LoadingView;
+import app.core.LoadingView2;
 
 /**
  * Description:
@@ -117,7 +117,7 @@ public class CancelableDelegate implements LifecycleObserver {
    * @param request  任务
    * @param loadView 加载中View
    */
-  public String addLoadingRequest(String tag, Cancellable request, LoadingView loadView) {
+  public String addLoadingRequest(String tag, Cancellable request, LoadingView2 loadView) {
     return addRequest(new LoadingCancelable(tag, request, loadView));
   }
 
@@ -131,7 +131,7 @@ public class CancelableDelegate implements LifecycleObserver {
     boolean shouldShowNotice = true;
     if (currentRequest instanceof LoadingCancelable) {
       shouldShowNotice = false;
-      LoadingView loadingView = ((LoadingCancelable) currentRequest).loadingView;
+      LoadingView2 loadingView = ((LoadingCancelable) currentRequest).loadingView;
       if (loadingView != null && loadingView.isLoading()) {
         shouldShowNotice = true;
       }

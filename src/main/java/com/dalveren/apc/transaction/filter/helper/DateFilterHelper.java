@@ -114,7 +114,7 @@ public class DateFilterHelper implements LifecycleObserver {
 
     public FilterDateModel getSelectedModel() {
         // When nothing is selected, this returns a new type-5 model on every call.
-        return selectedModel == null ? FilterDateModel.withFixedDateRange(AppContext.context, 5) : selectedModel;
+        return selectedModel == null ? FilterDateModel.withFixedDateRange(AppConfig.context, 5) : selectedModel;
     }
 
     public boolean handleActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -51,7 +51,7 @@ public class StoreFilterHelper implements LifecycleObserver {
     public StoreFilterHelper(BaseFragment fragment, @NonNull StoreFilterButton filterButton) {
         this.fragment = fragment;
         this.filterButton = filterButton;
-        filterButton.setFirstFilterText(AppContext.context.getString(StringIds4.apc_all_store_and_staff));
+        filterButton.setFirstFilterText(AppConfig.context.getString(StringIds4.apc_all_store_and_staff));
         filterButton.setSecondFilterText(null);
         fragment.getLifecycle().addObserver(this);
         filterButton.setOnClickListener(new DebouncedClickListener4(v -> showStorePicker()));
@@ -81,8 +81,8 @@ public class StoreFilterHelper implements LifecycleObserver {
      * then shows the combined all-stores-and-staff label.
      */
     public boolean hasActiveFilter() {
-        return selection == null || (selection.isSet(AppContext.context, selection.storeInfo)
-                && selection.isSet(AppContext.context, selection.staffInfo));
+        return selection == null || (selection.isSet(AppConfig.context, selection.storeInfo)
+                && selection.isSet(AppConfig.context, selection.staffInfo));
     }
 
     // 当前选择
@@ -97,7 +97,7 @@ public class StoreFilterHelper implements LifecycleObserver {
             // An empty response resets the label but keeps any stores loaded earlier.
             if (ListUtils.isEmpty(stores)) {
                 MLog.i("StoreFilterHelper", "filterProcessor storeList  is empty");
-                filterButton.setFirstFilterText(AppContext.context.getString(StringIds4.apc_all_store_and_staff));
+                filterButton.setFirstFilterText(AppConfig.context.getString(StringIds4.apc_all_store_and_staff));
                 filterButton.setSecondFilterText(null);
             } else if (!ListUtils.isEmpty(stores)) {
                 MLog.i("StoreFilterHelper", Analytics.newBuilder("filterProcessor storeList  size :").append(stores.size()).toString());
@@ -138,15 +138,15 @@ public class StoreFilterHelper implements LifecycleObserver {
                 boolean selectionChanged = selection != newSelection && (selection == null || !selection.equals(newSelection));
                 selection = newSelection;
                 if (hasActiveFilter()) {
-                    filterButton.setFirstFilterText(AppContext.context.getString(StringIds4.apc_all_store_and_staff));
+                    filterButton.setFirstFilterText(AppConfig.context.getString(StringIds4.apc_all_store_and_staff));
                     filterButton.setSecondFilterText(null);
                 } else {
                     // The generic all-stores label is used when the store is null or its name
                     // equals the localized "all" string. The same rule applies to staff.
-                    boolean canDisplayFirst = (newStore == null || AppContext.context.getString(StringIds4.apc_all).equals(newStore.getStoreName()));
-                    filterButton.setFirstFilterText(canDisplayFirst ? AppContext.context.getText(StringIds4.apc_all_store) : newStore.getStoreName());
-                    boolean canDisplaySecond = (newStaff == null || AppContext.context.getString(StringIds4.apc_all).equals(newStaff.getStaffName()));
-                    filterButton.setSecondFilterText(canDisplaySecond ? AppContext.context.getText(StringIds4.apc_all_staff) : newStaff.getStaffName());
+                    boolean canDisplayFirst = (newStore == null || AppConfig.context.getString(StringIds4.apc_all).equals(newStore.getStoreName()));
+                    filterButton.setFirstFilterText(canDisplayFirst ? AppConfig.context.getText(StringIds4.apc_all_store) : newStore.getStoreName());
+                    boolean canDisplaySecond = (newStaff == null || AppConfig.context.getString(StringIds4.apc_all).equals(newStaff.getStaffName()));
+                    filterButton.setSecondFilterText(canDisplaySecond ? AppConfig.context.getText(StringIds4.apc_all_staff) : newStaff.getStaffName());
                 }
                 resultLiveData.postValue(new VisibilityState(true, selectionChanged));
             });

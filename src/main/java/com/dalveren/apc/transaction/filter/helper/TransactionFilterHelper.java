@@ -17,7 +17,7 @@ import com.dalveren.xlog.MLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppContext;
+import app.core.AppConfig;
 import app.core.DebouncedClickListener;
 import app.core.FilterRequests;
 import app.core.ListUtils;
@@ -47,7 +47,7 @@ public class TransactionFilterHelper implements LifecycleObserver {
         this.fragment = fragment;
         this.filterButton = filterButton;
         this.defaultTxnType = defaultTxnType;
-        filterButton.setFirstFilterText(AppContext.getString(StringIds.apc_all_transaction));
+        filterButton.setFirstFilterText(AppConfig.getString(StringIds.apc_all_transaction));
         filterButton.setSecondFilterText(null);
         fragment.getLifecycle().addObserver(this);
         filterButton.setOnClickListener(new DebouncedClickListener(v -> {

@@ -21,8 +21,8 @@ import app.core.StringIds;
  * Collects the account number and name for giro linking. Closes itself when the user backs out of
  * the web binding page.
  */
-@Navigator({"AccountAndNameActivity"})
-@NavigatorUrl({"forwardApiLinkBank"})
+@Navigator("AccountAndNameActivity")
+@NavigatorUrl("forwardApiLinkBank")
 public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   private static final String TAG = "AccountAndNameActivity";
 

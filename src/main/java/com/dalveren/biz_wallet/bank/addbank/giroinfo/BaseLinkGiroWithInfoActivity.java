@@ -493,7 +493,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
                 // A rejected insertion returns an empty string, which keeps the previous text
                 // unchanged.
                 if (DensityUtils.isDigitsOnly(source)) {
-                    ToastUtils.showToast(getString(StringIds6.apc_kyc_name_illegal));
+                    ToastUtils.show(getString(StringIds6.apc_kyc_name_illegal));
                     return "";
                 }
                 return source;

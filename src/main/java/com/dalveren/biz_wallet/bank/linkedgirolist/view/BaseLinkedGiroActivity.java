@@ -23,7 +23,7 @@ import app.core.GiroAction;
 import app.core.GiroLinkHandler;
 import app.core.LayoutIds6;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 
 /**
@@ -41,7 +41,7 @@ public abstract class
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     AppHelper.getService().d("BaseLinkedGiroActivity",
-        StringUtils.concat(" requestCode: ", requestCode, " resultCode: ", resultCode));
+        Analytics.concat(" requestCode: ", requestCode, " resultCode: ", resultCode));
     // RESULT_OK or result code 4 reloads the list with the same source and selection.
     if (resultCode == RESULT_OK || resultCode == 4) {
       // refresh data
@@ -119,7 +119,7 @@ public abstract class
         if (isDisburseListEmpty) {
           GiroLinkHandler.Holder.INSTANCE.startLinkGiro(BaseLinkedGiroActivity.this, 1, 2);
         } else {
-          ToastUtils.showToast(StringIds6.apc_toast_no_bank);
+          ToastUtils.show(StringIds6.apc_toast_no_bank);
         }
         onLinkGiroClicked();
       }

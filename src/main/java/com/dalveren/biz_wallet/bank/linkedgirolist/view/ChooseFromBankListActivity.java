@@ -13,7 +13,7 @@ import app.core.GiroAction;
 import app.core.JsonParser2;
 import app.core.ProtoBundleUtils;
 import app.core.StringIds6;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.ToastUtils;
 
 @Navigator("ChooseFromBankListActivity")
@@ -28,7 +28,7 @@ public class ChooseFromBankListActivity extends BaseLinkedGiroActivity {
   @Override
   public void onResume() {
     super.onResume();
-    StringUtils.reportViewWithProperty("apc_giro_list", "from_source", "top_up_via_giro");
+    Analytics.reportViewWithProperty("apc_giro_list", "from_source", "top_up_via_giro");
   }
 
   @Override
@@ -44,19 +44,19 @@ public class ChooseFromBankListActivity extends BaseLinkedGiroActivity {
 
     int bankId = detail.getBankId();
     // The click event is reported even for banned or inactive accounts that are rejected below.
-    StringUtils.createClickEvent("apc_giro_list", "bank")
+    Analytics.createClickEvent("apc_giro_list", "bank")
         .addProperty("bank_id", bankId)
         .addProperty("from_source", "top_up_via_giro")
         .report();
 
     // Status 4 and 6 rows still appear in the list, but selecting them only shows a toast.
     if (detail.getStatus() == 4) {
-      ToastUtils.showToast(StringIds6.apc_toast_card_banned);
+      ToastUtils.show(StringIds6.apc_toast_card_banned);
       return;
     }
 
     if (detail.getStatus() == 6) {
-      ToastUtils.showToast(StringIds6.apc_toast_card_inactive);
+      ToastUtils.show(StringIds6.apc_toast_card_inactive);
       return;
     }
 
@@ -116,7 +116,7 @@ public class ChooseFromBankListActivity extends BaseLinkedGiroActivity {
 
   @Override
   public void onLinkGiroClicked() {
-    StringUtils.reportClickWithProperty("apc_giro_list", "link_giro", "from_source",
+    Analytics.reportClickWithProperty("apc_giro_list", "link_giro", "from_source",
         "top_up_via_giro");
   }
 }

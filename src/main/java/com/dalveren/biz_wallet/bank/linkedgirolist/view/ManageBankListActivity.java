@@ -12,7 +12,7 @@ import app.core.GiroAction;
 import app.core.ProtoBundleUtils;
 import app.core.Router2;
 import app.core.RouteBuilder;
-import app.core.StringUtils;
+import app.core.Analytics;
 
 /**
  * Opened from the "me_page" source. Tapping a bank opens its detail screen instead of returning a
@@ -29,7 +29,7 @@ public class ManageBankListActivity extends BaseLinkedGiroActivity {
   @Override
   public void onResume() {
     super.onResume();
-    StringUtils.reportViewWithProperty("apc_giro_list", "from_source", "me_page");
+    Analytics.reportViewWithProperty("apc_giro_list", "from_source", "me_page");
   }
 
   @Override
@@ -55,7 +55,7 @@ public class ManageBankListActivity extends BaseLinkedGiroActivity {
     // The click event is reported after navigation has been started.
     int bankId = detail.getBankId();
 
-    StringUtils.createClickEvent("apc_giro_list", "bank")
+    Analytics.createClickEvent("apc_giro_list", "bank")
         .addProperty("bank_id", bankId)
         .addProperty("from_source", "me_page")
         .report();
@@ -68,7 +68,7 @@ public class ManageBankListActivity extends BaseLinkedGiroActivity {
 
   @Override
   public void onLinkGiroClicked() {
-    StringUtils
+    Analytics
         .reportClickWithProperty("apc_giro_list", "link_giro", "from_source", "me_page");
   }
 

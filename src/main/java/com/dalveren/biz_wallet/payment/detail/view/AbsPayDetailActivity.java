@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveren.biz_wallet.base.databinding.BaseDataBindingActivity;
 import com.dalveren.module.biz_wallet.databinding.ActivityPaymentDetailBinding;
 
+import app.core.JsonParser2;
 import app.core.AmountFormatter;
 import app.core.AppUtil;
 import app.core.BaseDetailPresenter;
@@ -42,7 +43,7 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
      * undone when the delay ends.
      */
     public void hideLoadingDelayed() {
-        AppUtil.postToMainDelayed(() -> getDataBinding().containerPay.setVisibility(View.GONE), 500L);
+        JsonParser2.postToMainDelayed(() -> getDataBinding().containerPay.setVisibility(View.GONE), 500L);
     }
 
     public void showPaymentContent() {

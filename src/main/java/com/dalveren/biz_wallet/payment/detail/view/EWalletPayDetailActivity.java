@@ -25,7 +25,7 @@ import app.core.PayInfoItem;
 import app.core.PaymentTracker;
 import app.core.ProtoRequest;
 import app.core.StringIds;
-import app.core.StringUtils;
+import app.core.Analytics;
 import app.core.WalletManager;
 
 /**
@@ -58,7 +58,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
                     int trackPageType = getPresenter().param.trackPageType;
                     String orderId = getPresenter().param.tradeId;
                     String subTotal = getPresenter().param.subTotal;
-                    StringUtils
+                    Analytics
                         .createClickEvent("apc_payment", "pay_now")
                         .addProperty("subcategory2", trackPageType)
                         .addProperty("order_id", orderId)
@@ -79,9 +79,9 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
                     // If param or the presenter's activity is missing, only an error is reported.
                     // No request is sent and the screen stays open.
                     if (detailPresenter.param == null) {
-                        StringUtils.reportError(7, "CancelOrderParamINVALID", "cancelOrder: param is null");
+                        Analytics.reportError(7, "CancelOrderParamINVALID", "cancelOrder: param is null");
                     } else if (detailPresenter.activity == null) {
-                        StringUtils.reportError(1, "activity invalid", "cancelOrder: activity is null");
+                        Analytics.reportError(1, "activity invalid", "cancelOrder: activity is null");
                     } else {
                         OrderProto.CancelOrderReq req = OrderProto.CancelOrderReq.newBuilder()
                             .setOrderId(detailPresenter.param.tradeId)
@@ -108,7 +108,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        AppHelper.getService().d("EWalletPayDetailActivity", StringUtils.concat(
+        AppHelper.getService().d("EWalletPayDetailActivity", Analytics.concat(
             " requestCode: ",requestCode,
             " resultCode: ",resultCode));
         // Only request code 1010 is handled here. RESULT_OK or RESULT_CANCELED from it becomes
@@ -223,7 +223,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
             int trackPageType = getPresenter().param.trackPageType;
             String orderId = getPresenter().param.tradeId;
             String subTotal = getPresenter().param.subTotal;
-            StringUtils
+            Analytics
                 .createClickEvent("apc_payment", "close")
                 .addProperty("subcategory2", trackPageType)
                 .addProperty("order_id", orderId)

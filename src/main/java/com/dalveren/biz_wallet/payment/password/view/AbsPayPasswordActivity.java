@@ -144,12 +144,12 @@ public abstract class AbsPayPasswordActivity extends
         AppUtils.setSoftInputAdjustResize(this);
         super.onActivityResult(requestCode, resultCode, data);
 
-        ErrorReporter2.getInstance().d("AbsPayPasswordActivity",
+        ErrorReporter2.getService().d("AbsPayPasswordActivity",
             "requestCode: " + requestCode + " resultCode: " + resultCode);
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 int type = data.getIntExtra("change_pass_success_type", 1011);
-                ErrorReporter2.getInstance().d("AbsPayPasswordActivity",
+                ErrorReporter2.getService().d("AbsPayPasswordActivity",
                     " code: " + type);
 
                 if (type == 1011) {

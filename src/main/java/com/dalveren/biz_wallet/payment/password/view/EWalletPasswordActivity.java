@@ -15,7 +15,7 @@ import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;
 
 import app.core.ApiRequest;
-import app.core.Cancelable;
+import app.core.Cancellable;
 import app.core.CancelOrderHandler;
 import app.core.PayPasswordPresenter;
 import app.core.PayTracker;
@@ -59,7 +59,7 @@ public class EWalletPasswordActivity extends AbsPayPasswordActivity {
     public void initView() {
         super.initView();
         int payType = getIntent().getIntExtra("PAYMENT_TYPE", 1);
-        ErrorReporter2.getInstance().d("EWalletPasswordActivity",
+        ErrorReporter2.getService().d("EWalletPasswordActivity",
             " payType: " + payType);
 
         // payment type 2 is verified without a password
@@ -207,7 +207,7 @@ public class EWalletPasswordActivity extends AbsPayPasswordActivity {
                     new CancelOrderHandler(passwordPresenter, Empty.class, callback));
                 request.body = req;
                 request.bindView(passwordPresenter.view);
-                Cancelable cancelable = service.execute(request);
+                Cancellable cancelable = service.execute(request);
                 passwordPresenter.view.addCancelable(cancelable);
             }
         }
@@ -231,10 +231,10 @@ public class EWalletPasswordActivity extends AbsPayPasswordActivity {
     public EWalletParam getParam() {
         EWalletParam param = getPresenter() != null ? getPresenter().paymentParam : null;
         if (param != null) {
-            ErrorReporter2.getInstance().d("EWalletPasswordActivity",
+            ErrorReporter2.getService().d("EWalletPasswordActivity",
                 " param: " + param.toString());
         } else {
-            ErrorReporter2.getInstance().e("EWalletPasswordActivity", " param: null!!");
+            ErrorReporter2.getService().e("EWalletPasswordActivity", " param: null!!");
         }
         return param;
     }

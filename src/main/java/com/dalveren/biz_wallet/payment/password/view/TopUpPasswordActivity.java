@@ -14,6 +14,7 @@ import com.dalveren.module.biz_wallet.databinding.ActivityPaymentPasswordBinding
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.xlog.MLog;
 
+import app.core.JsonParser2;
 import app.core.AnimIds;
 import app.core.BankAccountRepository;
 import app.core.DialogConfig;
@@ -29,7 +30,7 @@ import app.core.TopUpPayPswPresenter;
 import app.core.TrackedSource;
 import app.core.WalletBridge;
 import app.core.WalletManager;
-import app.core.WalletUtils;
+import app.core.FileUtils;
 
 /**
  * Password screen for top-up and auto top-up. payType picks the flow. 3 is auto top-up. 4 is
@@ -139,7 +140,7 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
     }
 
     public void onServerError() {
-        ToastUtils.showToastRes(StringIds6.apc_server_error);
+        ToastUtils.show(StringIds6.apc_server_error);
         // An empty intent is passed so the caller gets non-null data with result 4011.
         setResult(4011, new Intent());
         finish();
@@ -253,10 +254,10 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
                 if (autoTopUpParam != null) {
                     showProcessing();
                     presenter.calculateTopupFee(
-                        WalletUtils.convertTopUpOptions(autoTopUpParam.topUpOptions), true);
+                        FileUtils.convertTopUpOptions(autoTopUpParam.topUpOptions), true);
                 } else if (topUpParam != null) {
                     presenter.calculateTopupFee(
-                        WalletUtils.convertTopUpOptions(topUpParam.topUpOptions), false);
+                        FileUtils.convertTopUpOptions(topUpParam.topUpOptions), false);
                 }
             }
         }
@@ -270,7 +271,7 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
         // Pressing OK on the dialog also closes this screen.
         config.negativeListener = (view) -> finish();
         config.autoDismiss = true;
-        WalletUtils.showDialogDelegate(this, config);
+        FileUtils.showDialogDelegate(this, config);
         hideOverlay();
     }
 
@@ -288,7 +289,7 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
         } else {
             ((ActivityPaymentPasswordBinding) getBinding()).tvState.setText(StringIds6.apc_success);
         }
-        ThreadUtils.postToMainDelayed(() -> onCheckSuccess(), 500L);
+        JsonParser2.postToMainDelayed(() -> onCheckSuccess(), 500L);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalveren.photo.camera.activity.portrait;
 
+import com.bumptech.glide.Glide;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -16,9 +18,8 @@ import com.dalveren.photo.camera.activity.BaseCardActivity;
 import com.dalveren.photo.camera.view.portrait.CaptureOverlaySpcBase;
 
 import app.core.CaptureOverlay;
-import app.core.CapturedPhoto;
+import app.core.LocationRequest;
 import app.core.FileUtils2;
-import app.core.ImageLoader;
 import app.core.PhotoViewManager;
 import app.core.StringRes2;
 
@@ -76,14 +77,14 @@ public class PortraitCardCropActivity extends BaseCardActivity
      * Returns null for null or empty data. The "% 360" keeps the sign, so 450 becomes 90 and -90
      * stays -90.
      */
-    public Bitmap decodeRotatedBitmap(CapturedPhoto request)
+    public Bitmap decodeRotatedBitmap(LocationRequest request)
     {
         Bitmap bmp = null;
-        if (request != null && request.data != null && request.data.length > 0)
+        if (request != null && request.payload != null && request.payload.length > 0)
         {
-            final int rotate = request.rotation % 360;
+            final int rotate = request.priority % 360;
 
-            bmp = BitmapFactory.decodeByteArray(request.data, 0, request.data.length);
+            bmp = BitmapFactory.decodeByteArray(request.payload, 0, request.payload.length);
             Matrix mtx = new Matrix();
             mtx.postRotate(rotate);
             //Rotating Bitmap
@@ -120,13 +121,13 @@ public class PortraitCardCropActivity extends BaseCardActivity
         else
         {
             // With no photo yet, the rotation is 0.
-            return lastPhoto.rotation % 360;
+            return lastPhoto.priority % 360;
         }
 
     }
 
     @Override
-    public void showCardPhoto(ImageView imageView, CapturedPhoto photo, boolean isPortrait)
+    public void showCardPhoto(ImageView imageView, LocationRequest photo, boolean isPortrait)
     {
         if (imageView == null || isFinishing() || photo == null)
         {
@@ -147,7 +148,7 @@ public class PortraitCardCropActivity extends BaseCardActivity
 
         if (croppedBitmap != null)
         {
-            ImageLoader.with(this).load(croppedBitmap).into(imageView);
+            Glide.with(this).load(croppedBitmap).into(imageView);
         }
         else
         {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.CaptureOverlay;
+import app.core.CaptureOverlay;
 import app.core.LayoutRes8;
 import app.core.ViewIds15;
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import core.DrawableRes2;
+import app.core.DrawableRes2;
 
 public class CaptureOverlaySpcVNPassport extends CaptureOverlaySpcBase {
     public CaptureOverlaySpcVNPassport(Context context) {

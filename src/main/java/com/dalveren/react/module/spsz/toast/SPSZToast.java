@@ -16,6 +16,7 @@ import com.dalveren.react.module.BaseReactModule;
 import com.dalveren.react.sdk.util.GsonUtil;
 import com.dalveren.react.utli.ReactDrawableUtil;
 
+import app.core.JsonParser2;
 import app.core.AppUtil;
 import app.core.ImageRequestBuilder;
 import app.core.ToastHelper;
@@ -34,15 +35,15 @@ public class SPSZToast extends BaseReactModule {
    */
   private void loadIconAndShowToast(@NonNull String iconUri, String message) {
     if (ReactManager.get().isDevMode() && iconUri.startsWith("http")) {
-      AppUtil.postToMain(
+      JsonParser2.postToMain(
           () -> {
             ToastUtils.dismissToast();
-            ToastUtils.showToastWithIcon(ToastUtils.ids.layoutId(), message);
+            ToastUtils.showToastWithIcon(ToastUtils.resIds.layoutId(), message);
             ImageView view =
                 (ImageView)
                     ToastUtils.toastHolder
                         .getView()
-                        .findViewById(ToastUtils.ids.iconViewId());
+                        .findViewById(ToastUtils.resIds.iconViewId());
             ReactApplicationContext ctx = getReactApplicationContext();
             ImageRequestBuilder request = new ImageRequestBuilder(ctx);
             request.options.uri = iconUri;
@@ -52,7 +53,7 @@ public class SPSZToast extends BaseReactModule {
       Drawable drawable =
           ReactDrawableUtil.getDrawableByReactUri(
               ReactSDKEnvironment.get().isUseAPKBundle(), iconUri);
-      AppUtil.postToMain(
+      JsonParser2.postToMain(
           () -> {
             // If the URI yields no drawable, a plain text toast is shown instead of an icon toast.
             if (drawable == null) {
@@ -61,7 +62,7 @@ public class SPSZToast extends BaseReactModule {
               ToastUtils.dismissToast();
               ToastUtils.dismissToast();
               ((ToastHelper) ToastUtils.presenter)
-                  .showCustomToast(ToastUtils.ids.iconId(), drawable, message);
+                  .showCustomToast(ToastUtils.resIds.iconId(), drawable, message);
             }
           });
     }
@@ -76,13 +77,13 @@ public class SPSZToast extends BaseReactModule {
       // Icon type wins over iconUri: success and failure ignore any URI. Matching is
       // case-sensitive.
       if (SPSZToastData.SUCCESS.equals(toastData.getIconType())) {
-        AppUtil.postToMain(() -> ToastUtils.showSuccess(toastData.getMessage()));
+        JsonParser2.postToMain(() -> ToastUtils.showSuccess(toastData.getMessage()));
       } else if (SPSZToastData.FAILURE.equals(toastData.getIconType())) {
-        AppUtil.postToMain(() -> ToastUtils.showFailure(toastData.getMessage()));
+        JsonParser2.postToMain(() -> ToastUtils.showFailure(toastData.getMessage()));
       } else if (!TextUtils.isEmpty(toastData.getIconUri())) {
         loadIconAndShowToast(toastData.getIconUri(), toastData.getMessage());
       } else {
-        AppUtil.postToMain(() -> ToastUtils.showNormal(toastData.getMessage()));
+        JsonParser2.postToMain(() -> ToastUtils.showNormal(toastData.getMessage()));
       }
     }
     // Always resolves with 1, even when nothing was shown, without waiting for display.

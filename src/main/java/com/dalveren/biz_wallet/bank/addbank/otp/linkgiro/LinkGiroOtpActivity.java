@@ -15,7 +15,7 @@ import com.dalveren.protocol.app.BankProto;
 
 import app.core.Analytics;
 import app.core.ApiRequest;
-import app.core.Cancelable;
+import app.core.Cancellable;
 import app.core.ErrorReporter2;
 import app.core.JsonParser2;
 import app.core.LinkGiroOtpCallback;
@@ -118,7 +118,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
                         JsonParser2.postToMain(() -> getDataBinding().resendText.startCountdown());
                     }
                 });
-        request.payload = resendOtpReq;
+        request.body = resendOtpReq;
         stateHolder.sendRequest(request);
     }
 
@@ -134,7 +134,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
             // This is reset on every attempt, even when no request is sent below.
             presenter.responseReceived = false;
             LinkGiroOtpActivity otpActivity = presenter.otpActivity;
-            Cancelable verifyRequest = null;
+            Cancellable verifyRequest = null;
             if (otpActivity == null) {
                 ErrorReporter2.getService().e("LinkGiroOtpPresenter", "goVerifyOtp mOtpActivity is null!!");
             } else {
@@ -153,7 +153,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
                     stateHolder.network.bankApi.verifyOtp();
                     LinkGiroOtpCallback callback = new LinkGiroOtpCallback(presenter, BankProto.VerifyOTPResp.class, bankId);
                     ApiRequest request = new ApiRequest<>("apc.bank.AppService/VerifyOTP", callback);
-                    request.payload = verifyOtpReq;
+                    request.body = verifyOtpReq;
                     // The handle is kept on the presenter so the pending verification can be
                     // reached later, for example by release().
                     verifyRequest = stateHolder.sendRequest(request);

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the app store opener.
+ */
+public interface ActivityHandler {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Process-wide helpers: each module's service registry, which ServiceLocator builds on first use.
+ */
+public class AppUtil {
+    public static Map<Class, Object> scanServices;
+    public static Map<Class, Object> accountServices;
+    public static Map<Class, Object> storeServices;
+    public static Map<Class, Object> webServices;
+    public static Map<Class, Object> printerServices;
+    public static Map<Class, Object> homeServices;
+    public static Map<Class, Object> loginServices;
+    public static Map<Class, Object> notificationServices;
+    public static Map<Class, Object> settingServices;
+    public static Map<Class, Object> staffServices;
+    public static Map<Class, Object> transactionServices;
+    public static Map<Class, Object> channelServices;
+    public static Map<Class, Object> reactServices;
+    public static Map<Class, Object> kycServices;
+    public static Map<Class, Object> baseServices;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The view side of a presenter (see Presenter).
+ */
+public interface BaseContract {
+}

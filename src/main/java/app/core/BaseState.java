@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A screen state that a presenter can be told about.
+ */
+public interface BaseState {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Colour ids, each read from the R.color field of the same name.
+ */
+public final class ColorRes {
+    public static final int black_66000000 = R.color.black_66000000;
+    public static final int black_opacity_54 = R.color.black_opacity_54;
+    public static final int black_opacity_65 = R.color.black_opacity_65;
+    public static final int black_opacity_87 = R.color.black_opacity_87;
+    public static final int colorError = R.color.colorError;
+    public static final int colorErrorBg = R.color.colorErrorBg;
+    public static final int colorPrimary = R.color.colorPrimary;
+    public static final int colorReminderBg = R.color.colorReminderBg;
+    public static final int colorReward = R.color.colorReward;
+    public static final int colorSuc = R.color.colorSuc;
+    public static final int colorSucBg = R.color.colorSucBg;
+    public static final int grey_f5 = R.color.grey_f5;
+}

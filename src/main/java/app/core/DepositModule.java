@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the transaction module (DepositModuleImpl).
+ */
+public interface DepositModule {
+}

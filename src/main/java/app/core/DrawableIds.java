@@ -1,0 +1,19 @@
+package app.core;
+
+/** Drawable resource ids of the shared widgets and dialogs. */
+public final class DrawableIds {
+    public static final int lib_ui_dialog_btn_selector = R.drawable.lib_ui_dialog_btn_selector;
+    public static final int lib_ui_ic_g_search_close = R.drawable.lib_ui_ic_g_search_close;
+    public static final int lib_ui_ic_nav_back = R.drawable.lib_ui_ic_nav_back;
+    public static final int lib_ui_switch_ios_thumb = R.drawable.lib_ui_switch_ios_thumb;
+    public static final int lib_ui_switch_ios_track_selector = R.drawable.lib_ui_switch_ios_track_selector;
+    public static final int lib_ui_ic_transparent_bg = R.drawable.lib_ui_ic_transparent_bg;
+    public static final int bg_rate_option_select = R.drawable.bg_rate_option_select;
+    public static final int bg_rate_option_unselect = R.drawable.bg_rate_option_unselect;
+    public static final int edit_in_account_error = R.drawable.edit_in_account_error;
+    public static final int edit_in_account_normal = R.drawable.edit_in_account_normal;
+    public static final int ic_store_waiting = R.drawable.ic_store_waiting;
+    public static final int ic_store_warning = R.drawable.ic_store_warning;
+    public static final int lib_ui_bg_grey_f5_corner_2 = R.drawable.lib_ui_bg_grey_f5_corner_2;
+    public static final int lib_ui_bg_black_26_corner_2 = R.drawable.lib_ui_bg_black_26_corner_2;
+}

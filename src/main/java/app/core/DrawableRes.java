@@ -1,0 +1,6 @@
+package app.core;
+
+/** Drawable ids, each read from the R.drawable field of the same name. */
+public final class DrawableRes {
+    public static final int wallet_btn_full_blue_corner_2_enable = R.drawable.wallet_btn_full_blue_corner_2_enable;
+}

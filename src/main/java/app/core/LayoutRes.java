@@ -1,0 +1,11 @@
+package app.core;
+
+/** Layout resource ids, each read from the R.layout field of the same name. */
+public final class LayoutRes {
+    public static final int lib_ui_layout_text_with_check = R.layout.lib_ui_layout_text_with_check;
+    public static final int lib_ui_switch_button_view_layout = R.layout.lib_ui_switch_button_view_layout;
+    public static final int lib_ui_tip_switch_view_layout = R.layout.lib_ui_tip_switch_view_layout;
+    public static final int lib_ui_tips_view_layout = R.layout.lib_ui_tips_view_layout;
+    public static final int lib_ui_tips_without_content_view_layout = R.layout.lib_ui_tips_without_content_view_layout;
+    public static final int layout_login_switcher = R.layout.layout_login_switcher;
+}

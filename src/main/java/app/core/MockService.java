@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the mock data class names, MockClassNames.
+ */
+public interface MockService {
+}

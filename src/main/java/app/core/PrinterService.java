@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the printer service.
+ */
+public interface PrinterService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the staff pages navigator.
+ */
+public interface StaffInfoRouterKey {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the test-version (virtual environment) float window service.
+ */
+public interface TestVersionKey {
+}

@@ -1,0 +1,87 @@
+package app.core;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The app's toast: one shared Toast whose texts are queued by the presenter and shown one after
+ * another. init is called once with the application.
+ */
+public final class ToastUtils {
+    public static Context appContext;
+    public static Toast toastHolder;
+    public static ToastPresenter presenter;
+    /** The layout and view ids of a toast that shows an icon beside its text. */
+    public static ResIds resIds;
+
+    public interface ResIds {
+        int layoutId();
+
+        int iconId();
+
+        int iconViewId();
+
+        int messageViewId();
+    }
+
+    private ToastUtils() {
+    }
+
+    @SuppressLint("ShowToast")
+    public static void init(Application application) {
+        appContext = application;
+        Runnable create = () -> {
+            toastHolder = Toast.makeText(application, "", Toast.LENGTH_SHORT);
+            presenter = new ToastHelper();
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            create.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(create);
+        }
+    }
+
+    public static void show(CharSequence text) {
+        if (presenter == null || text == null || text.length() == 0) {
+            return;
+        }
+        presenter.enqueue(text);
+    }
+
+    public static void show(int resId) {
+        if (appContext != null) {
+            show(appContext.getResources().getText(resId));
+        }
+    }
+
+    public static void setView(View view) {
+        toastHolder.setView(view);
+    }
+
+    public static void setGravity(int gravity, int xOffset, int yOffset) {
+        toastHolder.setGravity(gravity, xOffset, yOffset);
+    }
+
+    /**
+     * The folder of a named store under a root folder.
+     */
+    public static String buildPath(String rootDir, String name) {
+        return rootDir + java.io.File.separator + name;
+    }
+
+    /**
+     * URL-safe Base64 of the text's UTF-8 bytes, "" for null, as the CCMS request headers carry it.
+     */
+    public static String encode(String text) {
+        if (text == null) {
+            return "";
+        }
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the app-level tracking service, TrackingServiceImpl.
+ */
+public interface TrackingService {
+}

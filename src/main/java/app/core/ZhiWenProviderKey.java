@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the device fingerprint service.
+ */
+public interface ZhiWenProviderKey {
+}

@@ -1,0 +1,5 @@
+package com.dalveren.xlog.interfaces;
+
+public interface ILogReportStrategy {
+    void report();
+}

@@ -1,0 +1,7 @@
+package com.dalveren.xlog.interfaces;
+
+public interface ResponseListener {
+    void onSuccess(Object response);
+
+    void onFailure(Object errObj);
+}

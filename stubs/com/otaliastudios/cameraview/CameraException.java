@@ -1,0 +1,29 @@
+/*
+ * Stand-in for CameraView's CameraException (see CameraView here): an error of the camera with
+ * its reason code.
+ */
+package com.otaliastudios.cameraview;
+
+public class CameraException extends RuntimeException {
+    public static final int REASON_UNKNOWN = 0;
+    public static final int REASON_FAILED_TO_CONNECT = 1;
+    public static final int REASON_FAILED_TO_START_PREVIEW = 2;
+    public static final int REASON_DISCONNECTED = 3;
+    public static final int REASON_PICTURE_FAILED = 4;
+
+    private final int reason;
+
+    public CameraException(int reason) {
+        super();
+        this.reason = reason;
+    }
+
+    public CameraException(Throwable cause, int reason) {
+        super(cause);
+        this.reason = reason;
+    }
+
+    public int getReason() {
+        return reason;
+    }
+}
