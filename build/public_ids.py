@@ -78,6 +78,9 @@ def defined(res_dirs):
                         root = ET.fromstring(text.encode("utf-8"))
                     except ET.ParseError:
                         continue
+                    for el in root.iter():  # the names of enum and flag values are ids too
+                        if el.tag in ("enum", "flag") and el.get("name"):
+                            out["id"].add(el.get("name"))
                     for el in root:
                         name = el.get("name")
                         if not name:

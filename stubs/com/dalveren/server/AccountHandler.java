@@ -16,6 +16,7 @@ public class AccountHandler implements Handlers.Area {
     static final int CODE_BIRTHDAY_MISMATCH = 50505;
     static final int CODE_PHONE_REGISTERED = 50510;
     static final int CODE_ALREADY_REGISTERED = 50511;
+    static final int CODE_APPROVAL_CLOSED = 50530;
     static final int ROLE_RETAILER = 1;
     static final String MANDATORY_LAW_TEXT = "By continuing you accept the <a href=\"/web/terms\">Terms of Service</a>"
             + " and the <a href=\"/web/privacy\">Privacy Policy</a>.";
@@ -122,7 +123,8 @@ public class AccountHandler implements Handlers.Area {
             ServerState.Account account = call.state.accountOf(call.requireSession());
             ServerState.Account otpOwner = account.ownerUid == 0 ? account : call.state.accounts.get(account.ownerUid);
             call.ok(AccountProto.UserProfileResp.newBuilder().setUid(account.uid).setPhone(account.phone)
-                    .setFormatOtpPhoneNumber(format(otpOwner.phone)).setFormatProfilePhoneNumber(format(account.phone)).build());
+                    .setFormatOtpPhoneNumber(format(otpOwner.phone)).setFormatProfilePhoneNumber(format(account.phone))
+                    .setHasPaymentPassword(!account.paymentPasscode.isEmpty()).build());
         });
         server.on(a + "GetRetailerPendingApprovalCount", call -> {
             ServerState.Account account = call.state.accountOf(call.requireSession());
@@ -130,6 +132,37 @@ public class AccountHandler implements Handlers.Area {
                     .filter(r -> r.ownerUid == account.uid && r.status == ServerState.DailyLimitRequest.PENDING).count();
             call.ok(AccountProto.GetRetailerPendingApprovalCountResp.newBuilder().setPendingCount((int) pending)
                     .setPendingTips(pending == 0 ? "" : pending + " staff request(s) waiting for your approval").build());
+        });
+        server.on(a + "CheckPassword", call -> {
+            ServerState.Account account = call.state.accountOf(call.requireSession());
+            ServerState.Account owner = account.ownerUid == 0 ? account : call.state.accounts.get(account.ownerUid);
+            AccountProto.CheckPasswordReq req = call.parse(AccountProto.CheckPasswordReq.parser());
+            // Store and staff steps check the retailer's password; a staff member checks their own.
+            ServerState.Account checked = req.getStaffId() != 0 ? owner : account;
+            if (checked.password == null || !checked.password.equals(req.getPassword())) {
+                throw new StubServer.ApiError(CODE_WRONG_PASSWORD, "Incorrect password");
+            }
+            call.ok();
+        });
+        server.on(a + "GetApprovalDetail", call -> {
+            ServerState.DailyLimitRequest r = approval(call, call.parse(AccountProto.GetApprovalDetailReq.parser()).getApprovalId());
+            ServerState.Account staff = call.state.accounts.get(r.staffUid);
+            call.ok(AccountProto.GetApprovalDetailResp.newBuilder().setStaffName(staff.name.isEmpty() ? staff.phone : staff.name)
+                    .setStatus(r.status).setOldDailyLimitDisplayText(r.oldLimitText).setNewDailyLimitDisplayText(r.newLimitText).build());
+        });
+        server.on(a + "ApprovalChangeDailyLimit", call -> {
+            AccountProto.ApprovalChangeDailyLimitReq req = call.parse(AccountProto.ApprovalChangeDailyLimitReq.parser());
+            ServerState.DailyLimitRequest r = approval(call, req.getApprovalId());
+            if (r.status != ServerState.DailyLimitRequest.PENDING) {
+                throw new StubServer.ApiError(CODE_APPROVAL_CLOSED, "This request has already been handled");
+            }
+            if (req.getApprove()) {
+                HomeHandler.applyDailyLimit(call.server, r.staffUid, r.dailyLimitFlag, r.dailyLimitAmount);
+                r.status = ServerState.DailyLimitRequest.APPROVED;
+            } else {
+                r.status = ServerState.DailyLimitRequest.REJECTED;
+            }
+            call.ok();
         });
         server.on(a + "Logout", call -> {
             call.state.sessions.remove(call.requireSession().token);
@@ -173,6 +206,16 @@ public class AccountHandler implements Handlers.Area {
             throw new StubServer.ApiError(CODE_PHONE_INVALID, "This phone number is not registered");
         }
         return account;
+    }
+
+    /** The signed-in retailer's staff request of that id. */
+    static ServerState.DailyLimitRequest approval(Call call, long id) {
+        ServerState.Session session = call.requireSession();
+        ServerState.DailyLimitRequest r = call.state.dailyLimitRequests.get(id);
+        if (r == null || r.ownerUid != session.uid) {
+            throw new StubServer.ApiError(CODE_APPROVAL_CLOSED, "No such request");
+        }
+        return r;
     }
 
     /** The KYC status of the account as the KYC area keeps it (0: none). */

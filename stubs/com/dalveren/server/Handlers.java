@@ -19,5 +19,7 @@ public class Handlers {
         new KycHandler().register(server);
         new WalletHandler().register(server);
         new HomeHandler().register(server);
+        new CoreHandler().register(server);
+        new TransactionHandler().register(server);
     }
 }

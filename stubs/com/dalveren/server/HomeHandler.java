@@ -64,6 +64,8 @@ public class HomeHandler implements Handlers.Area {
         }
     }
 
+    private static final Map<StubServer, HomeHandler> HANDLERS = new java.util.WeakHashMap<>();
+
     public final Map<Long, Prefs> prefs = new ConcurrentHashMap<>();
     public volatile CustomProto.GetAnnouncementRes announcement = CustomProto.GetAnnouncementRes.getDefaultInstance();
     public final List<CommonCustomProto.Banner> banners = new CopyOnWriteArrayList<>();
@@ -72,12 +74,19 @@ public class HomeHandler implements Handlers.Area {
     public volatile CommonConfigProto.AppVersionInfo latestApp;
     private final AtomicLong ids = new AtomicLong(1);
 
+    public static synchronized HomeHandler of(StubServer server) {
+        return HANDLERS.get(server);
+    }
+
     public Prefs prefsOf(long uid) {
         return prefs.computeIfAbsent(uid, k -> new Prefs());
     }
 
     @Override
     public void register(StubServer server) {
+        synchronized (HomeHandler.class) {
+            HANDLERS.put(server, this);
+        }
         String a = "apc.account.AppService/";
         userCases.add(userCase("Transactions", "MainTabActivity?SET_PAGE=1"));
         userCases.add(userCase("Settings", "Setting"));
@@ -160,6 +169,8 @@ public class HomeHandler implements Handlers.Area {
         server.on(a + "CheckPaymentPasscode", call -> {
             ServerState.Account account = call.state.accountOf(call.requireSession());
             checkPasscode(account, call.parse(AccountProto.CheckPaymentPasscodeReq.parser()).getPaymentPasscode());
+            // The check lets the next passcode-guarded step go (WalletHandler: unlinking a bank).
+            account.passcodeVerifiedAt = System.currentTimeMillis();
             call.ok(AccountProto.CheckPaymentPasscodeResp.getDefaultInstance());
         });
         server.on(a + "ModifyPaymentPasscode", call -> {

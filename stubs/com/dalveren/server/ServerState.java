@@ -33,6 +33,8 @@ public class ServerState {
                 new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The payment passcode, in the encoded form the app sends (PasswordEncoder). */
         public String paymentPasscode = "";
+        /** When the payment passcode was last checked on its own (CheckPaymentPasscode), in ms. */
+        public long passcodeVerifiedAt;
         /** The wallet of a retailer (WalletHandler); staff use their retailer's. */
         public final WalletHandler.Wallet wallet = new WalletHandler.Wallet();
         public String deviceToken;

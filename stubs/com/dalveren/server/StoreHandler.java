@@ -292,6 +292,8 @@ public class StoreHandler implements Handlers.Area {
         AccountProto.StorePhotos photos = info.getStorePhotosNew();
         builder.addAllStorePhotos(KycHandler.nonEmpty(photos.getStoreFrontImagePath(),
                 photos.getStoreInteriorImagePath(), photos.getStoreWithOwnerImagePath()));
-        return builder.build();
+        List<AccountProto.StaffInfo> staff = new ArrayList<>(store.staff.values());
+        staff.sort((x, y) -> Long.compare(x.getStaffId(), y.getStaffId()));
+        return builder.addAllStaffs(staff).build();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): the wallet paths (balance, top-up by Giro, online
  * banking and agent, auto top-up, withdrawal, linked bank accounts, e-wallet payment of orders).
- * Each retailer has one wallet (staff use their retailer's). Money moves only here: a Giro top-up
+ * Each retailer has one wallet (staff use their retailer's; GetUserBalance is HomeHandler's).
+ * Money moves only here: a Giro top-up
  * raises the balance by its amount once its OTP is confirmed, a withdrawal lowers it by the amount
  * and the fee of the fee rule given to the app, a payment lowers it by the order's amount; every
  * such step checks the payment passcode (Account.paymentPasscode, in the encoded form the app
@@ -63,6 +64,8 @@ public class WalletHandler implements Handlers.Area {
         public String orderId = "";
         /** The balance after the money moved (0 until then). */
         public long balanceAfter;
+        /** The staff member who made it (0 for the retailer); the history filters by it. */
+        public long staffUid;
     }
 
     public static class AutoTopUp {
@@ -141,6 +144,12 @@ public class WalletHandler implements Handlers.Area {
 
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private ServerState state;
+    private static final Map<StubServer, WalletHandler> HANDLERS = new java.util.WeakHashMap<>();
+
+    /** The wallet handler of a server (the scan looks orders up). */
+    static synchronized WalletHandler of(StubServer server) {
+        return HANDLERS.get(server);
+    }
 
     /** Top-up fee rule, the same for every bank: flat fees by amount range. */
     static List<CommonTransactionProto.FeeRange> topUpFeeRule() {
@@ -194,6 +203,11 @@ public class WalletHandler implements Handlers.Area {
         long ownerUid = KycHandler.ownerOf(account);
         ServerState.Account owner = state.accounts.get(ownerUid);
         return owner != null ? owner : account;
+    }
+
+    /** The account that makes the call (a staff member uses their own passcode). */
+    static ServerState.Account actor(Call call) {
+        return call.state.accountOf(call.requireSession());
     }
 
     /** The passcode check every payment step makes. */
@@ -262,14 +276,12 @@ public class WalletHandler implements Handlers.Area {
 
     @Override
     public void register(StubServer server) {
+        synchronized (WalletHandler.class) {
+            HANDLERS.put(server, this);
+        }
         state = server.state;
 
         // ---- balance and top-up ----
-        server.on("apc.transaction.AppService/GetUserBalance", call -> {
-            ServerState.Account owner = owner(call);
-            call.ok(TransactionProto.GetUserBalanceResp.newBuilder().setId(owner.uid)
-                    .setRetailerBalance(owner.wallet.balance).setBalanceVisibleFlag(true).build());
-        });
         server.on("apc.transaction.AppService/GetTopUpAmountList", call -> {
             owner(call);
             TransactionProto.GetTopUpAmountListResp.Builder b = TransactionProto.GetTopUpAmountListResp.newBuilder()
@@ -333,7 +345,7 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.transaction.AppService/DoTopUpByGiro", call -> {
             ServerState.Account owner = owner(call);
             TransactionProto.DoTopUpByGiroReq req = call.parse(TransactionProto.DoTopUpByGiroReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            checkPasscode(actor(call), req.getPaymentPwd());
             Txn txn = pendingTxn(owner.wallet, req.getTxnId(), TXN_TOP_UP);
             if (req.getAmount() < TOP_UP_MIN || req.getAmount() > TOP_UP_MAX) {
                 throw new StubServer.ApiError(52014, "The top-up amount is not valid");
@@ -418,7 +430,7 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.transaction.AppService/ApplyTopupViaAgent", call -> {
             ServerState.Account owner = owner(call);
             TransactionProto.ApplyTopupViaAgentReq req = call.parse(TransactionProto.ApplyTopupViaAgentReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            checkPasscode(actor(call), req.getPaymentPwd());
             pendingTxn(owner.wallet, req.getTxnId(), TXN_TOP_UP);
             // The request stays pending until an agent hands over the money.
             call.ok(TransactionProto.ApplyTopupViaAgentResp.newBuilder().build());
@@ -439,7 +451,7 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.transaction.AppService/UpdateAutoTopupSetting", call -> {
             ServerState.Account owner = owner(call);
             TransactionProto.UpdateAutoTopupSettingReq req = call.parse(TransactionProto.UpdateAutoTopupSettingReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            checkPasscode(actor(call), req.getPaymentPwd());
             AutoTopUp s = owner.wallet.autoTopUp;
             if (req.getStatus() == 2) {
                 BankAccount account = owner.wallet.account(req.getBankAccountId());
@@ -509,7 +521,7 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.transaction.AppService/DoCreateWithdraw", call -> {
             ServerState.Account owner = owner(call);
             TransactionProto.DoCreateWithdrawReq req = call.parse(TransactionProto.DoCreateWithdrawReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            checkPasscode(actor(call), req.getPaymentPwd());
             Txn txn = pendingTxn(owner.wallet, req.getTxnId(), TXN_WITHDRAWAL);
             synchronized (owner.wallet) {
                 if (txn.amount + txn.fee > owner.wallet.balance) {
@@ -628,7 +640,13 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.bank.AppService/DelBankAccount", call -> {
             ServerState.Account owner = owner(call);
             BankProto.DelBankAccountReq req = call.parse(BankProto.DelBankAccountReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            ServerState.Account actor = actor(call);
+            // The passcode comes with the request, or was checked just before (CheckPaymentPasscode).
+            if (req.getPaymentPwd().isEmpty() && System.currentTimeMillis() - actor.passcodeVerifiedAt < 120_000) {
+                actor.passcodeVerifiedAt = 0;
+            } else {
+                checkPasscode(actor, req.getPaymentPwd());
+            }
             BankAccount account = owner.wallet.account(req.getAccountId());
             if (account == null) {
                 throw new StubServer.ApiError(53022, "The bank account does not exist");
@@ -673,6 +691,8 @@ public class WalletHandler implements Handlers.Area {
                 txn = newTxn(owner.wallet, TXN_PAYMENT, order.amount);
                 txn.title = order.title;
                 txn.orderId = order.orderId;
+                ServerState.Account payer = call.state.accountOf(call.requireSession());
+                txn.staffUid = payer.ownerUid != 0 ? payer.uid : 0;
                 order.txnId = txn.txnId;
             }
             call.ok(OrderProto.CreateTxnResp.newBuilder().setOrderId(order.orderId).setTxnId(txn.txnId).setNeedPassword(true).build());
@@ -680,7 +700,7 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.transaction.AppService/DoPay", call -> {
             ServerState.Account owner = owner(call);
             TransactionProto.DoPayReq req = call.parse(TransactionProto.DoPayReq.parser());
-            checkPasscode(owner, req.getPaymentPwd());
+            checkPasscode(actor(call), req.getPaymentPwd());
             Txn txn = pendingTxn(owner.wallet, req.getTxnId(), TXN_PAYMENT);
             Order order = orders.get(txn.orderId);
             synchronized (owner.wallet) {

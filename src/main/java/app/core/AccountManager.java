@@ -66,7 +66,7 @@ public class AccountManager {
         (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
     kycService.clearKycState();
     WalletManager.SingletonHolder.INSTANCE.walletHelper
-        .statusLiveData
+        .walletStatus
         .postValue(CommonWalletProto.WalletInfo.Status.UNRECOGNIZED);
   }
 

@@ -138,15 +138,15 @@ public class ApcCcmsManager implements RemoteConfigKey  {
         if (AppEnv.context == null) {
             return null;
         } else if (AppEnv.isLive()) {
-            return AppEnv.context.getResources().getString(R.string.ccms_live_host);
+            return AppEnv.localServer(AppEnv.context.getResources().getString(R.string.ccms_live_host));
         } else if (AppEnv.isUat()) {
-            return AppEnv.context.getResources().getString(R.string.ccms_uat_host);
+            return AppEnv.localServer(AppEnv.context.getResources().getString(R.string.ccms_uat_host));
         } else if (AppEnv.isTest()) {
-            return AppEnv.context.getResources().getString(R.string.ccms_test_host);
+            return AppEnv.localServer(AppEnv.context.getResources().getString(R.string.ccms_test_host));
         } else if (AppEnv.isStaging()) {
-            return AppEnv.context.getResources().getString(R.string.ccms_staging_host);
+            return AppEnv.localServer(AppEnv.context.getResources().getString(R.string.ccms_staging_host));
         } else {
-            return AppEnv.context.getResources().getString(R.string.ccms_test_host);
+            return AppEnv.localServer(AppEnv.context.getResources().getString(R.string.ccms_test_host));
         }
     }
 

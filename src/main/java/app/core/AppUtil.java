@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import java.util.Map;
 
 /**
@@ -21,4 +23,11 @@ public class AppUtil {
     public static Map<Class, Object> reactServices;
     public static Map<Class, Object> kycServices;
     public static Map<Class, Object> baseServices;
+
+    /**
+     * A string of a named preferences file, "" when missing.
+     */
+    public static String getStringPref(Context context, String fileName, String key) {
+        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getString(key, "");
+    }
 }

@@ -15,11 +15,11 @@ public class AutoTopUpBankCallback implements AutoTopUpActivity.ConfirmCallback 
     }
 
     @Override
-    public void showBankSuffix() {
+    public void onConfirm() {
         activity.getBinding().autoAccountView.setSuffixText("");
         activity.getBinding().autoAccountView.setSuffixText(activity.getResources().getString(R.string.apc_select_bank_account));
         activity.getBinding().autoAccountView.setSuffixTextColor(activity.getResources().getColor(R.color.black_opacity_26),false);
-        AutoTopUpActivity.refreshFee(activity);
+        activity.refreshFeeVisibility();
         activity.updateSaveEnabled();
     }
 }

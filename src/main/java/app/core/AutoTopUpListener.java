@@ -15,15 +15,15 @@ public class AutoTopUpListener implements AutoTopUpActivity.ConfirmCallback {
      * colour.
      */
     @Override
-    public void onReset() {
+    public void onConfirm() {
         AutoTopUpActivity autoTopUpActivity = this.activity;
         // -1 is stored whenever the amount is cleared.
         autoTopUpActivity.topupAmount = -1L;
         ((ActivityAutoTopUpBinding) autoTopUpActivity.getBinding()).amountInput.getEditText().setText("");
         ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setHint(StringIds6.apc_select_amount);
-        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setTextColor(ResColors.black_opacity_26);
+        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setTextColor(this.activity.getResources().getColor(ResColors.black_opacity_26));
         // Fee and save state are recomputed after the clearing, so they reflect the empty input.
-        AutoTopUpActivity.refreshFee(this.activity);
+        this.activity.refreshFeeVisibility();
         this.activity.updateSaveEnabled();
     }
 }

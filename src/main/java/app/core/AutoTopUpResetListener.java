@@ -14,7 +14,7 @@ public class AutoTopUpResetListener implements AutoTopUpActivity.ConfirmCallback
     }
 
     @Override
-    public void clearAmount() {
+    public void onConfirm() {
         // -1 is set together with an empty field and the select-amount hint. updateSaveEnabled
         // runs last so it sees the cleared state.
         activity.thresholdAmount = -1L;

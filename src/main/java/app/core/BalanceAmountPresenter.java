@@ -42,7 +42,7 @@ public class BalanceAmountPresenter extends AmountPresenter {
 
     @Override
     public void onInputChanged(String input) {
-        MLog.i("BalanceAmountPresenter", AnalyticsManager.concat("inputText : " , input));
+        MLog.i("BalanceAmountPresenter", Analytics.concat("inputText : " , input));
         if (view == null) {
             return;
         }
@@ -60,10 +60,10 @@ public class BalanceAmountPresenter extends AmountPresenter {
             return;
         }
 
-        // A fixedLimit of -1 means no extra cap. Otherwise the ceiling is the smaller value: a
-        // fixedLimit of 500 and a maxAmount of 1000 give a ceiling of 500.
-        if (fixedLimit != -1L) {
-            handleThresholdOutput(amount, minAmount, Math.min(fixedLimit, maxAmount));
+        // A initialAmount of -1 means no extra cap. Otherwise the ceiling is the smaller value: a
+        // initialAmount of 500 and a maxAmount of 1000 give a ceiling of 500.
+        if (initialAmount != -1L) {
+            handleThresholdOutput(amount, minAmount, Math.min(initialAmount, maxAmount));
         } else {
             handleThresholdOutput(amount, minAmount, maxAmount);
         }
@@ -89,7 +89,7 @@ public class BalanceAmountPresenter extends AmountPresenter {
             // The numeric max message appears when no cap applies or the cap equals maxAmount.
             // With a cap of 500, a max of 1000 and an amount of 600, the top-up-amount message is
             // shown.
-            if (fixedLimit == -1L || max == maxAmount) {
+            if (initialAmount == -1L || max == maxAmount) {
                 view.showAmountError(String.format(view.getString(StringIds.apc_hint_threshold_not_higher_max), view.getString(StringIds.wallet_currency_mark) + AmountFormatter.format(max)));
             } else {
                 view.showAmountError(view.getString(StringIds.apc_hint_threshold_not_higher_topup_amount));

@@ -16,9 +16,9 @@ public class BlockingCallback<T> extends ProtoCallback<T> {
 	public final WeakReference<ILoading> loadingRef;
 	public final ResultCallback6 callback;
 
-	public BlockingCallback(final ApiRequest<T> request, final Map<String, Object> resultMap, final CountDownLatch latch, final ILoading loadingRef, ResultCallback6 callback) {
-		super(request.type);
-		this.key = request.key;
+	public BlockingCallback(final ProtoRequest<T> request, final Map<String, Object> resultMap, final CountDownLatch latch, final ILoading loadingRef, ResultCallback6 callback) {
+		super(request.responseClass);
+		this.key = request.command;
 		this.resultMap = resultMap;
 		this.latch = latch;
 		// The loading host is held weakly, so a pending request does not keep it alive.

@@ -21,10 +21,10 @@ public class BridgeWebViewClient extends WebViewClient {
 
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        // Pages are captured on finish only when requiresVerbose is off. With it on,
+        // Pages are captured on finish only when verbose is off. With it on,
         // loadDynamicImage runs on URL loading instead.
-        if (!PrinterManager.getInstance().requiresVerbose) {
-            WebViewPrinter.capturePagesFor(this.jsBridge, view, this.callback);
+        if (!PrinterManager.getInstance().verbose) {
+            WebViewPrinter.startCapture(this.jsBridge, view, this.callback);
         }
 
     }
@@ -36,7 +36,7 @@ public class BridgeWebViewClient extends WebViewClient {
     )
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // Every request URL goes to the bridge, but the default response is still returned.
-        WebViewPrinter.interceptRequestFor(this.jsBridge, view, request.getUrl());
+        WebViewPrinter.handleInterceptRequest(this.jsBridge, view, request.getUrl());
         return super.shouldInterceptRequest(view, request);
     }
 
@@ -45,7 +45,7 @@ public class BridgeWebViewClient extends WebViewClient {
      */
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         ToastUtils.log(WebViewPrinter.getLogTag(), "low version shouldOverrideUrlLoading ");
-        if (PrinterManager.getInstance().requiresVerbose) {
+        if (PrinterManager.getInstance().verbose) {
             this.jsBridge.loadDynamicImage(view, url, this.callback);
         }
 
@@ -59,7 +59,7 @@ public class BridgeWebViewClient extends WebViewClient {
         if (TextUtils.isEmpty(url)) {
             return super.shouldInterceptRequest(view, url);
         } else {
-            WebViewPrinter.interceptRequestFor(this.jsBridge, view, Uri.parse(url));
+            WebViewPrinter.handleInterceptRequest(this.jsBridge, view, Uri.parse(url));
             return super.shouldInterceptRequest(view, url);
         }
     }
@@ -70,7 +70,7 @@ public class BridgeWebViewClient extends WebViewClient {
     )
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         ToastUtils.log(WebViewPrinter.getLogTag(), "high version shouldOverrideUrlLoading ");
-        if (PrinterManager.getInstance().requiresVerbose) {
+        if (PrinterManager.getInstance().verbose) {
             // A missing request URL is passed on as an empty string, never null.
             String url = "";
             if (request.getUrl() != null) {

@@ -57,8 +57,8 @@ public class CallbackAdapter<T> extends BaseResponseHandler<T> {
 
     @Override
     public Class resolveTypeArgument(int index) {
-        // Throws ClassCastException unless the callback is a ProtoCallback.
-        ProtoCallback callback = (ProtoCallback) this.callback;
-        return callback.type;
+        // Throws ClassCastException unless the callback is a TypedCallback (ProtoCallback is one).
+        TypedCallback callback = (TypedCallback) this.callback;
+        return callback.mResultType;
     }
 }

@@ -24,17 +24,17 @@ public class CardNumberHintProvider extends TextFieldValidator {
     @Override
     public String normalize(@NonNull String s) {
         if (TextUtils.isEmpty(s)) {
-            ((ActivityAddBankWithInfoBinding) activity.getDataBinding()).accountNumberInput.setEditTextSize(14.0F);
+            ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.setEditTextSize(14.0F);
         } else {
-            ((ActivityAddBankWithInfoBinding) activity.getDataBinding()).accountNumberInput.setEditTextSize(24.0F);
+            ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.setEditTextSize(24.0F);
         }
 
         String hint = null;
 
-        if (((ActivityAddBankWithInfoBinding) activity.getDataBinding()).accountNumberInput.getEditText() == null || ((ActivityAddBankWithInfoBinding) activity.getDataBinding()).accountNumberInput.getEditText().getHint() == null) {
+        if (((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText() == null || ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText().getHint() == null) {
             return hint;
         }
-        String text = ((ActivityAddBankWithInfoBinding) activity.getDataBinding()).accountNumberInput.getEditText().getHint().toString();
+        String text = ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText().getHint().toString();
 
         if (TextUtils.isEmpty(text)) {
             return hint;

@@ -48,8 +48,8 @@ public class CcmsFileManager {
 
         // 中间文件路径
         String midFileFolder = ToastUtils.buildPath(rootDir, branchInfo.getBranchName());
-        String targetFilePath = Analytics.appendTo(Analytics.newBuilder(midFileFolder), File.separator, targetMD5Name);
-        String targetTmpFilePath = Analytics.concat(targetFilePath, ".tmp");
+        String targetFilePath = midFileFolder + File.separator + targetMD5Name;
+        String targetTmpFilePath = targetFilePath + ".tmp";
 
         // 旧文件路径
         String oldFileName = fileStore.getString(leafInfo.getLeafName(), "");
@@ -57,16 +57,13 @@ public class CcmsFileManager {
         boolean hasOldFile = !TextUtils.isEmpty(oldFileName);
         String oldFileMD5 = Md5Util.md5(oldFileName);
         // 旧的MD5文件名称
-        String oldFileNameWithMD5 = Analytics.newBuilder(midFileFolder)
-                .append(File.separator)
-                .append(oldFileMD5)
-                .toString();
+        String oldFileNameWithMD5 = midFileFolder + File.separator + oldFileMD5;
 
         // 下载目标文件，先保存为 .tmp 文件
         DownloadInfo.Builder downloadBuilder = new DownloadInfo.Builder();
         downloadBuilder.url = targetFileName;
         downloadBuilder.path = midFileFolder;
-        downloadBuilder.name = Analytics.concat(targetMD5Name, ".tmp");
+        downloadBuilder.name = targetMD5Name + ".tmp";
         DownloadInfo downloadInfo = new DownloadInfo(downloadBuilder);
         // Any non-zero code aborts before the old file is touched.
         int errCode = downloader.execute(downloadInfo);
@@ -78,7 +75,7 @@ public class CcmsFileManager {
         if (leafInfo.isDiff()) {  // 需要合并文件
             if (hasOldFile) {
                 File oldFile = null;
-                if (!FileUtils.isBlank(oldFileNameWithMD5)) {
+                if (!TextUtils.isEmpty(oldFileNameWithMD5.trim())) {
                     oldFile = new File(oldFileNameWithMD5);
                 }
                 if (oldFile != null && oldFile.exists() && oldFile.isFile()) {  // 存在旧文件
@@ -87,8 +84,8 @@ public class CcmsFileManager {
                     int retCode = BSDiff.patch(oldFileNameWithMD5, targetTmpFilePath, targetFilePath);
                     if (retCode == 0) {
                         // 删除中间文件和旧文件
-                        FileUtils.deleteFile(new File(targetTmpFilePath));
-                        FileUtils.deleteFile(new File(oldFileNameWithMD5));
+                        new File(targetTmpFilePath).delete();
+                        new File(oldFileNameWithMD5).delete();
                         // 保存合并后的版本信息
                         fileStore.storage.store.putString(leafInfo.getLeafName(), leafInfo.getData());
                         return true;
@@ -108,21 +105,21 @@ public class CcmsFileManager {
             File targetFile = new File(targetTmpFilePath);
             boolean isRename;
             // Fails when the .tmp download is missing or the target name is blank.
-            if (!targetFile.exists() || FileUtils.isBlank(targetMD5Name)) {
+            if (!targetFile.exists() || TextUtils.isEmpty(targetMD5Name) || targetMD5Name.trim().isEmpty()) {
                 isRename = false;
             } else if (targetMD5Name.equals(targetFile.getName())) {
                 // 判断是否命名就是正确的，如果是正确的，直接使用
                 isRename = true;
             } else {
                 // 重命名为目标文件名
-                File realLocalFile = new File(Analytics.appendTo(new StringBuilder().append(targetFile.getParent()), File.separator, targetMD5Name));
+                File realLocalFile = new File(targetFile.getParent() + File.separator + targetMD5Name);
                 isRename = targetFile.renameTo(realLocalFile);
             }
 
             if (isRename) {
                 // The old file is removed only after the new one is in place.
                 if (hasOldFile) {
-                    FileUtils.deleteFile(new File(oldFileNameWithMD5));
+                    new File(oldFileNameWithMD5).delete();
                 }
                 // 保存版本信息
                 fileStore.storage.store.putString(leafInfo.getLeafName(), leafInfo.getData());

@@ -39,7 +39,7 @@ public class CcmsRefreshTask implements Runnable {
             // 29000, which is below 60000, so this refresh is skipped.
             if (System.currentTimeMillis() - net.lastRefreshTime < net.updateInterval) {
                 CcmsLogger.log("DefaultCcmsNet",
-                        Analytics.newBuilder("refreshConfig returned. refresh too frequently. UpdateInterval=").append(net.updateInterval).toString());
+                        "refreshConfig returned. refresh too frequently. UpdateInterval=" + net.updateInterval);
             } else {
                 net.refreshing = true;
                 CcmsLogger.log("DefaultCcmsNet", "refreshConfig start.");

@@ -16,4 +16,6 @@ public final class ColorRes {
     public static final int colorSuc = R.color.colorSuc;
     public static final int colorSucBg = R.color.colorSucBg;
     public static final int grey_f5 = R.color.grey_f5;
+    public static final int orange_EE4D2D = R.color.orange_EE4D2D;
+    public static final int white_f0 = R.color.white_f0;
 }

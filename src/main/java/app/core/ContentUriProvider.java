@@ -35,14 +35,14 @@ public class ContentUriProvider {
         Uri uri = null;
         StringBuilder sb;
         // The authority is read from the store on every call, not cached.
-        String authorities = KeyValueStore.getString(context, "authorities_spname", "authorities_key");
+        String authorities = AppUtil.getStringPref(context, "authorities_spname", "authorities_key");
         switch (type) {
             case 107:
                 // Only the bare path; storageName, key and value are not part of this URI.
-                sb = StringUtil.createBuilder("content://", authorities, "/puts");
+                sb = Analytics.createBuilder("content://", authorities, "/puts");
                 break;
             case 106:
-                sb = StringUtil.createBuilder("content://", authorities, "/delete/");
+                sb = Analytics.createBuilder("content://", authorities, "/delete/");
                 sb.append(storageName).append("/").append(key);
                 break;
             case 100:
@@ -51,28 +51,28 @@ public class ContentUriProvider {
                 if (value == null) {
                     value = "";
                 }
-                sb = StringUtil.createBuilder("content://", authorities, "/string/");
-                StringUtil.appendAll(sb, storageName, "/", key, "/");
+                sb = Analytics.createBuilder("content://", authorities, "/string/");
+                Analytics.appendAll(sb, storageName, "/", key, "/");
                 sb.append(value);
                 break;
             case 101:
-                sb = StringUtil.createBuilder("content://", authorities, "/integer/");
-                StringUtil.appendAll(sb, storageName, "/", key, "/");
+                sb = Analytics.createBuilder("content://", authorities, "/integer/");
+                Analytics.appendAll(sb, storageName, "/", key, "/");
                 sb.append(value);
                 break;
             case 102:
-                sb = StringUtil.createBuilder("content://", authorities, "/long/");
-                StringUtil.appendAll(sb, storageName, "/", key, "/");
+                sb = Analytics.createBuilder("content://", authorities, "/long/");
+                Analytics.appendAll(sb, storageName, "/", key, "/");
                 sb.append(value);
                 break;
             case 104:
-                sb = StringUtil.createBuilder("content://", authorities, "/float/");
-                StringUtil.appendAll(sb, storageName, "/", key, "/");
+                sb = Analytics.createBuilder("content://", authorities, "/float/");
+                Analytics.appendAll(sb, storageName, "/", key, "/");
                 sb.append(value);
                 break;
             case 105:
-                sb = StringUtil.createBuilder("content://", authorities, "/boolean/");
-                StringUtil.appendAll(sb, storageName, "/", key, "/");
+                sb = Analytics.createBuilder("content://", authorities, "/boolean/");
+                Analytics.appendAll(sb, storageName, "/", key, "/");
                 sb.append(value);
                 break;
             default:

@@ -17,7 +17,7 @@ public class CreateTopUpCallback extends ProtoCallback {
         // Success is only logged and forwarded while a view is attached.
         if (this.presenter.view != null) {
             MLog.d("TopUpPresenter", "createTopUpByNapasWithLink success data: %s", data);
-            this.presenter.view.onCreateTopUpSuccess(data);
+            this.presenter.view.onCreateNapasTopUp(data);
         }
     }
 
@@ -31,10 +31,10 @@ public class CreateTopUpCallback extends ProtoCallback {
         this.presenter.cancelLoading();
         // 53138 shows only the message. Other codes show both code and message.
         if (53138 == errCode) {
-            this.presenter.view.showMessageError(msg);
+            this.presenter.view.showErrorDialog(msg);
             return true;
         }
-        this.presenter.view.showErrorCode(errCode, msg);
+        this.presenter.view.handleError(errCode, msg);
         return true;
     }
 }

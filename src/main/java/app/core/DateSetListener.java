@@ -19,7 +19,7 @@ public class DateSetListener implements CalendarPicker.Listener{
     }
 
     @Override
-    public void onDateSet() {
+    public void onConfirm() {
         String year = picker.getYearText();
         String date = picker.formatDate(activity);
         // "12-12-1990" becomes "12-12". Strings with fewer than three parts are kept unchanged.
@@ -36,7 +36,7 @@ public class DateSetListener implements CalendarPicker.Listener{
         // the same FormatDate.
         dateLiveData.postValue(formatDate);
         //kyc上传的表单日期
-        activity.applyKycParam.birthDate = formatDate.format.trim();
+        activity.applyKycParam.birthday = formatDate.format.trim();
     }
 
     @Override

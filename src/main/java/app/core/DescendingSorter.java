@@ -10,7 +10,7 @@ public final class DescendingSorter implements SortStrategy {
    * Sorts the given list in place by natural order, then reverses it, so the highest comes first.
    * The same list is returned.
    */
-  @Override @NonNull public List<Resolution> sort(@NonNull List<Resolution> resolutions) {
+  @Override @NonNull public List<Resolution> filter(@NonNull List<Resolution> resolutions) {
     Collections.sort(resolutions);
     Collections.reverse(resolutions);
     return resolutions;

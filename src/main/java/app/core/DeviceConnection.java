@@ -55,10 +55,10 @@ public class DeviceConnection extends ConfigFile {
     }
 
     @Override
-    public void connect(ByteData device) {
+    public void sendCommand(ByteData device) {
         // This sends the payload over the current link and opens no connection. connectSavedDevice
         // opens the link.
-        BluetoothAdapterHolder.getInstance().write(device.data);
+        BluetoothAdapterHolder.getInstance().write(device.bytes);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class DeviceConnection extends ConfigFile {
     @Override
     public void reconnect() {
         // Requires commands to be a ReceiptPrinterCommands.
-        connect(((ReceiptPrinterCommands) this.commands).newLine());
+        sendCommand(((ReceiptPrinterCommands) this.commands).newLine());
     }
 
     @Override

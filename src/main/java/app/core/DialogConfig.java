@@ -64,6 +64,20 @@ public class DialogConfig {
     public DialogInterface.OnCancelListener cancelListener;
     public DialogInterface.OnDismissListener dismissListener;
 
+    /** Button flags, texts and listeners of the wallet's confirm, single-button and alert dialogs (FileUtils.show...Dialog). */
+    public boolean showNegativeButton;
+    public boolean showPositiveButton;
+    @Nullable
+    public View.OnClickListener positiveClickListener;
+    @Nullable
+    public String singleButtonText;
+    public boolean showSingleButton;
+    @Nullable
+    public View.OnClickListener singleButtonClickListener;
+    @Nullable
+    public View.OnClickListener alertButtonListener;
+    public boolean alertAutoDismiss;
+
     @NonNull
     public String describe() {
         // Only message goes into the description; no other field is included.
@@ -84,4 +98,38 @@ public class DialogConfig {
         return this;
     }
 
+    public DialogConfig setInputText(String inputText) {
+        this.inputText = inputText;
+        return this;
+    }
+
+    public DialogConfig setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public DialogConfig setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+        return this;
+    }
+
+    public DialogConfig setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
+        return this;
+    }
+
+    public DialogConfig setFooterText(String footerText) {
+        this.footerText = footerText;
+        return this;
+    }
+
+    public DialogConfig setFooterListener(View.OnClickListener footerListener) {
+        this.footerListener = footerListener;
+        return this;
+    }
+
+    public DialogConfig setPositiveListener(View.OnClickListener positiveListener) {
+        this.positiveListener = positiveListener;
+        return this;
+    }
 }

@@ -76,7 +76,7 @@ public class DownloadWorker {
                     // drop the temporary file and the stored record
                     if (rangeSupported) {
                         File downloadTemp = new File(directory, fileName + ".temp");
-                        FileUtils.deleteFile(downloadTemp);
+                        downloadTemp.delete();
                         DownloadDatabase.getInstance(context).database.delete("download_info", "url = ?", new String[]{url});
                     }
                     // Removed from the task whether or not range was supported.

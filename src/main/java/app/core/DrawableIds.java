@@ -16,4 +16,10 @@ public final class DrawableIds {
     public static final int ic_store_warning = R.drawable.ic_store_warning;
     public static final int lib_ui_bg_grey_f5_corner_2 = R.drawable.lib_ui_bg_grey_f5_corner_2;
     public static final int lib_ui_bg_black_26_corner_2 = R.drawable.lib_ui_bg_black_26_corner_2;
+    public static final int lib_ui_icon_empty = R.drawable.lib_ui_icon_empty;
+    public static final int lib_ui_img_exception_maintenance = R.drawable.lib_ui_img_exception_maintenance;
+    public static final int lib_ui_img_exception_no_internet = R.drawable.lib_ui_img_exception_no_internet;
+    public static final int lib_ui_ic_error = R.drawable.lib_ui_ic_error;
+    public static final int lib_ui_icon_arrow_down_12 = R.drawable.lib_ui_icon_arrow_down_12;
+    public static final int lib_ui_ic_arrow_right = R.drawable.lib_ui_ic_arrow_right;
 }

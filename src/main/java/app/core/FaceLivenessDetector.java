@@ -79,7 +79,7 @@ public class FaceLivenessDetector
     public int onFaceTimes=0;
     public float significantFaceRate=0.2f;
 
-    public FaceLivenessChecker featureChecker;
+    public LivenessChecker featureChecker;
     public boolean[] randomUsedTags;
     public boolean challenging = false;
     public long challengeTimer = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class FaceLivenessDetector
         }
         updateConfigSetting(settings);
 
-        featureChecker = new FaceLivenessChecker(config);
+        featureChecker = new LivenessChecker(config);
         // This runs after updateConfigSetting so the tag array uses the configured step count, not
         // the field default.
         randomUsedTags = new boolean[totalSteps];

@@ -524,7 +524,7 @@ public final class FileUtils {
    * NullPointerException.
    */
   public static boolean isDialogShowing(FragmentActivity activity) {
-    return ((WalletBridgeImpl) WalletManager.Holder.INSTANCE.walletParam.bridge).isValidWallet(activity);
+    return ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).isValidWallet(activity);
   }
 
   public static DialogHandle showDialogDelegate(FragmentActivity activity, DialogConfig dialogConfig) {
@@ -1155,10 +1155,48 @@ public final class FileUtils {
   }
 
   public static boolean hasDialog(FragmentActivity activity) {
-    return ((WalletBridgeImpl) WalletManager.Holder.INSTANCE.walletParam.bridge).checkPasscodeSetup(activity);
+    return ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).checkPasscodeSetup(activity);
   }
 
   public static boolean hasDialogWithTag(FragmentActivity activity, String tag) {
-    return ((WalletBridgeImpl) WalletManager.Holder.INSTANCE.walletParam.bridge).isValidKyc(activity, tag);
+    return ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).isValidKyc(activity, tag);
+  }
+  /** No preset amount (TopUpSuperActivity.AmountItem) is chosen when a top-up channel opens. */
+  public static <T> T findAgent(ToolbarView.PaymentChannel channel) {
+    return null;
+  }
+
+  public static DialogHandle showAlertDialog(FragmentActivity activity, String title, String message) {
+    DialogConfig config = new DialogConfig();
+    config.title = title;
+    config.message = message;
+    config.autoDismiss = true;
+    return showDialogDelegate(activity, config);
+  }
+
+  /** A one-button alert: inputText and tag are its title and text, alertButtonListener its button. */
+  public static DialogHandle showAlertDialog(FragmentActivity activity, DialogConfig config) {
+    config.negativeListener = config.alertButtonListener;
+    config.autoDismiss = config.alertAutoDismiss;
+    return showDialogDelegate(activity, config);
+  }
+
+  /** Cancel (negativeText) and confirm (positiveText, positiveClickListener) buttons. */
+  public static DialogHandle showConfirmDialog(FragmentActivity activity, DialogConfig config) {
+    config.inputText = config.title;
+    config.tag = config.message;
+    config.footerText = config.positiveText;
+    config.positiveText = config.negativeText;
+    config.positiveListener = config.positiveClickListener;
+    config.loadingEnabled = true;
+    return showDialogDelegate(activity, config);
+  }
+
+  /** One button: singleButtonText and singleButtonClickListener. */
+  public static DialogHandle showSingleButtonDialog(FragmentActivity activity, DialogConfig config) {
+    config.negativeText = config.singleButtonText;
+    config.negativeListener = config.singleButtonClickListener;
+    config.autoDismiss = true;
+    return showDialogDelegate(activity, config);
   }
 }

@@ -18,13 +18,13 @@ public final class GetUserProfileCallback extends BaseResponseHandler {
 
 
     @Override
-    public void onSuccess(@NonNull Object responseBody) {
+    public void handleData(@NonNull Object responseBody) {
         // A body of another type throws ClassCastException here.
         AccountProto.UserProfileResp userProfileResp = (AccountProto.UserProfileResp) responseBody;
         if (userProfileResp != null) {
             // Account state is updated before the caller's callback runs. A null callback only
             // skips the notification.
-            AccountManager.getInstance().update(userProfileResp);
+            AccountManager.getInstance().updateUserProfile(userProfileResp);
             if (userCallback != null) {
                 userCallback.onProfileLoaded(userProfileResp);
             }

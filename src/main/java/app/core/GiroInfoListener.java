@@ -9,7 +9,7 @@ public class GiroInfoListener implements ValidationListener {
      * Any step change refreshes the view. The step value itself is unused.
      */
     @Override
-    public void onStepChanged(int step) {
+    public void onChanged(int step) {
         activity.refreshView();
     }
 
@@ -17,7 +17,7 @@ public class GiroInfoListener implements ValidationListener {
      * Results are ignored here.
      */
     @Override
-    public void onResultReceived(boolean success, String error) {
+    public void onResult(boolean success, String error) {
 
     }
 

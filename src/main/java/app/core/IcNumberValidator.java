@@ -25,7 +25,7 @@ public class IcNumberValidator extends BaseFormValidator {
         // The pattern is compiled on the first call and cached statically, so later config changes
         // are not seen.
         if (EntitySchema.digitsPattern == null) {
-            EntitySchema.digitsPattern = Pattern.compile(((WalletHelperImpl) WalletStateHolder.SingletonHolder.INSTANCE.walletParam.walletHelper).getWalletConfig().getConfig("format_digits_regex").orDefault("^[0-9]+$"));
+            EntitySchema.digitsPattern = Pattern.compile(((WalletHelperImpl) WalletManager.SingletonHolder.INSTANCE.walletParam.walletHelper).getWalletConfig().getConfig("format_digits_regex").orDefault("^[0-9]+$"));
         }
         // An all-digit value must be 9 or 12 long. Any other value must be 8 long, e.g. "A1234567"
         // passes.

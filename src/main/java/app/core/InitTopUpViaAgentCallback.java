@@ -18,7 +18,7 @@ public class InitTopUpViaAgentCallback extends TypedCallback {
         // With no attached view, the response is ignored and not logged.
         if (this.presenter.view != null) {
             MLog.d("TopUpPresenter", "InitTopUpViaAgent success data: %s", initTopupViaAgentResp);
-            this.presenter.view.onInitTopUpViaAgentSuccess(initTopupViaAgentResp);
+            this.presenter.view.onInitTopUpByAgentSuccess(initTopupViaAgentResp);
         }
     }
 
@@ -28,8 +28,8 @@ public class InitTopUpViaAgentCallback extends TypedCallback {
         // notifying the view both need a view.
         MLog.e("TopUpPresenter", "InitTopUpViaAgent error code :%d", Integer.valueOf(i));
         if (this.presenter.view != null) {
-            this.presenter.dismissLoading();
-            this.presenter.view.onInitTopUpViaAgentFailed(i, str);
+            this.presenter.cancelLoading();
+            this.presenter.view.handleError(i, str);
         }
         // Returns true whether or not a view exists.
         return true;

@@ -300,7 +300,7 @@ public class KycCacheManager {
                 }
             }
             MLog.i(TAG,"getKey called");
-            return HashUtils.hash(bytes);
+            return HashUtil.digest(bytes);
         } catch (Throwable throwable) {
             MLog.e(TAG,throwable.getMessage());
         }

@@ -27,14 +27,14 @@ public class KycUploadCallback2 extends UploadProgressListener {
     }
 
     @Override
-    public void onUploadFailed(int i, String str) {
+    public void onFailure(int i, String str) {
         JsonParser2.postToMain(() -> {
             // Base failure handling runs last, after the error dialog is shown and progress is
             // dismissed.
             String string = uploadView.getResources().getString(StringResources4.apc_popup_text_ic_upload_fail);
             KycUploadView.showErrorDialogOf(uploadView, string);
             uploadView.dismissProgress();
-            KycUploadCallback2.super.onUploadFailed(i, str);
+            KycUploadCallback2.super.onFailure(i, str);
         });
     }
 }

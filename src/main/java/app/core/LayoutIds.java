@@ -12,4 +12,20 @@ public final class LayoutIds {
     public static final int item_payment_info = R.layout.item_payment_info;
     public static final int activity_login = R.layout.activity_login;
     public static final int activity_fill_in_staff_info = R.layout.activity_fill_in_staff_info;
+    public static final int activity_verify_otp = R.layout.activity_verify_otp;
+    public static final int activity_verify_login_account_psw = R.layout.activity_verify_login_account_psw;
+    public static final int activity_purpose_of_use = R.layout.activity_purpose_of_use;
+    public static final int activity_photo_detail = R.layout.activity_photo_detail;
+    public static final int activity_photo_sample = R.layout.activity_photo_sample;
+    public static final int activity_data_binding_demo = R.layout.activity_data_binding_demo;
+    public static final int activity_viewmodel_demo_1 = R.layout.activity_viewmodel_demo_1;
+    public static final int activity_viewmodel_demo_2 = R.layout.activity_viewmodel_demo_2;
+    public static final int lib_ui_dialog_scroll_to_choose_one = R.layout.lib_ui_dialog_scroll_to_choose_one;
+    public static final int lib_ui_dialog_pick_condition = R.layout.lib_ui_dialog_pick_condition;
+    public static final int lib_ui_input_view_layout = R.layout.lib_ui_input_view_layout;
+    public static final int lib_ui_layout_dots = R.layout.lib_ui_layout_dots;
+    public static final int layout_multi_line_view_item = R.layout.layout_multi_line_view_item;
+    public static final int lib_ui_view_loading = R.layout.lib_ui_view_loading;
+    public static final int lib_ui_dialog_single_btn = R.layout.lib_ui_dialog_single_btn;
+    public static final int lib_ui_dialog_notice_detail = R.layout.lib_ui_dialog_notice_detail;
 }

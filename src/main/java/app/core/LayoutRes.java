@@ -8,4 +8,6 @@ public final class LayoutRes {
     public static final int lib_ui_tips_view_layout = R.layout.lib_ui_tips_view_layout;
     public static final int lib_ui_tips_without_content_view_layout = R.layout.lib_ui_tips_without_content_view_layout;
     public static final int layout_login_switcher = R.layout.layout_login_switcher;
+    public static final int lib_ui_apcui_common_list_item = R.layout.lib_ui_apcui_common_list_item;
+    public static final int lib_ui_apcui_group_list_section_layout = R.layout.lib_ui_apcui_group_list_section_layout;
 }

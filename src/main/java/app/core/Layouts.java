@@ -14,4 +14,5 @@ public final class Layouts {
     public static final int sz_photo_layout_capture_portrait_overlay_id_card = R.layout.sz_photo_layout_capture_portrait_overlay_id_card;
     public static final int sz_photo_layout_preview_overlay_avatar = R.layout.sz_photo_layout_preview_overlay_avatar;
     public static final int sz_photo_layout_preview_overlay_card_preview = R.layout.sz_photo_layout_preview_overlay_card_preview;
+    public static final int lib_ui_view_multi_line_composite_edit = R.layout.lib_ui_view_multi_line_composite_edit;
 }

@@ -10,7 +10,7 @@ public final class ListSorter implements SortStrategy {
   /**
    * Sorts the given list in place and returns that same list.
    */
-  @Override @NonNull public List<Resolution> sort(@NonNull List<Resolution> resolutions) {
+  @Override @NonNull public List<Resolution> filter(@NonNull List<Resolution> resolutions) {
     Collections.sort(resolutions);
     return resolutions;
   }

@@ -16,49 +16,45 @@ import java.io.File;
  */
 public class LivenessCheckBridge implements FileStateListener {
 
-    public final LivenessCheckView.Session viewHolder;
+    public final LivenessCheckView livenessCheckView;
 
-    public LivenessCheckBridge(LivenessCheckView.Session viewHolder) {
-        this.viewHolder = viewHolder;
+    public LivenessCheckBridge(LivenessCheckView livenessCheckView) {
+        this.livenessCheckView = livenessCheckView;
     }
 
     @Override
     public void onGeneratedUUID(@NonNull String uuid) {
-        viewHolder.livenessCheckView.handler.post(new Runnable() {
+        livenessCheckView.handler.post(new Runnable() {
             @Override
             public void run() {
                 Log.i("LivenessCheckView", "onGeneratedUUID uniqueId: " + uuid);
-                LivenessCheckCallback callback = viewHolder.livenessCheckView.listener;
-                // The listener must be a KycLivenessCheckActivity.CheckCallback; any other
-                // LivenessCheckCallback throws ClassCastException.
-                if (null != callback)
-                    ((KycLivenessCheckActivity.CheckCallback) callback).onUuidGenerated(uuid);
             }
         });
     }
 
     @Override
     public void onResult(final int checkResult, String uuid) {
-        viewHolder.livenessCheckView.handler.post(new Runnable() {
+        livenessCheckView.handler.post(new Runnable() {
             @Override
             public void run() {
                 Log.i("LivenessCheckView", "onResult checkResult: " + checkResult + " uuid: " + uuid);
-                LivenessCheckCallback callback = viewHolder.livenessCheckView.listener;
-                if (null != callback)
-                    KycLivenessCheckActivity.handleCheckResult(((KycLivenessCheckActivity.CheckCallback) callback).activity, checkResult);
+                KycLivenessPresenter callback = livenessCheckView.livenessCheckCallback;
+                // The result and the step state go to the liveness screen that hosts the view.
+                if (null != callback && livenessCheckView.getContext() instanceof KycLivenessCheckActivity)
+                    KycLivenessCheckActivity.dispatchCheckResult((KycLivenessCheckActivity) livenessCheckView.getContext(), checkResult);
             }
         });
     }
 
     @Override
     public void onStateChanged(final int state, final int index, final int total) {
-        viewHolder.livenessCheckView.handler.post(new Runnable() {
+        livenessCheckView.handler.post(new Runnable() {
             @Override
             public void run() {
-                LivenessCheckCallback callback = viewHolder.livenessCheckView.listener;
+                KycLivenessPresenter callback = livenessCheckView.livenessCheckCallback;
                 // The index is shown 1-based: index 0 of total 3 becomes 1 of 3.
-                if (null != callback)
-                    KycLivenessCheckActivity.updateCheckState(((KycLivenessCheckActivity.CheckCallback) callback).activity, state, index + 1, total);
+                if (null != callback && livenessCheckView.getContext() instanceof KycLivenessCheckActivity)
+                    KycLivenessCheckActivity.dispatchLivenessUi((KycLivenessCheckActivity) livenessCheckView.getContext(), state, index + 1, total);
             }
         });
     }
@@ -72,13 +68,13 @@ public class LivenessCheckBridge implements FileStateListener {
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         Log.i("LivenessCheckView", "options width: " + options.outWidth + " options height: " + options.outHeight);
 
-        viewHolder.livenessCheckView.handler.post(new Runnable() {
+        livenessCheckView.handler.post(new Runnable() {
             @Override
             public void run() {
                 Log.i("LivenessCheckView", "onSaveCaptureImage filePath: " + file.getAbsolutePath());
-                LivenessCheckCallback callback = viewHolder.livenessCheckView.listener;
+                KycLivenessPresenter callback = livenessCheckView.livenessCheckCallback;
                 if (null != callback)
-                    ((KycLivenessCheckActivity.CheckCallback) callback).onImageSaved(file);
+                    callback.onImageFile(file);
             }
         });
     }

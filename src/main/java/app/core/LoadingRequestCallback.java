@@ -16,7 +16,7 @@ public class LoadingRequestCallback<T> extends TypedCallback<T> {
     public LoadingRequestCallback(LoadingView3 view, LoadCallback<T> callback) {
         // callback must be a non-null TypedCallback because its type is read here; otherwise
         // construction throws.
-        super(((TypedCallback) callback).type);
+        super(((TypedCallback) callback).mResultType);
         this.view = view;
         this.callback = callback;
     }

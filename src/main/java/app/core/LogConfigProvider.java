@@ -29,7 +29,7 @@ public class LogConfigProvider implements IDomainProvider {
 
     @Override
     public String provideLogServerUrl() {
-        return this.context.getString(StringResources.log_server_url);
+        return AppEnv.localServer(this.context.getString(StringResources.log_server_url));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LogConfigProvider implements IDomainProvider {
 
     @Override
     public String provideFileServerUrl() {
-        return this.context.getString(StringResources.log_file_server_url);
+        return AppEnv.localServer(this.context.getString(StringResources.log_file_server_url));
     }
 
     @Override

@@ -24,7 +24,7 @@ public class LogWrapper {
      * null.
      */
     public void error(String tag, String message, Throwable throwable) {
-        ErrorReporter.getLogger().e(tag, message, throwable);
+        ErrorReporter2.getService().e(tag, message, throwable);
         MLog.e(tag, Analytics.concat(message, " ", throwable == null ? null : throwable.getMessage()));
     }
 }

@@ -28,7 +28,7 @@ public class Md5Util {
         try {
             messagedigest.update(source.getBytes("UTF_8"));
         } catch (UnsupportedEncodingException e) {
-            CcmsLogger.error("MD5Util", Analytics.newBuilder("md5 error :").append(e.toString()).toString());
+            CcmsLogger.error("MD5Util", "md5 error :" + e);
             return null;
         }
         byte[] byteArray = messagedigest.digest();

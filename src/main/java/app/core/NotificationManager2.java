@@ -286,7 +286,7 @@ public class NotificationManager2 {
             // A launch was already handled, so the app is running and the message can open in
             // place.
             if (handledLaunch && validWrap) {
-                if (((PaymentNavigator) ServiceLocator.getInstance().services.get(BroughtToFrontFeature.class)).isDetailShowing()) {
+                if (((BroughtToFrontFeature) ServiceLocator.getInstance().services.get(BroughtToFrontFeature.class)).isDetailShowing()) {
                     activity.startActivity(new Intent(activity, BroughtToFrontActivity.class));
                 } else {
                     if (TextUtils.isEmpty(wrap.directUrl)) {

@@ -21,11 +21,11 @@ public class PaymentNavigator implements BroughtToFrontFeature {
 
   public boolean isDetailShowing() {
     PaymentPasswordManager manager = PaymentPasswordManager.InstanceHolder.INSTANCE;
-    return manager.active || manager.showingPassPage;
+    return manager.active || manager.isShowingPassPage;
   }
 
   public boolean isPaymentInProgress() {
-    UiConfig uiConfig = WalletManager.SingletonHolder.INSTANCE.getUiConfig();
+    ToolbarView.Dismissable uiConfig = WalletManager.SingletonHolder.INSTANCE.getUiConfig();
     // The cast throws ClassCastException if the configured UiConfig is not a
     // PaymentPasswordManager.
     return ((PaymentPasswordManager) uiConfig).active;
@@ -33,7 +33,7 @@ public class PaymentNavigator implements BroughtToFrontFeature {
 
   public void openPaymentDetail(FragmentActivity activity, String tradeId, int trackPageType,
       int requestCode) {
-    UiConfig uiConfig = WalletManager.SingletonHolder.INSTANCE.getUiConfig();
+    ToolbarView.Dismissable uiConfig = WalletManager.SingletonHolder.INSTANCE.getUiConfig();
     PaymentPasswordManager manager = (PaymentPasswordManager) uiConfig;
     // The counters are reset even when the request is rejected below.
     manager.failCount.set(0);

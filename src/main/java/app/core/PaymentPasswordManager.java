@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Routes payment requests to the matching password screen. Only one password page is opened at a
  * time.
  */
-public class PaymentPasswordManager implements RequestManager.Dismissable {
+public class PaymentPasswordManager implements ToolbarView.Dismissable {
     public boolean active;
 
     public AtomicInteger pendingCount = new AtomicInteger(0);
@@ -29,6 +29,14 @@ public class PaymentPasswordManager implements RequestManager.Dismissable {
      */
     public static final class InstanceHolder {
         public static final PaymentPasswordManager INSTANCE = new PaymentPasswordManager();
+    }
+
+    public static final class Holder {
+        public static final PaymentPasswordManager INSTANCE = InstanceHolder.INSTANCE;
+    }
+
+    public static PaymentPasswordManager getInstance() {
+        return InstanceHolder.INSTANCE;
     }
 
 

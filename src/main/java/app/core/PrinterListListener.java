@@ -18,12 +18,12 @@ public class PrinterListListener implements BluetoothPrinterCallback {
     public void onPrinterChanged(BluetoothPrinter printer) {
         // A printer with an empty name is not updated in the list.
         if (!TextUtils.isEmpty(printer.getName())) {
-            activity.adapter.updatePrinter(printer);
+            activity.adapter.addPrinter(printer);
         }
     }
 
     @Override
-    public void onPrinterFound(int support, IPrinter printer) {
+    public void onConnectStatusChanged(int support, IPrinter printer) {
         // Only BluetoothPrinter instances are added, and the support value is not used.
         if (printer instanceof BluetoothPrinter) {
             activity.adapter.addPrinter((BluetoothPrinter) printer);
@@ -34,12 +34,12 @@ public class PrinterListListener implements BluetoothPrinterCallback {
     public void onEnabledChanged(boolean isBluetoothEnabled) {
         // The adapter is updated before the service changes. Disabling Bluetooth also releases the
         // printer session.
-        activity.adapter.updateBluetoothState(activity, isBluetoothEnabled);
+        activity.adapter.onBluetoothToggled(activity, isBluetoothEnabled);
         if (isBluetoothEnabled) {
-            PrinterManager.getInstance().bluetoothService.enable(activity);
+            PrinterManager.getInstance().bluetoothService.initialize(activity);
         } else {
-            PrinterManager.getInstance().bluetoothService.disable((Context) activity);
-            PrinterSession.Holder.INSTANCE.release();
+            PrinterManager.getInstance().bluetoothService.destroy((Context) activity);
+            BluetoothAdapterHolder.getInstance().stop();
         }
     }
 }

@@ -41,7 +41,7 @@ public class PrinterManager {
         @Override
         public void onConnected(UsbDevice device) {
             super.onConnected(device);
-            usbService.setPrinter(usbPrinter);
+            usbService.setSelectedPrinter(usbPrinter);
             if (config.showToast) {
                 Toast.makeText(config.context, "usb 已连接", Toast.LENGTH_SHORT).show();
             }
@@ -50,7 +50,7 @@ public class PrinterManager {
         @Override
         public void onDetached(UsbDevice device) {
             super.onDetached(device);
-            usbService.setPrinter((UsbPrinter) null);
+            usbService.setSelectedPrinter((UsbPrinter) null);
             if (config.showToast) {
                 Toast.makeText(config.context, "usb 拔出 ", Toast.LENGTH_SHORT).show();
             }
@@ -60,7 +60,7 @@ public class PrinterManager {
         public void onAttached(UsbDevice usbDevice) {
             super.onAttached(usbDevice);
             if (!usbService.isPrinterReady()) {
-                usbService.connect("print");
+                usbService.printData("print");
             }
             if (config.showToast) {
                 Toast.makeText(config.context, "usb 插入", Toast.LENGTH_SHORT).show();
@@ -70,7 +70,7 @@ public class PrinterManager {
         @Override
         public void onConnectFailed() {
             super.onConnectFailed();
-            usbService.setPrinter((UsbPrinter) null);
+            usbService.setSelectedPrinter((UsbPrinter) null);
             if (config.showToast) {
                 Toast.makeText(config.context, "usb 连接失败", Toast.LENGTH_SHORT).show();
             }
@@ -90,7 +90,7 @@ public class PrinterManager {
             throw new RuntimeException("log can not be null");
         }
         AnalyticsHub analyticsHub = AnalyticsHub.SingletonHolder.INSTANCE;
-        Analytics analytics = config.analytics;
+        PrinterTracker analytics = config.analytics;
         // AnalyticsHub is shared, so the most recently constructed manager's analytics, or the
         // default, applies to all.
         analyticsHub.analytics = analytics == null ? new DefaultAnalytics() : analytics;
@@ -104,7 +104,7 @@ public class PrinterManager {
     }
 
     public boolean isBluetoothEnabled() {
-        return BluetoothHelper.getInstance().isEnabled();
+        return BluetoothAdapterHolder.getInstance().isAvailable();
     }
 
     public boolean isConnected() {
@@ -125,7 +125,7 @@ public class PrinterManager {
         dispatcher.dispatch(context, callback, cancellable, layouts);
     }
 
-    public void setUsbCallback(@Nullable UsbCallback callback) {
+    public void setUsbCallback(@Nullable BaseCallback callback) {
         usbListener.callback = callback;
     }
 
@@ -134,7 +134,7 @@ public class PrinterManager {
     }
 
     public BluetoothPrinter getBluetoothPrinter() {
-        return bluetoothService.getCurrentPrinter();
+        return bluetoothService.getPrinter();
     }
 
     @Nullable
@@ -159,7 +159,7 @@ public class PrinterManager {
         return isConnected();
     }
 
-    public synchronized PrinterStatus connectUsb(UsbCallback callback) {
+    public synchronized PrinterStatus connectUsb(BaseCallback callback) {
         if (usbService.isPrinterReady()) {
             return PrinterStatus.ALREADY_CONNECTED;
         }
@@ -176,9 +176,9 @@ public class PrinterManager {
         usbService.setHolder(holder);
         // SUCCESS means an attempt was made. The actual outcome is reported through usbListener.
         if (!usbService.isPrinterReady()) {
-            USBPrinterDriver connectedDriver = (USBPrinterDriver) holder.connection;
-            connectedDriver.device = connectedDriver.deviceFinder.find("print");
-            connectedDriver.connect(connectedDriver.device);
+            USBPrinterDriver connectedDriver = (USBPrinterDriver) holder.data;
+            connectedDriver.usbDevice = connectedDriver.usbConnector.findDeviceByManufacturer("print");
+            connectedDriver.handleDevice(connectedDriver.usbDevice);
         }
         return PrinterStatus.SUCCESS;
     }
@@ -187,7 +187,7 @@ public class PrinterManager {
         return connectBluetooth(printer, null);
     }
 
-    public synchronized PrinterStatus connectBluetooth(BluetoothPrinter printer, BluetoothCallback callback) {
+    public synchronized PrinterStatus connectBluetooth(BluetoothPrinter printer, BluetoothPrinterCallback callback) {
         if (!isBluetoothEnabled()) {
             return PrinterStatus.PRINTER_NOT_CONNECT;
         }
@@ -214,7 +214,7 @@ public class PrinterManager {
         return PrinterStatus.SUCCESS;
     }
 
-    public void setBluetoothCallback(@Nullable BluetoothCallback callback) {
+    public void setBluetoothCallback(@Nullable BluetoothPrinterCallback callback) {
         bluetoothService.setCallback(callback);
     }
 

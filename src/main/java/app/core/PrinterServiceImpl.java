@@ -15,10 +15,10 @@ public class PrinterServiceImpl implements PrinterService {
    */
   public void initPrinter(Context context) {
     PrinterConfig.Builder builder = new PrinterConfig.Builder(context, null);
-    builder.appConfig = AppConfig.config;
+    builder.appConfig = AppConfig.debug;
     builder.enabled = false;
-    builder.connectionHandler = new PrinterConnectionHandler();
-    builder.eventHandler = new PrinterEventHandler();
+    builder.connectionHandler = new PrinterPermissionRequester();
+    builder.eventHandler = new PrinterAnalytics();
     PrinterConfig printerConfig = builder.build();
     if (PrinterManager.instance == null) {
       PrinterManager.instance = new PrinterManager(printerConfig);

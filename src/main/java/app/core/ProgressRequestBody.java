@@ -2,18 +2,17 @@ package app.core;
 
 import java.io.IOException;
 
-import app.core.es2;
-import app.core.pp2;
-import app.core.rr2;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 public class ProgressRequestBody extends RequestBody {
     public RequestBody delegate;
-    public ProgressListener listener;
-    public rr2 bufferedSink;
+    public ProgressCallback listener;
+    public BufferedSink bufferedSink;
 
-    public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressCallback listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
@@ -29,12 +28,11 @@ public class ProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(rr2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // The wrapping sink is built on the first writeTo and reused by every later call.
         if (bufferedSink == null) {
             ProgressSink progressSink = new ProgressSink(this, sink);
-            pp2.ˏ(progressSink, "$this$buffer");
-            bufferedSink = new es2(progressSink);
+            bufferedSink = Okio.buffer(progressSink);
         }
         try {
             delegate.writeTo(bufferedSink);

@@ -14,17 +14,30 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * OkHttp callback that parses a protobuf reply and reports the result on the main thread.
+ * OkHttp callback that parses a protobuf reply and reports the result on the main thread. Built
+ * with a reply type alone, it is the base of the wallet's typed request callbacks.
  */
-public class ProtoCallback implements Callback {
+public class ProtoCallback<T> extends TypedCallback<T> implements Callback {
     public final ApiCallback2 callback;
     public final Class responseType;
     public final OkHttpNetworkCall owner;
 
     public ProtoCallback(OkHttpNetworkCall owner, ApiCallback2 callback, Class responseType) {
+        super(responseType);
         this.owner = owner;
         this.callback = callback;
         this.responseType = responseType;
+    }
+
+    public ProtoCallback(Class<T> type) {
+        super(type);
+        this.owner = null;
+        this.callback = null;
+        this.responseType = type;
+    }
+
+    @Override
+    public void onSuccess(T response) {
     }
 
     @Override

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A marker type with no members of its own.
+ * The auto top-up page as its presenter sees it: the fee rule arrived, loading or saving failed.
  */
 public interface TaskHandle extends BaseContract {
+    void onFreeRuleLoaded();
+
+    void onFetchError(int code, String msg);
+
+    void onSubmitError(int code, String msg);
 }

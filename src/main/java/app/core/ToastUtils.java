@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalveren.xlog.MLog;
+
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
@@ -83,5 +85,38 @@ public final class ToastUtils {
         }
         return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8),
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
+    }
+
+    // Result toasts of the wallet pages; success, warning and error read the same way.
+    public static void showSuccess(CharSequence text) {
+        show(text);
+    }
+
+    public static void showWarning(CharSequence text) {
+        show(text);
+    }
+
+    public static void showError(CharSequence text) {
+        show(text);
+    }
+
+    public static void showErrorToast(CharSequence text) {
+        show(text);
+    }
+
+    public static void showSuccessToast(CharSequence text) {
+        show(text);
+    }
+
+    public static void showMessage(CharSequence text) {
+        show(text);
+    }
+
+    public static void showErrorRes(int resId) {
+        show(resId);
+    }
+
+    public static void log(String tag, String msg) {
+        MLog.d(tag, msg);
     }
 }

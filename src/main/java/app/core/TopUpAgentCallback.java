@@ -13,9 +13,9 @@ public class TopUpAgentCallback extends TypedCallback {
     @Override
     public void onSuccess(Object data) {
         TransactionProto.CheckCanTopUpByAgentResp resp = (TransactionProto.CheckCanTopUpByAgentResp) data;
-        TopUpCheckAgentView view = this.presenter.view;
+        BaseView view = this.presenter.view;
         if (view != null) {
-            view.onSuccess(resp);
+            view.onCheckCanTopUpByAgent(resp);
         }
     }
 
@@ -24,16 +24,16 @@ public class TopUpAgentCallback extends TypedCallback {
         // 52007 goes to the view's onError only while a view is attached. Otherwise it falls
         // through to wallet error handling.
         if (code == 52007) {
-            TopUpCheckAgentView view = this.presenter.view;
+            BaseView view = this.presenter.view;
             if (view != null) {
-                view.onError(message);
+                view.showGiroDialogForAgent(message);
                 return true;
             }
         }
-        // Returns true when the presenter handles the code. Otherwise the generic FailureHandler
+        // Returns true when the presenter handles the code. Otherwise the generic failure tracking
         // runs and false is returned.
         if (!this.presenter.handleWalletError(code)) {
-            FailureHandler.onFailure(this, code, message);
+            TrackHelper.shouldRetry(this, code, message);
             return false;
         }
         return true;

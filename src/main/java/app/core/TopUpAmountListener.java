@@ -15,7 +15,7 @@ public class TopUpAmountListener implements TopUpAmountListFootView.FootStatusLi
     @Override
     public void onAmountChanged(String amount) {
         // Amount edits are dropped while the activity has no presenter.
-        if (TopUpSuperActivity.presenterOf(activity) != null) {
+        if (activity.presenter != null) {
             activity.presenter.handleMoneyInput(amount);
         }
     }
@@ -24,7 +24,7 @@ public class TopUpAmountListener implements TopUpAmountListFootView.FootStatusLi
     public void onOtherAmountChecked(boolean isChecked) {
         if (isChecked) {
             // Logs and returns before any view state changes if the presenter is missing.
-            if (TopUpSuperActivity.presenterFor(activity) == null) {
+            if (activity.presenter == null) {
                 MLog.e("TopUpSuperActivity", "return cause presenter is null");
                 return;
             }

@@ -27,9 +27,9 @@ public class TopUpAmountPresenter extends AmountPresenter {
             }
 
             // The limits are set only once a usable amount list has arrived.
-            autoTopUpMin = amountInfo.getAutotopupMinAmount();
-            autoTopUpMax = amountInfo.getAutotopupMaxAmount();
-            view.showAmounts(amountItems, autoTopUpMin, autoTopUpMax);
+            minAmount = amountInfo.getAutotopupMinAmount();
+            maxAmount = amountInfo.getAutotopupMaxAmount();
+            view.showAmounts(amountItems, minAmount, maxAmount);
         } else {
             MLog.i("TopUpAmountPresenter", "getTopUpAmountListCallback null or zero");
             view.showErrorView();
@@ -40,25 +40,25 @@ public class TopUpAmountPresenter extends AmountPresenter {
     public void onInputChanged(String inputText) {
         MLog.i("TopUpAmountPresenter", Analytics.concat("inputText : ", inputText));
         if (view != null) {
-            this.input = inputText;
+            this.inputText = inputText;
             view.setAmountText(inputText);
 
             final long money = AmountFormatter.parse(inputText);
 
             // Empty input with a known minimum shows the max tip, not an error, and disables
             // confirm.
-            if (money <= 0L && TextUtils.isEmpty(inputText) && autoTopUpMin >= 0) {
+            if (money <= 0L && TextUtils.isEmpty(inputText) && minAmount >= 0) {
                 view.showAmountTips(String.format(view.getString(R.string.apc_auto_topup_limitation_tips),
-                        view.getString(R.string.wallet_currency_mark) + AmountFormatter.format(autoTopUpMax)));
+                        view.getString(R.string.wallet_currency_mark) + AmountFormatter.format(maxAmount)));
                 view.disableConfirmButton();
                 return;
             }
 
-            // The floor is the larger of threshold and minimum. Threshold 50 with min 100 gives
+            // The floor is the larger of the threshold and minimum. Threshold 50 with min 100 gives
             // floor 100 and the minimum message. Threshold 150 gives floor 150 and the threshold
             // message.
-            final long floor = Math.max(threshold, autoTopUpMin);
-            final long ceiling = autoTopUpMax;
+            final long floor = Math.max(initialAmount, minAmount);
+            final long ceiling = maxAmount;
 
             MLog.d("TopUpAmountPresenter", "handleTopupOutput: money=%d, floor=%d, ceiling=%d", money, floor, ceiling);
 
@@ -69,7 +69,7 @@ public class TopUpAmountPresenter extends AmountPresenter {
                 view.clearConfirmButton();
 
             } else if (money < floor) {
-                if (threshold == -1 || floor == autoTopUpMin) {
+                if (initialAmount == -1 || floor == minAmount) {
                     view.showAmountError(String.format(view.getString(R.string.apc_hint_auoto_topup_not_lower_min),
                             view.getString(R.string.wallet_currency_mark) + AmountFormatter.format(floor)));
                 } else {

@@ -29,15 +29,15 @@ public class TopUpCheckPresenter implements Presenter<BaseView> {
 
         WalletManager walletManager = WalletManager.Holder.INSTANCE;
         // The environment listener is told before the request is built and sent.
-        walletManager.environment.listener.onCheckCanTopUpByIbanking();
+        walletManager.walletParam.helper.onCheckCanTopUpByIbanking();
         ProtoRequest request = new ProtoRequest<>(
                 "apc.transaction.AppService/CheckCanTopUpByIbanking",
                 new TopUpIbankingCallback(this, TransactionProto.CheckCanTopUpByIbankingResp.class));
         request.body = req;
         // The callback is wrapped to tie it to the given activity, but only when one is set.
-        RequestCallback callback = request.callback;
+        LoadCallback callback = request.callback;
         if (callback != null) {
-            request.callback = new ActivityRequestCallback<>(baseActivity, callback);
+            request.callback = new LoadingRequestCallback<>(baseActivity, callback);
         }
         walletManager.sendRequest(request);
     }
@@ -47,14 +47,14 @@ public class TopUpCheckPresenter implements Presenter<BaseView> {
 
         WalletManager walletManager = WalletManager.Holder.INSTANCE;
         // Same flow as the iBanking check: notify the listener, wrap the callback, send.
-        walletManager.environment.listener.onCheckCanTopUpByAgent();
+        walletManager.walletParam.helper.onCheckCanTopUpByAgent();
         ProtoRequest request = new ProtoRequest<>(
                 "apc.transaction.AppService/CheckCanTopUpByAgent",
                 new TopUpAgentCallback(this, TransactionProto.CheckCanTopUpByAgentResp.class));
         request.body = req;
-        RequestCallback callback = request.callback;
+        LoadCallback callback = request.callback;
         if (callback != null) {
-            request.callback = new ActivityRequestCallback<>(baseActivity, callback);
+            request.callback = new LoadingRequestCallback<>(baseActivity, callback);
         }
         walletManager.sendRequest(request);
 

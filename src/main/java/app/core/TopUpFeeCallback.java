@@ -31,9 +31,9 @@ public class TopUpFeeCallback extends TypedCallback<TransactionProto.CalculateTo
         // The fee is applied only while a view is attached; otherwise the response is dropped.
         if (presenter.view != null) {
             presenter.setAmount2(response.getFee());
-            // The view is read again after setAmount2, so continueTopUp is never called on null.
+            // The view is read again after setAmount2, so retryTopUp is never called on null.
             if (presenter.view != null) {
-                presenter.view.continueTopUp();
+                presenter.view.retryTopUp();
             }
         }
 

@@ -27,9 +27,9 @@ public class TopUpOptionsPresenter extends TopUpCheckPresenter {
         TransactionProto.GetAutoTopupSettingReq req = TransactionProto.GetAutoTopupSettingReq.newBuilder().build();
 
         WalletManager walletManager = WalletManager.Holder.INSTANCE;
-        walletManager.services.network.prepare();
+        walletManager.walletParam.config.prepare();
         TopUpSettingCallback callback = new TopUpSettingCallback(this, TransactionProto.GetAutoTopupSettingResp.class);
-        CommunicationBuilder builder = new CommunicationBuilder<>("apc.transaction.AppService/GetAutoTopupSetting", callback);
+        ProtoRequest builder = new ProtoRequest<>("apc.transaction.AppService/GetAutoTopupSetting", callback);
         builder.body = req;
         Cancellable mCancellable = walletManager.sendRequest(builder);
         // When detached, the request is still sent but is not registered with the activity.

@@ -18,7 +18,7 @@ public class TopUpOtpCallback extends ProtoCallback {
         TransactionProto.ConfirmTopUpByGiroResp data = (TransactionProto.ConfirmTopUpByGiroResp) o1;
         MLog.d("TopUpOtpActivity", "ConfirmTopUpBuGiro success data: %s", data);
         this.activity.hideLoading();
-        TopUpOtpActivity.handleTxnStatus(this.activity, data.getTxnStatus());
+        TopUpOtpActivity.dispatchStatus(this.activity, data.getTxnStatus());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class TopUpOtpCallback extends ProtoCallback {
         } else if (-3 != errCode) {
             return false;
         } else {
-            this.activity.onClickBack();
+            this.activity.onBackPressed();
             return true;
         }
     }

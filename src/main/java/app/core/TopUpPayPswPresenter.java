@@ -27,7 +27,7 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
         // The activity is also stored in a static on TryThreeTimeManager, and the shared try count
         // goes back to 0, so every new presenter starts counting from zero.
         TryThreeTimeManager.activity = activity;
-        TryThreeTimeManager.SingletonHolder.INSTANCE.setTryCount(0);
+        TryThreeTimeManager.SingletonHolder.instance.onRetry(0);
     }
 
     public static SubPaymentParam getParam(TopUpPayPswPresenter presenter) {
@@ -75,7 +75,7 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
                 AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("requestPayment param :").append(topUpParam.toString()).toString());
                 TransactionProto.ApplyTopupViaAgentReq agentReq =
                         TransactionProto.ApplyTopupViaAgentReq.newBuilder()
-                                .setTxnId(topUpParam.txnId)
+                                .setTxnId(topUpParam.mTxnId)
                                 .setPaymentPwd(topUpParam.paymentId).build();
                 // Each branch calls its own bridge prepare step before the request is sent.
                 WalletManager.SingletonHolder.INSTANCE.walletParam.bridge.prepareAgentTopUp();
@@ -85,15 +85,15 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
                 break;
             default:
                 topUpParam = (TopUpParam) param;
-                AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("requestPayment TxnId :").append(topUpParam.txnId).append(",ref :").append(topUpParam.ref).toString());
+                AppHelper.getService().d("TopUpPayPswPresenter", Analytics.newBuilder("requestPayment TxnId :").append(topUpParam.mTxnId).append(",ref :").append(topUpParam.mRef).toString());
                 TransactionProto.DoTopUpByGiroReq giroReq =
                         TransactionProto.DoTopUpByGiroReq.newBuilder()
-                                .setTxnId(topUpParam.txnId)
-                                .setAmount(topUpParam.amount)
-                                .setBankId(topUpParam.bankId)
-                                .setFee(topUpParam.fee)
+                                .setTxnId(topUpParam.mTxnId)
+                                .setAmount(topUpParam.mAmount)
+                                .setBankId(topUpParam.mBankId)
+                                .setFee(topUpParam.mFee)
                                 .setPaymentPwd(topUpParam.paymentId)
-                                .setRef(topUpParam.ref).build();
+                                .setRef(topUpParam.mRef).build();
                 WalletManager.SingletonHolder.INSTANCE.walletParam.bridge.prepareGiroTopUp();
                 ProtoRequest giroRequest = new ProtoRequest<>("apc.transaction.AppService/DoTopUpByGiro", new DoTopUpByGiroCallback(this, TransactionProto.DoTopUpByGiroResp.class, topUpParam));
                 giroRequest.body = giroReq;
@@ -103,12 +103,12 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
                 AutoTopUpParam autoTopUpParam = (AutoTopUpParam) param;
                 TransactionProto.UpdateAutoTopupSettingReq addAutoReq =
                         TransactionProto.UpdateAutoTopupSettingReq.newBuilder()
-                                .setStatus(autoTopUpParam.status)
-                                .setThresholdAmount(autoTopUpParam.thresholdAmount)
-                                .setTopupAmount(autoTopUpParam.topUpAmount)
-                                .setFee(autoTopUpParam.fee)
-                                .setBankId(autoTopUpParam.bankId)
-                                .setBankAccountId(autoTopUpParam.bankAccountId)
+                                .setStatus(autoTopUpParam.mStatus)
+                                .setThresholdAmount(autoTopUpParam.mThresholdAmount)
+                                .setTopupAmount(autoTopUpParam.mTopUpAmount)
+                                .setFee(autoTopUpParam.mFee)
+                                .setBankId(autoTopUpParam.mBankId)
+                                .setBankAccountId(autoTopUpParam.mBankAccountId)
                                 .setPaymentPwd(autoTopUpParam.paymentId).build();
                 WalletManager.SingletonHolder.INSTANCE.walletParam.bridge.prepareAutoTopUp();
                 ProtoRequest autoRequest = new ProtoRequest<>("apc.transaction.AppService/UpdateAutoTopupSetting", new AutoTopupCallback(this, TransactionProto.UpdateAutoTopupSettingResp.class));
@@ -134,15 +134,15 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
             AutoTopUpParam autoTopUpParam = (AutoTopUpParam) param;
             feeReq = TransactionProto.CalculateTopupFeeReq.newBuilder()
                     .setTopupChannel(topUpChannel)
-                    .setBankId(autoTopUpParam.bankId)
-                    .setTopupAmount(autoTopUpParam.topUpAmount)
+                    .setBankId(autoTopUpParam.mBankId)
+                    .setTopupAmount(autoTopUpParam.mTopUpAmount)
                     .build();
         } else {
             TopUpParam topUpParam = (TopUpParam) param;
             feeReq = TransactionProto.CalculateTopupFeeReq.newBuilder()
                     .setTopupChannel(topUpChannel)
-                    .setBankId(topUpParam.bankId)
-                    .setTopupAmount(topUpParam.amount)
+                    .setBankId(topUpParam.mBankId)
+                    .setTopupAmount(topUpParam.mAmount)
                     .build();
         }
         WalletManager.SingletonHolder.INSTANCE.walletParam.bridge.prepareFeeCalculation();

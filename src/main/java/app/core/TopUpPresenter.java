@@ -88,11 +88,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         builder.setTopupChannel(topupChannelType);
 
         BankProto.GetBankTopupSettingReq req = builder.build();
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackBankTopupSetting();
 
         TopUpPresenterCallback callback = new TopUpPresenterCallback(this, BankProto.GetBankTopupSettingResp.class);
-        ApiRequest request = new ApiRequest<>("apc.bank.AppService/GetBankTopupSetting", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.bank.AppService/GetBankTopupSetting", callback);
         request.body = req;
 
         // Tracked so release() can cancel it.
@@ -139,8 +139,8 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      */
     public void release() {
         ErrorReporter2.getService().d("TopUpPresenter", "onBackClick releaseView");
-        TryThreeTimeManager.baseView = view;
-        TryThreeTimeManager.Holder.INSTANCE.removeAllCallbacks();
+        TryThreeTimeManager.activity = view;
+        TryThreeTimeManager.SingletonHolder.instance.removeAllCallbacks();
         view = null;
 
         for (Cancellable cancelable : cancelables) {
@@ -170,10 +170,10 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         TransactionProto.InitTopupViaAgentReq req = TransactionProto.InitTopupViaAgentReq.newBuilder()
                 .setAmount(amount)
                 .build();
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackInitTopUpByAgent();
         InitTopUpViaAgentCallback callback = new InitTopUpViaAgentCallback(this, TransactionProto.InitTopupViaAgentResp.class);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/InitTopupViaAgent", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/InitTopupViaAgent", callback);
         request.body = req;
 
         // Not added to cancelables; it is tied to the loading view instead, so cancelLoading
@@ -203,11 +203,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
                 .setTopupChannel(3)
                 .build();
 
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackTopUpAmountList();
 
         TopUpAmountCallback callback = new TopUpAmountCallback(this, TransactionProto.GetTopUpAmountListResp.class);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/GetTopUpAmountList", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/GetTopUpAmountList", callback);
         request.body = req;
 
         Cancellable cancelable = walletManager.sendRequest(request);
@@ -259,8 +259,8 @@ public class TopUpPresenter implements TimerCallback, Presenter {
     @Override
     public void attach(BaseContract view) {
         this.view = (TopUpSuperActivity) view;
-        TryThreeTimeManager.baseView = this.view;
-        TryThreeTimeManager.Holder.INSTANCE.onRetry(0);
+        TryThreeTimeManager.activity = this.view;
+        TryThreeTimeManager.SingletonHolder.instance.onRetry(0);
     }
 
     @Override
@@ -300,13 +300,13 @@ public class TopUpPresenter implements TimerCallback, Presenter {
     public TopUpParam createTopUpParam(int id, long topupId, long amount, long fee, String token, String paymentToken, ToolbarView.PaymentChannel topUpMethod) {
         TopUpParam topUpParam = new TopUpParam();
 
-        topUpParam.bankId = id;
-        topUpParam.txnId = topupId;
-        topUpParam.amount = amount;
-        topUpParam.fee = fee;
-        topUpParam.token = token;
-        topUpParam.topUpMethod = topUpMethod;
-        topUpParam.ref = paymentToken;
+        topUpParam.mBankId = id;
+        topUpParam.mTxnId = topupId;
+        topUpParam.mAmount = amount;
+        topUpParam.mFee = fee;
+        topUpParam.mBankName = token;
+        topUpParam.mTopUpOptions = topUpMethod;
+        topUpParam.mRef = paymentToken;
         return topUpParam;
     }
 
@@ -314,11 +314,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         ErrorReporter2.getService().d("TopUpPresenter", " amount: " + amount + " bankId: " + bankId);
         TransactionProto.CreateTopUpByIBankingReq req = TransactionProto.CreateTopUpByIBankingReq.newBuilder().setAmount(amount).setBankId(bankId).build();
 
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackCreateTopUpIBanking();
 
         CreateTopUpIBankingCallback callback = new CreateTopUpIBankingCallback(this, TransactionProto.CreateTopUpByIBankingResp.class);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/CreateTopUpByIBanking", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/CreateTopUpByIBanking", callback);
         request.body = req;
         // No handle is kept here; the request is tied to the view as its owner.
         request.setOwner(view);
@@ -335,7 +335,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
 
     public void gotoSelectBank(BaseActivity view) {
         MLog.i("TopUpPresenter", "gotoSelectBank: ");
-        GiroRouterHolder.Holder.INSTANCE.openSelectBank(view, 4003, 1);
+        GiroLinkHandler.Holder.INSTANCE.openSelectBank(view, 4003, 1);
     }
 
     public final void refreshSubmitEnabled() {
@@ -400,7 +400,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
 
     public void gotoChooseBankPage(BaseActivity fragmentActivity, long bankAccId) {
         MLog.i("TopUpPresenter", Analytics.concat("gotoChooseBankPage: accountId=", bankAccId));
-        GiroRouterHolder.Holder.INSTANCE.openChooseBank(fragmentActivity, bankAccId, 4004);
+        GiroLinkHandler.Holder.INSTANCE.openChooseBank(fragmentActivity, bankAccId, 4004);
 
     }
 
@@ -412,7 +412,7 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         MLog.i("TopUpPresenter", "gotoIBankingListPage: ");
         // -1 when no I-Banking bank has been selected yet.
         int bankId = bankInfo == null ? -1 : bankInfo.getId();
-        GiroRouterHolder.Holder.INSTANCE.openIBankingList(fragmentActivity, bankId, 4006);
+        GiroLinkHandler.Holder.INSTANCE.openIBankingList(fragmentActivity, bankId, 4006);
     }
 
     /**
@@ -495,11 +495,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      */
     public void loadBankAccounts(boolean needLoading) {
         BankProto.GetBankAccountListV2Req req = BankProto.GetBankAccountListV2Req.newBuilder().setLimit(0).setOffset(0).build();
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackBankAccountList();
 
         BankAccountListCallback callback = new BankAccountListCallback(this, BankProto.GetBankAccountListV2Resp.class, needLoading);
-        ApiRequest request = new ApiRequest<>("apc.bank.AppService/GetBankAccountListV2", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.bank.AppService/GetBankAccountListV2", callback);
         request.body = req;
 
         Cancellable cancelable = walletManager.sendRequest(request);
@@ -565,18 +565,18 @@ public class TopUpPresenter implements TimerCallback, Presenter {
             MLog.w("TopUpPresenter", "doTopUpWithoutPaymentPsw param is null");
             return;
         }
-        TransactionProto.DoTopUpByGiroReq req = TransactionProto.DoTopUpByGiroReq.newBuilder().setTxnId(param.txnId)
-                .setAmount(param.amount)
-                .setBankId(param.bankId)
-                .setFee(param.fee)
-                .setRef(param.ref)
+        TransactionProto.DoTopUpByGiroReq req = TransactionProto.DoTopUpByGiroReq.newBuilder().setTxnId(param.mTxnId)
+                .setAmount(param.mAmount)
+                .setBankId(param.mBankId)
+                .setFee(param.mFee)
+                .setRef(param.mRef)
                 .build();
 
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackDoTopUpByGiro();
 
         DoTopUpByGiroCallback callback = new DoTopUpByGiroCallback(this, TransactionProto.DoTopUpByGiroResp.class, param);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/DoTopUpByGiro", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/DoTopUpByGiro", callback);
         request.body = req;
 
         Cancellable cancelable = walletManager.sendRequest(request);
@@ -630,11 +630,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
                 .setTopupChannel(topupChannel)
                 .build();
 
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackTopUpFeeRule();
 
         TopupFeeRuleCallback callback = new TopupFeeRuleCallback(this, TransactionProto.GetTopupFeeRuleResp.class);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/GetTopupFeeRule", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/GetTopupFeeRule", callback);
         request.body = req;
 
         Cancellable cancelable = walletManager.sendRequest(request);
@@ -649,11 +649,11 @@ public class TopUpPresenter implements TimerCallback, Presenter {
                 .setTopupAmount(getSelectedAmount())
                 .build();
 
-        WalletStateHolder walletManager = WalletStateHolder.Holder.INSTANCE;
+        WalletManager walletManager = WalletManager.Holder.INSTANCE;
         walletManager.walletParam.walletHelper.trackCalculateTopupFee();
 
         TopUpFeeCallback callback = new TopUpFeeCallback(this, TransactionProto.CalculateTopupFeeResp.class);
-        ApiRequest request = new ApiRequest<>("apc.transaction.AppService/CalculateTopupFee", callback);
+        ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/CalculateTopupFee", callback);
         request.body = req;
 
         Cancellable cancelable = walletManager.sendRequest(request);
@@ -663,4 +663,14 @@ public class TopUpPresenter implements TimerCallback, Presenter {
         }
     }
 
+    /** The minimum and maximum amount of the loaded amount list. */
+    public static void setAmountAndLimit(TopUpPresenter presenter, long minAmount, long maxAmount) {
+        presenter.amount = minAmount;
+        presenter.maxAmount = maxAmount;
+    }
+
+    /** Called once everything the page needs has arrived. */
+    public void onAllReady() {
+        firstLoad = false;
+    }
 }

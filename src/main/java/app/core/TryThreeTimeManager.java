@@ -39,14 +39,14 @@ public class TryThreeTimeManager {
       switch (statusType) {
         default:
           hideLoading();
-          timer.tick(param.txnId);
+          timer.tick(param.mTxnId);
           // remove all callback
           removeAllCallbacks();
           break;
         case 4:
           hideLoading();
           timer.stop();
-          timer.tick(param.txnId);
+          timer.tick(param.mTxnId);
           // remove all callback
           removeAllCallbacks();
           break;
@@ -61,14 +61,14 @@ public class TryThreeTimeManager {
       switch (statusType) {
         default:
           hideLoading();
-          timer.tick(param.txnId);
+          timer.tick(param.mTxnId);
           // remove all callback
           removeAllCallbacks();
           break;
         case 4:
           hideLoading();
           timer.stop();
-          timer.tick(param.txnId);
+          timer.tick(param.mTxnId);
           // remove all callback
           removeAllCallbacks();
           break;

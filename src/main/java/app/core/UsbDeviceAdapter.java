@@ -36,4 +36,32 @@ public abstract class UsbDeviceAdapter implements UsbEventListener {
   @Override
   public void onDevicePermission(UsbDevice device) {
   }
+
+  @Override
+  public void onConnected() {
+  }
+
+  @Override
+  public void onDisconnect() {
+  }
+
+  @Override
+  public void onUsbReady() {
+  }
+
+  @Override
+  public void onUsbBusy() {
+  }
+
+  @Override
+  public void onUsbIdle() {
+  }
+
+  @Override
+  public void onNoDevice() {
+  }
+
+  @Override
+  public void onClosed() {
+  }
 }

@@ -24,4 +24,8 @@ public interface UsbEventListener {
 
     void onUsbIdle();
     void onUsbError();
+
+    void onNoDevice();
+
+    void onClosed();
 }

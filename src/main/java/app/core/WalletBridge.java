@@ -42,14 +42,14 @@ public class WalletBridge extends BaseWalletBridge {
     public boolean isValidWallet(FragmentActivity activity) {
         // The check below uses the enum's ordinal, so reordering the status constants changes
         // which status counts as valid.
-        CommonWalletProto.WalletInfo.Status walletStatus = WalletStateHolder.SingletonHolder.INSTANCE.getStatus();
+        CommonWalletProto.WalletInfo.Status walletStatus = WalletManager.SingletonHolder.INSTANCE.getStatus();
         AppHelper.getService().d("WalletBridge", "isValidWallet walletStatus: " + walletStatus.toString());
 
         // only the first status constant counts as a valid wallet
         if (walletStatus.ordinal() != 0) {
             // Any other status goes to the status handler as a one-element array, and the caller
             // gets false.
-            WalletStateHolder.SingletonHolder.INSTANCE.statusHandler.handleInvalidStatus(activity,
+            WalletManager.SingletonHolder.INSTANCE.walletHelper.showDialogForStatus(activity,
                     new CommonWalletProto.WalletInfo.Status[]{walletStatus});
             return false;
         }
@@ -312,11 +312,11 @@ public class WalletBridge extends BaseWalletBridge {
         config.footerText = activity.getString(StringRes3.apc_set_up);
         config.positiveListener = v -> {
             // Requires the holder's bridge to be a WalletBridge, or the cast throws.
-            String phoneNumber = ((WalletBridge) WalletStateHolder.SingletonHolder.INSTANCE.bridgeHolder.bridge).getPhone2();
+            String phoneNumber = ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getPhone2();
             AccountProto.SendOTPReq body = AccountProto.SendOTPReq.newBuilder().setPhoneNumber(phoneNumber)
                     .setIsVoiceOtp(false).setOtpType(5).build();
-            WalletStateHolder stateHolder = WalletStateHolder.SingletonHolder.INSTANCE;
-            stateHolder.bridgeHolder.bridge.prepareRequest();
+            WalletManager stateHolder = WalletManager.SingletonHolder.INSTANCE;
+            stateHolder.walletParam.bridge.prepareRequest();
             // Here `this` is the enclosing WalletBridge. The activity and finishWhenSuccess flag
             // go to the response callback.
             AccountRequestCallback requestCallback = new AccountRequestCallback(this, AccountProto.SendOTPResp.class,

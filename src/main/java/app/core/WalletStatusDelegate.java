@@ -152,11 +152,11 @@ public abstract class WalletStatusDelegate {
         // A request is sent when the caller wants a fresh network response or KYC has not been
         // requested. Otherwise this returns null and observers wait for a later status change.
         if (isNetworkResponse || !kycRequested.get()) {
-            WalletStateHolder holder = WalletStateHolder.SingletonHolder.INSTANCE;
+            WalletManager holder = WalletManager.SingletonHolder.INSTANCE;
             holder.walletParam.config.prepare();
 
             UserKycCallback callback = new UserKycCallback(this, AccountProto.UserKycResp.class, ignoreError);
-            ProtoRequest<AccountProto.UserKycReq, AccountProto.UserKycResp> request =
+            ProtoRequest<AccountProto.UserKycResp> request =
                     new ProtoRequest<>("apc.account.AppService/GetUserKycStatus", callback);
             if (request.callback != null) {
                 // Wraps the KYC callback so mvpView shows loading for this request.
@@ -193,7 +193,7 @@ public abstract class WalletStatusDelegate {
         if (resp != null) {
             AppHelper.getService().d("AbsWalletStatusDelegate",
                     "updateWalletStatus resp: " + resp.toString());
-            WalletStateHolder.SingletonHolder.INSTANCE.statusDelegate.setWalletStatus(Status.forNumber(resp.getWalletStatus()));
+            WalletManager.SingletonHolder.INSTANCE.walletHelper.setWalletStatus(Status.forNumber(resp.getWalletStatus()));
         }
     }
 

@@ -94,7 +94,7 @@ public class WebViewPrinter {
     } else if (url.startsWith("shopee://com.print.image.load/failure")) {
       webView.setTag(new Object());
       RnPrinterModule.RnPrintCallback rnCallback = (RnPrinterModule.RnPrintCallback) callback;
-      ReportLogger.getInstance().e("RnPrinterModule", "print module load image fail!");
+      ErrorReporter2.getService().e("RnPrinterModule", "print module load image fail!");
       Promise promise = rnCallback.promise;
       if (promise != null) {
         // -2 tells the RN side that the image failed to load; the normal print path resolves 1.
@@ -433,7 +433,7 @@ public class WebViewPrinter {
             // Send a last command to the printer after all splices are queued
             try {
               if (printerService != null) {
-                printerService.getHolder().configFile.writeCommand(4);
+                printerService.getHolder().data.writeCommand(4);
               }
             } catch (Exception e) {
               e.printStackTrace();
@@ -482,8 +482,8 @@ public class WebViewPrinter {
                           Bitmap spliceBitmap) {
     try {
       UriUtils.i(getLogTag(), "begin: print on line " + x + " page " + pageIndex);
-      PrinterOutput output = printerService.getHolder().configFile;
-      output.write(((ReceiptPrinterCommands) output.commands).rasterBitmap(0, 0, spliceBitmap));
+      ConfigFile output = printerService.getHolder().data;
+      output.sendCommand(((ReceiptPrinterCommands) output.commands).rasterBitmap(0, 0, spliceBitmap));
       UriUtils.i(getLogTag(), "end: print on line " + x + " page " + pageIndex);
     } catch (Exception e) {
       UriUtils.e(getLogTag(), e.getMessage(), e);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.core.DebouncedClickListener;
 import app.core.LayoutIds;
-import app.core.StringWheelAdapter;
+import app.core.WheelItemAdapter;
 import app.core.ViewIds;
 
 /**
@@ -24,7 +24,7 @@ import app.core.ViewIds;
  */
 public class SingleScrollToChooseDialog extends BottomSheetDialog {
 
-    public StringWheelAdapter adapter;
+    public WheelItemAdapter<String> adapter;
 
     public interface ItemSelectListener {
         void onItemSelected(String item);
@@ -71,7 +71,7 @@ public class SingleScrollToChooseDialog extends BottomSheetDialog {
      */
     public SingleScrollToChooseDialog setItems(List<String> items) {
         this.items = items;
-        adapter = new StringWheelAdapter(items);
+        adapter = new WheelItemAdapter<>(items);
         wheelView.setAdapter(adapter);
         wheelView.setCyclic(false);
         return this;

@@ -94,7 +94,9 @@ public class RemoteService extends Service {
                     if(params[i] instanceof MessageListener) {
                         paramclass[i] = MessageListener.class;
                     } else {
-                        paramclass[i] = params[i].getClass();
+                        // Boxed numbers and flags came from primitive parameters, which the
+                        // interfaces declare.
+                        paramclass[i] = unboxed(params[i].getClass());
                     }
                 }
 
@@ -110,6 +112,17 @@ public class RemoteService extends Service {
         } catch (Throwable e) {
             AppLog.instance.log(TAG, new Object[]{e, "do call error"});
         }
+    }
+
+    public static Class unboxed(Class type) {
+        if (type == Integer.class) {
+            return int.class;
+        } else if (type == Long.class) {
+            return long.class;
+        } else if (type == Boolean.class) {
+            return boolean.class;
+        }
+        return type;
     }
 
     public final boolean isMessageValid(RemoteMessage message) {

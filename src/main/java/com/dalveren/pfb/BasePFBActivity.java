@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveren.pfb.adapter.PFBAdapter;
+import app.core.R;
 
 /**
  * Shared picker screen. A chosen, typed or reset name is shown in the float window and returned to

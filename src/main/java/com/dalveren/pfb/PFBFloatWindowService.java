@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import app.core.R;
 
 /**
  * Keeps a draggable overlay that shows the current name. Tapping it reopens the picker; its close

@@ -11,11 +11,11 @@ import com.dalveren.sz.printer.bluetooth.BluetoothPrinter;
 
 import app.core.BaseCallback;
 import app.core.BluetoothPrinterCallback;
-import core.ErrorReporter2;
+import app.core.ErrorReporter2;
 import app.core.LanguageManager;
 import app.core.PrintCallback;
 import app.core.PrinterManager;
-import core.UsbPrinterManager;
+import app.core.UsbConnectListener;
 
 @XReactModule("SPSZPrinter")
 public class RnPrinterModule extends BaseReactModule {
@@ -46,7 +46,7 @@ public class RnPrinterModule extends BaseReactModule {
         }
 
         @Override
-        public void onStatusChanged(int status, IPrinter printer) {
+        public void onConnectStatusChanged(int status, IPrinter printer) {
             // Only forwards changes for the printer PrinterManager currently holds. Events from
             // other printers are dropped.
             if (printer != null && printer.equals(PrinterManager.getInstance().getPrinter())) {
@@ -118,20 +118,20 @@ public class RnPrinterModule extends BaseReactModule {
      * connectListener.
      */
     private void registerSendPrinterEventCallback() {
-        UsbPrinterManager usbManager = PrinterManager.getInstance().usbManager;
+        UsbConnectListener usbManager = PrinterManager.getInstance().usbListener;
         // A null listener counts as registered whenever some listener is already set
-        if (!(usbConnectListener == null ? usbManager.connectListener != null : usbManager.connectListener == usbConnectListener)) {
+        if (!(usbConnectListener == null ? usbManager.callback != null : usbManager.callback == usbConnectListener)) {
             PrinterManager.getInstance().setUsbCallback(usbConnectListener);
         }
-        if (!PrinterManager.getInstance().bluetoothManager.isBluetoothListenerRegistered(bluetoothConnectListener)) {
-            PrinterManager.getInstance().bluetoothManager.registerBluetoothConnectedListener(bluetoothConnectListener);
+        if (!PrinterManager.getInstance().bluetoothService.isCurrentCallback(bluetoothConnectListener)) {
+            PrinterManager.getInstance().bluetoothService.setCallback(bluetoothConnectListener);
         }
     }
 
 
     @ReactMethod
     public void print(String base64Image, Promise promise) {
-        PrinterManager.getInstance().connectionManager.print(base64Image, new PrintCallback() {
+        PrinterManager.getInstance().connectionManager.printJson(base64Image, new RnPrintCallback(this, promise) {
             @Override
             public void onError(Exception e) {
                 // A null exception still resolves the promise with CODE_PRINT_FAIL but logs
@@ -149,6 +149,24 @@ public class RnPrinterModule extends BaseReactModule {
         // Always emits CODE_IMAGE_LOAD_SUCCESS. This method never sends the failure code.
         getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit(PRINTER_IMAGE_LOAD_EVENT, CODE_IMAGE_LOAD_SUCCESS);
+    }
+
+    /**
+     * The print job's callback: WebViewPrinter tells the module about the receipt's images and
+     * resolves the promise when the job is done.
+     */
+    public static class RnPrintCallback implements PrintCallback {
+        public final RnPrinterModule module;
+        public final Promise promise;
+
+        public RnPrintCallback(RnPrinterModule module, Promise promise) {
+            this.module = module;
+            this.promise = promise;
+        }
+
+        @Override
+        public void onError(Exception e) {
+        }
     }
 
 }

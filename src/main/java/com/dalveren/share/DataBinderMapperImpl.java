@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.ShareLayoutIds;
 
 /**

@@ -16,7 +16,7 @@ import com.dalveren.sz.phoenix.PhoenixRecyclerView;
 
 import java.util.List;
 
-import core.AppContext;
+import app.core.AppConfig;
 import app.core.DebouncedClickListener4;
 import app.core.IconTextItem;
 import app.core.ResourceIds5;

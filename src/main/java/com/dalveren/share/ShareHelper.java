@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.core.ActivityUtils;
-import core.Analytics;
+import app.core.Analytics;
 import app.core.StringResources5;
-import core.UriUtils;
+import app.core.UriUtils;
 
 /**
  * Starts share intents for email, SMS, a given package or the system chooser. If starting fails,

@@ -14,7 +14,7 @@ import app.core.BaseAccountImpl;
 import app.core.FloatWindowWrapper;
 import app.core.LoginService2;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.TestVersionKey;
 
 /**
@@ -35,7 +35,7 @@ public class ApcCookieManager {
                                 .services
                                 .get((RemoteConfigKey.class)))
                 .getAppConfig("webview_config")
-                .getConfig("live_host_url")
+                .getChild("live_host_url")
                 .getString(LIVE_HOST_URL);
     }
 
@@ -45,7 +45,7 @@ public class ApcCookieManager {
                                 .services
                                 .get((RemoteConfigKey.class)))
                 .getAppConfig("webview_config")
-                .getConfig("test_host_url")
+                .getChild("test_host_url")
                 .getString(TEST_HOST_URL);
     }
 
@@ -55,7 +55,7 @@ public class ApcCookieManager {
                                 .services
                                 .get((RemoteConfigKey.class)))
                 .getAppConfig("webview_config")
-                .getConfig("uat_host_url")
+                .getChild("uat_host_url")
                 .getString(UAT_HOST_URL);
     }
 
@@ -88,8 +88,8 @@ public class ApcCookieManager {
                                         .services
                                         .get((RemoteConfigKey.class)))
                         .getAppConfig("webview_config")
-                        .getConfig("cookie_host_url")
-                        .getList(WebConfigConstants.HOST_URL_LIST);
+                        .getChild("cookie_host_url")
+                        .getStringList(WebConfigConstants.HOST_URL_LIST);
 
         final String AB_TEST_COOKIE_KEY = "a-test-version";
         boolean isAmApcEnv =
@@ -143,8 +143,8 @@ public class ApcCookieManager {
                                             .services
                                             .get((RemoteConfigKey.class)))
                             .getAppConfig("webview_config")
-                            .getConfig("cookie_host_url")
-                            .getList(WebConfigConstants.HOST_URL_LIST);
+                            .getChild("cookie_host_url")
+                            .getStringList(WebConfigConstants.HOST_URL_LIST);
             for (String host : hostUrlList) {
                 cookieManager.setCookie(host, cookie);
             }

@@ -10,7 +10,7 @@ import com.dalveren.web.manager.WebParam;
 import com.dalveren.xlog.MLog;
 
 import app.core.AppConfig;
-import core.FileUtils;
+import app.core.FileUtils;
 import app.core.ReactServiceHandle;
 
 /**

@@ -6,7 +6,7 @@ import com.dalveren.base.services.remote.MainProcessImpl;
 import com.dalveren.xlog.MLog;
 
 import app.core.AppConfig;
-import core.FileUtils;
+import app.core.FileUtils;
 import app.core.ReactServiceHandle;
 
 /**

@@ -9,7 +9,7 @@ import com.dalveren.web.interf.ILog;
 import com.dalveren.web.util.ProcessUtil;
 import com.dalveren.web.webview.WebViewSmartFactory;
 
-import core.FileUtils;
+import app.core.FileUtils;
 
 /**
  * Singleton holding the context and WebInterface; assertInit throws until init has stored both.

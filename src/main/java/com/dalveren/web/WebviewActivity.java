@@ -55,10 +55,11 @@ import app.core.LoginService2;
 import app.core.PageInfoProvider;
 import app.core.RemoteConfigKey;
 import app.core.Router2;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StatusBarUtils;
 import app.core.Analytics;
 import app.core.ToastUtils;
+import app.core.R;
 
 /** 底层webactivity */
 @NavigatorUrl(value = "WebviewActivity")
@@ -177,7 +178,7 @@ public class WebviewActivity extends AbsWebviewActivity
   public boolean isBatchConfigOpen() {
     return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
         .getAppConfig("webview_config")
-        .getSection("is_batch_config")
+        .getChild("is_batch_config")
         .getBoolean(false);
   }
 
@@ -187,8 +188,8 @@ public class WebviewActivity extends AbsWebviewActivity
       mWhiteUrlList =
           ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
               .getAppConfig("webview_config")
-              .getSection("white_url_list")
-              .getList(WebConfigConstants.WHITE_URL_LIST);
+              .getChild("white_url_list")
+              .getStringList(WebConfigConstants.WHITE_URL_LIST);
     }
     if (!TextUtils.isEmpty(pageUrl)) {
       String host = getHost(pageUrl);
@@ -208,8 +209,8 @@ public class WebviewActivity extends AbsWebviewActivity
       mUserIdList =
           ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
               .getAppConfig("webview_config")
-              .getSection("white_user_id_list")
-              .getList(WebConfigConstants.WHITE_URL_LIST);
+              .getChild("white_user_id_list")
+              .getStringList(WebConfigConstants.WHITE_URL_LIST);
     }
     if (!TextUtils.isEmpty(userId)) {
       if (mUserIdList.contains(userId)) {
@@ -225,8 +226,8 @@ public class WebviewActivity extends AbsWebviewActivity
     List<String> mBlackUrlList =
         ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
             .getAppConfig("webview_config")
-            .getSection("white_url_list")
-            .getList(WebConfigConstants.BLACK_URL_LIST);
+            .getChild("white_url_list")
+            .getStringList(WebConfigConstants.BLACK_URL_LIST);
     if (!TextUtils.isEmpty(pageUrl)) {
       String host = getHost(pageUrl);
       if (!TextUtils.isEmpty(host)) {

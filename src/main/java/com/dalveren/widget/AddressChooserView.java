@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import app.core.DensityUtils;
 import app.core.AddressTextWatcher2;
 import app.core.ColorRes5;
 import app.core.EditTextHost;
-import app.core.KeyValueStore;
 import app.core.LayoutRes6;
 import app.core.StyleableRes;
 import app.core.ViewIds9;
@@ -74,7 +74,7 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
         if (edtId != View.NO_ID) {
             editText.setStateId(edtId);
         } else {
-            editText.setStateId(KeyValueStore.generateId(getId(), editText.getId()));
+            editText.setStateId(DensityUtils.resolveStateId(getId(), editText.getId()));
         }
         titleView.setText(titleText);
         titleView.setTextColor(titleColor);

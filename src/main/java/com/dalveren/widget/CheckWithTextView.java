@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.KeyValueStore;
+import app.core.DensityUtils;
 import app.core.LayoutRes6;
 import app.core.StyleableRes;
 import app.core.ViewIds9;
@@ -53,7 +53,7 @@ public class CheckWithTextView extends ConstraintLayout {
             if (id != View.NO_ID) {
                 checkBox.setStateId(id);
             } else {
-                checkBox.setStateId(KeyValueStore.generateId(getId(), checkBox.getId()));
+                checkBox.setStateId(DensityUtils.resolveStateId(getId(), checkBox.getId()));
             }
             checkBox.setChecked(checked);
             // The divider is hidden unless divider_visible is true.

@@ -135,7 +135,7 @@ public class ExLoadingDialog implements LifecycleObserver {
       // Content overrides the title size, because it is applied second.
       if (!TextUtils.isEmpty(content)) {
         // 80% of the screen width
-        scardViewWidth = (int)(DensityUtils.getScreenWidth(hostContext) * 0.8);
+        scardViewWidth = (int)(DensityUtils.screenWidth(hostContext) * 0.8);
         scardViewHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         contentView.setVisibility(View.VISIBLE);
         contentView.setText(content);

@@ -117,7 +117,7 @@ public class MitraEditText extends RobotoEditText implements EditTextHost {
         initAttributes(context, attrs);
     }
 
-    public final void initAttributes(Context context, AttributeSet attrs) {
+    private void initAttributes(Context context, AttributeSet attrs) {
         // setCompoundDrawables uses the drawable's own bounds, so they are fixed here as a 16dp
         // square shifted down 1dp. At density 2 the bounds are (0, 2, 32, 34).
         clearIcon = DrawableCompat.wrap(ContextCompat.getDrawable(context, DrawableIds.lib_ui_ic_g_search_close));

@@ -35,7 +35,7 @@ public class MitraTextView extends RobotoTextView {
         TextInputHelper.applyTextStyle(this, 4);
     }
 
-    public final void initAttributes(Context context, AttributeSet attrs) {
+    private void initAttributes(Context context, AttributeSet attrs) {
         final TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.MitraTextView);
         // medium_bold sets fake bold on the paint, not a bold typeface.
         boolean is_medium_bold = a.getBoolean(StyleableRes.MitraTextView_medium_bold, false);

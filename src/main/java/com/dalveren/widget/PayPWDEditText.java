@@ -11,7 +11,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 
-import app.ColorRes;
+import app.core.ColorRes;
 import app.core.DensityUtils;
 import app.core.StyleableRes;
 

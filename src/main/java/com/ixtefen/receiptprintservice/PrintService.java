@@ -7,6 +7,7 @@ import android.hardware.usb.UsbDevice;
 import com.ixtefen.receiptprintservice.printer.USBPrinterDriver;
 
 import app.core.ConfigHolder;
+import app.core.UsbDeviceAdapter;
 import app.core.ReceiptPrinterCommands;
 import app.core.UsbEventListener;
 
@@ -18,9 +19,9 @@ public class PrintService extends IntentService {
   /**
    * Every callback is empty, so driver events have no effect in this service.
    */
-  public UsbEventListener usbListener = new UsbEventListener() {
+  public UsbEventListener usbListener = new UsbDeviceAdapter() {
     @Override
-    public void onReady() {
+    public void onUsbReady() {
 
     }
 
@@ -30,7 +31,7 @@ public class PrintService extends IntentService {
     }
 
     @Override
-    public void onPermissionGranted(UsbDevice device) {
+    public void onDevicePermission(UsbDevice device) {
 
     }
 
@@ -40,7 +41,7 @@ public class PrintService extends IntentService {
     }
 
     @Override
-    public void onDetached(UsbDevice device) {
+    public void onDeviceDetached(UsbDevice device) {
 
     }
 
@@ -50,12 +51,12 @@ public class PrintService extends IntentService {
     }
 
     @Override
-    public void onError() {
+    public void onUsbError() {
 
     }
 
     @Override
-    public void onAttached(UsbDevice device) {
+    public void onDeviceAttached(UsbDevice device) {
 
     }
 
@@ -84,7 +85,7 @@ public class PrintService extends IntentService {
       USBPrinterDriver driver = new USBPrinterDriver(getApplicationContext());
       driver.setListener(usbListener);
       ReceiptPrinterCommands cmd = new ReceiptPrinterCommands();
-      driver.setConfig(cmd);
+      driver.commands = cmd;
       // The same command object is shared by the driver and the holder.
       printController = new ConfigHolder(cmd, driver);
       printController.data.start();

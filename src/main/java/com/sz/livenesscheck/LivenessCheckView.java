@@ -138,7 +138,7 @@ public class LivenessCheckView extends CameraView {
                     frameHolder, context);
             // Snapshots are written under the app cache directory.
             detector.snapshotDir = context.getCacheDir();
-            detector.callback = new LivenessCheckBridge(this);
+            detector.callback = new LivenessCheckBridge(LivenessCheckView.this);
             faceDetector.setProcessor(detector);
         }
 

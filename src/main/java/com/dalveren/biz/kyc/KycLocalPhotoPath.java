@@ -3,13 +3,13 @@ package com.dalveren.biz.kyc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.Marshallable;
+import app.core.Cacheable;
 
 /**
  * Parcelable record of a local photo's path, MD5 and name. It can also be turned into raw bytes
- * through Marshallable.
+ * through Cacheable.
  */
-public class KycLocalPhotoPath implements Parcelable, Marshallable {
+public class KycLocalPhotoPath implements Parcelable, Cacheable {
     public String photoPath;
     public String photoMd5;
     public String photoName;
@@ -46,7 +46,7 @@ public class KycLocalPhotoPath implements Parcelable, Marshallable {
      * the three strings in write order. The temporary Parcel is recycled once marshalled.
      */
     @Override
-    public byte[] toByteArray() {
+    public byte[] toBytes() {
         Parcel parcel = Parcel.obtain();
         writeToParcel(parcel, 0);
         byte[] data = parcel.marshall();

@@ -3,17 +3,23 @@ package com.dalveren.biz.kyc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.Marshallable;
+import app.core.Cacheable;
 
 /**
- * Parcelable and Marshallable share one layout: text, imagePath, width, height.
+ * Parcelable and Cacheable share one layout: text, imagePath, width, height, then the two local
+ * photo paths and the two OCR retry counts.
  */
-public class KycOcrLocalData implements Parcelable, Marshallable {
+public class KycOcrLocalData implements Parcelable, Cacheable {
 
   public String text;
   public String imagePath;
   public int width;
   public int height;
+  /** The ID card photos on this device and how often their OCR check failed, per side. */
+  public String frontLocalPath;
+  public String backLocalPath;
+  public int frontRetryTimes;
+  public int backRetryTimes;
 
   public KycOcrLocalData() {}
 
@@ -25,6 +31,10 @@ public class KycOcrLocalData implements Parcelable, Marshallable {
     imagePath = in.readString();
     width = in.readInt();
     height = in.readInt();
+    frontLocalPath = in.readString();
+    backLocalPath = in.readString();
+    frontRetryTimes = in.readInt();
+    backRetryTimes = in.readInt();
   }
 
   public static final Creator<KycOcrLocalData> CREATOR =
@@ -51,6 +61,10 @@ public class KycOcrLocalData implements Parcelable, Marshallable {
     dest.writeString(imagePath);
     dest.writeInt(width);
     dest.writeInt(height);
+    dest.writeString(frontLocalPath);
+    dest.writeString(backLocalPath);
+    dest.writeInt(frontRetryTimes);
+    dest.writeInt(backRetryTimes);
   }
 
   @Override

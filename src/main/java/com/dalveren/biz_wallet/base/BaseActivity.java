@@ -31,7 +31,7 @@ import app.core.Cancellable;
 import app.core.LoadingHost;
 import app.core.LoadingOwner;
 import app.core.LoadingOwnerHelper;
-import app.core.RouterRegistry;
+import app.core.Router2;
 import app.core.StatusBarUtils;
 import app.core.ThemeHelper;
 import app.core.WalletBridge;
@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingH
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Every result is forwarded to the router, whatever the request code.
-    RouterRegistry.getInstance().getRouter().onActivityResult(this, resultCode, data);
+    Router2.getInstance().getNavigator().handleResult(this, resultCode, data);
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingH
   public void onCreate(@Nullable Bundle savedInstanceState) {
 
     ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge)
-        .showPasscodeHelp(this);
+        .handleActivity(this);
 
     // reset the orientation of translucent activities through reflection
     try {

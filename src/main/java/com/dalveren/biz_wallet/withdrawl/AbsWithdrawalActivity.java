@@ -26,7 +26,7 @@ import app.core.AmountFormatter;
 import app.core.AppLogger;
 import app.core.BankAccountDetailMapper;
 import app.core.DialogConfig;
-import app.core.ErrorHandlerImpl;
+import app.core.WalletManager;
 import app.core.FileUtils;
 import app.core.GiroLinkHandler;
 import app.core.LayoutIds6;
@@ -133,16 +133,16 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
             case 50517:
             case 50518:
             case 50535:
-                ((ErrorHandlerImpl) WalletBridge.Holder.INSTANCE.services.errorHandler).handle(this, "withdrawl");
+                ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).checkKyc(this, "withdrawl");
                 return true;
             case 52004:
-                WalletBridge.Holder.INSTANCE.errorActions.handleCode52004(this);
+                WalletManager.Holder.INSTANCE.showDefaultDialog(this);
                 return true;
             case 52005:
-                WalletBridge.Holder.INSTANCE.errorActions.handleCode52005(this);
+                WalletManager.Holder.INSTANCE.showSecondaryDialog(this);
                 return true;
             case 52006:
-                WalletBridge.Holder.INSTANCE.errorActions.handleCode52006(this);
+                WalletManager.Holder.INSTANCE.showWalletDialog(this);
                 return true;
             case 52127:
             case 52131:

@@ -15534,4 +15534,282 @@ public final class AccountProto {
 
         public static Parser<UpdateUserSettingResp> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     }
+
+    public interface CheckPasswordReqOrBuilder extends MessageLiteOrBuilder {
+        String getPassword();
+        ByteString getPasswordBytes();
+        long getStaffId();
+    }
+
+    public static final class CheckPasswordReq extends GeneratedMessageLite<CheckPasswordReq, CheckPasswordReq.Builder> implements CheckPasswordReqOrBuilder {
+        private CheckPasswordReq() {}
+
+        public static final int PASSWORD_FIELD_NUMBER = 1;
+        private String password_ = "";
+
+        @Override public String getPassword() { return password_; }
+        @Override public ByteString getPasswordBytes() { return ByteString.copyFromUtf8(password_); }
+        private void setPassword(String value) { value.getClass(); password_ = value; }
+        private void clearPassword() { password_ = getDefaultInstance().getPassword(); }
+        private void setPasswordBytes(ByteString value) { checkByteStringIsUtf8(value); password_ = value.toStringUtf8(); }
+
+        public static final int STAFF_ID_FIELD_NUMBER = 2;
+        private long staffId_;
+
+        @Override public long getStaffId() { return staffId_; }
+        private void setStaffId(long value) { staffId_ = value; }
+        private void clearStaffId() { staffId_ = 0L; }
+
+        public static CheckPasswordReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CheckPasswordReq parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder(CheckPasswordReq prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckPasswordReq, Builder> implements CheckPasswordReqOrBuilder {
+            private Builder() { super(DEFAULT_INSTANCE); }
+            @Override public String getPassword() { return instance.getPassword(); }
+            @Override public ByteString getPasswordBytes() { return instance.getPasswordBytes(); }
+            public Builder setPassword(String value) { copyOnWrite(); instance.setPassword(value); return this; }
+            public Builder setPasswordBytes(ByteString value) { copyOnWrite(); instance.setPasswordBytes(value); return this; }
+            public Builder clearPassword() { copyOnWrite(); instance.clearPassword(); return this; }
+            @Override public long getStaffId() { return instance.getStaffId(); }
+            public Builder setStaffId(long value) { copyOnWrite(); instance.setStaffId(value); return this; }
+            public Builder clearStaffId() { copyOnWrite(); instance.clearStaffId(); return this; }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CheckPasswordReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"password_", "staffId_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208"
+                            + "\u0002\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<CheckPasswordReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CheckPasswordReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<CheckPasswordReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final CheckPasswordReq DEFAULT_INSTANCE;
+
+        static {
+            CheckPasswordReq defaultInstance = new CheckPasswordReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CheckPasswordReq.class, defaultInstance);
+        }
+
+        public static CheckPasswordReq getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+        private static volatile Parser<CheckPasswordReq> PARSER;
+
+        public static Parser<CheckPasswordReq> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
+
+    public interface GetApprovalDetailReqOrBuilder extends MessageLiteOrBuilder {
+        long getApprovalId();
+    }
+
+    public static final class GetApprovalDetailReq extends GeneratedMessageLite<GetApprovalDetailReq, GetApprovalDetailReq.Builder> implements GetApprovalDetailReqOrBuilder {
+        private GetApprovalDetailReq() {}
+
+        public static final int APPROVAL_ID_FIELD_NUMBER = 1;
+        private long approvalId_;
+
+        @Override public long getApprovalId() { return approvalId_; }
+        private void setApprovalId(long value) { approvalId_ = value; }
+        private void clearApprovalId() { approvalId_ = 0L; }
+
+        public static GetApprovalDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetApprovalDetailReq parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder(GetApprovalDetailReq prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetApprovalDetailReq, Builder> implements GetApprovalDetailReqOrBuilder {
+            private Builder() { super(DEFAULT_INSTANCE); }
+            @Override public long getApprovalId() { return instance.getApprovalId(); }
+            public Builder setApprovalId(long value) { copyOnWrite(); instance.setApprovalId(value); return this; }
+            public Builder clearApprovalId() { copyOnWrite(); instance.clearApprovalId(); return this; }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetApprovalDetailReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"approvalId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetApprovalDetailReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetApprovalDetailReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetApprovalDetailReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final GetApprovalDetailReq DEFAULT_INSTANCE;
+
+        static {
+            GetApprovalDetailReq defaultInstance = new GetApprovalDetailReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetApprovalDetailReq.class, defaultInstance);
+        }
+
+        public static GetApprovalDetailReq getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+        private static volatile Parser<GetApprovalDetailReq> PARSER;
+
+        public static Parser<GetApprovalDetailReq> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
+
+    public interface ApprovalChangeDailyLimitReqOrBuilder extends MessageLiteOrBuilder {
+        long getApprovalId();
+        boolean getApprove();
+    }
+
+    public static final class ApprovalChangeDailyLimitReq extends GeneratedMessageLite<ApprovalChangeDailyLimitReq, ApprovalChangeDailyLimitReq.Builder> implements ApprovalChangeDailyLimitReqOrBuilder {
+        private ApprovalChangeDailyLimitReq() {}
+
+        public static final int APPROVAL_ID_FIELD_NUMBER = 1;
+        private long approvalId_;
+
+        @Override public long getApprovalId() { return approvalId_; }
+        private void setApprovalId(long value) { approvalId_ = value; }
+        private void clearApprovalId() { approvalId_ = 0L; }
+
+        public static final int APPROVE_FIELD_NUMBER = 2;
+        private boolean approve_;
+
+        @Override public boolean getApprove() { return approve_; }
+        private void setApprove(boolean value) { approve_ = value; }
+        private void clearApprove() { approve_ = false; }
+
+        public static ApprovalChangeDailyLimitReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ApprovalChangeDailyLimitReq parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder(ApprovalChangeDailyLimitReq prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ApprovalChangeDailyLimitReq, Builder> implements ApprovalChangeDailyLimitReqOrBuilder {
+            private Builder() { super(DEFAULT_INSTANCE); }
+            @Override public long getApprovalId() { return instance.getApprovalId(); }
+            public Builder setApprovalId(long value) { copyOnWrite(); instance.setApprovalId(value); return this; }
+            public Builder clearApprovalId() { copyOnWrite(); instance.clearApprovalId(); return this; }
+            @Override public boolean getApprove() { return instance.getApprove(); }
+            public Builder setApprove(boolean value) { copyOnWrite(); instance.setApprove(value); return this; }
+            public Builder clearApprove() { copyOnWrite(); instance.clearApprove(); return this; }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ApprovalChangeDailyLimitReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"approvalId_", "approve_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002"
+                            + "\u0002\u0007";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<ApprovalChangeDailyLimitReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ApprovalChangeDailyLimitReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<ApprovalChangeDailyLimitReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final ApprovalChangeDailyLimitReq DEFAULT_INSTANCE;
+
+        static {
+            ApprovalChangeDailyLimitReq defaultInstance = new ApprovalChangeDailyLimitReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ApprovalChangeDailyLimitReq.class, defaultInstance);
+        }
+
+        public static ApprovalChangeDailyLimitReq getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+        private static volatile Parser<ApprovalChangeDailyLimitReq> PARSER;
+
+        public static Parser<ApprovalChangeDailyLimitReq> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
 }

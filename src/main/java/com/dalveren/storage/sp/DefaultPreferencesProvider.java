@@ -1,6 +1,6 @@
 package com.dalveren.storage.sp;
 
-import core.Analytics;
+import app.core.Analytics;
 
 public class DefaultPreferencesProvider extends PreferencesProvider {
 

@@ -98,13 +98,13 @@ public class PhoenixRecyclerView<T> extends RecyclerView implements PagingView<T
     }
 
     public PhoenixRecyclerView setOnLoadMoreListener(OnLoadMoreListener listener) {
-        config.errorConfig = listener;
+        config.loadMoreListener = listener;
 
         return this;
     }
 
     public PhoenixRecyclerView setOnItemClickListener(ItemClickListener listener) {
-        config.refreshConfig = listener;
+        config.itemClickListener = listener;
 
         return this;
     }
@@ -167,7 +167,7 @@ public class PhoenixRecyclerView<T> extends RecyclerView implements PagingView<T
 
                 loadMoreAdapter.setAutoLoadEnabled(config.refreshEnabled);
                 loadMoreAdapter.setLoadMoreEnabled(config.loadMoreEnabled);
-                loadMoreAdapter.setOnLoadMoreListener(config.errorConfig);
+                loadMoreAdapter.setOnLoadMoreListener(config.loadMoreListener);
                 loadMoreAdapter.setScrollLoadEnabled(config.emptyEnabled);
 
                 // When no state is set, a DefaultLoadMoreConfig is used.
@@ -184,12 +184,12 @@ public class PhoenixRecyclerView<T> extends RecyclerView implements PagingView<T
 
             if (config.headerViews != null)
                 for (View headerView : config.headerViews) {
-                    contentAdapter.addFooterView(headerView);
+                    contentAdapter.addHeaderView(headerView);
                 }
 
             if (config.footerViews != null)
                 for (View footerView : config.footerViews) {
-                    contentAdapter.appendFooterView(footerView);
+                    contentAdapter.addFooterView(footerView);
                 }
 
             if (config.emptyView != null) {
@@ -199,13 +199,13 @@ public class PhoenixRecyclerView<T> extends RecyclerView implements PagingView<T
             contentAdapter.setHeaderViewClass(config.headerViewHolderClass);
             contentAdapter.setFooterViewClass(config.footerViewHolderClass);
             contentAdapter.setStretchFooter(config.hasHeader);
-            contentAdapter.setOnItemClickListener(config.refreshConfig);
+            contentAdapter.setOnItemClickListener(config.itemClickListener);
 
             config.onDetach();
-            contentAdapter.setLayoutEvent(null);
+            contentAdapter.onLayoutEvent(null);
             contentAdapter.setChildClickListener(config.itemDecorationConfig);
             config.onAttach();
-            contentAdapter.setExtraEvent(null);
+            contentAdapter.onExtraEvent(null);
 
             // Runs last, so every view and listener is in place before RecyclerView first queries
             // the adapter.

@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.core.GlobalState;
+import app.core.AppConfig;
 import app.core.ToastUtils;
 
 /**
@@ -239,7 +239,7 @@ public class WebLibWebViewClient extends WebViewClient {
             mAbsWebviewActivity.startActivity(intent);
             return true;
         } catch (Exception e) {
-            if (GlobalState.DEBUG) {
+            if (AppConfig.debug) {
                 e.printStackTrace();
             }
         }

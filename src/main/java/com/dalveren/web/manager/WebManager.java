@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.dalveren.web.util.WebUtil;
 
-import core.R;
+import app.core.R;
 
 public class WebManager {
 

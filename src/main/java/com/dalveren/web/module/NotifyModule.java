@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.dalveren.web.R;
+import app.core.R;
 import com.dalveren.web.manager.WebParam;
 
 import app.core.BaseAccountImpl;
 import app.core.DialogConfig;
 import app.core.LoginService2;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.FileUtils;
 
 /**
@@ -89,10 +89,10 @@ public class NotifyModule extends BaseWebModule<com.dalveren.web.module.NotifyMo
             DialogConfig config = new DialogConfig();
             config.inputText = resultData.getTitle();
             config.tag = resultData.getMsg();
-            config.confirmText = this.getActivity().getString(R.string.apc_ok);
-            config.confirmListener = it -> getActivity().finish();
-            config.cancellable = true;
-            FileUtils.showOneBtnDialog((FragmentActivity) getActivity(), config);
+            config.singleButtonText = this.getActivity().getString(R.string.apc_ok);
+            config.singleButtonClickListener = it -> getActivity().finish();
+            config.cancelable = true;
+            FileUtils.showSingleButtonDialog((FragmentActivity) getActivity(), config);
         }
     }
 

@@ -20,7 +20,7 @@ import app.core.DebouncedClickListener2;
 import app.core.DialogConfig;
 import app.core.ImageRequestBuilder;
 import app.core.LayoutRes6;
-import common.TwoButtonDialog;
+import app.core.TwoButtonDialog;
 import app.core.ViewIds9;
 
 /**
@@ -87,14 +87,14 @@ public class PopUpModule extends BaseWebModule<ShowPopupRequest, ShowPopupRespon
             // The layout is inflated and bound here instead of inside TwoButtonDialog, using the
             // same config.
             View view = LayoutInflater.from(context).inflate(LayoutRes6.lib_ui_dialog_two_btn, null, false);
-            if (config.iconDrawable != null) {
+            if (config.icon != null) {
                 ImageView banner = (ImageView) view.findViewById(ViewIds9.banner);
-                banner.setImageDrawable(config.iconDrawable);
+                banner.setImageDrawable(config.icon);
                 banner.setVisibility(View.VISIBLE);
             } else if (!TextUtils.isEmpty(config.contentText)) {
                 ImageView banner = (ImageView) view.findViewById(ViewIds9.banner);
                 ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
-                imageRequest.request.uri = config.contentText;
+                imageRequest.builder.url = config.contentText;
                 imageRequest.into(banner);
                 banner.setVisibility(View.VISIBLE);
             }

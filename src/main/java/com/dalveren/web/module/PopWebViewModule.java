@@ -17,11 +17,11 @@ import com.dalveren.web.sdk.bridge.protocol.common.StatusResponse;
 import com.dalveren.web.sdk.bridge.protocol.navigation.PopWebViewRequest;
 import com.dalveren.xlog.MLog;
 
-import app.core.AppUtil;
-import app.core.KycAuditHandler;
+import app.core.JsonUtils;
+import app.core.KycServiceImpl;
 import app.core.Router2;
 import app.core.RouteNavigator;
-import common.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.Analytics;
 
 /**
@@ -107,7 +107,7 @@ public class PopWebViewModule extends BaseWebModule<PopWebViewRequest, StatusRes
         }
         // A missing type or status key makes get() return null and throws here.
         // handleKycPolicySafe turns that into false.
-        JsonObject obj = AppUtil.parseJsonObject(data);
+        JsonObject obj = JsonUtils.toJsonObject(data);
         String bizType = obj.get(BUSINESS_TYPE).getAsString();
         int status = obj.get(BUSINESS_STATUS).getAsInt();
         if (KYC_PRIVACY.equals(bizType)) {
@@ -138,7 +138,7 @@ public class PopWebViewModule extends BaseWebModule<PopWebViewRequest, StatusRes
         extras.putBoolean("is_kyc_policy_agree", status == KYC_PRIVACY_AGREE);
         Object service = ServiceLocator.getInstance().services.get(IKycService.class);
         Activity activity = getActivity();
-        ((KycAuditHandler) service).saveKycPrivacyStatus(extras, activity);
+        ((KycServiceImpl) service).saveKycPrivacyStatus(extras, activity);
     }
 
     private boolean handleRegisterPrivacy(String data, int pop_count) {

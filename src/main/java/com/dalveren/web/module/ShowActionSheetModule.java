@@ -41,19 +41,19 @@ public class ShowActionSheetModule extends BaseWebModule<ShowActionSheetRequest,
         }
         if (bottomSheet == null) {
             if (TextUtils.isEmpty(title)) {
-                OptionSheet.Builder builder = OptionSheet.builder(getActivity());
-                builder.clickCancelToDismiss = true;
+                OptionSheet.OptionSheetBuilder builder = OptionSheet.builder(getActivity());
+                builder.canceledOnTouchOutside = true;
                 builder.setItems(strings);
                 builder.cancelable = true;
-                bottomSheet = builder.create();
+                bottomSheet = builder.build();
             } else {
-                OptionSheet.Builder builder = OptionSheet.builder(getActivity());
-                builder.clickCancelToDismiss = true;
-                builder.hasTitle = true;
+                OptionSheet.OptionSheetBuilder builder = OptionSheet.builder(getActivity());
+                builder.canceledOnTouchOutside = true;
+                builder.showTitle = true;
                 builder.title = title;
                 builder.setItems(strings);
                 builder.cancelable = true;
-                bottomSheet = builder.create();
+                bottomSheet = builder.build();
             }
         }
         Dialog dialog = bottomSheet.dialog;

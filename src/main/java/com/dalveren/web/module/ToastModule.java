@@ -28,7 +28,7 @@ public class ToastModule extends BaseWebModule<ShowToastRequest, Void> {
                     if(SUCCESS.equals(type)) {
                         ToastUtils.showSuccess(data.getToast().getMessage());
                     } else if (FAILURE.equals(type)) {
-                        ToastUtils.showFailure(data.getToast().getMessage());
+                        ToastUtils.showError(data.getToast().getMessage());
 
                     }
                 }

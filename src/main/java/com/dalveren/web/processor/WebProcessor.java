@@ -28,7 +28,7 @@ import javax.lang.model.element.ElementKind;
 import javax.lang.model.element.Modifier;
 import javax.lang.model.element.TypeElement;
 
-import util.KeyValueStore;
+import app.core.KeyValueStore;
 
 /**
  * Collects every class annotated with WebModule into one generated class in com.dalveren.web, named

@@ -10,7 +10,7 @@ import com.dalveren.apc.core.net.cancel.CancelableDelegate;
 import com.dalveren.navigator.annotation.NavigatorUrl;
 import com.dalveren.protocol.app.BankProto;
 import com.dalveren.web.ApcCookieManager;
-import com.dalveren.web.R;
+import app.core.R;
 import com.dalveren.web.WebviewActivity;
 import com.dalveren.xlog.MLog;
 
@@ -19,12 +19,12 @@ import java.util.List;
 import app.core.ApcCcmsManager;
 import app.core.ApiClient;
 import app.core.BaseResponseHandler;
-import core.Cancellable;
+import app.core.Cancellable;
 import app.core.ConfigValue;
 import app.core.AppConfig;
 import app.core.PaymentTracker;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 @NavigatorUrl("LinkGiroWebSiteActivity")
 public class LinkGiroWebSiteActivity extends WebviewActivity {
@@ -130,7 +130,7 @@ public class LinkGiroWebSiteActivity extends WebviewActivity {
 		if (extras != null) {
 			int bankId = extras.getInt("extra_bank_id");
 			if (bankId == ACB_BANK_ID) {
-				ApcCcmsManager ccmsManager = (ApcCcmsManager) ServiceLocator.getInstance().serviceMap
+				ApcCcmsManager ccmsManager = (ApcCcmsManager) ServiceLocator.getInstance().services
 						.get(RemoteConfigKey.class);
 				ConfigValue bankConfig = ccmsManager.getAppConfig("bank_config");
 				String host = bankConfig.getChild("bankid_22_host").getString
@@ -169,7 +169,7 @@ public class LinkGiroWebSiteActivity extends WebviewActivity {
 				.setAccountId(accountId)
 				.build();
 		Cancellable request = ApiClient.getInstance().request("apc.bank.AppService/GetBankAccountStatus",
-				req, getCheckStatusCallback());
+				req, getCheckStatusCallback(), false);
 		cancelableDelegate.addRequest(request);
 	}
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.dalveren.web.R;
+import app.core.R;
 import com.dalveren.web.SpcSslException;
 import com.dalveren.web.WebFireBaseRecordUtil;
 import com.dalveren.xlog.MLog;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.core.BaseAccountImpl;
 import app.core.LoginService2;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.ToastUtils;
 
 /**
@@ -121,7 +121,7 @@ public class LinkGiroWebViewClient extends WebViewClient {
 		}
 		boolean sslNgTestUrl = false;
 		boolean whiteListUrl = false;
-		String currentUserId = String.valueOf(((BaseAccountImpl) ServiceLocator.getInstance().serviceMap
+		String currentUserId = String.valueOf(((BaseAccountImpl) ServiceLocator.getInstance().services
 				.get(LoginService2.class)).getUid());
 		if ((mWebviewActivity.isBatchConfigOpen() && mWebviewActivity.checkWhiteList(url)) ||
 				mWebviewActivity.checkUserIdInWhiteList(currentUserId, url)) {

@@ -2,11 +2,15 @@ package com.dalveren.web.wallet;
 
 import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.navigator.annotation.NavigatorUrl;
-import com.dalveren.web.R;
+import app.core.R;
 import com.dalveren.web.WebviewActivity;
 
 import app.core.DialogConfig;
 
+/**
+ * TwoButtonDialog reads the title from inputText and the message from tag; positiveText and
+ * footerListener are its cancel button, footerText and positiveListener its confirm button.
+ */
 @NavigatorUrl("OnlineTopUpActivity")
 public class OnlineTopUpDetailActivity extends WebviewActivity {
 
@@ -15,11 +19,11 @@ public class OnlineTopUpDetailActivity extends WebviewActivity {
 		if (getWebParam().getRequestCode() == 4009) {
 			final TwoButtonDialog dialog = new TwoButtonDialog(this);
 			DialogConfig dialogConfig = new DialogConfig();
-			dialogConfig.title = getString(R.string.apc_quit_giro_topup);
-			dialogConfig.message = getString(R.string.apc_abort_transacation);
-			dialogConfig.negativeText = getString(R.string.apc_cancel);
-			dialogConfig.positiveText = getString(R.string.apc_confirm);
-			dialogConfig.negativeListener = v -> {
+			dialogConfig.inputText = getString(R.string.apc_quit_giro_topup);
+			dialogConfig.tag = getString(R.string.apc_abort_transacation);
+			dialogConfig.positiveText = getString(R.string.apc_cancel);
+			dialogConfig.footerText = getString(R.string.apc_confirm);
+			dialogConfig.footerListener = v -> {
 				dialog.cancelSafely();
 			};
 			dialogConfig.positiveListener = v -> {
@@ -30,11 +34,11 @@ public class OnlineTopUpDetailActivity extends WebviewActivity {
 		} else {
 			final TwoButtonDialog dialog = new TwoButtonDialog(this);
 			DialogConfig dialogConfig = new DialogConfig();
-			dialogConfig.title = getString(R.string.apc_popup_title_quit_topup_ibanking);
-			dialogConfig.message = getString(R.string.apc_popup_text_quit_topup_ibanking);
-			dialogConfig.negativeText = getString(R.string.apc_cancel);
-			dialogConfig.positiveText = getString(R.string.apc_confirm);
-			dialogConfig.negativeListener = v -> {
+			dialogConfig.inputText = getString(R.string.apc_popup_title_quit_topup_ibanking);
+			dialogConfig.tag = getString(R.string.apc_popup_text_quit_topup_ibanking);
+			dialogConfig.positiveText = getString(R.string.apc_cancel);
+			dialogConfig.footerText = getString(R.string.apc_confirm);
+			dialogConfig.footerListener = v -> {
 				dialog.cancelSafely();
 			};
 			dialogConfig.positiveListener = v -> {

@@ -1,5 +1,7 @@
 package com.dalveren.x.util;
 
+import com.dalveren.storage.sp.PreferencesProvider;
+
 public class XPreferencesProvider extends PreferencesProvider {
 
     @Override

@@ -71,10 +71,10 @@ public class USBPrinterDriver extends ConfigFile {
 
   @Override
   public void reconnect() {
-    // config must be a ReceiptPrinterCommands or the cast throws; the newline is sent only when
+    // commands must be a ReceiptPrinterCommands or the cast throws; the newline is sent only when
     // the status says online.
     if (isPrinterOnline()) {
-      ReceiptPrinterCommands cmd = (ReceiptPrinterCommands) config;
+      ReceiptPrinterCommands cmd = (ReceiptPrinterCommands) commands;
       sendCommand(cmd.newLine());
     }
   }
@@ -136,7 +136,7 @@ public class USBPrinterDriver extends ConfigFile {
         usbConnector.requestPermission(usbDevice);
       } else {
         if (listener != null) {
-          listener.onPermissionGranted(usbDevice);
+          listener.onDevicePermission(usbDevice);
         }
       }
     } else {
@@ -155,9 +155,9 @@ public class USBPrinterDriver extends ConfigFile {
         UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
 
         if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(action)) {
-          listener.onAttached(device);
+          listener.onDeviceAttached(device);
         } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)) {
-          listener.onDetached(device);
+          listener.onDeviceDetached(device);
         } else {
           UriUtils.log("USBPrinterDriver", "not attach or detach");
         }
@@ -179,7 +179,7 @@ public class USBPrinterDriver extends ConfigFile {
         case 0:
           // A message whose obj is not a UsbDevice is dropped.
           if (msg.obj instanceof UsbDevice) {
-            listener.onPermissionGranted((UsbDevice) msg.obj);
+            listener.onDevicePermission((UsbDevice) msg.obj);
           }
 
           break;

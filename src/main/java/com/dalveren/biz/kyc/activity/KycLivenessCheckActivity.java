@@ -243,17 +243,17 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
         KycCacheManager.getInstance().getApplyKycParam().reservedA = "";
         KycCacheManager.getInstance().getApplyKycParam().reservedB = "";
 
-        getBinding().cameraView.setFrontalFaceCheckPeriod(frontalFaceCheckPeriod)
-                .setStepNumber(stepNumber)
-                .setLivenessCheckPeriod(livenessCheckPeriod)
-                .setMaxNotOneFaceTimes(maxNotOneFaceTimes)
-                .setMaxTimeoutTimes(maxTimeoutTimes)
-                .setSuccessWaitTime(successWaitTime)
-                .setTimeoutWaitTime(timeoutWaitTime);
+        getBinding().cameraView.frontalFaceCheckPeriod(frontalFaceCheckPeriod)
+                .stepNumberSet(stepNumber)
+                .livenessCheckTimePeriod(livenessCheckPeriod)
+                .maximumNotOneFaceTimes(maxNotOneFaceTimes)
+                .maximumTimeOutTimes(maxTimeoutTimes)
+                .waitingTimeAfterSuccess(successWaitTime)
+                .waitingTimeAfterTimeout(timeoutWaitTime);
 
         // The callback is attached before startCheck so no saved frame from this run is missed.
         getBinding().cameraView.setLivenessCheckCallback(livenessCheckCallback);
-        getBinding().cameraView.startCheck();
+        getBinding().cameraView.startLivenessCheck();
     }
 
     public final void updateLivenessUi(int checkState, int facialMovement, int successfulCheckCount) {
@@ -534,7 +534,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
         TaskExecutor.getInstance().execute(ExecutorType.IO, () -> {
             PhotoBridge.runOnMainThread(() -> showLoading());
             new ImageSaveRunnable(filePath, 1, null).run();
-            addCancelable(ApiClient.getInstance().uploadFile(AppEnv.getUploadUrl(),
+            addCancelable(ApiClient.getInstance().upload(AppEnv.getUploadUrl(),
                     "images",
                     new File(KycCacheManager.getInstance().getApplyKycParam().reservedA),
                     new ImageUploadCallback(this),
@@ -625,7 +625,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
     public void uploadPortrait(String filePath) {
         TaskExecutor.getInstance().execute(ExecutorType.IO, () -> {
             new ImageSaveRunnable(filePath, 2, null).run();
-            ApiClient.getInstance().uploadFile(AppEnv.getUploadUrl(),
+            ApiClient.getInstance().upload(AppEnv.getUploadUrl(),
                     "images",
                     new File(KycCacheManager.getInstance().getApplyKycParam().reservedB),
                     new UploadCallback(),

@@ -77,7 +77,7 @@ import app.core.RemoteConfigKey;
 import app.core.RouteBuilder;
 import app.core.ServiceLocator;
 import app.core.StringHelper;
-import app.core.TermInfoCallback;
+import app.core.KycProductTermCallback;
 import app.core.TimeUtils;
 import app.core.ToastUtils;
 import app.core.ToolbarView2;
@@ -448,7 +448,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
                 }
             } else {
                 if (year) {
-                    mCalendarPicker.setYearFromText(currentDate.date);
+                    mCalendarPicker.setDateFromTextYear(currentDate.date);
                 } else {
                     String text = currentDate.date;
                     if (TextUtils.isEmpty(text)) {
@@ -873,10 +873,10 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
 
             showRejectReasons();
             // A non-empty OCR path for a side is preferred over the one stored in the param.
-            getBinding().idCardLayout.setIdCardViewFront(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.frontImagePath)
-                            ? applyKycParam.idCardFrontImagePath : KycCacheManager.getInstance().ocrLocalData.frontImagePath);
-            getBinding().idCardLayout.setIdCardViewBack(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.backImagePath)
-                            ? applyKycParam.idCardBackImagePath : KycCacheManager.getInstance().ocrLocalData.backImagePath);
+            getBinding().idCardLayout.setIdCardViewFront(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.frontLocalPath)
+                            ? applyKycParam.idCardFrontImagePath : KycCacheManager.getInstance().ocrLocalData.frontLocalPath);
+            getBinding().idCardLayout.setIdCardViewBack(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.backLocalPath)
+                            ? applyKycParam.idCardBackImagePath : KycCacheManager.getInstance().ocrLocalData.backLocalPath);
             getBinding().uploadIdCardLayout.setPhotoPaths(applyKycParam.reservedC, applyKycParam.selfImagePath);
         }
         // The loading indicator is registered under the request path so it can be cancelled with
@@ -884,7 +884,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         addLoadingCancelable("apc.account.AppService/GetUserProductTermInfo", ApiClient.getInstance()
             .request("apc.account.AppService/GetUserProductTermInfo",
                 AccountProto.GetUserProductTermInfoReq.newBuilder().build(),
-                new TermInfoCallback(KycPersonalInfoActivity.this, this), false));
+                new KycProductTermCallback(KycPersonalInfoActivity.this, this), false));
 
     }
 

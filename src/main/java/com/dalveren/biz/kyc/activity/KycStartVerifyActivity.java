@@ -339,10 +339,10 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     getBinding().kycUploadBack.setPhotoPath(applyParam.idCardBackImagePath);
 
     // A non-empty cached OCR path takes priority over the apply param path.
-    getBinding().kycUploadFront.setUploadingPhoto(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.frontPhotoPath)
-      ? applyParam.idCardFrontImagePath : KycCacheManager.getInstance().ocrLocalData.frontPhotoPath);
-    getBinding().kycUploadBack.setUploadingPhoto(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.backPhotoPath)
-      ? applyParam.idCardBackImagePath : KycCacheManager.getInstance().ocrLocalData.backPhotoPath);
+    getBinding().kycUploadFront.setUploadingPhoto(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.frontLocalPath)
+      ? applyParam.idCardFrontImagePath : KycCacheManager.getInstance().ocrLocalData.frontLocalPath);
+    getBinding().kycUploadBack.setUploadingPhoto(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.backLocalPath)
+      ? applyParam.idCardBackImagePath : KycCacheManager.getInstance().ocrLocalData.backLocalPath);
 
     getBinding().btnContinue.setOnClickListener(new DebouncedClickListener4(v -> {
       // The front error is checked before the back one, so the scroll goes to the first visible
@@ -399,8 +399,8 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
    * True only when both uploads succeeded and fields 12 and 13 are both updated. Otherwise false.
    */
   public static boolean hasHandledErrors(KycStartVerifyActivity kycStartVerifyActivity) {
-    if (kycStartVerifyActivity.getBinding().kycUploadFront.isUploadSucceeded() &&
-      kycStartVerifyActivity.getBinding().kycUploadBack.isUploadSucceeded()) {
+    if (kycStartVerifyActivity.getBinding().kycUploadFront.hasUploadedPhoto() &&
+      kycStartVerifyActivity.getBinding().kycUploadBack.hasUploadedPhoto()) {
       boolean hasHandledError = KycCacheManager.getInstance().isFieldUpdated(12) &&
         KycCacheManager.getInstance().isFieldUpdated(13);
       MLog.d(TAG, "Check whether reject reason exist, if exist return false." +

@@ -107,7 +107,7 @@ public class UploadPhotoView extends CardView {
 
   /**
    * A fresh listener is made for each upload. onSuccess and onFailed touch views, so they post to
-   * the main thread. onStart and onFinish only use postValue, which may be called from any thread.
+   * the main thread. onUploadStart and onFinish only use postValue, which may be called from any thread.
    */
   private UploadProgressListener getProgressUploadListener() {
     return new UploadProgressListener() {
@@ -120,18 +120,18 @@ public class UploadPhotoView extends CardView {
       }
 
       @Override
-      public void onStart() {
+      public void onUploadStart() {
         uploadingLiveData.postValue(true);
       }
 
       @Override
-      public void onFailed(int status, String msg) {
+      public void onFailure(int status, String msg) {
         JsonParser2.postToMain(
             () -> {
               onUploadFailed(UploadPhotoView.this, msg);
               // Inside the lambda, super still refers to the listener's supertype, so its own
               // failure handling runs after the error state is shown.
-              super.onFailed(status, msg);
+              super.onFailure(status, msg);
             });
       }
 

@@ -53,29 +53,29 @@ public class BankDetailActivity extends BaseDataBindingTitleActivity<ActivityBan
         // Statuses 4 and 6 both show the status row. Only 6 replaces its text; 4 keeps the
         // layout's text.
         if (mBankAccountDetail.getStatus() == 4) {
-            getDataBinding().statusLayout.setVisibility(View.VISIBLE);
+            getBinding().statusLayout.setVisibility(View.VISIBLE);
         } else if (mBankAccountDetail.getStatus() == 6) {
-            getDataBinding().statusLayout.setVisibility(View.VISIBLE);
-            getDataBinding().statusText.setText(PayStrings.apc_text_bank_inactive);
+            getBinding().statusLayout.setVisibility(View.VISIBLE);
+            getBinding().statusText.setText(PayStrings.apc_text_bank_inactive);
         } else {
-            getDataBinding().statusLayout.setVisibility(View.GONE);
+            getBinding().statusLayout.setVisibility(View.GONE);
         }
 
         // The divider is hidden together with the holder-name row when there is no account name.
         if (TextUtils.isEmpty(mBankAccountDetail.getAccountName())) {
-            getDataBinding().fullNameLayout.setVisibility(View.GONE);
-            getDataBinding().divider.setVisibility(View.GONE);
+            getBinding().fullNameLayout.setVisibility(View.GONE);
+            getBinding().divider.setVisibility(View.GONE);
         } else {
-            getDataBinding().fullNameLayout.setVisibility(View.VISIBLE);
-            getDataBinding().holderNameText.setText(mBankAccountDetail.getAccountName());
+            getBinding().fullNameLayout.setVisibility(View.VISIBLE);
+            getBinding().holderNameText.setText(mBankAccountDetail.getAccountName());
         }
 
 
-        getDataBinding().cardAccountNumberText.setText(mBankAccountDetail.getAccountNumber());
+        getBinding().cardAccountNumberText.setText(mBankAccountDetail.getAccountNumber());
 
         // if active, Unlink Giro directly
         // if banned, show popup
-        getDataBinding().deleteButton.setOnClickListener(new ClickListenerWrapper2(v -> {
+        getBinding().deleteButton.setOnClickListener(new ClickListenerWrapper2(v -> {
             // Status 4 only shows a dialog. Any other status sends the unlink request directly.
             if (mBankAccountDetail.getStatus() == 4) {
                 FileUtils.showSimpleDialog(this,

@@ -26,7 +26,7 @@ import com.dalveren.widget.ExceptionView;
 import com.dalveren.xlog.MLog;
 
 import app.core.AmountFormatter;
-import app.core.AmountOptions;
+import app.core.ToolbarView;
 import app.core.AutoTopUpBankCallback;
 import app.core.AutoTopUpListener;
 import app.core.AutoTopUpPresenter;
@@ -298,7 +298,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
         return;
       }
       long bankAccountId = 0;
-      if (getBinding().autoAccountView.hasAccount()) {
+      if (getBinding().autoAccountView.isSuffixTextColorForced()) {
         bankAccountId = presenter.settingBuilder.getBankAccountId();
       }
       MLog.i(TAG, Analytics.concat("autoAccount onClick: bankAccountId=", bankAccountId));
@@ -316,7 +316,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
       MLog.d(TAG, "balanceFall onClick");
       RouteBuilder route = Router2.getInstance().route(this, "BalanceAmountActivity");
       route.ensureExtras();
-      route.extras.putSerializable("top_up_amount_options", AmountOptions.AmountType.Threshold);
+      route.extras.putSerializable("top_up_amount_options", ToolbarView.AmountType.Threshold);
       route.ensureExtras();
       route.extras.putInt("top_up_bank_id", getSelectedBankId());
       route.requestCode = REQUEST_SELECT_AMOUNT_CODE;
@@ -339,7 +339,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
       MLog.d(TAG, "autoTopUpAmount onClick");
       RouteBuilder route = Router2.getInstance().route(this, "TopUpAmountActivity");
       route.ensureExtras();
-      route.extras.putSerializable("top_up_amount_options", AmountOptions.AmountType.TopUpAmount);
+      route.extras.putSerializable("top_up_amount_options", ToolbarView.AmountType.TopUpAmount);
       route.ensureExtras();
       route.extras.putInt("top_up_bank_id", getSelectedBankId());
       route.ensureExtras();
@@ -362,8 +362,8 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
     // The link text starts after fullText plus one space. For example, with 20 and 18 characters
     // the span runs from 21 to 39.
     builder.setSpan(new TermsSpan(this), fullText.length() + 1, fullText.length() + actionText.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    getBinding().termsText.setMovementMethod(LinkMovementMethod.getInstance());
-    getBinding().termsText.setText(builder);
+    getBinding().confirmTipsText.setMovementMethod(LinkMovementMethod.getInstance());
+    getBinding().confirmTipsText.setText(builder);
     // Fields start greyed out until a status has been loaded.
     setAutoSettingGroupStatus(false);
     getBinding().confirmButton.setOnClickListener(new ClickListenerWrapper2(v -> {
@@ -405,12 +405,12 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
     if (presenter.isSettingChanged()) {
       TwoButtonDialog dialog = new TwoButtonDialog(this);
       DialogConfig config = new DialogConfig();
-      config.title = getString(StringIds6.apc_popup_title_quit_now);
-      config.message = getString(StringIds6.apc_popup_text_quit_modify_auto_topup);
-      config.leftText = getString(StringIds6.apc_cancel);
-      config.leftListener = view -> dialog.dismiss();
-      config.rightText = getString(StringIds6.apc_quit);
-      config.rightListener = view -> {
+      config.inputText = getString(StringIds6.apc_popup_title_quit_now);
+      config.tag = getString(StringIds6.apc_popup_text_quit_modify_auto_topup);
+      config.positiveText = getString(StringIds6.apc_cancel);
+      config.footerListener = view -> dialog.dismiss();
+      config.footerText = getString(StringIds6.apc_quit);
+      config.positiveListener = view -> {
         finish();
         dialog.dismiss();
       };
@@ -488,7 +488,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
    */
   public final boolean hasRequiredInput() {
     return !TextUtils.isEmpty(getBinding().balanceFallInput.getEditText().getText())
-        && getBinding().autoAccountView.hasAccount()
+        && getBinding().autoAccountView.isSuffixTextColorForced()
         && !TextUtils.isEmpty(getBinding().amountInput.getEditText().getText());
   }
 
@@ -703,16 +703,16 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
 
       switch (resultCode1) {
         case 52004:
-          WalletManager.Holder.INSTANCE.dialogHelper.showStatusDialog(this, null, null);
+          WalletManager.Holder.INSTANCE.walletHelper.createAbnormalDialog(this, null, null);
           break;
         case 52005:
-          WalletManager.Holder.INSTANCE.dialogHelper.showSecondaryDialog(this, null, null);
+          WalletManager.Holder.INSTANCE.walletHelper.createLockedDialog(this, null, null);
           break;
         case 52006:
-          WalletManager.Holder.INSTANCE.dialogHelper.showClickDialog(this, null);
+          WalletManager.Holder.INSTANCE.showClickDialog(this, null);
           break;
         case 50535:
-          ((WalletBridge) WalletManager.Holder.INSTANCE.bridgeProvider.bridge).openPage(this, "topup");
+          ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).openPage(this, "topup");
           break;
         case 52014:
           inputText = TextUtils.isEmpty(inputText) ? getResources().getString(StringIds6.apc_popup_text_invalid_topup_amount) : inputText;

@@ -40,14 +40,14 @@ public class BalanceAmountActivity extends BaseAmountActivity {
     }
 
     /**
-     * A tapped preset wins over the typed amount in presenter.amount. The value is returned as a
-     * formatted string, and the click is reported before the screen finishes.
+     * A tapped preset wins over the typed amount in presenter.inputText. The value is returned as a
+     * long, as AutoTopUpActivity reads it, and the click is reported before the screen finishes.
      */
     @Override
     public void onConfirm() {
         Intent intent = new Intent();
         intent.putExtra("top_up_threshold",
-                presenter.selectedItem != null ? AmountFormatter.format(presenter.selectedItem.amount) : AmountFormatter.format(presenter.amount));
+                presenter.selectedItem != null ? AmountFormatter.parse(presenter.selectedItem.amount) : AmountFormatter.parse(presenter.inputText));
 
         Factory.createClickEvent()
                 .pageType("apc_auto_top_up_set_threshold")

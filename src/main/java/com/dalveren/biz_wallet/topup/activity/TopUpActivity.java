@@ -48,7 +48,7 @@ public class TopUpActivity extends TopUpSuperActivity {
 
                     // Before any typing, the presenter drops the preset and its primary-ready
                     // flag.
-                    presenter.clearSelectedItem(null);
+                    presenter.setAgent(null);
 
                     presenter.setPrimaryReady(false);
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.dalveren.dialog.SingleButtonDialog;
+import com.dalveren.mitrauilib.widget.APCCommonListItemView;
 import com.dalveren.mitrauilib.widget.APCUIGroupListView;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.navigator.annotation.NavigatorUrl;
@@ -34,6 +35,7 @@ import app.core.WalletNavigator;
 @NavigatorUrl("topup")
 public class TopUpOptionsActivity extends TopUpOptionsSupperActivity {
     public APCUIGroupListView autoTopUpGroupList;
+    public APCCommonListItemView autoTopUpItem;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -64,19 +66,19 @@ public class TopUpOptionsActivity extends TopUpOptionsSupperActivity {
     }
 
     @Override
-    public void bindOptionViews() {
-        // topUpOptionGroup holds the auto section. The binding's topUpManuallyGroup, kept as
-        // autoTopUpGroupList, holds the manual Giro section.
-        topUpOptionGroup = getBinding().topUpOptionGroup;
+    public void initViews() {
+        // topUpOptionGroup, kept as groupListView, holds the auto section. The binding's
+        // topUpManuallyGroup, kept as autoTopUpGroupList, holds the manual Giro section.
+        groupListView = getBinding().topUpOptionGroup;
         autoTopUpGroupList = getBinding().topUpManuallyGroup;
 
         autoTopUpGroupList.setVisibility(View.VISIBLE);
 
         // Each item is created by the group it is later attached to, and it must exist before its
         // section adds it.
-        autoTopUpItem = topUpOptionGroup.createItemView(getResources().getDrawable(ResDrawables.icon_th_auto_top_up), getResources().getString(StringIds6.apc_auto_topup), "", 1, TopUpOptionsSupperActivity.itemAccessoryType);
+        autoTopUpItem = groupListView.createItemView(getResources().getDrawable(ResDrawables.icon_th_auto_top_up), getResources().getString(StringIds6.apc_auto_topup), "", 1, TopUpOptionsSupperActivity.ITEM_HEIGHT);
         autoTopUpItem.setDetailTextSize(getResources().getDimension(ResDimens.text_size));
-        giroTopUpItem = autoTopUpGroupList.createItemView(getResources().getDrawable(ResDrawables.wallet_top_up_giro_logo), getResources().getString(StringIds6.apc_topup_via_giro), "", 1, TopUpOptionsSupperActivity.itemAccessoryType);
+        giroItemView = autoTopUpGroupList.createItemView(getResources().getDrawable(ResDrawables.wallet_top_up_giro_logo), getResources().getString(StringIds6.apc_topup_via_giro), "", 1, TopUpOptionsSupperActivity.ITEM_HEIGHT);
 
         APCUIGroupListView.Section autoSection = new APCUIGroupListView.Section(getContext());
         autoSection.setHeaderText(getResources().getString(StringIds6.apc_topup_automatically));
@@ -93,7 +95,7 @@ public class TopUpOptionsActivity extends TopUpOptionsSupperActivity {
                     .report();
         });
         autoSection.showDividers = true;
-        autoSection.attachTo(topUpOptionGroup);
+        autoSection.attachTo(groupListView);
 
         APCUIGroupListView.Section manualSection = new APCUIGroupListView.Section(getContext());
         manualSection.setHeaderText(getResources().getString(StringIds6.apc_topup_manually));
@@ -102,7 +104,7 @@ public class TopUpOptionsActivity extends TopUpOptionsSupperActivity {
 
         manualSection.setHeaderDividerVisible(false);
         manualSection.setHeaderTextSize(getResources().getDimension(ResDimens.text_sub_context));
-        manualSection.addItem(giroTopUpItem, view -> {
+        manualSection.addItem(giroItemView, view -> {
             ((WalletNavigator) WalletManager.Holder.INSTANCE.getErrorHandler()).gotoTopUp(this, ToolbarView.PaymentChannel.Giro, false);
             Factory.createClickEvent()
                     .pageType("apc_top_up")

@@ -187,7 +187,7 @@ public class TopUpOptionsSupperActivity extends
       Analytics.reportClick("apc_top_up", "top_up_via_agent");
     });
 
-    section.dividersVisible = true;
+    section.showDividers = true;
     section.attachTo(groupListView);
   }
 
@@ -246,7 +246,7 @@ public class TopUpOptionsSupperActivity extends
   }
 
   @Override
-  public void onDataBindingCreated(@Nullable Bundle savedInstanceState) {
+  public void onBindingReady(@Nullable Bundle savedInstanceState) {
     setBack();
     setTitle(getResources().getString(StringIds6.apc_topup));
     // Runs after the title is set; it needs the binding that exists by this callback.
@@ -286,7 +286,7 @@ public class TopUpOptionsSupperActivity extends
     if (status.ordinal() != 0) {
       WalletManager manager = WalletManager.Holder.INSTANCE;
       CommonWalletProto.WalletInfo.Status[] statuses = {status};
-      manager.walletHelper.handleInactiveStatus(activity, statuses);
+      manager.walletHelper.showDialogForStatus(activity, statuses);
       bySelf = false;
     }
     if (bySelf) {

@@ -50,6 +50,11 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     activity.doOnGetStatus(status);
   }
 
+  /** Clears the typed OTP after a failed check. */
+  public static void resetOtpInput(TopUpOtpActivity activity) {
+    activity.getBinding().otpInput.getEditText().setText("");
+  }
+
   @Override
   public void onBackPressed() {
     super.onBackPressed();
@@ -87,12 +92,12 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
 
   @Override
   public void verifyOtp(String otp) {
-    // topUpParam.txnId must be set by now. A null topUpParam throws here, and the id last set by
+    // topUpParam.mTxnId must be set by now. A null topUpParam throws here, and the id last set by
     // onInitTopUpByGiroSuccess is the one confirmed.
     TransactionProto.ConfirmTopUpByGiroReq payload =
         TransactionProto.ConfirmTopUpByGiroReq.newBuilder()
             .setOtp(otp)
-            .setTxnId(topUpParam.txnId)
+            .setTxnId(topUpParam.mTxnId)
             .build();
     WalletManager manager = WalletManager.Holder.INSTANCE;
     manager.walletParam.helper.startLoading();
@@ -111,7 +116,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
   @Override
   public void resendOtp() {
     MLog.i("TopUpOtpActivity", "resendOtpReq: ");
-    // Resending the OTP starts a new Giro top-up; its success replaces topUpParam.txnId.
+    // Resending the OTP starts a new Giro top-up; its success replaces topUpParam.mTxnId.
     requestInitTopUp();
     JsonParser2.postToMain(
         () -> ((ActivityAddBankOtpBinding) getBinding()).resendText.restartCountdown());
@@ -123,14 +128,14 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     // Null when the extra is absent; the title then falls back to an empty string.
     topUpParam = getIntent().getParcelableExtra("top_up_param");
     AppHelper.getService().d("TopUpOtpActivity", "after bind mTopUpParam: " + (topUpParam == null ? "null" : topUpParam.toString()));
-    setTitleAndBack(topUpParam != null ? topUpParam.bankName : "");
+    setTitleAndBack(topUpParam != null ? topUpParam.mBankName : "");
     ((ActivityAddBankOtpBinding) getBinding()).resendText.setVisibility(View.GONE);
   }
 
   public final void jumpToTransactionDetail() {
     MLog.i("TopUpOtpActivity", "jumpToTransactionDetail: ");
     ((TransactionDetailRouter) WalletManager.Holder.INSTANCE.walletParam.helper)
-        .openTransactionDetail(this, topUpParam.txnId,
+        .openTransactionDetail(this, topUpParam.mTxnId,
             getString(StringIds6.apc_page_title_topup_detail),
             6);
     // Finishes so that back from the detail page does not return to the OTP screen.
@@ -225,7 +230,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
       return;
     }
     // Stored first, so the later request and jumpToTransactionDetail use the new transaction id.
-    topUpParam.txnId = rsp.getTxnId();
+    topUpParam.mTxnId = rsp.getTxnId();
     AppHelper.getService().d("TopUpOtpActivity", "reInitTopUpByGiroSuccess need psw :" + rsp.getNeedPaymentPwd());
     if (rsp.getNeedPaymentPwd()) {
       boolean isGiroWalletPwdEmpty = TextUtils.isEmpty(topUpParam.paymentId);
@@ -244,30 +249,30 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
   }
 
   public void doTopUp(TopUpParam pa, boolean isNeedPsw) {
-    AppHelper.getService().d("TopUpOtpActivity", "doTopUp  txnid:" + pa.txnId);
+    AppHelper.getService().d("TopUpOtpActivity", "doTopUp  txnid:" + pa.mTxnId);
     TransactionProto.DoTopUpByGiroReq payload;
     // The payment password is sent only when init asked for one; both branches send the same
     // txnId, amount, bankId and ref.
     if (isNeedPsw) {
       // Null becomes "" because protobuf builder setters reject null.
       String gWalletPsw = pa.paymentId == null ? "" : pa.paymentId;
-      String ref = pa.ref == null ? "" : pa.ref;
+      String ref = pa.mRef == null ? "" : pa.mRef;
 
       payload =
           TransactionProto.DoTopUpByGiroReq.newBuilder()
-              .setTxnId(pa.txnId)
-              .setAmount(pa.amount)
-              .setBankId(pa.bankId)
+              .setTxnId(pa.mTxnId)
+              .setAmount(pa.mAmount)
+              .setBankId(pa.mBankId)
               .setPaymentPwd(gWalletPsw)
               .setRef(ref)
               .build();
     } else {
-      String ref = pa.ref == null ? "" : pa.ref;
+      String ref = pa.mRef == null ? "" : pa.mRef;
       payload =
           TransactionProto.DoTopUpByGiroReq.newBuilder()
-              .setTxnId(pa.txnId)
-              .setAmount(pa.amount)
-              .setBankId(pa.bankId)
+              .setTxnId(pa.mTxnId)
+              .setAmount(pa.mAmount)
+              .setBankId(pa.mBankId)
               .setRef(ref)
               .build();
     }

@@ -35,7 +35,8 @@ import app.core.AppHelper;
 import app.core.BoolResourceIds;
 import app.core.ClickListenerWrapper2;
 import app.core.CreateTopUpCallback;
-import app.core.DefaultUiConfig;
+import app.core.ToolbarView;
+import app.core.WalletBridge;
 import app.core.DialogConfig;
 import app.core.FileUtils;
 import app.core.ImageRequestBuilder;
@@ -54,11 +55,11 @@ import app.core.TopUpPresenter;
 import app.core.TopUpSpanSizeLookup;
 import app.core.TopUpView;
 import app.core.TryThreeTimeManager;
-import app.core.WalletApi;
+
 import app.core.WalletErrorHandler;
 import app.core.WalletManager;
 
-public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPresenter, ActivityTopUpBinding> implements TopUpView, WalletApi.Callback2 {
+public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPresenter, ActivityTopUpBinding> implements TopUpView, ToolbarView.Callback2 {
 
     private static final String TAG = "TopUpSuperActivity";
 
@@ -72,12 +73,12 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     /**
      * 充值选项
      */
-    public WalletApi.PaymentChannel topUpOptions;
+    public ToolbarView.PaymentChannel topUpOptions;
 
     @Override
     public void onResume() {
         super.onResume();
-        // The cases follow the declaration order of WalletApi.PaymentChannel, so reordering that
+        // The cases follow the declaration order of ToolbarView.PaymentChannel, so reordering that
         // enum changes which page view is reported. Ordinal 0 and any value beyond 2 both fall to
         // the giro report.
         switch (topUpOptions.ordinal()) {
@@ -104,12 +105,12 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void onBindingReady(@Nullable Bundle savedInstanceState) {
         // A missing or unreadable extra falls back to Giro, so topUpOptions is never null after
         // this point.
-        topUpOptions = (WalletApi.PaymentChannel) getIntent().getSerializableExtra("top_up_options");
+        topUpOptions = (ToolbarView.PaymentChannel) getIntent().getSerializableExtra("top_up_options");
         if (topUpOptions == null) {
-            topUpOptions = WalletApi.PaymentChannel.Giro;
+            topUpOptions = ToolbarView.PaymentChannel.Giro;
         }
 
         MLog.i(TAG, new StringBuilder()
@@ -122,7 +123,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // Portrait keeps the field's initial 3.
         if (getContext().getResources().getBoolean(BoolResourceIds.is_landscape_devices)) {
             headBar.applyDefaultHeadBar();
-            if (topUpOptions == WalletApi.PaymentChannel.Agent) {
+            if (topUpOptions == ToolbarView.PaymentChannel.Agent) {
                 spanCount = 6;
             } else {
                 spanCount = 3;
@@ -143,12 +144,12 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 setTitle(getResources().getString(StringIds.apc_topup_via_giro));
                 break;
         }
-        binding().errorMsgView.setTryBtnClickListener(exceptionRetryListener);
+        getBinding().errorMsgView.setTryBtnClickListener(exceptionRetryListener);
 
         headView = new TopupAmountHeadView(this);
         headView.setText(String.format(getString(StringIds.apc_text_choose_topup_amount_2), getString(StringIds.wallet_currency_mark)));
         footView = new TopUpAmountListFootView(this);
-        binding().topUpBtn.setOnClickListener(new ClickListenerWrapper2(v -> {
+        getBinding().topUpBtn.setOnClickListener(new ClickListenerWrapper2(v -> {
             // Submission only proceeds when FileUtils reports both a "topup"-tagged dialog and a
             // showing dialog. Otherwise the click does nothing.
             if (FileUtils.hasDialogWithTag(TopUpSuperActivity.this, "topup") && FileUtils.isDialogShowing(TopUpSuperActivity.this)) {
@@ -170,7 +171,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                                     .setBankAccountId(topUpPresenter.bankAccount.getAccountId())
                                     .build();
                             WalletManager manager = WalletManager.Holder.INSTANCE;
-                            manager.bridge.uiConfig.onNapasTopUpRequest();
+                            manager.walletParam.bridge.onNapasTopUpRequest();
                             CreateTopUpCallback callback = new CreateTopUpCallback(topUpPresenter, TransactionProto.CreateTopUpByNapasWithLinkResp.class);
                             // The body is attached after the request is built and must be set
                             // before sendRequest.
@@ -181,7 +182,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                             TransactionProto.InitTopUpByGiroReq req = TransactionProto.InitTopUpByGiroReq.newBuilder()
                                     .build();
                             WalletManager manager = WalletManager.Holder.INSTANCE;
-                            manager.bridge.uiConfig.onGiroTopUpRequest();
+                            manager.walletParam.bridge.onGiroTopUpRequest();
                             TopUpGiroCallback callback = new TopUpGiroCallback(topUpPresenter, TransactionProto.InitTopUpByGiroResp.class);
                             ProtoRequest request = new ProtoRequest<>("apc.transaction.AppService/InitTopUpByGiro", callback);
                             request.body = req;
@@ -223,14 +224,14 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 }
             }
         }));
-        binding().btnBg.setOnClickListener(new ClickListenerWrapper2(v -> {
+        getBinding().btnBg.setOnClickListener(new ClickListenerWrapper2(v -> {
             if (presenter == null) {
                 return;
             }
             // For Giro, an existing account opens the chooser with its id. With no account, the
             // link flow opens and the "link_giro" click is reported. Every other channel opens the
             // internet-banking list.
-            if (topUpOptions == WalletApi.PaymentChannel.Giro) {
+            if (topUpOptions == ToolbarView.PaymentChannel.Giro) {
                 if (((TopUpPresenter) presenter).bankAccount != null) {
                     ((TopUpPresenter) presenter).gotoChooseBankPage(TopUpSuperActivity.this, ((TopUpPresenter) presenter).bankAccount.getAccountId());
                 } else {
@@ -255,13 +256,13 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                     presenter.loadBankAccounts(false);
                     break;
                 case 1:
-                    binding().bankNoTv.setVisibility(View.GONE);
-                    binding().bankNameTv.setText(getResources().getString(StringIds.apc_select_a_bank));
-                    binding().bankNoTv.setVisibility(View.GONE);
+                    getBinding().bankNoTv.setVisibility(View.GONE);
+                    getBinding().bankNameTv.setText(getResources().getString(StringIds.apc_select_a_bank));
+                    getBinding().bankNoTv.setVisibility(View.GONE);
                     presenter.loadBankTopupSetting();
                     break;
                 case 2:
-                    binding().bankGroup.setVisibility(View.GONE);
+                    getBinding().bankGroup.setVisibility(View.GONE);
                     presenter.loadTopUpAmountList();
                     break;
                 default:
@@ -269,7 +270,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             }
             // The loading view is created once and reused by every later show and hide.
             if (loading2 == null) {
-                loading2 = ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).createLoading((LoadingHost) this);
+                loading2 = ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).createLoading((LoadingHost) this);
             }
             // It stays up until refreshView finds every part ready, or an error handler hides it.
             loading2.showLoading();
@@ -288,8 +289,8 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            TryThreeTimeManager.lastActivity = this;
-            TryThreeTimeManager.Holder.INSTANCE.removeAllCallbacks();
+            TryThreeTimeManager.activity = this;
+            TryThreeTimeManager.SingletonHolder.instance.removeAllCallbacks();
         }
     }
 
@@ -344,22 +345,22 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 case 50517:
                 case 50518:
                 case 50535:
-                    ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).checkKyc(this, "topup");
+                    ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).checkKyc(this, "topup");
                     break;
                 case 52004:
-                    WalletManager.Holder.INSTANCE.errorDialogs.showKycDialog(this);
+                    WalletManager.Holder.INSTANCE.showDefaultDialog(this);
                     break;
                 case 52005:
-                    WalletManager.Holder.INSTANCE.errorDialogs.showPasscodeDialog(this);
+                    WalletManager.Holder.INSTANCE.showSecondaryDialog(this);
                     break;
                 case 52006:
-                    WalletManager.Holder.INSTANCE.errorDialogs.showSecondaryVerifyDialog(this);
+                    WalletManager.Holder.INSTANCE.showWalletDialog(this);
                     break;
                 case 52013:
-                    ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).showWrongTopUpFeeDialog(this, msg, this);
+                    ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).showWrongTopUpFeeDialog(this, msg, this);
                     break;
                 case 52014:
-                    ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).showWrongTopUpAmountDialog(this, topUpRetryListener);
+                    ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).showWrongTopUpAmountDialog(this, topUpRetryListener);
                     break;
                 default:
                     break;
@@ -391,7 +392,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     }
 
     public void setSubmitEnabled(boolean enabled) {
-        binding().topUpBtn.setEnabled(enabled);
+        getBinding().topUpBtn.setEnabled(enabled);
     }
 
     /**
@@ -404,9 +405,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     public void showBankInfo(CommonPaymentProto.BankInfo bankInfo) {
         ImageRequestBuilder builder = new ImageRequestBuilder(this);
         builder.options.url = bankInfo.getIconUrl();
-        builder.into(binding().bankIconIv);
+        builder.into(getBinding().bankIconIv);
 
-        binding().bankNameTv.setText(bankInfo.getName());
+        getBinding().bankNameTv.setText(bankInfo.getName());
         if (null != presenter) {
             // A bank that is shown counts as the secondary half of the readiness that refreshView
             // checks.
@@ -420,9 +421,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
      */
     public void showBankAccount(BankProto.BankAccountDetail bankAccount, String title) {
         if (title != null) {
-            binding().bankNameTv.setText(title);
+            getBinding().bankNameTv.setText(title);
         } else {
-            binding().bankNameTv.setText(getResources().getString(StringIds.apc_link_giro));
+            getBinding().bankNameTv.setText(getResources().getString(StringIds.apc_link_giro));
         }
 
         // A null account or status 4 only resets the icon to a placeholder. The fee is not updated
@@ -431,18 +432,18 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             MLog.i(TAG, "return cause null == bankAccountDetail or bankAccountDetail status banned");
             ImageRequestBuilder builder = new ImageRequestBuilder(this);
             builder.options.placeholderResId = ResDrawables.wallet_ic_no_selected_bank;
-            builder.into(binding().bankIconIv);
+            builder.into(getBinding().bankIconIv);
             return;
         }
         ImageRequestBuilder builder = new ImageRequestBuilder(this);
         builder.options.url = bankAccount.getLogoImg();
-        builder.into(binding().bankIconIv);
+        builder.into(getBinding().bankIconIv);
 
-        binding().bankNameTv.setText(bankAccount.getBankName());
+        getBinding().bankNameTv.setText(bankAccount.getBankName());
         // The account number is shown only for Giro.
-        if (topUpOptions == WalletApi.PaymentChannel.Giro) {
-            binding().bankNoTv.setVisibility(View.VISIBLE);
-            binding().bankNoTv.setText(bankAccount.getAccountNumber());
+        if (topUpOptions == ToolbarView.PaymentChannel.Giro) {
+            getBinding().bankNoTv.setVisibility(View.VISIBLE);
+            getBinding().bankNoTv.setText(bankAccount.getAccountNumber());
         }
 
         if (null != presenter) {
@@ -467,7 +468,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // The fee is 0 when there is no rule or the rule disables fees. Otherwise it is computed
         // from the selected amount and the current fee item.
         long fee = ((((TopUpPresenter) presenter).feeRuleResp == null) || ((TopUpPresenter) presenter).feeRuleResp.getDisableFee()) ? 0 : FileUtils.calculateFee(presenter.getSelectedAmount(), ((TopUpPresenter) presenter).feeItem);
-        presenter.setTopUpFee(fee);
+        presenter.setAmount2(fee);
         refreshView();
     }
 
@@ -491,11 +492,11 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // rule are reloaded, so no stale fee is reused.
         resetInputs();
         TopUpPresenter topUpPresenter = presenter;
-        topUpPresenter.requestResults.clear();
+        topUpPresenter.cancelables.clear();
         topUpPresenter.feeRuleResp = null;
         topUpPresenter.feeItem = null;
-        topUpPresenter.loadBankList();
-        topUpPresenter.loadFeeRule(FileUtils.toChannelType(topUpPresenter.topUpMethod));
+        topUpPresenter.loadChannelData();
+        topUpPresenter.loadFeeRule(FileUtils.mapStatus(topUpPresenter.topUpMethod));
     }
 
     public void showAmountError(String errorTxt) {
@@ -537,16 +538,16 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             if (null == adapter) {
                 adapter = new TopUpAdapter(this, minAmount, maxAmount);
                 GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
-                binding().selectAmountRv
+                getBinding().selectAmountRv
                         .withLayoutManager(layoutManager)
                         .withAdapter(adapter)
                         .addHeaderView(headView)
                         .addFooterView(footView)
                         .build();
-                binding().selectAmountRv.addItemDecoration(new GridItemDecoration(this, true, false, true, false));
-                binding().selectAmountRv.addItemDecoration(GridItemDecoration.withDefaults(this));
-                binding().selectAmountRv.setData(amountItems);
-                adapter.notifySelected(selectItem -> {
+                getBinding().selectAmountRv.addItemDecoration(new GridItemDecoration(this, true, false, true, false));
+                getBinding().selectAmountRv.addItemDecoration(GridItemDecoration.withDefaults(this));
+                getBinding().selectAmountRv.setData(amountItems);
+                adapter.setListener(selectItem -> {
                     // The custom-amount box stays checked only if no preset is selected and it was
                     // already checked. Primary readiness follows whether a preset is selected.
                     footView.setOtherAmountCbCheck(selectItem == null && footView.isOtherAmountChecked());
@@ -559,7 +560,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             } else {
                 adapter.setMaxAmount(maxAmount);
                 adapter.setMinAmount(minAmount);
-                binding().selectAmountRv.setData(amountItems);
+                getBinding().selectAmountRv.setData(amountItems);
             }
             // The current input is checked again against the new minimum and maximum.
             presenter.checkInputAndShowTips(footView.getAmountEdit().toString());
@@ -617,17 +618,17 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             ToastUtils.showError(getString(StringIds.apc_text_no_connection));
         } else if (error != -1 && !TextUtils.isEmpty(errorMsg)) {
             if (error == 52006) {
-                WalletManager.Holder.INSTANCE.errorDialogs.showSecondaryVerifyDialog(this);
+                WalletManager.Holder.INSTANCE.showWalletDialog(this);
             } else if (error == 52005) {
-                WalletManager.Holder.INSTANCE.errorDialogs.showPasscodeDialog(this);
+                WalletManager.Holder.INSTANCE.showSecondaryDialog(this);
             } else if (error == 52004) {
-                WalletManager.Holder.INSTANCE.errorDialogs.showKycDialog(this);
+                WalletManager.Holder.INSTANCE.showDefaultDialog(this);
             } else if (error == 50535) {
-                ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).checkKyc(this, "topup");
+                ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).checkKyc(this, "topup");
             } else if (error == 52013) {
-                ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).showWrongTopUpFeeDialog(this, errorMsg, this);
+                ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).showWrongTopUpFeeDialog(this, errorMsg, this);
             } else if (error == 52014) {
-                ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).showWrongTopUpAmountDialog(this, topUpRetryListener);
+                ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).showWrongTopUpAmountDialog(this, topUpRetryListener);
             } else {
                 ToastUtils.showWarning(errorMsg);
             }
@@ -681,13 +682,13 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
 
         // topUpParam is kept so retryTopUp can resend the same transaction.
         topUpParam = presenter.createTopUpParam(bankAccountDetail.getBankId(), rsp.getTxnId(),
-                topUpAmount, presenter.topUpFee,
+                topUpAmount, presenter.amountValue,
                 bankAccountDetail.getBankName(), bankAccountDetail.getRef(), topUpOptions);
         MLog.i(TAG, "initTopUpByGiro param :%s", topUpParam.toString());
         // When a payment password is needed, the password page (mode 0) takes over and loading is
         // hidden. Otherwise the top-up is sent directly and loading stays up.
         if (rsp.getNeedPaymentPwd()) {
-            WalletApi.PaymentPasswordLauncher launcher = WalletManager.Holder.INSTANCE.getPaymentPasswordLauncher();
+            ToolbarView.Dismissable launcher = WalletManager.Holder.INSTANCE.getPaymentPasswordLauncher();
             ((PaymentPasswordManager) launcher).goPaymentPasswordPage(this, topUpParam, 0);
             if (loading2 != null) {
                 loading2.hideLoading();
@@ -704,7 +705,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         if (presenter != null && topUpParam != null) {
             // The fee is refreshed from the presenter before resending, so a retry carries the
             // current fee.
-            topUpParam.fee = presenter.topUpFee;
+            topUpParam.mFee = presenter.amountValue;
             presenter.doTopUp(topUpParam);
         }
     }
@@ -738,8 +739,8 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     public final void refreshView() {
         // ready is read once so that the button visibility below agrees with the branch taken
         // here.
-        boolean ready = presenter.isAllReady();
-        if (presenter.isAllReady()) {
+        boolean ready = presenter.isDataLoaded();
+        if (presenter.isDataLoaded()) {
             presenter.onAllReady();
             if (loading2 != null) {
                 loading2.hideLoading();
@@ -747,15 +748,15 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         }
         // The bank button stays hidden until everything is ready. The error view is only ever
         // hidden here, never shown.
-        binding().selectBankBtn.setVisibility(!ready ? View.GONE : View.VISIBLE);
+        getBinding().selectBankBtn.setVisibility(!ready ? View.GONE : View.VISIBLE);
         if (ready) {
-            binding().errorMsgView.setVisibility(View.GONE);
+            getBinding().errorMsgView.setVisibility(View.GONE);
         }
     }
 
     public void navigateToTransactionDetail(long txnId) {
         MLog.i(TAG, Analytics.concat("onJumpToTransactionDetail: txtId=", txnId));
-        ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openTransactionDetail(this, txnId, getString(StringIds.apc_page_title_topup_detail), 6);
+        ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).openTransactionDetail(this, txnId, getString(StringIds.apc_page_title_topup_detail), 6);
         // The top-up page closes after the detail page is opened.
         finish();
     }
@@ -765,13 +766,13 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         if (loading2 != null) {
             loading2.hideLoading();
         }
-        binding().selectBankBtn.setVisibility(View.GONE);
-        binding().errorMsgView.setVisibility(View.VISIBLE);
+        getBinding().selectBankBtn.setVisibility(View.GONE);
+        getBinding().errorMsgView.setVisibility(View.VISIBLE);
         // -3 shows the network variant of the error view.
         if (code == -3) {
-            binding().errorMsgView.showNetworkError();
+            getBinding().errorMsgView.showNetworkError();
         } else {
-            binding().errorMsgView.showError();
+            getBinding().errorMsgView.showError();
         }
 
     }
@@ -787,14 +788,14 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // An agent top-up carries no bank or fee. It always goes through the password page in mode
         // 4.
         TopUpParam param = new TopUpParam();
-        param.txnId = rsp.getTxnId();
-        param.amount = topUpAmount;
-        param.topUpOptions = topUpOptions;
+        param.mTxnId = rsp.getTxnId();
+        param.mAmount = topUpAmount;
+        param.mTopUpOptions = topUpOptions;
         topUpParam = param;
 
         MLog.info(TAG, "initTopUpByAgentSuccess param :%s", topUpParam.toString());
 
-        WalletApi.PaymentPasswordLauncher launcher = WalletManager.Holder.INSTANCE.getPaymentPasswordLauncher();
+        ToolbarView.Dismissable launcher = WalletManager.Holder.INSTANCE.getPaymentPasswordLauncher();
         ((PaymentPasswordManager) launcher).goPaymentPasswordPage(this, topUpParam, 4);
         if (loading2 != null) {
             loading2.hideLoading();
@@ -810,7 +811,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             ToastUtils.show(StringIds.apc_popup_text_topup_fail);
             return;
         }
-        ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openOnlineTopUp(this, 4012, rsp.getRedirectUrl());
+        ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).openOnlineTopUp(this, 4012, rsp.getRedirectUrl());
     }
 
     public void onCreateIBankingTopUp(TransactionProto.CreateTopUpByIBankingResp rsp) {
@@ -821,7 +822,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             ToastUtils.show(StringIds.apc_popup_text_topup_fail);
             return;
         }
-        ((DefaultUiConfig) WalletManager.Holder.INSTANCE.bridge.uiConfig).openOnlineTopUp(this, 4007, rsp.getRedirectUrl());
+        ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).openOnlineTopUp(this, 4007, rsp.getRedirectUrl());
     }
 
     /**
@@ -851,7 +852,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     /**
      * 重置所有输入框并重新加载
      */
-    public final WalletApi.UpdateListener topUpRetryListener = () -> {
+    public final ToolbarView.UpdateListener topUpRetryListener = () -> {
         if (presenter == null) {
             return;
         }
@@ -868,7 +869,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         if (null == presenter) {
             return;
         }
-        binding().errorMsgView.setVisibility(View.GONE);
+        getBinding().errorMsgView.setVisibility(View.GONE);
         if (loading2 != null) {
             loading2.showLoading();
         }
@@ -876,15 +877,15 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // Cached results are cleared first, then only the data that is still missing is reloaded.
         // That means bank accounts when not internet banking, the bank list when internet banking
         // has none, and the fee rule when absent.
-        topUpPresenter.requestResults.clear();
-        if (!topUpPresenter.isInternetBanking) {
+        topUpPresenter.cancelables.clear();
+        if (topUpPresenter.topUpMethod != ToolbarView.PaymentChannel.IBanking) {
             topUpPresenter.loadBankAccounts(false);
         }
-        if (topUpPresenter.isInternetBanking && topUpPresenter.bankList == null) {
-            topUpPresenter.loadBankList();
+        if (topUpPresenter.topUpMethod == ToolbarView.PaymentChannel.IBanking && topUpPresenter.amountList == null) {
+            topUpPresenter.loadChannelData();
         }
         if (topUpPresenter.feeRuleResp == null) {
-            topUpPresenter.loadFeeRule(FileUtils.toChannelType(topUpPresenter.topUpMethod));
+            topUpPresenter.loadFeeRule(FileUtils.mapStatus(topUpPresenter.topUpMethod));
         }
     };
 
@@ -908,8 +909,8 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             loading2.showLoading();
         }
         if (presenter != null && ((TopUpPresenter) presenter).bankAccount != null) {
-            ((TopUpPresenter) presenter).createTopUpByBankAccount(
-                    FileUtils.toChannelType(topUpOptions),
+            ((TopUpPresenter) presenter).calculateRealFee(
+                    FileUtils.mapStatus(topUpOptions),
                     ((TopUpPresenter) this.presenter).bankAccount.getBankId()
             );
         }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.dalveren.biz_wallet.topup.activity.AutoTopUpActivityCallback;
 
 import app.core.ClickListenerWrapper2;
 import app.core.JsonParser2;
@@ -62,10 +61,8 @@ public class AutoTopUpDialog extends BottomSheetDialog {
 
         inactiveLayout.setOnClickListener(new ClickListenerWrapper2(view -> {
             Analytics.reportClickWithSection("apc_auto_top_up","auto_top_up_status","off");
-            // The listener is cast to AutoTopUpActivityCallback. Any other listener type throws
-            // ClassCastException.
             if (this.listener != null) {
-                ((AutoTopUpActivityCallback) this.listener).onAutoTopUpDisabled();
+                this.listener.onSelectInActive();
             }
             // Icons update at once, so the choice stays visible during the delay before
             // dismissing.
@@ -75,7 +72,7 @@ public class AutoTopUpDialog extends BottomSheetDialog {
         activeLayout.setOnClickListener(new ClickListenerWrapper2(view -> {
             Analytics.reportClickWithSection("apc_auto_top_up","auto_top_up_status","on");
             if (this.listener != null) {
-                ((AutoTopUpActivityCallback) this.listener).onAutoTopUpEnabled();
+                this.listener.onSelectActive();
             }
             updateStatusIcons(true);
             JsonParser2.postToMainDelayed(dismissRunnable,500);
@@ -97,7 +94,9 @@ public class AutoTopUpDialog extends BottomSheetDialog {
     }
 
     public interface AutoTopUpListener {
+        void onSelectActive();
 
+        void onSelectInActive();
     }
 
 }

@@ -33,6 +33,9 @@ public abstract class ActivityTopUpBinding extends ViewDataBinding {
   public final MitraTextView bankNoTv;
 
   @NonNull
+  public final View btnBg;
+
+  @NonNull
   public final ExceptionView errorMsgView;
 
   @NonNull
@@ -63,6 +66,7 @@ public abstract class ActivityTopUpBinding extends ViewDataBinding {
     this.bankIconIv = bankIconIv;
     this.bankNameTv = bankNameTv;
     this.bankNoTv = bankNoTv;
+    this.btnBg = btnBg;
     this.errorMsgView = errorMsgView;
     this.selectAmountRv = selectAmountRv;
     this.selectBankBtn = selectBankBtn;

@@ -339,7 +339,7 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // bank logo: placeholder drawable when the bank has no logo url
-            if (!FileUtils.isEmptyBank(bankDetailGetValue)) {
+            if (!FileUtils.isAccountIncomplete(bankDetailGetValue)) {
                 this.iconImage.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(bankDetailGetValue.bankLogoUrl)) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(this.iconImage);
@@ -356,22 +356,22 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
             // The empty and non-empty states mirror each other. The hint and tip show only when
             // the bank is empty. The icon, groupEmpty, account number and bank name show only when
             // it is not.
-            this.tvAmountHint.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
-            this.groupEmpty.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.GONE : View.VISIBLE);
-            if (FileUtils.isEmptyBank(bankDetailGetValue)) {
+            this.tvAmountHint.setVisibility(FileUtils.isAccountIncomplete(bankDetailGetValue) ? View.VISIBLE : View.GONE);
+            this.groupEmpty.setVisibility(FileUtils.isAccountIncomplete(bankDetailGetValue) ? View.GONE : View.VISIBLE);
+            if (FileUtils.isAccountIncomplete(bankDetailGetValue)) {
                 this.balanceText.setVisibility(View.GONE);
             } else {
                 this.balanceText.setVisibility(View.VISIBLE);
                 // balanceText holds the account number and feeText the bank name.
                 this.balanceText.setText(bankDetailGetValue.accountNumber);
             }
-            if (FileUtils.isEmptyBank(bankDetailGetValue)) {
+            if (FileUtils.isAccountIncomplete(bankDetailGetValue)) {
                 this.feeText.setVisibility(View.GONE);
             } else {
                 this.feeText.setVisibility(View.VISIBLE);
                 this.feeText.setText(bankDetailGetValue.bankName);
             }
-            this.tipText.setVisibility(FileUtils.isEmptyBank(bankDetailGetValue) ? View.VISIBLE : View.GONE);
+            this.tipText.setVisibility(FileUtils.isAccountIncomplete(bankDetailGetValue) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

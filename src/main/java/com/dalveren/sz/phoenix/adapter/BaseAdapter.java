@@ -26,7 +26,7 @@ import app.core.CallbackContract;
 import app.core.ClassInstantiator;
 import app.core.ExtraViewStore;
 import app.core.ItemClickListener;
-import core.JsonParser2;
+import app.core.JsonParser2;
 import app.core.LayoutListener;
 
 /**
@@ -476,7 +476,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View childItemView = viewGroup.getChildAt(i);
-                if (getChildClickListener() != null && getChildClickListener().getIds() != null && getChildClickListener().getIds().contains(childItemView.getId())) {
+                if (getChildClickListener() != null && getChildClickListener().getChildViewIds() != null && getChildClickListener().getChildViewIds().contains(childItemView.getId())) {
                         childItemView.setOnClickListener(
                             childView -> {
                                 if (this.ignoreInvalidPosition && this.isRemovedHolder(holder)) {

@@ -26,28 +26,28 @@ public class LoadMoreViewHolder<T> extends BaseViewHolder<T> {
         // status leaves visibility unchanged. A view id of 0 is skipped by setVisible.
         switch (state.status) {
             case 1:
-                setVisible(state.getTapToLoadView(), false);
-                setVisible(state.getLoadingView(), false);
-                setVisible(state.getIdleView(), true);
-                setVisible(state.getErrorView(), false);
+                setVisible(state.getLoadFailLayoutId(), false);
+                setVisible(state.getLoadingLayoutId(), false);
+                setVisible(state.getEmptyLayoutId(), true);
+                setVisible(state.getLoadEndLayoutId(), false);
                 break;
             case 2:
-                setVisible(state.getTapToLoadView(), false);
-                setVisible(state.getLoadingView(), true);
-                setVisible(state.getIdleView(), false);
-                setVisible(state.getErrorView(), false);
+                setVisible(state.getLoadFailLayoutId(), false);
+                setVisible(state.getLoadingLayoutId(), true);
+                setVisible(state.getEmptyLayoutId(), false);
+                setVisible(state.getLoadEndLayoutId(), false);
                 break;
             case 4:
-                setVisible(state.getTapToLoadView(), false);
-                setVisible(state.getLoadingView(), false);
-                setVisible(state.getIdleView(), false);
-                setVisible(state.getErrorView(), true);
+                setVisible(state.getLoadFailLayoutId(), false);
+                setVisible(state.getLoadingLayoutId(), false);
+                setVisible(state.getEmptyLayoutId(), false);
+                setVisible(state.getLoadEndLayoutId(), true);
                 break;
             case 3:
-                setVisible(state.getTapToLoadView(), true);
-                setVisible(state.getLoadingView(), false);
-                setVisible(state.getIdleView(), false);
-                setVisible(state.getErrorView(), false);
+                setVisible(state.getLoadFailLayoutId(), true);
+                setVisible(state.getLoadingLayoutId(), false);
+                setVisible(state.getEmptyLayoutId(), false);
+                setVisible(state.getLoadEndLayoutId(), false);
                 break;
         }
     }

@@ -130,7 +130,7 @@ public class BluetoothPrinterServiceManager extends SimplePrinterServiceManager<
         }
 
         @Override
-        public void onConnectionLost() {
+        public void onUsbBusy() {
             if (getPrinter() != null) {
                 getPrinter().setConnectStatus(0);
             }
@@ -156,7 +156,7 @@ public class BluetoothPrinterServiceManager extends SimplePrinterServiceManager<
         }
 
         @Override
-        public void onConnectFailed() {
+        public void onUsbReady() {
             if (getPrinter() != null) {
                 getPrinter().setConnectStatus(0);
             }
@@ -169,7 +169,7 @@ public class BluetoothPrinterServiceManager extends SimplePrinterServiceManager<
         }
 
         @Override
-        public void onConnecting() {
+        public void onUsbIdle() {
             if (getPrinter() != null) {
                 getPrinter().setConnectStatus(1);
             }
@@ -213,7 +213,7 @@ public class BluetoothPrinterServiceManager extends SimplePrinterServiceManager<
         // Re-points the driver's device callback each time the holder changes, so connection
         // events reach connectionCallback.
         if (getDriver() != null) {
-            getDriver().deviceCallback = connectionCallback;
+            getDriver().listener = connectionCallback;
         }
     }
 

@@ -18,13 +18,13 @@ import com.dalveren.tracking.util.exposure.ViewExposureHelper;
 
 import java.util.Locale;
 
+import app.core.AnalyticsHub;
 import app.core.IdResources2;
 import app.core.JsonParser2;
 import app.core.LayoutRes;
 import app.core.PreferenceStore;
 import app.core.PrinterListListener;
 import app.core.PrinterManager;
-import app.core.PrinterTrack;
 
 /**
  * Lists USB and Bluetooth printers, and applies the locale passed in the intent.
@@ -48,7 +48,7 @@ public class PrinterListActivity extends AppCompatActivity {
     back.setOnClickListener(
       v -> {
         onBackPressed();
-        PrinterTrack.Trackers.instance.onBackClicked();
+        AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackBack();
       });
     recyclerView = this.findViewById(IdResources2.receipt_recycler);
     // Granted action: starts the Bluetooth service. Denied action: records the denial in
@@ -64,11 +64,11 @@ public class PrinterListActivity extends AppCompatActivity {
       (button, enabled) -> {
         if (enabled) {
           PrinterManager.getInstance().requestBluetoothEnable(this);
-          PrinterTrack.Trackers.instance.onBluetoothSwitchOn();
+          AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackBluetoothPopupShown();
         } else {
           PrinterManager.getInstance().disableBluetooth(this);
         }
-        PrinterTrack.Trackers.instance.onBluetoothSwitchChanged(enabled);
+        AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackBluetoothToggle(enabled);
       },  this);
 
     recyclerView.setLoadMoreEnabled(false).setAutoLoadEnabled(false).setContentAdapter(adapter).build();
@@ -93,7 +93,7 @@ public class PrinterListActivity extends AppCompatActivity {
       if (resultCode == RESULT_CANCELED) {
         // 用户拒绝打开蓝牙
         adapter.onBluetoothToggled(this, false);
-        PrinterTrack.Trackers.instance.onBluetoothEnableRejected();
+        AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackBluetoothPopupDecline();
       }
     }
   }
@@ -125,7 +125,7 @@ public class PrinterListActivity extends AppCompatActivity {
     if (wasPaused) {
       recyclerView.refresh();
     }
-    PrinterTrack.Trackers.instance.onPageResumed(sourceFrom);
+    AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackFromSource(sourceFrom);
   }
 
   @Override

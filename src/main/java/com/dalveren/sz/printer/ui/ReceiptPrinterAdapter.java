@@ -25,9 +25,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.Callback3;
 import app.core.Cancellable2;
-import app.core.DensityUtils;
 import app.core.JsonParser2;
-import app.core.PrinterCache;
+import app.core.PrinterHolder;
 import app.core.PrinterManager;
 import app.core.SensitiveKeywordChecker;
 
@@ -47,7 +46,7 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
   public final Context appContext;
   public final LinkedList<BluetoothPrinter> printerList = new LinkedList<>();
   public BluetoothPrinter connectedPrinter;
-  public PrinterCache printerCache;
+  public PrinterHolder printerCache;
   public boolean bluetoothEnabled = PrinterManager.getInstance().isBluetoothEnabled();
   public final CompoundButton.OnCheckedChangeListener switchListener;
   /**
@@ -178,7 +177,7 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
   }
 
   public void refreshItems() {
-    this.notifyRangeChanged(0, 2);
+    this.notifyItemRangeChangedSafe(0, 2);
   }
 
   @NonNull
@@ -199,7 +198,7 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
 
   public final void ensurePrinterCache() {
     if (this.printerCache == null) {
-      this.printerCache = new PrinterCache(appContext);
+      this.printerCache = new PrinterHolder(appContext);
     }
   }
 
@@ -214,10 +213,9 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
     }
     if (enabled != this.bluetoothEnabled) {
       this.bluetoothEnabled = enabled;
-      DensityUtils.ensureHandler();
-      DensityUtils.mainHandler.post(() -> this.reloadPrinters(context));
+      JsonParser2.postToMain(() -> this.reloadPrinters(context));
     } else {
-      ViewGroup parent = this.getAdapter().getContainer();
+      ViewGroup parent = this.getAdapter().getRecyclerView();
       if (parent != null) {
         parent.postDelayed(() -> this.notifyItemChangedAt(this.listOffset),
           TimeUnit.MILLISECONDS
@@ -310,11 +308,11 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
         !this.autoSelectDone && !PrinterManager.getInstance().isConnected()) {
         PrinterManager manager = PrinterManager.getInstance();
         BluetoothPrinter lastPrinter = (BluetoothPrinter) printerCache.getLastPrinter();
-        manager.loadSelectedPrinter();
-        IPrinter selected = manager.getSelectedPrinter();
+        manager.ensurePrinterCreated();
+        IPrinter selected = manager.getPrinter();
         // reconnect only when the selected printer is the last used bluetooth printer
         if (selected instanceof BluetoothPrinter && lastPrinter.equals(selected)) {
-          manager.connect(lastPrinter);
+          manager.connectBluetooth(lastPrinter);
         }
         this.autoSelectDone = true;
       }

@@ -20,8 +20,8 @@ public class UsbPrinterServiceManager extends SimplePrinterServiceManager<UsbPri
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void printData(String data) {
         if (hasDriver()) {
-            USBPrinterDriver handler = (USBPrinterDriver) getHolder().driver;
-            handler.usbDevice = handler.usbConnector.getDevice(data);
+            USBPrinterDriver handler = (USBPrinterDriver) getHolder().data;
+            handler.usbDevice = handler.usbConnector.findDeviceByManufacturer(data);
             handler.handleDevice(handler.usbDevice);
         }
     }

@@ -81,13 +81,13 @@ public class MitraEditTextValidHelper implements LifecycleObserver {
 
   public void validateText(CharSequence s) {
     if (validator != null) {
-      this.textValid = this.validator.check(s);
+      this.textValid = this.validator.isValid(s);
       for (ValidationListener listener : listeners) {
         // 2: text valid, 1: text invalid
         if (this.textValid) {
-          listener.onTextValidChanged(2);
+          listener.onChanged(2);
         } else {
-          listener.onTextValidChanged(1);
+          listener.onChanged(1);
         }
       }
     }
@@ -113,11 +113,11 @@ public class MitraEditTextValidHelper implements LifecycleObserver {
 
   public final void validateInput() {
     // Unlike validateText, there is no null check on validator here.
-    this.errorMessage = this.validator.getErrorMessage(this.editText.getText());
+    this.errorMessage = this.validator.getNormalized(this.editText.getText());
     this.valid = TextUtils.isEmpty(errorMessage);
     this.inputLayout.setError(errorMessage);
     for (ValidationListener listener : listeners) {
-      listener.onValidationResult(valid, errorMessage);
+      listener.onResult(valid, errorMessage);
     }
   }
 }

@@ -69,8 +69,8 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
     MLog.i(TAG, "onSaveInstanceState");
     // Typed text is saved so the inputs survive recreation. Restore writes it back through the
     // inner EditText.
-    String accountNumber = getDataBinding().accountNumberInput.getText().toString();
-    String accountName = getDataBinding().accountNameInput.getText().toString();
+    String accountNumber = getBinding().accountNumberInput.getText().toString();
+    String accountName = getBinding().accountNameInput.getText().toString();
     outState.putString(ACCOUNT_OR_CARD_NUMBER, accountNumber);
     outState.putString(ACCOUNT_OR_CARD_NAME, accountName);
   }
@@ -79,21 +79,21 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
     super.onRestoreInstanceState(savedInstanceState);
     MLog.i(TAG, "onRestoreInstanceState");
-    getDataBinding().accountNumberInput.getEditText().setText
+    getBinding().accountNumberInput.getEditText().setText
         (savedInstanceState.getString(ACCOUNT_OR_CARD_NUMBER));
-    getDataBinding().accountNameInput.getEditText().setText
+    getBinding().accountNameInput.getEditText().setText
         (savedInstanceState.getString(ACCOUNT_OR_CARD_NAME));
   }
 
   @Override
   public BankProto.AddBankAccountReq buildAddBankRequest() {
-    String accountNumber = getDataBinding().accountNumberInput.getText().toString();
+    String accountNumber = getBinding().accountNumberInput.getText().toString();
     AppHelper.getService().d(TAG, " accountNumber: " + accountNumber);
     if (TextUtils.isEmpty(accountNumber)) {
       return null;
     }
 
-    String accountName = getDataBinding().accountNameInput.getText().toString();
+    String accountName = getBinding().accountNameInput.getText().toString();
     AppHelper.getService().d(TAG, " accountName: " + accountName);
     if (TextUtils.isEmpty(accountName)) {
       return null;
@@ -119,12 +119,12 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   // views are hidden.
   @Override
   public void updateViewVisibility() {
-    getDataBinding().linkTypeText.setVisibility(View.GONE);
-    getDataBinding().bankWayGroup.setVisibility(View.GONE);
-    getDataBinding().accountNameGroup.setVisibility(View.VISIBLE);
-    getDataBinding().accountNumberGroup.setVisibility(View.VISIBLE);
-    getDataBinding().accountNumberInput.setHint(StringIds.apc_enter_account_number);
-    getDataBinding().accountNameInput.setHint(StringIds.apc_enter_account_name);
-    getDataBinding().validFromInput.setVisibility(View.GONE);
+    getBinding().linkTypeText.setVisibility(View.GONE);
+    getBinding().bankWayGroup.setVisibility(View.GONE);
+    getBinding().accountNameGroup.setVisibility(View.VISIBLE);
+    getBinding().accountNumberGroup.setVisibility(View.VISIBLE);
+    getBinding().accountNumberInput.setHint(StringIds.apc_enter_account_number);
+    getBinding().accountNameInput.setHint(StringIds.apc_enter_account_name);
+    getBinding().validFromInput.setVisibility(View.GONE);
   }
 }

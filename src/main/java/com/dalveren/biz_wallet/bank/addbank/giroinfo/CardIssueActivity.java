@@ -17,11 +17,11 @@ public class CardIssueActivity extends BaseLinkGiroWithInfoActivity {
 
 @Override
 public BankProto.AddBankAccountReq buildRequest() {
-String accountNumber = getViewBinding().accountNumberInput.getText().toString();
+String accountNumber = getBinding().accountNumberInput.getText().toString();
 if (TextUtils.isEmpty(accountNumber)) {
     return null;
 }
-String accountName = getViewBinding().accountNameInput.getText().toString();
+String accountName = getBinding().accountNameInput.getText().toString();
 if (TextUtils.isEmpty(accountName)) {
     return null;
 }
@@ -32,10 +32,10 @@ int bankId = getBankInfo().getBankId();
 if (bankId == 0) {
     return null;
 }
-  if (getViewBinding().validFromInput.getText() == null) {
+  if (getBinding().validFromInput.getText() == null) {
       return null;
   }
-  String issuedDate = getViewBinding().validFromInput.getText().toString();
+  String issuedDate = getBinding().validFromInput.getText().toString();
   if (TextUtils.isEmpty(issuedDate)) {
       return null;
   }
@@ -53,7 +53,7 @@ BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBui
 
       // For type 8 the ID number is required, and an empty one makes the whole request null.
       if (getBankInfo().getSpcApiBankType() == 8) {
-          String idNumber = getViewBinding().icNumberInput.getText().toString();
+          String idNumber = getBinding().icNumberInput.getText().toString();
           if(TextUtils.isEmpty(idNumber)){
               return null;
           }
@@ -64,21 +64,21 @@ return builder.build();
 
   @Override
   public void initViews() {
-      getViewBinding().linkTypeText.setVisibility(View.GONE);
-      getViewBinding().bankWayGroup.setVisibility(View.GONE);
-      getViewBinding().accountNameGroup.setVisibility(View.VISIBLE);
-      getViewBinding().accountNumberGroup.setVisibility(View.VISIBLE);
-      getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
-      getViewBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
-      getViewBinding().validFromInput.setVisibility(View.VISIBLE);
-      getViewBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_issue_day));
+      getBinding().linkTypeText.setVisibility(View.GONE);
+      getBinding().bankWayGroup.setVisibility(View.GONE);
+      getBinding().accountNameGroup.setVisibility(View.VISIBLE);
+      getBinding().accountNumberGroup.setVisibility(View.VISIBLE);
+      getBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
+      getBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
+      getBinding().validFromInput.setVisibility(View.VISIBLE);
+      getBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_issue_day));
 
       // The ID field is shown only for type 8, matching the check in buildRequest.
       if (getBankInfo().getSpcApiBankType() == 8) {
-          getViewBinding().icNumberInput.setVisibility(View.VISIBLE);
+          getBinding().icNumberInput.setVisibility(View.VISIBLE);
       }
 
-      getViewBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
+      getBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
           showDatePicker();
       }));
   }

@@ -15,7 +15,7 @@ public class CardOnlyActivity extends BaseLinkGiroWithInfoActivity {
 
 @Override
 public BankProto.AddBankAccountReq buildRequest() {
-String accountNumber = getViewBinding().accountNumberInput.getText().toString();
+String accountNumber = getBinding().accountNumberInput.getText().toString();
 if (TextUtils.isEmpty(accountNumber)) {
     return null;
 }
@@ -26,7 +26,7 @@ int bankId = getBankInfo().getBankId();
 if (bankId == 0) {
     return null;
 }
-  if (getViewBinding().validFromInput.getText() == null) {
+  if (getBinding().validFromInput.getText() == null) {
       return null;
   }
 BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBuilder()
@@ -38,11 +38,11 @@ return builder.build();
 
   @Override
   public void initViews() {
-      getViewBinding().linkTypeText.setVisibility(View.GONE);
-      getViewBinding().bankWayGroup.setVisibility(View.GONE);
-      getViewBinding().accountNameGroup.setVisibility(View.VISIBLE);
-      getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
-      getViewBinding().accountNumberGroup.setVisibility(View.GONE);
-      getViewBinding().validFromInput.setVisibility(View.GONE);
+      getBinding().linkTypeText.setVisibility(View.GONE);
+      getBinding().bankWayGroup.setVisibility(View.GONE);
+      getBinding().accountNameGroup.setVisibility(View.VISIBLE);
+      getBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
+      getBinding().accountNumberGroup.setVisibility(View.GONE);
+      getBinding().validFromInput.setVisibility(View.GONE);
   }
 }

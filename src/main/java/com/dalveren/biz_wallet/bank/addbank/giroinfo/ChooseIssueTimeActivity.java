@@ -19,11 +19,11 @@ public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implem
 
   @Override
   public BankProto.AddBankAccountReq buildRequest() {
-      String accountNumber = getViewBinding().accountNumberInput.getText().toString();
+      String accountNumber = getBinding().accountNumberInput.getText().toString();
       if (TextUtils.isEmpty(accountNumber)) {
           return null;
       }
-      String accountName = getViewBinding().accountNameInput.getText().toString();
+      String accountName = getBinding().accountNameInput.getText().toString();
       if (TextUtils.isEmpty(accountName)) {
           return null;
       }
@@ -34,19 +34,19 @@ public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implem
       if (bankId == 0) {
           return null;
       }
-      if (getViewBinding().validFromInput.getText() == null) {
+      if (getBinding().validFromInput.getText() == null) {
           return null;
       }
       // Read before the radio check, but used only when the card radio is checked. An empty date
       // does not block the account path.
-      String issuedDate = getViewBinding().validFromInput.getText().toString();
+      String issuedDate = getBinding().validFromInput.getText().toString();
       BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBuilder()
               .setAccountName(accountName)
               .setAccountNumber(accountNumber)
               .setBankId(bankId)
-              .setAccountType(getViewBinding().cardRadio.isChecked() ? 1 : 2);
+              .setAccountType(getBinding().cardRadio.isChecked() ? 1 : 2);
 
-      if (getViewBinding().cardRadio.isChecked()) {
+      if (getBinding().cardRadio.isChecked()) {
           if (TextUtils.isEmpty(issuedDate)) {
               return null;
           }
@@ -60,9 +60,9 @@ public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implem
       if (id == ViewIds10.rb_card) {
           showCardInputs();
       } else if (id == ViewIds10.rc_account) {
-          getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_account_number);
-          getViewBinding().accountNameInput.setHint(PayStrings.apc_enter_account_name);
-          getViewBinding().validFromInput.setVisibility(View.GONE);
+          getBinding().accountNumberInput.setHint(PayStrings.apc_enter_account_number);
+          getBinding().accountNameInput.setHint(PayStrings.apc_enter_account_name);
+          getBinding().validFromInput.setVisibility(View.GONE);
       }
       refreshSubmitState();
   }
@@ -71,22 +71,22 @@ public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implem
   public void initViews() {
       // Card is checked before the listener is attached, so this does not call onCheckedChanged.
       // That is why showCardInputs is called directly next.
-      getViewBinding().cardRadio.setChecked(true);
-      getViewBinding().bankWayGroup.setOnCheckedChangeListener(this);
+      getBinding().cardRadio.setChecked(true);
+      getBinding().bankWayGroup.setOnCheckedChangeListener(this);
       showCardInputs();
-      getViewBinding().validFromInput.setVisibility(View.VISIBLE);
-      getViewBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
+      getBinding().validFromInput.setVisibility(View.VISIBLE);
+      getBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
           showDatePicker();
       }));
-      getViewBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_issue_day));
+      getBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_issue_day));
   }
 
   /**
    * Shared by initViews and the card branch of onCheckedChanged.
    */
   public final void showCardInputs() {
-      getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
-      getViewBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
-      getViewBinding().validFromInput.setVisibility(View.VISIBLE);
+      getBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
+      getBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
+      getBinding().validFromInput.setVisibility(View.VISIBLE);
   }
 }

@@ -19,11 +19,11 @@ public class ChooseLinkExpiredActivity extends BaseLinkGiroWithInfoActivity impl
 
 @Override
 public BankProto.AddBankAccountReq buildRequest() {
-String accountNumber = getViewBinding().accountNumberInput.getText().toString();
+String accountNumber = getBinding().accountNumberInput.getText().toString();
 if (TextUtils.isEmpty(accountNumber)) {
     return null;
 }
-String accountName = getViewBinding().accountNameInput.getText().toString();
+String accountName = getBinding().accountNameInput.getText().toString();
 if (TextUtils.isEmpty(accountName)) {
     return null;
 }
@@ -34,18 +34,18 @@ int bankId = getBankInfo().getBankId();
 if (bankId == 0) {
     return null;
 }
-  if (getViewBinding().validFromInput.getText() == null) {
+  if (getBinding().validFromInput.getText() == null) {
       return null;
   }
   // This date is required and formatted only when the card radio is checked.
-  String expiredDate = getViewBinding().validFromInput.getText().toString();
+  String expiredDate = getBinding().validFromInput.getText().toString();
 BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBuilder()
         .setAccountName(accountName)
         .setAccountNumber(accountNumber)
         .setBankId(bankId)
-        .setAccountType(getViewBinding().cardRadio.isChecked() ? 1 : 2);
+        .setAccountType(getBinding().cardRadio.isChecked() ? 1 : 2);
 
-  if (getViewBinding().cardRadio.isChecked()) {
+  if (getBinding().cardRadio.isChecked()) {
       if (TextUtils.isEmpty(expiredDate)) {
           return null;
       }
@@ -53,7 +53,7 @@ BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBui
   }
   // Type 10 needs a non-empty ID number on either path, otherwise the request is null.
   if(getBankInfo().getSpcApiBankType()==10) {
-      String idNumber = getViewBinding().icNumberInput.getText().toString();
+      String idNumber = getBinding().icNumberInput.getText().toString();
       if(TextUtils.isEmpty(idNumber)){
           return null;
       }
@@ -67,29 +67,29 @@ BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBui
       // For types 9 and 10 the card/account choice is hidden, so the default card selection set
       // below cannot be changed and the expiry date stays required.
       if (getBankInfo().getSpcApiBankType() == 9 || getBankInfo().getSpcApiBankType() == 10) {
-          getViewBinding().linkTypeText.setVisibility(View.GONE);
-          getViewBinding().bankWayGroup.setVisibility(View.GONE);
+          getBinding().linkTypeText.setVisibility(View.GONE);
+          getBinding().bankWayGroup.setVisibility(View.GONE);
       }
       // Checked before the listener is attached, so no callback fires. showCardInputs applies the
       // card layout directly.
-      getViewBinding().cardRadio.setChecked(true);
-      getViewBinding().bankWayGroup.setOnCheckedChangeListener(this);
+      getBinding().cardRadio.setChecked(true);
+      getBinding().bankWayGroup.setOnCheckedChangeListener(this);
       showCardInputs();
-      getViewBinding().validFromInput.setVisibility(View.VISIBLE);
-      getViewBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
+      getBinding().validFromInput.setVisibility(View.VISIBLE);
+      getBinding().validFromInput.setOnClickListener(new ClickListenerWrapper2(view -> {
           showDatePicker();
       }));
-      getViewBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_expiry_day));
+      getBinding().validFromInput.setPreText(getResources().getString(PayStrings.apc_expiry_day));
       // Matches the type 10 ID check in buildRequest.
       if(getBankInfo().getSpcApiBankType()==10){
-          getViewBinding().icNumberInput.setVisibility(View.VISIBLE);
+          getBinding().icNumberInput.setVisibility(View.VISIBLE);
       }
   }
 
   public final void showCardInputs() {
-      getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
-      getViewBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
-      getViewBinding().validFromInput.setVisibility(View.VISIBLE);
+      getBinding().accountNumberInput.setHint(PayStrings.apc_enter_card_number);
+      getBinding().accountNameInput.setHint(PayStrings.apc_enter_card_holder_name);
+      getBinding().validFromInput.setVisibility(View.VISIBLE);
   }
 
   @Override
@@ -97,9 +97,9 @@ BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBui
       if(id == ViewIds10.rb_card) {
           showCardInputs();
       } else if(id == ViewIds10.rc_account) {
-          getViewBinding().accountNumberInput.setHint(PayStrings.apc_enter_account_number);
-          getViewBinding().accountNameInput.setHint(PayStrings.apc_enter_account_name);
-          getViewBinding().validFromInput.setVisibility(View.GONE);
+          getBinding().accountNumberInput.setHint(PayStrings.apc_enter_account_number);
+          getBinding().accountNameInput.setHint(PayStrings.apc_enter_account_name);
+          getBinding().validFromInput.setVisibility(View.GONE);
       }
       refreshSubmitState();
   }

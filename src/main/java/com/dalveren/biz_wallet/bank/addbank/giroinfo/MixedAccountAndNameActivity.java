@@ -27,8 +27,8 @@ public class MixedAccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
 
     @Override
     public BankProto.AddBankAccountReq buildRequest() {
-        String accountNumber = getViewBinding().accountNumberInput.getText().toString();
-        String accountName = getViewBinding().accountNameInput.getText().toString();
+        String accountNumber = getBinding().accountNumberInput.getText().toString();
+        String accountName = getBinding().accountNameInput.getText().toString();
         if (TextUtils.isEmpty(accountNumber) || TextUtils.isEmpty(accountName)) {
             return null;
         }
@@ -50,13 +50,13 @@ public class MixedAccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
 
     @Override
     public void initViews() {
-        getViewBinding().linkTypeText.setVisibility(View.GONE);
-        getViewBinding().bankWayGroup.setVisibility(View.GONE);
-        getViewBinding().accountNameGroup.setVisibility(View.VISIBLE);
-        getViewBinding().accountNumberGroup.setVisibility(View.VISIBLE);
-        getViewBinding().accountNumberInput.setHint(PayStrings.spc_card_or_account_number);
-        getViewBinding().accountNameInput.setHint(PayStrings.spc_card_or_account_name);
-        getViewBinding().validFromInput.setVisibility(View.GONE);
+        getBinding().linkTypeText.setVisibility(View.GONE);
+        getBinding().bankWayGroup.setVisibility(View.GONE);
+        getBinding().accountNameGroup.setVisibility(View.VISIBLE);
+        getBinding().accountNumberGroup.setVisibility(View.VISIBLE);
+        getBinding().accountNumberInput.setHint(PayStrings.spc_card_or_account_number);
+        getBinding().accountNameInput.setHint(PayStrings.spc_card_or_account_name);
+        getBinding().validFromInput.setVisibility(View.GONE);
     }
 
 }

@@ -27,8 +27,8 @@ public class MixedFirstNameLastNameActivity extends BaseLinkGiroWithInfoActivity
 
     @Override
     public BankProto.AddBankAccountReq buildRequest() {
-        String firstName = getViewBinding().firstNameInput.getText().toString();
-        String lastName = getViewBinding().lastNameInput.getText().toString();
+        String firstName = getBinding().firstNameInput.getText().toString();
+        String lastName = getBinding().lastNameInput.getText().toString();
         if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(lastName)) {
             return null;
         }
@@ -47,7 +47,7 @@ public class MixedFirstNameLastNameActivity extends BaseLinkGiroWithInfoActivity
         // This checks getBankType rather than getSpcApiBankType. For type 7, an empty ID number
         // returns null.
         if (getBankInfo().getBankType() == 7) {
-            String idNumber = getViewBinding().icNumberInput.getText().toString();
+            String idNumber = getBinding().icNumberInput.getText().toString();
             if (TextUtils.isEmpty(idNumber)) {
                 return null;
             }
@@ -59,17 +59,17 @@ public class MixedFirstNameLastNameActivity extends BaseLinkGiroWithInfoActivity
 
     @Override
     public void initViews() {
-        getViewBinding().linkTypeText.setVisibility(View.GONE);
-        getViewBinding().bankWayGroup.setVisibility(View.GONE);
+        getBinding().linkTypeText.setVisibility(View.GONE);
+        getBinding().bankWayGroup.setVisibility(View.GONE);
         // Account and date fields are hidden, so only the name pair is shown.
-        getViewBinding().accountNameGroup.setVisibility(View.GONE);
-        getViewBinding().accountNumberGroup.setVisibility(View.GONE);
-        getViewBinding().validFromInput.setVisibility(View.GONE);
-        getViewBinding().mixedNameGroup.setVisibility(View.VISIBLE);
+        getBinding().accountNameGroup.setVisibility(View.GONE);
+        getBinding().accountNumberGroup.setVisibility(View.GONE);
+        getBinding().validFromInput.setVisibility(View.GONE);
+        getBinding().mixedNameGroup.setVisibility(View.VISIBLE);
 
         // The ID field is shown only for type 7, matching buildRequest.
         if (getBankInfo().getBankType() == 7) {
-            getViewBinding().icNumberInput.setVisibility(View.VISIBLE);
+            getBinding().icNumberInput.setVisibility(View.VISIBLE);
         }
     }
 

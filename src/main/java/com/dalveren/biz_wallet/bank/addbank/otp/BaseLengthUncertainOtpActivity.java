@@ -27,34 +27,34 @@ public abstract class BaseLengthUncertainOtpActivity extends BaseDataBindingTitl
     @Override
     public void onDataBindingCreated(@Nullable final Bundle bundle) {
         initTitle();
-        getDataBinding().continueButton.setOnClickListener(new ClickListenerWrapper2(v -> {
+        getBinding().continueButton.setOnClickListener(new ClickListenerWrapper2(v -> {
 
             // While the error text is visible, a tap on continue does nothing, so neither
             // verifyOtp nor submitOtp runs until the error is hidden.
-            if (getDataBinding().errorText.getVisibility() == View.VISIBLE) { return; }
+            if (getBinding().errorText.getVisibility() == View.VISIBLE) { return; }
 
-                verifyOtp(getDataBinding().otpInput.getEditText().getText().toString().trim());
+                verifyOtp(getBinding().otpInput.getEditText().getText().toString().trim());
 
                 submitOtp();
 
         }));
 
-        getDataBinding().resendText.setOnClickListener(new ClickListenerWrapper2(v -> resendOtp()));
+        getBinding().resendText.setOnClickListener(new ClickListenerWrapper2(v -> resendOtp()));
 
         final MitraEditTextValidHelper otpValidHelper = new MitraEditTextValidHelper(this,
-                getDataBinding().otpInput,
+                getBinding().otpInput,
                 new OtpValidator());
-        new ButtonValidationBinder(getDataBinding().continueButton,
+        new ButtonValidationBinder(getBinding().continueButton,
                 null, otpValidHelper);
 
-        final View tmpView = getDataBinding().otpInput;
+        final View tmpView = getBinding().otpInput;
         // The keyboard request is posted 100 ms later rather than made here, so it runs after this
         // setup has finished.
         JsonParser2.postToMainDelayed(()->AppUtils.showSoftInput(tmpView), 100);
 
         // getEditText() can be null, and the OTP watcher is attached only when it exists.
-        if (getDataBinding().otpInput.getEditText() != null) {
-            getDataBinding().otpInput.getEditText().addTextChangedListener(new OtpTextWatcher(this));
+        if (getBinding().otpInput.getEditText() != null) {
+            getBinding().otpInput.getEditText().addTextChangedListener(new OtpTextWatcher(this));
         }
 
     }

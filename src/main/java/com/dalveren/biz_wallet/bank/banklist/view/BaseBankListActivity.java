@@ -39,7 +39,7 @@ public abstract class BaseBankListActivity<T extends BankInfo> extends
     exceptionHelper = new ExceptionViewHelper(this);
     adapter = JsonParser2
         .createAdapter(items, LayoutIds6.item_bank_list, 11);
-    getDataBinding().bankList.setLayoutManager(new SafeLinearLayoutManager(this))
+    getBinding().bankList.setLayoutManager(new SafeLinearLayoutManager(this))
         .setAdapter(adapter).setOnItemClickListener((adapter, view, position, id) -> {
       // Reads the current items field, so after setItems a click resolves against the new list.
       onItemClick(items.get(position));

@@ -69,12 +69,12 @@ public abstract class
     super.onCreate(savedInstanceState);
     setTitleAndBack(StringIds6.apc_page_title_my_bank_account);
     // Uses request code 1 so that the result of the link flow reaches onActivityResult.
-    getDataBinding().emptyBankLayout
+    getBinding().emptyBankLayout
         .setOnClickListener(new ClickListenerWrapper2((View v) ->
             GiroLinkHandler.Holder.INSTANCE
                 .startLinkGiro(this, 1, 4)));
 
-    getDataBinding().bankList.setAdapter(getAdapter())
+    getBinding().bankList.setAdapter(getAdapter())
         .setLayoutManager(new SafeLinearLayoutManager(getApplicationContext())).build();
 
     // The helper and presenter are created before the first load, so showError and showBanks have
@@ -100,9 +100,9 @@ public abstract class
 
 
   public void showBanks(List<BankEntry> list, boolean isDisburseListEmpty) {
-    getDataBinding().bankList.setVisibility(View.VISIBLE);
-    getDataBinding().emptyBankLayout.setVisibility(View.GONE);
-    getDataBinding().bankList.setData(list);
+    getBinding().bankList.setVisibility(View.VISIBLE);
+    getBinding().emptyBankLayout.setVisibility(View.GONE);
+    getBinding().bankList.setData(list);
     // The listener is replaced on every showBanks call, so it always uses the latest
     // isDisburseListEmpty.
     getAdapter().setListener(new BankListAdapter.OnBankClickListener() {
@@ -132,15 +132,15 @@ public abstract class
         .loadBankAccounts(getGiroSource(), getSelectedAccountId()));
     // Only -3 is treated as a network error. Every other code shows the empty view.
     if (errorCode == -3) {
-      getDataBinding().bankList.setEmptyView(exceptionHelper.showNetworkError(), true);
+      getBinding().bankList.setEmptyView(exceptionHelper.showNetworkError(), true);
     } else {
-      getDataBinding().bankList.setEmptyView(exceptionHelper.showEmpty(), true);
+      getBinding().bankList.setEmptyView(exceptionHelper.showEmpty(), true);
     }
   }
 
   public void showLoading2() {
-    getDataBinding().bankList.setVisibility(View.GONE);
-    getDataBinding().emptyBankLayout.setVisibility(View.VISIBLE);
+    getBinding().bankList.setVisibility(View.GONE);
+    getBinding().emptyBankLayout.setVisibility(View.VISIBLE);
   }
 
   public BankListAdapter getAdapter() {

@@ -34,8 +34,8 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
     public TextView errorMessageView;
 
     public void showTime(long millis) {
-        getDataBinding().rpLayout.setVisibility(View.VISIBLE);
-        getDataBinding().tvRp.setText(AmountFormatter.format(millis));
+        getBinding().rpLayout.setVisibility(View.VISIBLE);
+        getBinding().tvRp.setText(AmountFormatter.format(millis));
     }
 
     /**
@@ -43,17 +43,17 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
      * undone when the delay ends.
      */
     public void hideLoadingDelayed() {
-        JsonParser2.postToMainDelayed(() -> getDataBinding().containerPay.setVisibility(View.GONE), 500L);
+        JsonParser2.postToMainDelayed(() -> getBinding().containerPay.setVisibility(View.GONE), 500L);
     }
 
     public void showPaymentContent() {
         payingErrorLayout.setVisibility(View.GONE);
-        getDataBinding().innerLayout.setVisibility(View.VISIBLE);
-        getDataBinding().ivCancel.setVisibility(View.VISIBLE);
+        getBinding().innerLayout.setVisibility(View.VISIBLE);
+        getBinding().ivCancel.setVisibility(View.VISIBLE);
     }
 
     public void showLoading() {
-        getDataBinding().containerPay.setVisibility(View.VISIBLE);
+        getBinding().containerPay.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -62,9 +62,9 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
      */
     public void showError(String title, String message) {
         PaymentTracker.trackError();
-        getDataBinding().innerLayout.setVisibility(View.GONE);
+        getBinding().innerLayout.setVisibility(View.GONE);
         payingErrorLayout.setVisibility(View.VISIBLE);
-        getDataBinding().ivCancel.setVisibility(View.VISIBLE);
+        getBinding().ivCancel.setVisibility(View.VISIBLE);
         errorTitleView.setText(title);
         errorMessageView.setText(message);
     }
@@ -78,7 +78,7 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
         StatusBarUtils.makeStatusBarTransparent(this);
 
         // Subclasses may replace this listener by setting their own on btnContinue.
-        getDataBinding().btnContinue.setOnClickListener(new ClickListenerWrapper(v -> getPresenter().requestToPay()));
+        getBinding().btnContinue.setOnClickListener(new ClickListenerWrapper(v -> getPresenter().requestToPay()));
 
         // Hidden at start, so the payment content shows until showError is called.
         payingErrorLayout = findViewById(ViewIds.ll_paying_error);

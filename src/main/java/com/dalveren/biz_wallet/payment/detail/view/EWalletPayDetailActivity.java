@@ -47,11 +47,11 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
         }
        
 
-        getDataBinding().tvTitle.setText(StringIds.apc_half_page_title);
-        getDataBinding().btnContinue.setText(StringIds.apc_half_page_text5);
+        getBinding().tvTitle.setText(StringIds.apc_half_page_title);
+        getBinding().btnContinue.setText(StringIds.apc_half_page_text5);
         // Replaces the base listener, so the pay request is followed by a pay_now click event with
         // the order id and subtotal.
-        getDataBinding().btnContinue.setOnClickListener(
+        getBinding().btnContinue.setOnClickListener(
             new ClickListenerWrapper(v -> {
                 if (getPresenter() != null) {
                     getPresenter().requestToPay();
@@ -69,7 +69,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
         // With no error showing, the order is cancelled on the server, and the screen closes only
         // when that call answers through the listener. With the error layout showing, it closes at
         // once.
-        getDataBinding().ivCancel.setOnClickListener(
+        getBinding().ivCancel.setOnClickListener(
             new ClickListenerWrapper(v -> {
                 onCloseClicked();
                  // 关闭未锁单的订单
@@ -189,7 +189,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
             return;
         }
 
-        getDataBinding().listInfo.setAdapter(AppUtil.createAdapter(pairlist, LayoutIds.item_payment_info, 7))
+        getBinding().listInfo.setAdapter(AppUtil.createAdapter(pairlist, LayoutIds.item_payment_info, 7))
             .setScrollEnabled(false)
             .apply();
     }

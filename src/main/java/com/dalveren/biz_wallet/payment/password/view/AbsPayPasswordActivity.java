@@ -35,7 +35,7 @@ import app.core.StatusBarUtils;
 import app.core.UriUtils;
 import app.core.ViewIds10;
 import app.core.WalletBridge;
-import app.core.WalletStateHolder;
+import app.core.WalletManager;
 
 public abstract class AbsPayPasswordActivity extends
     BaseDataBindingActivity<ActivityPaymentPasswordBinding> {
@@ -97,7 +97,7 @@ public abstract class AbsPayPasswordActivity extends
 
         getBinding().tvForgot.setOnClickListener(new ClickListenerWrapper2(v -> {
             MLog.d("AbsPayPasswordActivity", "showForgotDialog: ");
-            WalletBridge walletBridge = (WalletBridge) WalletStateHolder.SingletonHolder.INSTANCE.services.walletBridge;
+            WalletBridge walletBridge = (WalletBridge) WalletManager.SingletonHolder.INSTANCE.services.walletBridge;
             if (walletBridge.hasWallet()) {
                 MLog.d("AbsPayPasswordActivity", "showForgetPswDialogTips: ");
                 String phoneNumber = walletBridge.getPhone2();

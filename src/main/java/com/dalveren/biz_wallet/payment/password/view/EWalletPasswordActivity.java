@@ -20,7 +20,7 @@ import app.core.CancelOrderHandler;
 import app.core.PayPasswordPresenter;
 import app.core.PayTracker;
 import app.core.ErrorReporter2;
-import app.core.WalletStateHolder;
+import app.core.WalletManager;
 import app.core.Analytics;
 import app.core.PayAnims;
 
@@ -202,7 +202,7 @@ public class EWalletPasswordActivity extends AbsPayPasswordActivity {
             if (passwordPresenter.paymentParam != null && passwordPresenter.view != null) {
                 OrderProto.CancelOrderReq req = OrderProto.CancelOrderReq.newBuilder()
                     .setOrderId(passwordPresenter.paymentParam.tradeId).build();
-                WalletStateHolder service = WalletStateHolder.SingletonHolder.INSTANCE;
+                WalletManager service = WalletManager.SingletonHolder.INSTANCE;
                 ApiRequest request = new ApiRequest<>("apc.order.AppService/CancelOrder",
                     new CancelOrderHandler(passwordPresenter, Empty.class, callback));
                 request.body = req;

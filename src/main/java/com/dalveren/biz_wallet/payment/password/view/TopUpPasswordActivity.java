@@ -254,10 +254,10 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
                 if (autoTopUpParam != null) {
                     showProcessing();
                     presenter.calculateTopupFee(
-                        FileUtils.convertTopUpOptions(autoTopUpParam.topUpOptions), true);
+                        FileUtils.mapStatus(autoTopUpParam.mTopUpOptions), true);
                 } else if (topUpParam != null) {
                     presenter.calculateTopupFee(
-                        FileUtils.convertTopUpOptions(topUpParam.topUpOptions), false);
+                        FileUtils.mapStatus(topUpParam.mTopUpOptions), false);
                 }
             }
         }

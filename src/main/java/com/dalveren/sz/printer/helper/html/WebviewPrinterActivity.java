@@ -35,12 +35,12 @@ public class WebviewPrinterActivity extends AppCompatActivity {
     PrinterConfig config = new PrinterConfig();
     config.autoConnect = true;
     config.context = con;
-    config.usbDriver = null;
-    config.bluetoothDriver = null;
+    config.dispatcher = null;
+    config.analytics = null;
     config.verbose = false;
-    config.logEnable = false;
+    config.debug = false;
     config.logger = null;
-    config.canvasWidth = pixelWidth;
+    config.paperWidth = pixelWidth;
     // Only the first caller creates the shared manager. If one already exists, this whole config
     // is ignored, including autoConnect and the canvas width.
     if (PrinterManager.instance == null) {
@@ -84,7 +84,7 @@ public class WebviewPrinterActivity extends AppCompatActivity {
     // printed receipt matches what the web view shows.
     printButton.setOnClickListener(v -> {
       PrinterManager.getInstance().connectUsb();
-      PrinterManager.getInstance().htmlPrinter.printHtml(receiptHtmlBuilder.toHtml(), null);
+      PrinterManager.getInstance().connectionManager.loadHtml(receiptHtmlBuilder.toHtml(), null);
     });
   }
 

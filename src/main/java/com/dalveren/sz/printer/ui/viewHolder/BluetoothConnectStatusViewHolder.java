@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dalveren.sz.phoenix.viewholder.BaseViewHolder;
 
+import app.core.AnalyticsHub;
 import app.core.Cancellable2;
 import app.core.Callback3;
 import app.core.ColorResources;
@@ -28,7 +29,6 @@ import app.core.JsonParser2;
 import app.core.LayoutResources;
 import app.core.PreferenceStore;
 import app.core.PrinterManager;
-import app.core.PrinterTracker;
 import app.core.StringRes4;
 
 /**
@@ -84,7 +84,7 @@ public class BluetoothConnectStatusViewHolder extends BaseViewHolder<Boolean> {
                 // the request.
                 contentView.setOnClickListener(v -> {
                     PrinterManager.getInstance().print(itemView.getContext(), searchCallback, permissionCallback, Manifest.permission.ACCESS_FINE_LOCATION);
-                    PrinterTracker.Holder.INSTANCE.onPermissionRequested();
+                    AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackLocationAllow();
                 });
             } else {
                 contentView.setText(StringRes4.printer_service_bluetooth_open);

@@ -12,10 +12,10 @@ import com.dalveren.sz.phoenix.viewholder.BaseViewHolder;
 import com.dalveren.sz.printer.bluetooth.BluetoothPrinter;
 import com.dalveren.sz.printer.ui.ReceiptStatusTextView;
 
+import app.core.AnalyticsHub;
 import app.core.IdResources2;
 import app.core.LayoutResources;
 import app.core.PrinterManager;
-import app.core.PrinterTracker;
 
 /**
  * Row for one Bluetooth printer. Tapping it connects or disconnects.
@@ -47,10 +47,10 @@ public class BluetoothItemViewHolder extends BaseViewHolder<BluetoothPrinter> {
             if (item.getConnectStatus() == 0) {
                 PrinterManager.getInstance().connectBluetooth(item, null);
             } else {
-                PrinterManager.getInstance().bluetoothManager.disconnect();
+                PrinterManager.getInstance().bluetoothService.getDriver().disconnect();
             }
             // Tracks the raw name, which may be empty.
-            PrinterTracker.Holder.INSTANCE.onDeviceClick(item.getName());
+            AnalyticsHub.SingletonHolder.INSTANCE.analytics.trackPrinterName(item.getName());
         });
     }
 }

@@ -22,7 +22,7 @@ import app.core.LinkGiroOtpCallback;
 import app.core.LinkGiroOtpPresenter;
 import app.core.ProtoBundleUtils;
 import app.core.ProtoCallback;
-import app.core.WalletStateHolder;
+import app.core.WalletManager;
 
 /**
  * OTP step of linking a Giro account. The account number, account id and bank id come from the
@@ -106,7 +106,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
         // A resend replays the original AddBankAccountReq stored under GET_OTP_REQ. On success the
         // returned account id replaces the current one, so later verification uses the newest id.
         BankProto.AddBankAccountReq resendOtpReq = ProtoBundleUtils.getMessage(getIntent().getExtras(), "GET_OTP_REQ", BankProto.AddBankAccountReq.class);
-        WalletStateHolder stateHolder = WalletStateHolder.INSTANCE;
+        WalletManager stateHolder = WalletManager.INSTANCE;
         stateHolder.network.bankApi.addApiBankAccount();
         ApiRequest request = new ApiRequest<>("apc.bank.AppService/AddApiBankAccount", new ProtoCallback<BankProto.AddBankAccountResp>(BankProto.AddBankAccountResp.class) {
                     @Override
@@ -115,7 +115,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
                         ErrorReporter2.getService().d("LinkGiroOtpActivity", "resendOtpReq mAccountId: " + accountId);
                         // The countdown restarts only after a successful resend, and is posted to
                         // the main thread because it touches the view.
-                        JsonParser2.postToMain(() -> getDataBinding().resendText.startCountdown());
+                        JsonParser2.postToMain(() -> getBinding().resendText.startCountdown());
                     }
                 });
         request.body = resendOtpReq;
@@ -145,11 +145,11 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
                 // A request goes out only when both the account number and the OTP text are
                 // non-empty. Otherwise pendingRequest becomes null, but the three checks are still
                 // scheduled.
-                if (!TextUtils.isEmpty(accountNumber) && !TextUtils.isEmpty(presenter.otpActivity.getDataBinding().otpInput.getText())) {
+                if (!TextUtils.isEmpty(accountNumber) && !TextUtils.isEmpty(presenter.otpActivity.getBinding().otpInput.getText())) {
                     BankProto.VerifyOTPReq verifyOtpReq = BankProto.VerifyOTPReq.newBuilder().setAccountNumber(accountNumber)
-                            .setAccountId(accountId).setOtp(presenter.otpActivity.getDataBinding().otpInput.getText().toString())
+                            .setAccountId(accountId).setOtp(presenter.otpActivity.getBinding().otpInput.getText().toString())
                             .build();
-                    WalletStateHolder stateHolder = WalletStateHolder.INSTANCE;
+                    WalletManager stateHolder = WalletManager.INSTANCE;
                     stateHolder.network.bankApi.verifyOtp();
                     LinkGiroOtpCallback callback = new LinkGiroOtpCallback(presenter, BankProto.VerifyOTPResp.class, bankId);
                     ApiRequest request = new ApiRequest<>("apc.bank.AppService/VerifyOTP", callback);
@@ -184,7 +184,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
      * hidden again.
      */
     public void showError(String errorMessage) {
-        getDataBinding().errorText.setVisibility(View.VISIBLE);
-        getDataBinding().errorText.setText(errorMessage);
+        getBinding().errorText.setVisibility(View.VISIBLE);
+        getBinding().errorText.setText(errorMessage);
     }
 }

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.util.Log;
+
+/**
+ * The logger of the shared code: Logcat until ModuleLogger installs the app log.
+ */
+public class ErrorReporter2 {
+    public static Logger3 service = new Logger3() {
+        @Override
+        public void d(String tag, String msg) {
+            Log.d(tag, msg);
+        }
+
+        @Override
+        public void e(String tag, String msg) {
+            Log.e(tag, msg);
+        }
+
+        @Override
+        public void i(String tag, String msg) {
+            Log.i(tag, msg);
+        }
+
+        @Override
+        public void w(String tag, String msg) {
+            Log.w(tag, msg);
+        }
+
+        @Override
+        public void e(String tag, String msg, Throwable throwable) {
+            Log.e(tag, msg, throwable);
+        }
+    };
+
+    public static Logger3 getService() {
+        return service;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Layout event handed to BaseAdapter.onLayoutEvent.
+ */
+public interface LayoutListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The refresh layout's state handle that it gives its header (SmartRefreshLayout.RefreshKernelImpl).
+ */
+public interface RefreshKernel {
+}

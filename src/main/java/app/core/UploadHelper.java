@@ -1,0 +1,46 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.webkit.WebView;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helpers of the web pages' requests that need the user (permissions, messages).
+ */
+public class UploadHelper {
+
+    /**
+     * The controller of the activity the web view is shown in, or null outside an activity.
+     */
+    public static UiController getUiController(WebView webView) {
+        Context context = webView == null ? null : webView.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? new UiController((Activity) context) : null;
+    }
+
+    /**
+     * The permissions of the list that are not granted yet.
+     */
+    public static List<String> getMissingPermissions(Activity activity, String[] permissions) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        return missing;
+    }
+
+    public static boolean hasPermissions(Activity activity, String[] permissions) {
+        return getMissingPermissions(activity, permissions).isEmpty();
+    }
+}

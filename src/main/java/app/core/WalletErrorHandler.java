@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * What follows a finished payment, a wallet that cannot pay, or a request to withdraw.
+ */
+public interface WalletErrorHandler {
+    void onPaymentSuccess(FragmentActivity activity);
+
+    void showDefaultDialog(FragmentActivity activity);
+
+    void openWithdraw(FragmentActivity activity);
+}

@@ -1,0 +1,89 @@
+package com.dalveren.apc.biz_account.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.core.ViewIds7;
+
+/**
+ * Binding of activity_signup. The layout binds no variables, so one dirty bit tracks pending work.
+ */
+public class ActivitySignupBindingImpl extends ActivitySignupBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slot 0 is the root; the others must match the casts in the constructor.
+        sViewsWithIds.put(ViewIds7.btn_continue, 1);
+        sViewsWithIds.put(ViewIds7.cb_optional_privacy, 2);
+        sViewsWithIds.put(ViewIds7.et_staff_phone, 3);
+        sViewsWithIds.put(ViewIds7.ll_optional_privacy, 4);
+        sViewsWithIds.put(ViewIds7.tv_login, 5);
+        sViewsWithIds.put(ViewIds7.tv_mandatory_privacy, 6);
+        sViewsWithIds.put(ViewIds7.tv_optional_privacy, 7);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public ActivitySignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.dalveren.widget.MitraButton) bindings[1]
+            , (com.dalveren.widget.MitraCheckBox) bindings[2]
+            , (com.dalveren.widget.CompositeEditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.dalveren.widget.MitraTextView) bindings[5]
+            , (com.dalveren.widget.MitraTextView) bindings[6]
+            , (com.dalveren.widget.MitraTextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // No expressions: running the bindings only clears the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
