@@ -21,5 +21,6 @@ public class Handlers {
         new HomeHandler().register(server);
         new CoreHandler().register(server);
         new TransactionHandler().register(server);
+        new WebHandler().register(server);
     }
 }

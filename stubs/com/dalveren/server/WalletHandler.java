@@ -441,7 +441,13 @@ public class WalletHandler implements Handlers.Area {
             ServerState.Account owner = owner(call);
             AutoTopUp s = owner.wallet.autoTopUp;
             BankAccount account = owner.wallet.account(s.bankAccountId);
-            call.ok(TransactionProto.GetAutoTopupSettingResp.newBuilder().setStatus(s.status)
+            TransactionProto.GetAutoTopupSettingResp.Builder setting = TransactionProto.GetAutoTopupSettingResp.newBuilder();
+            if (account != null) {
+                // The account the auto top-up draws from (shown on the setting page).
+                setting.setBankId(account.bank.bankId).setBankAccountId(account.accountId)
+                        .setBankName(account.bank.name).setBankAccountNumber(account.accountNumber);
+            }
+            call.ok(setting.setStatus(s.status)
                     .setThresholdAmount(s.thresholdAmount).setTopupAmount(s.topUpAmount).setFee(s.fee)
                     .setThresholdAmountValid(true).setTopupAmountValid(true)
                     .setFeeValid(s.fee == fee(s.topUpAmount, topUpFeeRule()))
@@ -546,6 +552,7 @@ public class WalletHandler implements Handlers.Area {
                     linked++;
                 }
             }
+            // commonGiroNum: how many accounts are linked.
             call.ok(b.setCommonGiroNum(linked).build());
         });
         server.on("apc.bank.AppService/GetBankAccountDetail", call -> {
@@ -625,8 +632,8 @@ public class WalletHandler implements Handlers.Area {
                 throw new StubServer.ApiError(53022, "The bank account does not exist");
             }
             if (!state.checkOtp(owner.phone, req.getOtp())) {
-                call.ok(BankProto.VerifyOTPResp.newBuilder().setOtpResult(2).build());
-                return;
+                // The app shows this message under the OTP field.
+                throw new StubServer.ApiError(53000, "The verification code is incorrect");
             }
             account.status = ACCOUNT_ACTIVE;
             account.linkTime = System.currentTimeMillis() / 1000;
@@ -635,7 +642,8 @@ public class WalletHandler implements Handlers.Area {
                 hasDefault |= a.isDefault;
             }
             account.isDefault = !hasDefault;
-            call.ok(BankProto.VerifyOTPResp.newBuilder().setOtpResult(1).build());
+            // otpResult: 1 still processing, 2 linked, 3 failed.
+            call.ok(BankProto.VerifyOTPResp.newBuilder().setOtpResult(2).build());
         });
         server.on("apc.bank.AppService/DelBankAccount", call -> {
             ServerState.Account owner = owner(call);

@@ -23,9 +23,10 @@ public abstract class AbsPayPasswordPresenter {
                 .setOtpType(5).build();
         WalletManager instance = WalletManager.Holder.INSTANCE;
         instance.walletParam.config.reset();
-        ProtoResponseCallback protoResponseCallback = new ProtoResponseCallback(this, AccountProto.SendOTPResp.class);
-        ApiRequest apiRequest = new ApiRequest("apc.account.AppService/SendOTP", protoResponseCallback);
+        ProtoResponseCallback<AccountProto.SendOTPResp> protoResponseCallback = new ProtoResponseCallback<>(this, AccountProto.SendOTPResp.class);
+        ProtoRequest<AccountProto.SendOTPResp> apiRequest = new ProtoRequest<>("apc.account.AppService/SendOTP", protoResponseCallback);
         apiRequest.body = build;
+        apiRequest.responseClass = AccountProto.SendOTPResp.class;
         instance.sendRequest(apiRequest);
     }
 

@@ -41,7 +41,7 @@ public class AddStaffOtpPresenter extends BasePresenter2 {
         // The returned Cancellable is handed to the activity so this send can be cancelled through
         // it.
         Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/SendOTP", request,
-                new SendOtpCallback(this, (BaseActivity) this.view, isVoiceOtp), false);
+                new SendOtpCallback2(this, (BaseActivity) this.view, isVoiceOtp), false);
         ((BaseActivity) this.view).addCancelable(cancellable);
     }
 }

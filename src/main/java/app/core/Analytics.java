@@ -5,10 +5,8 @@ import android.os.Parcel;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.protobuf.BinaryWriter;
 import com.dalveren.tracking.model.ErrorEvent;
 import com.dalveren.tracking.model.Factory;
 import com.dalveren.tracking.model.TrackEvent;
@@ -63,10 +61,6 @@ public class Analytics {
         return new StringBuilder(l).append(v1).append(v2).append(v3).toString();
     }
 
-    public static String appendExceptionLabel(RecyclerView rcv, StringBuilder v1) {
-        v1.append(rcv.exceptionLabel());
-        return v1.toString();
-    }
 
     /**
      * With string concatenation a null argument appears as the text "null".
@@ -105,6 +99,10 @@ public class Analytics {
 
     public static String concat(String v1, Object v2) {
         return v1 + v2;
+    }
+
+    public static String concat(StringBuilder sb, String v1, String v2) {
+        return sb.append(v1).append(v2).toString();
     }
 
     public static String concat(String v1, String v2) {
@@ -156,15 +154,6 @@ public class Analytics {
         event.addProperty(key, user_id).report();
     }
 
-    /**
-     * len is the byte total recorded before the field body, so the difference is the body size:
-     * 120 written minus 100 gives 20. BinaryWriter fills from the end, so writing the length
-     * before the tag puts the tag first in the output.
-     */
-    public static void writeLengthPrefixedTag(BinaryWriter writer, int len, int field_number, int count_bytes) {
-        writer.writeVarint32(writer.getTotalBytesWritten() - len);
-        writer.writeTag(field_number, count_bytes);
-    }
 
     public static void reportWithTime(TrackEvent event, String key) {
         event.addProperty(key, PayTracker.getTimestamp()).report();

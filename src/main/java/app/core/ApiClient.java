@@ -49,6 +49,13 @@ public class ApiClient {
     }
 
     /**
+     * The same request with options false.
+     */
+    public Cancellable request(String path, MessageLite req, BaseResponseHandler handler) {
+        return request(path, req, handler, false);
+    }
+
+    /**
      * Sends the request message to the service path. The handler's onStart runs now; onSuccess or
      * onFailure later on the main thread. options is false at every call.
      *

@@ -22,4 +22,14 @@ public class ApiRequest<T> implements RequestContract {
         this.interceptors = Collections.singletonList(requestInterceptor);
     }
 
+    /** The request's headers: its query parameters (none when absent). */
+    @Override
+    public Map<String, String> getHeaders() {
+        return queryParams == null ? Collections.<String, String>emptyMap() : queryParams;
+    }
+
+    @Override
+    public List<RequestInterceptor2> getItems() {
+        return interceptors;
+    }
 }

@@ -298,12 +298,6 @@ public class AppHelper {
             .report();
     }
 
-    public static ErrorEvent createErrorEventWithCode(int code) {
-        // Keeps the last five digits under a 102 prefix: 404 gives 102000404, 1234567 gives
-        // 102034567. Java % keeps the sign, so -5 gives 101999995.
-        return Factory.createErrorEvent(1402)
-            .errorCode(String.valueOf(code % 100000 + 102000000));
-    }
 
     /**
      * Text that is not Spannable is left as is. Otherwise each non-empty URLSpan becomes a

@@ -13,8 +13,8 @@ public class AutoTopupCallback extends TypedCallback<TransactionProto.UpdateAuto
     @Override
     public void onSuccess(TransactionProto.UpdateAutoTopupSettingResp trackingNumber) {
         // activity3 may be null, and the success is then dropped without notice.
-        if (null != activityHolder.activity3) {
-            activityHolder.activity3.onUpdateAutoTopUpSettingSuccess();
+        if (null != activityHolder.activity) {
+            activityHolder.activity.onUpdateAutoTopUpSettingSuccess();
         }
     }
 
@@ -22,8 +22,8 @@ public class AutoTopupCallback extends TypedCallback<TransactionProto.UpdateAuto
     public boolean onFailure(int errorCode, String status) {
         // The error is reported on every failure, even when no activity receives it.
         AppHelper.reportWalletError("W00003", "Auto topup failed");
-        if (null != activityHolder.activity3) {
-            activityHolder.activity3.onUpdateAutoTopUpSettingFail(errorCode, status);
+        if (null != activityHolder.activity) {
+            activityHolder.activity.onUpdateAutoTopUpSettingFail(errorCode, status);
         }
         return true;
     }

@@ -37,7 +37,7 @@ public class BankHintValidator
         }
         // Only an empty value whose hint equals one of two known prompts gets an error. The card
         // holder prompt and the account name prompt each get their own message.
-        if (DensityUtils.isEmpty((CharSequence) value))
+        if (TextUtils.isEmpty(value))
         {
             String hintInfo = ((ActivityAddBankWithInfoBinding) this.activity.getBinding()).accountNameInput.getEditText().getHint().toString();
             if (!TextUtils.isEmpty(hintInfo))

@@ -28,7 +28,7 @@ public class BankLinkValidator extends TextFieldValidator {
       return null;
     }
 
-    if (DensityUtils.isEmpty(text)
+    if (TextUtils.isEmpty(text)
         && TextUtils.isEmpty(activity.getBinding().lastNameInput.getEditText().getHint().toString())) {
       return null;
     }

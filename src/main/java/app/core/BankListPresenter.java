@@ -25,21 +25,19 @@ public class BankListPresenter implements BankListPresenter2 {
 
         WalletManager manager = WalletManager.Holder.INSTANCE;
 
-        manager.loader.delegate.load();
+        if (activity != null) {
+            activity.showLoading();
+        }
 
         BankAccountsCallback callback = new BankAccountsCallback(this, BankProto.GetBankAccountListV2Resp.class, pageType, selectedAccountId);
 
-        ProtoRequest protoRequest = new ProtoRequest<>("apc.bank.AppService/GetBankAccountListV2", callback);
-        protoRequest.arg = req;
-        // The request is bound to the activity. Its cancel handle is handed to the activity only
-        // when one is present.
-        protoRequest.bindTo(activity);
+        ProtoRequest<BankProto.GetBankAccountListV2Resp> protoRequest = new ProtoRequest<>("apc.bank.AppService/GetBankAccountListV2", callback);
+        protoRequest.body = req;
+        protoRequest.responseClass = BankProto.GetBankAccountListV2Resp.class;
+        // The request is bound to the activity, which keeps its cancel handle.
+        protoRequest.setOwner(activity);
 
-        Cancellable cancellable = manager.sendRequest(protoRequest);
-
-        if (activity != null) {
-            activity.addCancelable(cancellable);
-        }
+        manager.sendRequest(protoRequest);
     }
 
     /**
@@ -65,7 +63,7 @@ public class BankListPresenter implements BankListPresenter2 {
             switch (pageType.ordinal()) {
                 case 0:
 
-                    item.enable = false;
+                    item.enabled = false;
                     if (detail.getStatus() == 2) {
                         // Matching is by exact id, so every account with that id is checked.
                         if (detail.getAccountId() == selectedId) {
@@ -85,7 +83,7 @@ public class BankListPresenter implements BankListPresenter2 {
 
                 case 1:
 
-                    item.enable = true;
+                    item.enabled = true;
                     item.checked = false;
                     if (detail.getStatus() == 2) {
                         addedList.add(item);

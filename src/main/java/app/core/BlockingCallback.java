@@ -1,22 +1,26 @@
 package app.core;
 
-import android.view.View;
-
-import com.dalveren.biz_wallet.withdrawl.AbsWithdrawalActivity;
 import com.dalveren.wallet.base.loading.ILoading;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
+/**
+ * Callback of one of the parallel withdrawal-info requests: a reply is stored under the request's
+ * command and counted down; the first failure hides the loading, cancels the gathering step and
+ * reports the failure once.
+ */
 public class BlockingCallback<T> extends ProtoCallback<T> {
 	public final String key;
 	public final Map<String, Object> resultMap;
 	public final CountDownLatch latch;
 	public final WeakReference<ILoading> loadingRef;
 	public final ResultCallback6 callback;
+	public final WithdrawalUiTask uiTask;
 
-	public BlockingCallback(final ProtoRequest<T> request, final Map<String, Object> resultMap, final CountDownLatch latch, final ILoading loadingRef, ResultCallback6 callback) {
+	public BlockingCallback(final ProtoRequest<T> request, final Map<String, Object> resultMap, final CountDownLatch latch,
+							final ILoading loadingRef, ResultCallback6 callback, WithdrawalUiTask uiTask) {
 		super(request.responseClass);
 		this.key = request.command;
 		this.resultMap = resultMap;
@@ -24,43 +28,28 @@ public class BlockingCallback<T> extends ProtoCallback<T> {
 		// The loading host is held weakly, so a pending request does not keep it alive.
 		this.loadingRef = new WeakReference<>(loadingRef);
 		this.callback = callback;
+		this.uiTask = uiTask;
 	}
 
 	@Override
 	public void onSuccess(T response) {
-		final String key = this.key;
-		// The value is stored before countDown, so a thread returning from await sees this entry.
+		// The value is stored before countDown, so the gathering step sees this entry.
 		resultMap.put(key, response);
 		latch.countDown();
+		uiTask.onRequestDone();
 	}
 
 	@Override
 	public boolean onFailure(int errorCode, String errorMsg) {
-		if (null != loadingRef) {
-			final ILoading loading = loadingRef.get();
-			if (null != loading)
-				loading.hideLoading();
+		final ILoading loading = loadingRef.get();
+		if (null != loading) {
+			loading.hideLoading();
 		}
-
 		//任一接口响应失败, 取消所有
-		TaskExecutor.getInstance().cancelAll();
-
-		if (callback != null) {
-			// callback must be a WithdrawalCallback. Any other type throws ClassCastException.
-			AbsWithdrawalActivity.WithdrawalCallback callback1 = (AbsWithdrawalActivity.WithdrawalCallback) callback;
-			// Clearing isRequesting means only the first failure shows the error view. An
-			// errorCode of -3 picks the network error view.
-			if (!callback1.activity.isDestroyed() && callback1.activity.isRequesting) {
-				callback1.activity.isRequesting = false;
-				callback1.activity.getBinding().statusView.setVisibility(View.VISIBLE);
-				if (errorCode == -3) {
-					callback1.activity.getBinding().statusView.showNetworkError();
-				} else {
-					callback1.activity.getBinding().statusView.showError();
-				}
-			}
+		boolean first = !uiTask.cancelled.getAndSet(true);
+		if (first && callback != null) {
+			callback.onFailed(errorCode, errorMsg, mResultType);
 		}
-
 		return true;
 	}
 }

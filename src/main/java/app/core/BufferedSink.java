@@ -9,7 +9,7 @@ import java.nio.channels.WritableByteChannel;
  * so calls can be chained, and each may throw IOException.
  */
 public interface BufferedSink extends Sink, WritableByteChannel {
-    Buffer2 buffer();
+    okio.Buffer buffer();
 
     BufferedSink emit() throws IOException;
 
@@ -20,13 +20,13 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     OutputStream outputStream();
 
-    Buffer2 peekBuffer();
+    okio.Buffer peekBuffer();
 
-    long writeAll(BufferSource bufferSource) throws IOException;
+    long writeAll(okio.Source bufferSource) throws IOException;
 
     BufferedSink writeUtf8(String str) throws IOException;
 
-    BufferedSink write(ByteString2 byteString) throws IOException;
+    BufferedSink write(okio.ByteString byteString) throws IOException;
 
     BufferedSink write(byte[] bArr) throws IOException;
 

@@ -26,7 +26,7 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
     public void onSuccess(Empty req) {
         MLog.i("EWalletPayPswPresenter", "cancel order success");
         if (callback != null) {
-            callback.run();
+            callback.execute();
         }
     }
 
@@ -41,16 +41,16 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
 
         // 负数错误码统一按服务器繁忙处理
         if (errNo < 0) {
-            UriUtils.showToastRes(PayStrings.apc_text_server_busy);
+            ToastUtils.show(PayStrings.apc_text_server_busy);
             // The callback goes into a runnable posted to the main thread 2.5 s after the toast.
-            JsonParser2.postToMainDelayed(new ServerBusyRunnable(callback), 2500);
+            JsonParser2.postToMainDelayed(() -> { if (callback != null) callback.execute(); }, 2500);
             return true;
         }
 
         switch (errNo) {
             case -3:
-                UriUtils.showToastRes(PayStrings.apc_no_connection_text_new);
-                JsonParser2.postToMainDelayed(new NoConnectionRunnable(callback), 2500);
+                ToastUtils.show(PayStrings.apc_no_connection_text_new);
+                JsonParser2.postToMainDelayed(() -> { if (callback != null) callback.execute(); }, 2500);
                 return true;
             case 54214: {
                 if (TextUtils.isEmpty(errMsg)) {
@@ -61,10 +61,10 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
                 PaymentPasswordManager.Holder.INSTANCE.pendingCount.incrementAndGet();
                 if (PaymentPasswordManager.Holder.INSTANCE.pendingCount.get() >= 3) {
                     if (callback != null) {
-                        callback.run();
+                        callback.execute();
                     }
                 } else {
-                    UriUtils.showToast(errMsg);
+                    ToastUtils.show(errMsg);
                 }
                 return true;
             }
@@ -79,15 +79,15 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
                 dialogConfig.inputText = presenter.passwordActivity.getString(PayStrings.apc_order_cancel_fail_title);
                 dialogConfig.tag = errMsg;
                 dialogConfig.negativeText = presenter.passwordActivity.getString(PayStrings.apc_popup_server_pay_button2);
-                dialogConfig.negativeListener = new CancelFailClickListener(callback);
+                dialogConfig.negativeListener = v -> { if (callback != null) callback.execute(); };
                 dialogConfig.autoDismiss = true;
                 dialogConfig.loadingEnabled = true;
                 FileUtils.showDialogDelegate(presenter.passwordActivity, dialogConfig);
                 return true;
             }
             case 54203:
-                UriUtils.showToast(TextUtils.isEmpty(errMsg) ? presenter.passwordActivity.getString(PayStrings.apc_order_cancel_expiry) : errMsg);
-                JsonParser2.postToMainDelayed(new CancelExpiredRunnable(callback), 2500);
+                ToastUtils.show(TextUtils.isEmpty(errMsg) ? presenter.passwordActivity.getString(PayStrings.apc_order_cancel_expiry) : errMsg);
+                JsonParser2.postToMainDelayed(() -> { if (callback != null) callback.execute(); }, 2500);
                 return true;
             case 50001: {
                 if (TextUtils.isEmpty(errMsg)) {
@@ -99,18 +99,18 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
 
                 if (PaymentPasswordManager.Holder.INSTANCE.failCount.get() >= 3) {
                     if (callback != null) {
-                        callback.run();
+                        callback.execute();
                     }
                 } else {
-                    UriUtils.showToast(errMsg);
+                    ToastUtils.show(errMsg);
                 }
                 return true;
             }
             // Codes not listed above get a toast, with the server-busy text when errMsg is empty,
             // and a delayed runnable.
             default:
-                UriUtils.showToast(TextUtils.isEmpty(errMsg) ? presenter.passwordActivity.getString(PayStrings.apc_text_server_busy) : errMsg);
-                JsonParser2.postToMainDelayed(new DefaultFailRunnable(callback), 2500);
+                ToastUtils.show(TextUtils.isEmpty(errMsg) ? presenter.passwordActivity.getString(PayStrings.apc_text_server_busy) : errMsg);
+                JsonParser2.postToMainDelayed(() -> { if (callback != null) callback.execute(); }, 2500);
                 return true;
         }
     }

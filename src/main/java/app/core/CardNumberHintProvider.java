@@ -43,15 +43,25 @@ public class CardNumberHintProvider extends TextFieldValidator {
         // The check to run is chosen by comparing the field's current hint with the localized
         // prompt strings. A hint matching neither prompt never yields an error.
         if (activity.getResources().getString(PayStrings.apc_enter_card_number).equals(text)) {
-            if (!activity.cardNumberValidator.isValid(s)) {
+            if (!isCardNumber(s)) {
                 hint = activity.getResources().getString(PayStrings.apc_hint_wrong_card_number);
             }
         } else if (activity.getResources().getString(PayStrings.apc_enter_account_number).equals(text)) {
-            if (DensityUtils.isInvalid((CharSequence) s)) {
+            if (!isAccountNumber(s)) {
                 hint = activity.getResources().getString(PayStrings.apc_hint_wrong_account_number);
             }
         }
 
         return hint;
+    }
+
+    /** A card number: 16 to 19 digits. */
+    public static boolean isCardNumber(String s) {
+        return s != null && TextUtils.isDigitsOnly(s) && s.length() >= 16 && s.length() <= 19;
+    }
+
+    /** An account number: 6 to 20 digits. */
+    public static boolean isAccountNumber(String s) {
+        return s != null && TextUtils.isDigitsOnly(s) && s.length() >= 6 && s.length() <= 20;
     }
 }

@@ -13,4 +13,5 @@ public final class ColorIds {
     public static final int red_FF5722 = R.color.red_FF5722;
     public static final int transparent = R.color.transparent;
     public static final int white = R.color.white;
+    public static final int date_select_range = R.color.date_select_range;
 }

@@ -18,4 +18,6 @@ public final class ColorRes {
     public static final int grey_f5 = R.color.grey_f5;
     public static final int orange_EE4D2D = R.color.orange_EE4D2D;
     public static final int white_f0 = R.color.white_f0;
+    public static final int printer_service_receipt_main_color = R.color.printer_service_receipt_main_color;
+    public static final int printer_service_receipt_color_text_second = R.color.printer_service_receipt_color_text_second;
 }

@@ -12,5 +12,5 @@ public class ConfigHolder2 {
     public static ConfigHolder2 instance = new ConfigHolder2();
   }
 
-  public ConfigData config;
+  public TrackConfig config;
 }

@@ -2,6 +2,10 @@ package app.core;
 
 import com.dalveren.protocol.app.OrderProto;
 
+/**
+ * Reply of the CreateTxn sent again from the password page (retry after no connection): the new
+ * transaction replaces the old one, then the passcode is asked (or the payment goes on without one).
+ */
 public class CreateTxnCallback extends TypedCallback {
 
     public final PayPasswordPresenter presenter;
@@ -13,46 +17,43 @@ public class CreateTxnCallback extends TypedCallback {
 
     @Override
     public void onStart() {
-        if (this.presenter.activity != null) {
-            this.presenter.activity.hideSoftKeyboard();
-            this.presenter.activity.showLoading();
+        if (this.presenter.passwordActivity != null) {
+            this.presenter.passwordActivity.showProcessing();
         }
     }
 
     @Override
     public void onSuccess(Object obj) {
         OrderProto.CreateTxnResp createTxnResp = (OrderProto.CreateTxnResp) obj;
-        // The paying flag is reset before anything else, so even a null response releases it.
-        PayPasswordPresenter.getPayingFlag(this.presenter).compareAndSet(true, false);
-        // A null response only clears the flag; ids and txnCreated stay unchanged.
-        if (createTxnResp != null) {
-            PayPasswordPresenter.getPayInfo(this.presenter).orderId = createTxnResp.getOrderId();
-            PayPasswordPresenter.getPayInfo(this.presenter).txnId = String.valueOf(createTxnResp.getTxnId());
+        // The pending flag is reset before anything else, so even a null response releases it.
+        this.presenter.createTxnPending.compareAndSet(true, false);
+        if (createTxnResp != null && this.presenter.paymentParam != null) {
+            this.presenter.paymentParam.tradeId = createTxnResp.getOrderId();
+            this.presenter.paymentParam.outTradeNo = String.valueOf(createTxnResp.getTxnId());
             // When no password is needed, verification proceeds at once with a null password.
             if (createTxnResp.getNeedPassword()) {
-                if (this.presenter.activity != null) {
-                    this.presenter.activity.showPasswordInput();
+                if (this.presenter.passwordActivity != null) {
+                    this.presenter.passwordActivity.resetViews();
                 }
             } else {
                 this.presenter.verifyPassword(null, false);
             }
-            this.presenter.txnCreated = true;
         }
     }
 
     @Override
     public boolean onFailure(int i, String str) {
-        AppHelper.reportDpPayError("C00002", "Create DP order failed");
-        this.presenter.creatingTxn.compareAndSet(true, false);
+        ErrorReporter2.getService().e("EWalletPayPswPresenter", "C00002 Create DP order failed: " + i + " " + str);
+        this.presenter.createTxnPending.compareAndSet(true, false);
         // With no activity, this returns false without touching the UI; otherwise the failure is
         // reported as handled.
-        if (this.presenter.activity == null) {
+        if (this.presenter.passwordActivity == null) {
             return false;
         }
         // Loading is hidden only when the presenter did not handle the error code itself.
         if (!this.presenter.handleCreateTxnError(i, str)) {
-            this.presenter.activity.hideLoading();
-            PayPasswordPresenter.onCreateTxnFailed(this.presenter);
+            this.presenter.passwordActivity.hideLoading();
+            PayPasswordPresenter.showDefaultServerBusy(this.presenter);
         }
         return true;
     }

@@ -25,7 +25,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
     // With no activity the response is only reported. Nothing is shown and presenter.param is left
     // unchanged.
     if (presenter.activity == null) {
-      Analytics2.reportErrorCode(1,"activity invalid","getCreateTxnCallBack: activity is null");
+      Analytics.reportErrorCode(1,"activity invalid","getCreateTxnCallBack: activity is null");
       return;
     }
     MLog.d("EWalletPayDetailPresenter", "getCreateTxn data: %s", data);
@@ -43,7 +43,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
     data.getOrderId();
     if (presenter.activity != null) {
       presenter.activity.hideLoadingDelayed();
-      WalletManager.Holder.INSTANCE.getUiConfig().goPaymentPasswordPage(
+      PaymentPasswordManager.getInstance().goPaymentPasswordPage(
           presenter.activity,
           presenter.param,
           intentType);
@@ -57,16 +57,16 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
   @Override
   public boolean onFailure(int code, String message) {
     // The failure is reported first for every code, even when no activity is attached.
-    AppHelper.reportDpPayError("C00002", "Create DP order failed");
+    ErrorReporter2.getService().e("EWalletPayDetailPresenter", "C00002 Create DP order failed: " + code + " " + message);
     presenter.requestingPay.compareAndSet(true, false);
     boolean isHandle = false;
     if (presenter.activity != null) {
       // For non-owners, codes 50517, 50518 and 50535 stop here with the staff KYC dialog and never
       // reach startKycFlow. Owners always fall through to it.
-      if (!WalletManager.Holder.INSTANCE.services.walletService.isOwner()
+      if (!((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).hasWallet()
           && (code == 50517 || code == 50518 || code == 50535)) {
-        Analytics2.reportError("handleCreateTxnError: kyc invalid = ", code,
-            AppHelper.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
+        Analytics.reportError("handleCreateTxnError: kyc invalid = ", code,
+            ErrorReporter2.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
         presenter.activity.hideLoadingDelayed();
         // An empty server message is replaced by a local string, and the dialog's action receives
         // that replacement.
@@ -79,26 +79,26 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
               () -> presenter.onAddressChanged(message));
         }
         isHandle = true;
-      } else if (WalletManager.Holder.INSTANCE.services.walletService.startKycFlow(presenter.activity, code,
+      } else if (((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).startKycFlow(presenter.activity, code,
           message, v -> presenter.onPinViewChanged(message, v), "DP")) {
-        Analytics2.reportError("handleCreateTxnError: kyc invalid = ", code,
-            AppHelper.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
+        Analytics.reportError("handleCreateTxnError: kyc invalid = ", code,
+            ErrorReporter2.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
         presenter.activity.hideLoadingDelayed();
         isHandle = true;
       } else {
         // Only codes that neither the staff KYC check nor startKycFlow took are matched here.
         switch (code) {
           case -3:
-            Analytics2.reportError("handleCreateTxnError: net error ", code,
-                AppHelper.createErrorEventWithCode(13).exception("CreateTxnNetInvalid"));
-            presenter.activity.showLoading3();
+            Analytics.reportError("handleCreateTxnError: net error ", code,
+                ErrorReporter2.createErrorEventWithCode(13).exception("CreateTxnNetInvalid"));
+            presenter.activity.hidePayingOverlay();
             ToastUtils.show(PayStrings.apc_no_connection);
             isHandle = true;
             break;
           case 50001:
-            Analytics2.reportError("handleCreateTxnError: system error ", code,
-                AppHelper.createErrorEventWithCode(15).exception("CreateTxnSys"));
-            presenter.activity.showLoading3();
+            Analytics.reportError("handleCreateTxnError: system error ", code,
+                ErrorReporter2.createErrorEventWithCode(15).exception("CreateTxnSys"));
+            presenter.activity.hidePayingOverlay();
             ToastUtils.show(message);
             isHandle = true;
             break;
@@ -107,10 +107,10 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
           case 50002:
           case 54200:
           case 54202:
-            Analytics2.reportError("handleCreateTxnError: param invalid ", code,
-                AppHelper.createErrorEventWithCode(12).exception("CreateTxnParamInvalid"));
+            Analytics.reportError("handleCreateTxnError: param invalid ", code,
+                ErrorReporter2.createErrorEventWithCode(12).exception("CreateTxnParamInvalid"));
             presenter.activity.hideLoadingDelayed();
-            WalletManager.Holder.INSTANCE.services.walletService.getToastIconNotifier().showWarning(message);
+            ToastUtils.showWarning(message);
             if (presenter.param != null) {
               presenter.param.msg = message;
             }
@@ -120,14 +120,14 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
             isHandle = true;
             break;
           case 50543:
-            Analytics2.reportError("handleCreateTxnError: kyc invalid ", code,
-                AppHelper.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
+            Analytics.reportError("handleCreateTxnError: kyc invalid ", code,
+                ErrorReporter2.createErrorEventWithCode(11).exception("CreateTxnKycInvalid"));
             presenter.activity.hideLoadingDelayed();
             if (TextUtils.isEmpty(message)) {
               String errorMsg = presenter.activity.getString(
                   PayStrings.apc_popup_text_kyc_not_verified);
               presenter.showDialog(presenter.activity.getString(PayStrings.apc_popup_title_kyc_not_verified),
-                  errorMsg, () -> presenter.onChangeMethod(errorMsg));
+                  errorMsg, () -> presenter.onChangeVoucher(errorMsg));
             } else {
               presenter.showDialog(presenter.activity.getString(PayStrings.apc_popup_title_kyc_not_verified),
                   message, () ->
@@ -138,7 +138,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
           // Unlike the other cases, this one builds and reports the error event directly instead
           // of through Analytics2.
           case 50545:
-            AppHelper.createErrorEventWithCode(11).exception("CreateTxnKycInvalid")
+            ErrorReporter2.createErrorEventWithCode(11).exception("CreateTxnKycInvalid")
                 .errorMsg("handleCreateTxnError: kyc invalid " + code).report();
             if (TextUtils.isEmpty(message)) {
               String errorMsg = presenter.activity.getString(PayStrings.apc_staff_kyc_not_verified);
@@ -151,10 +151,10 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
             isHandle = true;
             break;
           case 52041: {
-            Analytics2.reportError("handleCreateTxnError: no pass ", code,
-                AppHelper.createErrorEventWithCode(17).exception("CreateTxnNoPass"));
+            Analytics.reportError("handleCreateTxnError: no pass ", code,
+                ErrorReporter2.createErrorEventWithCode(17).exception("CreateTxnNoPass"));
             presenter.activity.hideLoadingDelayed();
-            WalletManager.Holder.INSTANCE.services.walletService.
+            ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).
                 showSetupPasscodeDialog(presenter.activity,
                     message, v -> presenter.onNoteViewChanged(message, v), true);
             isHandle = true;
@@ -162,8 +162,8 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
           }
           // A duplicate payment is also sent to PaymentTracker, in addition to the error report.
           case 54201:
-            Analytics2.reportError("handleCreateTxnError: duplicate pay ", code,
-                AppHelper.createErrorEventWithCode(16).exception("CreateTxnDuplicatePay"));
+            Analytics.reportError("handleCreateTxnError: duplicate pay ", code,
+                ErrorReporter2.createErrorEventWithCode(16).exception("CreateTxnDuplicatePay"));
             presenter.activity.hideLoadingDelayed();
             presenter.showDialog(presenter.activity.getString(PayStrings.apc_popup_paid_title), message,
                 () -> presenter.onConfirmClicked(message));
@@ -171,8 +171,8 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
             isHandle = true;
             break;
           case 54203:
-            Analytics2.reportError("handleCreateTxnError: order expire ", code,
-                AppHelper.createErrorEventWithCode(14).exception("CreateTxnExpire"));
+            Analytics.reportError("handleCreateTxnError: order expire ", code,
+                ErrorReporter2.createErrorEventWithCode(14).exception("CreateTxnExpire"));
             presenter.activity.hideLoadingDelayed();
             presenter.showDialog(presenter.activity.getString(PayStrings.apc_popup_expire_title), message,
                 () ->
@@ -188,7 +188,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
     // only showLoading3 depends on the activity.
     if (!isHandle) {
       if (presenter.activity != null) {
-        presenter.activity.showLoading3();
+        presenter.activity.hidePayingOverlay();
       }
       ToastUtils.show(PayStrings.apc_server_busy);
     }

@@ -3,10 +3,10 @@ package app.core;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveren.sz.databinding.BaseDataBindingAdapter;
 import com.dalveren.sz.databinding.DataBindingViewHolder;
-import com.dalveren.sz.phoenix.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DataBindingListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull BaseViewHolder holder) {
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         // Only data-binding holders reach the binder; other holder types are skipped.
         if (binder != null && holder instanceof DataBindingViewHolder) {

@@ -13,7 +13,7 @@ public class DateFilterListener implements PickConditionDialog.ItemSelectListene
 	}
 
 	@Override
-	public void onPicked(Object obj) {
+	public void onConfirmed(Object obj) {
 		FilterDateModel filterDateModel = (FilterDateModel) obj;
 		// Compare before overwriting selectedModel, or the change flag would always report no
 		// change.
@@ -25,7 +25,7 @@ public class DateFilterListener implements PickConditionDialog.ItemSelectListene
 	}
 
 	@Override
-	public void onPickedAt(int index, Object obj) {
+	public void onItemChanged(int index, Object obj) {
 		FilterDateModel filterDateModel = (FilterDateModel) obj;
 	}
 

@@ -61,7 +61,7 @@ public class DeviceUtils {
             try (Cursor cursor = queryConfig(context, TrackConfigKey.CHANNEL.name())) {
                 channel = cursor == null ? "" : cursor.getString(0);
             } catch (Exception e) {
-                Logger5.logException(e);
+                Logger5.error(e);
             }
         }
         return channel;
@@ -77,7 +77,7 @@ public class DeviceUtils {
             try (Cursor cursor = queryConfig(context, TrackConfigKey.COUNTRY.name())) {
                 country = cursor == null ? Country.SINGAPORE.getName() : cursor.getString(0);
             } catch (Exception e) {
-                Logger5.logException(e);
+                Logger5.error(e);
             }
         }
         return country;
@@ -104,7 +104,7 @@ public class DeviceUtils {
             }
             return null;
         } catch (Exception e) {
-            Logger5.logException(e);
+            Logger5.error(e);
             return null;
         }
     }
@@ -117,7 +117,7 @@ public class DeviceUtils {
         try (Cursor cursor = queryConfig(context, TrackConfigKey.USER_ID.name())) {
             return cursor == null ? 0L : cursor.getLong(0);
         } catch (Exception e) {
-            Logger5.logException(e);
+            Logger5.error(e);
             return 0L;
         }
     }
@@ -203,21 +203,21 @@ public class DeviceUtils {
         if (TextUtils.isEmpty(path)) {
             return;
         }
-        File existing = FileUtils.getFileByPath(path);
+        File existing = IoUtils.getFileByPath(path);
         // A directory or file already at the path is removed and replaced by an empty file, so a
         // directory there cannot block the write below. This step also runs when content is null,
         // which leaves the file empty.
         if (existing != null && existing.exists()) {
             // Replace whatever is at the path with a fresh empty file
-            File old = FileUtils.getFileByPath(path);
+            File old = IoUtils.getFileByPath(path);
             if (old != null) {
                 if (old.isDirectory()) {
-                    FileUtils.deleteDir(old);
+                    IoUtils.deleteDir(old);
                 } else if (old.exists() && old.isFile()) {
                     old.delete();
                 }
             }
-            File fresh = FileUtils.getFileByPath(path);
+            File fresh = IoUtils.getFileByPath(path);
             if (fresh != null) {
                 if (fresh.exists()) {
                     fresh.isFile();
@@ -295,10 +295,10 @@ public class DeviceUtils {
             if (((Integer) cls.getMethod("checkSelfPermission", Context.class, String.class).invoke(null, context, str)).intValue() == 0) {
                 return true;
             }
-            ((Logger5.DefaultTagLogger) Logger5.getLogger("data_tracking")).error("You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"" + str + "\" />");
+            ((Logger5.LogImpl) Logger5.withTag("data_tracking")).error("You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"" + str + "\" />");
             return false;
         } catch (Exception e) {
-            Logger5.logException(e);
+            Logger5.error(e);
             return true;
         }
     }
@@ -338,7 +338,7 @@ public class DeviceUtils {
         }
         if (TextUtils.isEmpty(deviceId)) {
             if (!hasPermission(context, "android.permission.READ_EXTERNAL_STORAGE")) {
-                ((Logger5.DefaultTagLogger) Logger5.getLogger("data_tracking")).warn("have no sd permission, can not read deviceId from disk");
+                ((Logger5.LogImpl) Logger5.withTag("data_tracking")).warn("have no sd permission, can not read deviceId from disk");
             } else {
                 String deviceIdFilePath = getDeviceIdFilePath();
                 if (!TextUtils.isEmpty(deviceIdFilePath)) {
@@ -381,8 +381,8 @@ public class DeviceUtils {
             ThreadUtils.execute(() -> {
                 String str2 = deviceId;
                 if (!hasPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    ((Logger5.DefaultTagLogger) Logger5.getLogger("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
-                } else if (!FileUtils.isPathEmpty(getDeviceIdFilePath())) {
+                    ((Logger5.LogImpl) Logger5.withTag("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
+                } else if (!IoUtils.isPathEmpty(getDeviceIdFilePath())) {
                     saveDeviceIdToFile(str2);
                 }
             });
@@ -514,7 +514,7 @@ public class DeviceUtils {
             // the background, and only with WRITE_EXTERNAL_STORAGE.
             saveDeviceIdToPrefs(context, str4);
             if (!hasPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                ((Logger5.DefaultTagLogger) Logger5.getLogger("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
+                ((Logger5.LogImpl) Logger5.withTag("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
             } else {
                 ThreadUtils.execute(() -> saveDeviceIdToFile(str4));
             }
@@ -528,7 +528,7 @@ public class DeviceUtils {
             // True only when the config value is 1. A null cursor or an error gives false.
             return cursor != null && cursor.getInt(0) == 1;
         } catch (Exception e) {
-            Logger5.logException(e);
+            Logger5.error(e);
             return false;
         }
     }

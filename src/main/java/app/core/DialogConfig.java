@@ -58,6 +58,12 @@ public class DialogConfig {
     @DrawableRes
     public int iconRes;
     public int colorRes;
+    /** Title, its colour resource (-1 keeps the layout's), the message gravity (-1 keeps the
+     * layout's) and whether the single button closes the dialog after its listener. */
+    public String title;
+    public int titleColor = -1;
+    public int messageGravity = -1;
+    public boolean dismissOnClick;
     /** Window animation style of the dialog; -1 keeps the default one. */
     public int windowAnimation = -1;
 

@@ -22,4 +22,13 @@ public final class DrawableIds {
     public static final int lib_ui_ic_error = R.drawable.lib_ui_ic_error;
     public static final int lib_ui_icon_arrow_down_12 = R.drawable.lib_ui_icon_arrow_down_12;
     public static final int lib_ui_ic_arrow_right = R.drawable.lib_ui_ic_arrow_right;
+    public static final int ic_barcode = R.drawable.ic_barcode;
+    public static final int ic_qrcode = R.drawable.ic_qrcode;
+    public static final int ic_calender_common = R.drawable.ic_calender_common;
+    public static final int ic_calender_selected = R.drawable.ic_calender_selected;
+    public static final int bg_grey_f5_corner_2 = R.drawable.bg_grey_f5_corner_2;
+    public static final int bg_month_option_select = R.drawable.bg_month_option_select;
+    public static final int bg_month_option_unselect = R.drawable.bg_month_option_unselect;
+    public static final int biz_transaction_arrow_next = R.drawable.biz_transaction_arrow_next;
+    public static final int biz_transaction_arrow_next_disable = R.drawable.biz_transaction_arrow_next_disable;
 }

@@ -28,6 +28,12 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
         // Reads the "PAYMENT_PARAM" extra that PaymentPasswordManager also writes. It is null when
         // absent, and every method below checks for that.
         this.param = (EWalletParam) this.activity.getIntent().getParcelableExtra("PAYMENT_PARAM");
+        // Opened by a link (a scanned order: EWalletPayDetailActivity?TRADE_ID=<order id>) there is
+        // no PAYMENT_PARAM, only the order id.
+        if (this.param == null && !TextUtils.isEmpty(this.activity.getIntent().getStringExtra("TRADE_ID"))) {
+            this.param = new EWalletParam();
+            this.param.tradeId = this.activity.getIntent().getStringExtra("TRADE_ID");
+        }
     }
 
     /**
@@ -47,7 +53,8 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
         }
     }
 
-    public void requestForPayDetail() {
+    @Override
+    public void requestPayDetail() {
         if (this.param == null) {
             Analytics.reportErrorCode(5, "PayDetailParamInvalid", "requestForPayDetail: param is null");
         } else if (this.activity == null) {
@@ -64,7 +71,8 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
             String str = "apc.order.AppService/GetOrderInfo";
             final ProtoRequest orderInfoReq = new ProtoRequest(str, new OrderInfoCallback(this, OrderProto.GetOrderInfoResp.class));
             orderInfoReq.body = payload;
-            orderInfoReq.setActivity(this.activity);
+            orderInfoReq.responseClass = OrderProto.GetOrderInfoResp.class;
+            orderInfoReq.setOwner(this.activity);
             final Cancellable cancellable = walletManager.sendRequest(orderInfoReq);
             // Registered with the activity so the request can be cancelled together with it.
             this.activity.addCancelable(cancellable);
@@ -219,7 +227,8 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
             String str = "apc.order.AppService/CreateTxn";
             final ProtoRequest createTxnReq = new ProtoRequest(str, new CreateTxnCallback2(this, OrderProto.CreateTxnResp.class));
             createTxnReq.body = body;
-            createTxnReq.setActivity(this.activity);
+            createTxnReq.responseClass = OrderProto.CreateTxnResp.class;
+            createTxnReq.setOwner(this.activity);
             final Cancellable cancellable = walletManager.sendRequest(createTxnReq);
             this.activity.addCancelable(cancellable);
             this.requestingPay.compareAndSet(false, true);
@@ -234,7 +243,7 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
                             }
                             if (activity != null && requestingPay.get()) {
                                 activity.hideLoading();
-                                activity.showLoading3();
+                                activity.hidePayingOverlay();
                                 ToastUtils.show(StringIds6.apc_no_connection);
 
                             }
@@ -250,14 +259,18 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
      * Shows a one-button dialog whose OK button is wired to callback through the negative slot.
      * Nothing is shown when activity is null.
      */
-    public final void showDialog(String str, String content, ConfirmDialog.OnConfirmListener callback) {
+    public final void showDialog(String str, String content, Callback2 callback) {
         if (this.activity != null) {
             this.activity.hideLoadingDelayed();
             DialogConfig config = new DialogConfig();
             config.inputText = str;
             config.tag = content;
             config.negativeText = this.activity.getString(StringIds6.apc_ok);
-            config.negativeListener = new DialogButtonListener(callback);
+            config.negativeListener = v -> {
+                if (callback != null) {
+                    callback.onResult();
+                }
+            };
             FileUtils.showDialogDelegate(this.activity, config);
         }
     }
@@ -274,5 +287,18 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
         if (this.detailActivity != null) {
             this.detailActivity.finishWithResult();
         }
+    }
+
+    @Override
+    public void keepMessage(String message) {
+        if (this.param != null) {
+            this.param.setMsg(message);
+        }
+    }
+
+    /** The order expired: the page closes, telling the caller why. */
+    public void handleOrderExpired(String message) {
+        PaymentTracker.trackExpireConfirm();
+        closeWithMessage(message);
     }
 }

@@ -7,7 +7,7 @@ import com.dalveren.sz.track.base.api.IEvent;
 /**
  * Tracker that does nothing. Every track, flush and clear call is accepted and dropped.
  */
-public enum EmptyTrackApi implements EventTracker {
+public enum EmptyTrackApi implements TrackingApi {
     Instance;
 
     private EmptyTrackApi() {

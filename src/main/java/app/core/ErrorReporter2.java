@@ -36,4 +36,11 @@ public class ErrorReporter2 {
     public static Logger3 getService() {
         return service;
     }
+
+    public static com.dalveren.tracking.model.ErrorEvent createErrorEventWithCode(int code) {
+        // Keeps the last five digits under a 102 prefix: 404 gives 102000404, 1234567 gives
+        // 102034567. Java % keeps the sign, so -5 gives 101999995.
+        return com.dalveren.tracking.model.Factory.createErrorEvent(1402)
+            .errorCode(String.valueOf(code % 100000 + 102000000));
+    }
 }

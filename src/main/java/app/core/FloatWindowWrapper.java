@@ -13,7 +13,7 @@ public class FloatWindowWrapper implements TestVersionKey {
      * One shared instance for all wrappers, so the flag and the version set here are seen by every
      * caller.
      */
-    public static final FloatWindowManager helper = new FloatWindowManager();
+    public static final VirtualEnvController helper = new VirtualEnvController();
 
     public void restoreFloatWindow(Context context) {
         // Does nothing outside the virtual environment or without a context.
@@ -34,8 +34,8 @@ public class FloatWindowWrapper implements TestVersionKey {
         if (helper.isVirtualEnv() && context != null) {
             PFBSDK.get()
                     .setPfbResultHandler(result -> helper.setVirtualVersion(context, result))
-                    .setOnFloatWindowClickListener(view -> FloatWindowManager.openPfbActivity(context, view))
-                    .setOnFloatWindowCloseListener(view -> FloatWindowManager.showCloseTips(context, view));
+                    .setOnFloatWindowClickListener(view -> VirtualEnvController.openPfbActivity(context, view))
+                    .setOnFloatWindowCloseListener(view -> VirtualEnvController.showCloseTips(context, view));
             // Without overlay permission the flag is still set, so restoreFloatWindow can start
             // the window once permission is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) {

@@ -21,7 +21,7 @@ public class GiroUnlinkCallback extends ProtoCallback {
     }
 
     @Override
-    public void onResponse(Object data) {
+    public void onSuccess(Object data) {
         BankProto.GetBankAccountListV2Resp respData = (BankProto.GetBankAccountListV2Resp) data;
         MLog.d("AbsBankDetailPresenter", "getBankAccountList data: %s", respData);
         // A reply with no account list does nothing, including no impression event.

@@ -10,6 +10,7 @@ public final class HeadBarClickListener2 implements View.OnClickListener
 
     public HeadBarClickListener2(ClickListener owner)
     {
+        this.owner = owner;
     }
 
     @Override

@@ -8,7 +8,9 @@ import com.dalveren.biz_wallet.bank.addbank.giroinfo.BaseLinkGiroWithInfoActivit
 
 import java.util.regex.Pattern;
 
-public class IcNumberValidator extends BaseFormValidator {
+public class IcNumberValidator extends TextFieldValidator {
+    /** An ID of digits only has 9 or 12 of them; otherwise (a passport) it has 8 characters. */
+    public static final Pattern DIGITS = Pattern.compile("^[0-9]+$");
     public final BaseLinkGiroWithInfoActivity linkActivity;
 
     public IcNumberValidator(BaseLinkGiroWithInfoActivity baseLinkGiroWithInfoActivity, Context context) {
@@ -22,14 +24,9 @@ public class IcNumberValidator extends BaseFormValidator {
     @Override
     public String normalize(@NonNull String str) {
         boolean z11;
-        // The pattern is compiled on the first call and cached statically, so later config changes
-        // are not seen.
-        if (EntitySchema.digitsPattern == null) {
-            EntitySchema.digitsPattern = Pattern.compile(((WalletHelperImpl) WalletManager.SingletonHolder.INSTANCE.walletParam.walletHelper).getWalletConfig().getConfig("format_digits_regex").orDefault("^[0-9]+$"));
-        }
         // An all-digit value must be 9 or 12 long. Any other value must be 8 long, e.g. "A1234567"
         // passes.
-        if (EntitySchema.digitsPattern.matcher(str).matches()) {
+        if (DIGITS.matcher(str).matches()) {
             z11 = str.length() == 9 || str.length() == 12;
         } else {
             z11 = str.length() == 8;

@@ -69,7 +69,7 @@ public class InternalTrackApi implements TrackingApi {
         try {
             track(event.toJson());
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -77,7 +77,7 @@ public class InternalTrackApi implements TrackingApi {
         try {
             track(event.toJson());
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -95,20 +95,20 @@ public class InternalTrackApi implements TrackingApi {
                 ShopeeTracker.getInstance().schedule(isSync);
             }
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
     @Override public void trackJson(String json) {
         // Null or empty JSON is logged and ignored.
         if (TextUtils.isEmpty(json)) {
-            ((Logger5.LogImpl) Logger5.DEFAULT_LOG).debug("json is null");
+            ((Logger5.LogImpl) Logger5.impl).debug("json is null");
             return;
         }
         try {
             track(json);
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -219,7 +219,7 @@ public class InternalTrackApi implements TrackingApi {
         trackAdapters.clear();
         if (TextUtils.isEmpty(DeviceUtils.networkType)) {
             try (Cursor cursor =
-                    DeviceUtils.queryCursor(context, TrackConfigKey.SG_APP_ID.name())) {
+                    DeviceUtils.queryConfig(context, TrackConfigKey.SG_APP_ID.name())) {
                 // A null cursor caches an empty id. try-with-resources closes the cursor.
                 DeviceUtils.networkType = cursor == null ? "" : cursor.getString(0);
             } catch (Exception e) {
@@ -242,7 +242,7 @@ public class InternalTrackApi implements TrackingApi {
             message.obj = packageName;
             dispatcher.handler.dispatchMessage(message);
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -250,7 +250,7 @@ public class InternalTrackApi implements TrackingApi {
         try {
             TrackDispatcher.getInstance(context).handler.obtainMessage(4).sendToTarget();
         } catch (Exception e) {
-            Logger5.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(e, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 

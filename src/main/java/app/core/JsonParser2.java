@@ -25,10 +25,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
-import com.dalveren.photo.bridge.PhotoResult;
-import com.dalveren.photo.bridge.PhotoResultWrapper;
-import com.dalveren.sz.databinding.BaseDataBindingAdapter;
-import com.dalveren.tracking.util.exposure.ViewExposureHelper;
 
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
@@ -85,12 +81,6 @@ public class JsonParser2
 
   public static Map map2;
 
-  public static <T> BaseDataBindingAdapter<T> createAdapter(List<T> data, @LayoutRes int layoutId,
-      int variableId
-      )
-  {
-    return new DataBindingListAdapter(data, layoutId, variableId, null);
-  }
 
   public static long getLongPref(Context context, String prefs, String key, long defaultValue)
   {
@@ -102,44 +92,7 @@ public class JsonParser2
 
   public static Map map8;
 
-  /**
-   * Walks down the ContextWrapper chain until an Activity is found. Anything else ends up in a
-   * PlainContextHelper.
-   */
-  public static ContextHelper wrapContext(Context context)
-  {
-    // Activity is itself a ContextWrapper, so this test must run first or an Activity would be
-    // unwrapped past.
-    if (context instanceof Activity) {
-      return new ActivityContextHelper((Activity) context);
-    } else if (context instanceof ContextWrapper) {
-      return wrapContext(((ContextWrapper) context).getBaseContext());
-    }
 
-    return new PlainContextHelper(context);
-  }
-
-  /**
-   * Returns false and skips the callback when the result is not OK or the intent or callback is
-   * null. A missing result extra is reported as CANCELLED and still returns true.
-   */
-  public static boolean handlePhotoResult(
-      int targetId, int resultCode, Intent intent, PhotoResultCallback callback)
-  {
-    if (resultCode != Activity.RESULT_OK
-        || intent == null || null == callback) {
-      return false;
-    }
-
-    PhotoResult result = intent.getParcelableExtra("key_photo_result");
-    if (result == null) {
-      result = PhotoResult.CANCELLED;
-    }
-
-    callback.onResult(new PhotoResultWrapper(result, targetId));
-
-    return true;
-  }
 
   public static JsonObject parseJsonObject(String jsonString)
   {
@@ -340,7 +293,7 @@ public class JsonParser2
 
           builder.connectionSpecs(specs);
         } catch (Exception e2) {
-          ErrorLog.log(e2, "Error while enabling TLS 1.2");
+          AppLog.error(e2, "Error while enabling TLS 1.2");
         }
       }
     }
@@ -455,22 +408,6 @@ public class JsonParser2
     lightHandler.post(runnable);
   }
 
-  /**
-   * Only children currently attached to the RecyclerView are checked.
-   */
-  public static void checkExposure(RecyclerView recyclerView)
-  {
-    if (recyclerView == null) {
-      return;
-    }
-
-    for (int i = 0; i < recyclerView.getChildCount(); i++) {
-      ViewExposureHelper helper = ViewExposureHelper.get(recyclerView.getChildAt(i));
-      if (helper != null) {
-        helper.check();
-      }
-    }
-  }
 
   /**
    * Each handler is created at most once, and its thread is never quit. Values other than 0, 1 and
@@ -648,15 +585,6 @@ public class JsonParser2
     return ActionNames.instance.hasPermissions(context, permList);
   }
 
-  public static PhotoRequestBuilder newSession(Context context)
-  {
-    final PhotoRequestBuilder photoRequestBuilder = new PhotoRequestBuilder(
-        wrapContext(context));
-    // param must exist before its mode is set.
-    photoRequestBuilder.ensureParam();
-    photoRequestBuilder.param.mode = 0;
-    return photoRequestBuilder;
-  }
 
   /**
    * Returns "" for empty input, unparsable JSON, a missing "operation" or a non-string value. The

@@ -158,4 +158,17 @@ public class KeyValueStore {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*\\{\\s*\"[^\"]*\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
         return m.find() ? m.group(1).replace("\\\"", "\"") : json;
     }
+
+    /** One worker thread, so posted tasks run one at a time in posting order. */
+    private static final java.util.concurrent.ExecutorService SERIAL =
+            java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r, "key_value_store");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /** Runs {@code task} later on the store's single worker thread. */
+    public static void post(Runnable task) {
+        SERIAL.execute(task);
+    }
 }

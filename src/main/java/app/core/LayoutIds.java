@@ -28,4 +28,8 @@ public final class LayoutIds {
     public static final int lib_ui_view_loading = R.layout.lib_ui_view_loading;
     public static final int lib_ui_dialog_single_btn = R.layout.lib_ui_dialog_single_btn;
     public static final int lib_ui_dialog_notice_detail = R.layout.lib_ui_dialog_notice_detail;
+    public static final int phoenix_view_load_more = R.layout.phoenix_view_load_more;
+    public static final int view_multi_reason_reject_bar = R.layout.view_multi_reason_reject_bar;
+    public static final int layout_filter_retailer = R.layout.layout_filter_retailer;
+    public static final int layout_filter_staff = R.layout.layout_filter_staff;
 }

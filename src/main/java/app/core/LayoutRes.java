@@ -10,4 +10,6 @@ public final class LayoutRes {
     public static final int layout_login_switcher = R.layout.layout_login_switcher;
     public static final int lib_ui_apcui_common_list_item = R.layout.lib_ui_apcui_common_list_item;
     public static final int lib_ui_apcui_group_list_section_layout = R.layout.lib_ui_apcui_group_list_section_layout;
+    public static final int receipt_activity_printer_list = R.layout.receipt_activity_printer_list;
+    public static final int receipt_layout_webview_printer = R.layout.receipt_layout_webview_printer;
 }

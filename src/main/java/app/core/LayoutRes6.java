@@ -21,4 +21,5 @@ public final class LayoutRes6 {
     public static final int lib_ui_view_not_null_with_error_edittext = R.layout.lib_ui_view_not_null_with_error_edittext;
     public static final int lib_ui_dialog_two_btn = R.layout.lib_ui_dialog_two_btn;
     public static final int lib_ui_item_bottom_sheet = R.layout.lib_ui_item_bottom_sheet;
+    public static final int lib_ui_layout_bar_header = R.layout.lib_ui_layout_bar_header;
 }

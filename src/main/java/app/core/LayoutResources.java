@@ -15,4 +15,9 @@ public final class LayoutResources {
     public static final int notification_template_icon_group = 2131493178;
     public static final int notification_template_part_chronometer = 2131493182;
     public static final int notification_template_part_time = 2131493183;
+    public static final int receipt_item_bluetooth_connect_hint = R.layout.receipt_item_bluetooth_connect_hint;
+    public static final int receipt_item_bluetooth_printer = R.layout.receipt_item_bluetooth_printer;
+    public static final int receipt_item_bluetooth_switch = R.layout.receipt_item_bluetooth_switch;
+    public static final int receipt_item_usb_printer = R.layout.receipt_item_usb_printer;
+    public static final int receipt_item_usb_printer_hint = R.layout.receipt_item_usb_printer_hint;
 }

@@ -48,14 +48,15 @@ public class LinkGiroCallback extends TypedCallback {
                         List<String> urls = new ArrayList<>();
                         urls.addAll(addBankAccountResp.getFailUrlsList());
                         urls.addAll(addBankAccountResp.getSuccessUrlsList());
-                        BankRoutes.WebLinkOpener opener = BankServices.Holder.INSTANCE.routes.webLinkOpener;
                         BaseLinkGiroWithInfoActivity currentActivity = giroPresenter.activity;
                         String redirectUrl = addBankAccountResp.getRedirectUrl();
                         String bankName = info.getBankName();
                         int bankId = info.getBankId();
                         String ref = addBankAccountResp.getRef();
                         long accountId = addBankAccountResp.getAccountId();
-                        ((WebLinkOpenerImpl) opener).openWebLink(currentActivity, redirectUrl, bankName, 6, urls, bankId, ref, accountId);
+                        AppLog.instance.d("LinkGiroInfoPresenter", "web link bankId=" + bankId + " ref=" + ref + " accountId=" + accountId);
+                        ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge)
+                                .openLinkGiroWebsite(currentActivity, redirectUrl, bankName, 6, urls);
                     }
                 } else {
                     long accountId = addBankAccountResp.getAccountId();
@@ -68,7 +69,7 @@ public class LinkGiroCallback extends TypedCallback {
                             Bundle bundle = new Bundle();
                             // The original request goes to the OTP screen as an extra under
                             // GET_OTP_REQ.
-                            ProtoBundles.put(bundle, "GET_OTP_REQ", addBankAccountReq);
+                            ProtoBundleUtils.putMessage(bundle, "GET_OTP_REQ", addBankAccountReq);
                             RouteBuilder route = Router2.getInstance().route(giroPresenter.activity, "LinkGiroOtpActivity");
                             String number = accountNumber.toString();
                             // ensureExtras comes before every direct write to route.extras.
@@ -85,7 +86,8 @@ public class LinkGiroCallback extends TypedCallback {
                             route.requestCode = 2;
                             // The bundle holding the request is merged after the individual
                             // extras.
-                            route.putExtras(bundle);
+                            route.ensureExtras();
+                            route.extras.putAll(bundle);
                             // Intent.FLAG_ACTIVITY_CLEAR_TOP
                             route.flags = 67108864;
                             route.navigate();
@@ -117,11 +119,8 @@ public class LinkGiroCallback extends TypedCallback {
                     DialogConfig config = new DialogConfig();
                     config.title = giroPresenter.activity.getString(StringResources.apc_popup_title_card_link_already);
                     config.message = giroPresenter.activity.getString(StringResources.spc_popup_text_card_link_already);
-                    config.negativeText = giroPresenter.activity.getString(StringResources.apc_cancel);
-                    config.positiveText = giroPresenter.activity.getString(StringResources.apc_ok);
                     config.cancelable = true;
-                    config.closeOnTouchOutside = true;
-                    Dialogs.show(giroPresenter.activity, config);
+                    FileUtils.showAlertDialog(giroPresenter.activity, config.title, config.message);
                     break;
                 }
                 // Field codes come in pairs, and each pair marks the same input with the server
@@ -140,7 +139,7 @@ public class LinkGiroCallback extends TypedCallback {
                     break;
                 case 53011:
                     // 53011 only shows a toast and does not touch the activity.
-                    Toasts.show(StringResources.apc_popup_text_register_online_payment);
+                    ToastUtils.show(StringResources.apc_popup_text_register_online_payment);
                     break;
                 case 53014:
                     giroPresenter.activity.showPhoneError(message);
@@ -154,7 +153,7 @@ public class LinkGiroCallback extends TypedCallback {
                 case 53018: {
                     // 53018 shows an alert whose title and text both come from resources.
                     BaseLinkGiroWithInfoActivity currentActivity = giroPresenter.activity;
-                    Dialogs.showAlert(currentActivity, currentActivity.getString(StringResources.apc_popup_title_giro_ic_not_match),
+                    FileUtils.showAlertDialog(currentActivity, currentActivity.getString(StringResources.apc_popup_title_giro_ic_not_match),
                             giroPresenter.activity.getString(StringResources.spc_popup_text_giro_ic_not_match));
                     break;
                 }

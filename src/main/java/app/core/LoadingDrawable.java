@@ -9,7 +9,14 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.PreloadTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Draws nothing until the image from imgUrl has loaded.
@@ -48,7 +55,8 @@ public class LoadingDrawable extends Drawable {
         imgUrl = url;
         try {
             Context context = ImageHolder.AppHolder.instance.getContext();
-            RequestBuilder builder = Glide.with(context).load(imgUrl);
+            RequestManager requestManager = Glide.with(context);
+            RequestBuilder builder = requestManager.load(imgUrl);
             RequestListener listener = new RequestListener() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target target, boolean isFirstResource) {
@@ -67,9 +75,9 @@ public class LoadingDrawable extends Drawable {
                     return true;
                 }
             };
-            builder.ˊ(listener);
+            builder.listener(listener);
             // Integer.MIN_VALUE requests the original size
-            PreloadTarget size = new PreloadTarget(builder.requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE);
+            PreloadTarget size = PreloadTarget.obtain(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE);
             builder.into(size);
         } catch (Throwable error) {
             Log.e("LoadingDrawable", "setImgUrl failed !!!");

@@ -44,8 +44,9 @@ public class LoadingRequestCallback<T> extends TypedCallback<T> {
     public final void showLoading() {
         if (view != null) {
             loading = view.showLoading();
-            if (listener != null) {
-                loading.addLoadingView(listener);
+            // Closing the loading cancels the request.
+            if (mCancelable != null && loading != null) {
+                loading.addLoadingView(mCancelable);
             }
         }
     }

@@ -23,8 +23,8 @@ public class NapasBankListCallback extends ProtoCallback<BankProto.GetNapasBankL
         "getNapasBankListCallback success count = " + resp.getBankListCount());
     // An empty list is shown as the empty view, with retry reloading the data.
     if (0 == resp.getBankListCount()) {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.getEmptyView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showEmpty(), true);
     } else {
       List<BankInfoWrapper> items = new ArrayList<>();
       for (CommonBankProto.NapasBankInfo bankInfo : resp.getBankListList()) {
@@ -40,11 +40,11 @@ public class NapasBankListCallback extends ProtoCallback<BankProto.GetNapasBankL
     // Code -3 gets the network error view and any other code gets the generic error view; both
     // retry through loadData.
     if (errorCode == -3) {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.getNetworkErrorView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showNetworkError(), true);
     } else {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.getErrorView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showError(), true);
     }
     // Always false, even after an error view has been shown.
     return false;

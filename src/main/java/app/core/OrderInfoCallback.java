@@ -19,18 +19,18 @@ public class OrderInfoCallback extends ProtoCallback {
         OrderProto.GetOrderInfoResp getOrderInfoResp = (OrderProto.GetOrderInfoResp) obj;
         // The in-flight flag is cleared first, so it is reset even when the activity is gone or
         // the reply is empty.
-        EWalletPayDetailPresenter.getRequestInFlight(this.presenter).compareAndSet(true, false);
+        this.presenter.requestingDetail.compareAndSet(true, false);
         if (this.presenter.activity == null) {
-            Analytics.logEvent(1, "activity invalid", "getOrderInfoCallBack: activity is null");
+            Analytics.reportErrorCode(1, "activity invalid", "getOrderInfoCallBack: activity is null");
             return;
         }
         MLog.d("EWalletPayDetailPresenter", "getOrderInfo data: %s", getOrderInfoResp);
-        this.presenter.activity.showLoading3();
+        this.presenter.activity.hidePayingOverlay();
         this.presenter.activity.showPaymentContent();
         List<OrderProto.Pair> pairs = getOrderInfoResp.getPairsList();
         // An empty pair list returns after the content is shown, and setLoading is never called.
         if (pairs == null || pairs.size() == 0) {
-            Analytics.logEvent(8, "GetOrderInfoParamInvalid", "getOrderInfoCallBack: info is empty");
+            Analytics.reportErrorCode(8, "GetOrderInfoParamInvalid", "getOrderInfoCallBack: info is empty");
             return;
         }
         // The amount and the sub-total fill separate fields. The formatted sub-total is reused for
@@ -44,7 +44,7 @@ public class OrderInfoCallback extends ProtoCallback {
         this.presenter.activity.showPaymentContent();
         this.presenter.activity.showPaymentInfo(pairs);
         this.presenter.activity.showTime(getOrderInfoResp.getAmount());
-        EWalletPayDetailPresenter.setLoading(this.presenter, true);
+        this.presenter.showLoading = true;
         PaymentTracker.trackOrderInfo(this.presenter.param.trackPageType, this.presenter.param.tradeId, this.presenter.param.subTotal);
     }
 
@@ -52,8 +52,8 @@ public class OrderInfoCallback extends ProtoCallback {
     public boolean onFailure(int code, String msg) {
         // Every failure is reported before any branch runs, and the in-flight flag is cleared on
         // every path.
-        ErrorReporter.report("C00001", "Pull DP order Info failed");
-        this.presenter.requestInFlight.compareAndSet(true, false);
+        ErrorReporter2.getService().e("EWalletPayDetailPresenter", "C00001 Pull DP order Info failed: " + code + " " + msg);
+        this.presenter.requestingDetail.compareAndSet(true, false);
         EWalletPayDetailPresenter detailPresenter = this.presenter;
         if (detailPresenter.activity != null) {
             switch (code) {
@@ -62,21 +62,21 @@ public class OrderInfoCallback extends ProtoCallback {
                 case 50001:
                 case 50002:
                 case 54200:
-                    Analytics.logCode("getOrderInfoCallBack: code = ", code, ErrorReporter.newEvent(8).exception("GetOrderInfoParamInvalid"));
-                    detailPresenter.activity.showLoading3();
+                    Analytics.reportError("getOrderInfoCallBack: code = ", code, ErrorReporter2.createErrorEventWithCode(8).exception("GetOrderInfoParamInvalid"));
+                    detailPresenter.activity.hidePayingOverlay();
                     detailPresenter.activity.showError(detailPresenter.activity.getString(PayStrings.apc_server_busy), msg);
-                    detailPresenter.loading = false;
+                    detailPresenter.showLoading = false;
                     return true;
                 case -3:
-                    Analytics.logCode("getOrderInfoCallBack: code = ", code, ErrorReporter.newEvent(9).exception("GetOrderInfoNetInvalid"));
-                    detailPresenter.activity.showLoading3();
+                    Analytics.reportError("getOrderInfoCallBack: code = ", code, ErrorReporter2.createErrorEventWithCode(9).exception("GetOrderInfoNetInvalid"));
+                    detailPresenter.activity.hidePayingOverlay();
                     detailPresenter.activity.showError(detailPresenter.activity.getString(PayStrings.apc_no_connection), detailPresenter.activity.getString(PayStrings.apc_text_no_connection));
-                    detailPresenter.loading = false;
+                    detailPresenter.showLoading = false;
                     return true;
                 // An expired order shows a dialog whose action passes msg to handleOrderExpired.
                 // The loading flag is left unchanged.
                 case 54203:
-                    Analytics.logEvent(10, "GetOrderInfoExpire", "getOrderInfoCallBack: order is expired");
+                    Analytics.reportErrorCode(10, "GetOrderInfoExpire", "getOrderInfoCallBack: order is expired");
                     detailPresenter.activity.hideLoadingDelayed();
                     detailPresenter.showDialog(detailPresenter.activity.getString(PayStrings.apc_popup_expire_title), msg,
                             () -> detailPresenter.handleOrderExpired(msg));
@@ -89,9 +89,9 @@ public class OrderInfoCallback extends ProtoCallback {
         // Unlisted codes, or a missing activity on the switch, end here with the generic busy
         // error. The method returns true on every path.
         if (this.presenter.activity != null) {
-            this.presenter.activity.showLoading3();
+            this.presenter.activity.hidePayingOverlay();
             this.presenter.activity.showError(this.presenter.activity.getString(PayStrings.apc_server_busy), this.presenter.activity.getString(PayStrings.apc_text_server_busy));
-            this.presenter.loading = false;
+            this.presenter.showLoading = false;
         }
         return true;
     }

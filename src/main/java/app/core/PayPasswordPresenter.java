@@ -521,7 +521,7 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
                     });
                 }
 
-                TrackingReporter.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password")
+                Analytics.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password")
                         .pageSection("order_cancelled"), "user_type");
                 return true;
             case 50545:
@@ -584,19 +584,19 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         dc.footerListener = v -> {
             updatePaymentMessage(passwordActivity.getString(R.string.apc_no_connection));
             PaymentPasswordManager.getInstance().attachActivity(passwordActivity);
-            TrackingReporter.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection").targetType("check_now"),
+            Analytics.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection").targetType("check_now"),
                     "user_type");
         };
         dc.footerText = passwordActivity.getString(R.string.apc_popup_server_pay_button1);
         dc.positiveListener = v -> {
             retryCreateTxn();
-            TrackingReporter.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection").targetType("retry"),
+            Analytics.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection").targetType("retry"),
                     "user_type");
         };
         dc.fullScreen = true;
         dc.loadingEnabled = true;
         FileUtils.showFragmentDialog(passwordActivity, dc);
-        TrackingReporter.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection"),
+        Analytics.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("no_connection"),
                 "user_type");
     }
 
@@ -619,19 +619,19 @@ public class PayPasswordPresenter extends AbsPayPasswordPresenter {
         dc.footerListener = v -> {
             updatePaymentMessage(passwordActivity.getString(R.string.apc_server_busy));
             PaymentPasswordManager.getInstance().attachActivity(passwordActivity);
-            TrackingReporter.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy").targetType("check_now"),
+            Analytics.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy").targetType("check_now"),
                     "user_type");
         };
         dc.footerText = passwordActivity.getString(R.string.apc_popup_server_pay_button1);
         dc.positiveListener = v -> {
             retryCreateTxn();
-            TrackingReporter.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy").targetType("retry"),
+            Analytics.reportWithTime(Factory.createClickEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy").targetType("retry"),
                     "user_type");
         };
         dc.fullScreen = true;
         dc.loadingEnabled = true;
         FileUtils.showFragmentDialog(passwordActivity, dc);
-        TrackingReporter.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy"),
+        Analytics.reportWithTime(Factory.createImpressionEvent().pageType("apc_payment_enter_payment_password").pageSection("server_busy"),
                 "user_type");
     }
 

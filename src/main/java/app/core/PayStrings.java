@@ -56,4 +56,8 @@ public final class PayStrings {
     public static final int spc_text_title_wallet_frozen = R.string.spc_text_title_wallet_frozen;
     public static final int spc_text_topup_min_amount_app = R.string.spc_text_topup_min_amount_app;
     public static final int wallet_currency_mark = R.string.wallet_currency_mark;
+    public static final int apc_popup_text_unlink_cannot_topup = R.string.apc_popup_text_unlink_cannot_topup;
+    public static final int apc_popup_title_unlink = R.string.apc_popup_title_unlink;
+    public static final int apc_success = R.string.apc_success;
+    public static final int apc_unlink = R.string.apc_unlink;
 }

@@ -39,7 +39,7 @@ public class PaymentPasswordCheckCallback extends ProtoCallback {
 
     @Override
     public boolean onFailure(int errCode, String msg) {
-        ErrorReporter2.reportDpPayError("C00003", "Do DP request failed");
+        ErrorReporter2.getService().e("EWalletPayPswPresenter", "C00003 Do DP request failed: " + errCode + " " + msg);
         this.presenter.doPayPending.compareAndSet(true, false);
         // If the presenter handles the error itself, the overlay stays and the busy message is
         // skipped.

@@ -13,7 +13,8 @@ public class ProtoRequest<T> {
     public LoadCallback<T> callback;
     /** The reply type; taken from a TypedCallback when one is given. */
     public Class<T> responseClass;
-    public Object options;
+    /** The request options flag of ApiClient (false everywhere). */
+    public boolean options;
     /** The screen that keeps the request's handle, so the request ends with it. */
     public LoadingView3 owner;
 

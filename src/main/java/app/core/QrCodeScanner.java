@@ -253,6 +253,15 @@ public class QrCodeScanner implements BarcodeScanner {
     }
 
     /**
+     * A grey image is the luminance plane of a frame: a QR code is tried first, then a 1D code.
+     */
+    @Override
+    public ScanResult2 scan(byte[] grayImageBytes, int width, int height) {
+        ScanResult2 result = decode(grayImageBytes, width, height, 2);
+        return result != null ? result : decode(grayImageBytes, width, height, 1);
+    }
+
+    /**
      * Returns the same shared object on every call, resized in place. The message is logged only
      * when the object is created.
      */

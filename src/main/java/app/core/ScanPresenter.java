@@ -74,7 +74,7 @@ public class ScanPresenter {
             ApiClient.getInstance().request("apc.config.AppService/Scan", req, new ApiCallback<ConfigProto.ScanResp>(activity) {
                 @Override
                 public void onStart() {
-                    loading.showLoading();
+                    loadingView.showLoading();
                     // The camera preview stays closed while the request is in flight.
                     BaseScanActivity scanActivity = ScanPresenter.this.activity;
                     if (scanActivity != null) {

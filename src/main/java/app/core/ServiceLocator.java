@@ -1,20 +1,22 @@
 package app.core;
 
-import com.dalveren.apc.transaction.serviceImp.DatePickerServiceImp;
-import com.dalveren.apc.transaction.serviceImp.StorePickerImp;
-import com.dalveren.base.services.IKycService;
-import com.dalveren.base.services.picker.IDatePicker;
-import com.dalveren.base.services.picker.IStorePicker;
-import com.dalveren.react.ReactImpl;
-import com.dalveren.web.WebImpl;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Process-wide registry that maps a service interface class to the implementation used for it.
+ *
+ * <p>Callers look a service up by its key interface, e.g.
+ * {@code ServiceLocator.getInstance().services.get(LoginService2.class)}, and cast the value to
+ * the implementing class. Registrations name the key and the implementation by class name and are
+ * resolved by reflection, so the locator only ever refers to classes that are part of the build:
+ * a module whose classes are not built simply has no entry (a lookup returns null).
  */
 public class ServiceLocator {
+
+  private static final String TAG = "ServiceLocator";
 
   /**
    * volatile is required for the double-checked locking below, so no thread sees a partly built
@@ -48,93 +50,135 @@ public class ServiceLocator {
     // Each module's registry is built on first use, then merged in
     if (AppUtil.scanServices == null) {
       AppUtil.scanServices = new HashMap<>();
-      AppUtil.scanServices.put(ScanService.class, new ScanServiceImpl());
+      register(AppUtil.scanServices, "app.core.ScanServiceImpl", "app.core.ScanService");
     }
     services.putAll(AppUtil.scanServices);
     if (AppUtil.accountServices == null) {
       AppUtil.accountServices = new HashMap<>();
-      AppUtil.accountServices.put(LoginService2.class, new BaseAccountImpl());
-      AppUtil.accountServices.put(AccountNavigator.class, new AccountOtpNavigator());
+      register(AppUtil.accountServices, "app.core.BaseAccountImpl", "app.core.LoginService2");
+      register(AppUtil.accountServices, "app.core.AccountOtpNavigator", "app.core.AccountNavigator");
     }
     services.putAll(AppUtil.accountServices);
     if (AppUtil.storeServices == null) {
       AppUtil.storeServices = new HashMap<>();
-      AppUtil.storeServices.put(NavigationTarget.class, new StoreManagerNavigator());
+      register(AppUtil.storeServices, "app.core.StoreManagerNavigator", "app.core.NavigationTarget");
     }
     services.putAll(AppUtil.storeServices);
     if (AppUtil.webServices == null) {
       AppUtil.webServices = new HashMap<>();
-      AppUtil.webServices.put(WebBridge.class, new WebImpl());
+      register(AppUtil.webServices, "com.dalveren.web.WebImpl", "app.core.WebBridge");
     }
     services.putAll(AppUtil.webServices);
     if (AppUtil.printerServices == null) {
       AppUtil.printerServices = new HashMap<>();
-      AppUtil.printerServices.put(PrinterService.class, new PrinterServiceImpl());
+      register(AppUtil.printerServices, "app.core.PrinterServiceImpl", "app.core.PrinterService");
     }
     services.putAll(AppUtil.printerServices);
     if (AppUtil.homeServices == null) {
       AppUtil.homeServices = new HashMap<>();
-      AppUtil.homeServices.put(DailyLimitServiceKey.class, new DailyLimitNavigator());
+      // One navigator answers both home keys.
+      register(AppUtil.homeServices, "app.core.DailyLimitNavigator",
+          "app.core.DailyLimitServiceKey", "app.core.HomeNavigationService");
     }
     services.putAll(AppUtil.homeServices);
     if (AppUtil.loginServices == null) {
       AppUtil.loginServices = new HashMap<>();
-      AppUtil.loginServices.put(ConfigCallbacks.class, new TokenCallbackService());
+      register(AppUtil.loginServices, "app.core.TokenCallbackService", "app.core.ConfigCallbacks");
     }
     services.putAll(AppUtil.loginServices);
     if (AppUtil.notificationServices == null) {
       AppUtil.notificationServices = new HashMap<>();
-      AppUtil.notificationServices.put(ApprovalService.class, new NotificationNavigator());
+      register(AppUtil.notificationServices, "app.core.NotificationNavigator",
+          "app.core.ApprovalService");
     }
     services.putAll(AppUtil.notificationServices);
     if (AppUtil.settingServices == null) {
       AppUtil.settingServices = new HashMap<>();
-      AppUtil.settingServices.put(StaffSettingsServiceKey.class, new AppUpgradeHelper());
-      AppUtil.settingServices.put(ActivityHandler.class, new ManagerAppStoreOpener());
+      register(AppUtil.settingServices, "app.core.AppUpgradeHelper",
+          "app.core.StaffSettingsServiceKey");
+      register(AppUtil.settingServices, "app.core.ManagerAppStoreOpener", "app.core.ActivityHandler");
     }
     services.putAll(AppUtil.settingServices);
     if (AppUtil.staffServices == null) {
       AppUtil.staffServices = new HashMap<>();
-      AppUtil.staffServices.put(StaffInfoRouterKey.class, new StaffNavigatorImpl());
+      register(AppUtil.staffServices, "app.core.StaffNavigatorImpl", "app.core.StaffInfoRouterKey");
     }
     services.putAll(AppUtil.staffServices);
     if (AppUtil.transactionServices == null) {
       AppUtil.transactionServices = new HashMap<>();
-      AppUtil.transactionServices.put(IStorePicker.class, new StorePickerImp());
-      AppUtil.transactionServices.put(IDatePicker.class, new DatePickerServiceImp());
+      register(AppUtil.transactionServices,
+          "com.dalveren.apc.transaction.serviceImp.StorePickerImp",
+          "com.dalveren.base.services.picker.IStorePicker");
+      register(AppUtil.transactionServices,
+          "com.dalveren.apc.transaction.serviceImp.DatePickerServiceImp",
+          "com.dalveren.base.services.picker.IDatePicker");
     }
     services.putAll(AppUtil.transactionServices);
     if (AppUtil.channelServices == null) {
       AppUtil.channelServices = new HashMap<>();
-      AppUtil.channelServices.put(DepositModule.class, new DepositModuleImpl());
+      register(AppUtil.channelServices, "app.core.DepositModuleImpl", "app.core.DepositModule");
     }
     services.putAll(AppUtil.channelServices);
     if (AppUtil.reactServices == null) {
       AppUtil.reactServices = new HashMap<>();
-      AppUtil.reactServices.put(ReactNativeBridge.class, new ReactImpl());
-      AppUtil.reactServices.put(PermissionHandler.class, new PermissionRequester());
-      AppUtil.reactServices.put(BroughtToFrontFeature.class, new PaymentNavigator());
+      register(AppUtil.reactServices, "com.dalveren.react.ReactImpl", "app.core.ReactNativeBridge");
+      register(AppUtil.reactServices, "app.core.PermissionRequester", "app.core.PermissionHandler");
+      register(AppUtil.reactServices, "app.core.PaymentNavigator", "app.core.BroughtToFrontFeature");
     }
     services.putAll(AppUtil.reactServices);
     if (AppUtil.kycServices == null) {
       AppUtil.kycServices = new HashMap<>();
-      AppUtil.kycServices.put(IKycService.class, new KycServiceImpl());
-      AppUtil.kycServices.put(PolicyRecordKey.class, new PolicyRecorder());
+      register(AppUtil.kycServices, "app.core.KycServiceImpl",
+          "com.dalveren.base.services.IKycService");
+      register(AppUtil.kycServices, "app.core.PolicyRecorder", "app.core.PolicyRecordKey");
     }
     services.putAll(AppUtil.kycServices);
     // The base registry holds the shared providers, so all its entries are created together the
     // first time.
     if (AppUtil.baseServices == null) {
       AppUtil.baseServices = new HashMap<>();
-      AppUtil.baseServices.put(RemoteConfigKey.class, new ApcCcmsManager());
-      AppUtil.baseServices.put(ServerConfigKey.class, new VersionInfoProvider());
-      AppUtil.baseServices.put(InterceptorModule.class, new InterceptorService());
-      AppUtil.baseServices.put(TrackingService.class, new TrackingServiceImpl());
-      AppUtil.baseServices.put(TestVersionKey.class, new FloatWindowWrapper());
-      AppUtil.baseServices.put(ZhiWenProviderKey.class, new ZhiWenProvider());
-      AppUtil.baseServices.put(MockService.class, new MockClassNames());
+      register(AppUtil.baseServices, "app.core.ApcCcmsManager", "app.core.RemoteConfigKey");
+      register(AppUtil.baseServices, "app.core.VersionInfoProvider", "app.core.ServerConfigKey");
+      register(AppUtil.baseServices, "app.core.InterceptorService", "app.core.InterceptorModule");
+      register(AppUtil.baseServices, "app.core.TrackingServiceImpl", "app.core.TrackingService");
+      register(AppUtil.baseServices, "app.core.FloatWindowWrapper", "app.core.TestVersionKey");
+      register(AppUtil.baseServices, "app.core.ZhiWenProvider", "app.core.ZhiWenProviderKey");
+      register(AppUtil.baseServices, "app.core.MockClassNames", "app.core.MockService");
     }
     services.putAll(AppUtil.baseServices);
   }
 
+  /**
+   * Creates one instance of {@code implName} (public no-argument constructor) and puts it under
+   * each key class. Nothing is registered when the implementation or a key is not in the build,
+   * or the constructor fails; that is logged.
+   */
+  public static void register(Map<Class, Object> registry, String implName, String... keyNames) {
+    try {
+      ClassLoader loader = ServiceLocator.class.getClassLoader();
+      Class<?>[] keys = new Class<?>[keyNames.length];
+      for (int i = 0; i < keyNames.length; i++) {
+        keys[i] = Class.forName(keyNames[i], false, loader);
+      }
+      Object impl = Class.forName(implName, true, loader).getDeclaredConstructor().newInstance();
+      for (Class<?> key : keys) {
+        // Callers cast the value to the implementation, not to the key, so a key the
+        // implementation does not declare is still served.
+        if (!key.isInstance(impl)) {
+          Log.w(TAG, implName + " does not implement " + key.getName());
+        }
+        registry.put(key, impl);
+      }
+    } catch (ClassNotFoundException | NoClassDefFoundError e) {
+      Log.w(TAG, "not in the build, not registered: " + implName + " " + e.getMessage());
+    } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+      Log.e(TAG, "cannot create " + implName, e);
+    }
+  }
+
+  /** The registered service for {@code key}, or null. */
+  public <T> T get(Class<T> key) {
+    Object service = services.get(key);
+    return key.isInstance(service) ? key.cast(service) : null;
+  }
 }

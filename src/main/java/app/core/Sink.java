@@ -8,7 +8,7 @@ import java.io.IOException;
  * Destination that bytes are written to.
  */
 public interface Sink extends Closeable, Flushable {
-  void write(Buffer2 source, long byteCount) throws IOException;
+  void write(okio.Buffer source, long byteCount) throws IOException;
 
   /**
    * flush and close are redeclared from Flushable and Closeable. Both may throw IOException.
@@ -16,7 +16,7 @@ public interface Sink extends Closeable, Flushable {
   @Override void flush() throws IOException;
 
   /** Returns the timeout for this sink. */
-  Timeout timeout();
+  okio.Timeout timeout();
 
   @Override void close() throws IOException;
 }

@@ -12,6 +12,6 @@ public class StaffInfoItem extends ItemWrapper<TransactionProto.GetTransactionsF
 
     @Override
     public String getStaffName() {
-        return item.getStaffName();
+        return value.getStaffName();
     }
 }

@@ -4,7 +4,7 @@ public final class StubHelper {
     /**
      * The tracker is ignored, so calling this never records anything.
      */
-    public static void noOp(EventTracker tracker) {
+    public static void noOp(TrackingApi tracker) {
         // do nothing
     }
 }

@@ -11,7 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -172,5 +174,29 @@ public class TaskExecutor {
 
     public static final class InstanceHolder {
         public static final TaskExecutor instance = new TaskExecutor();
+    }
+
+    /**
+     * A pool for one executor type: a single thread for Single, the given size for Fixed, else the
+     * processor count; at most queueSize jobs wait.
+     */
+    public static class ExecutorPool extends ThreadPoolExecutor {
+        public ExecutorPool(int threads, int queueSize) {
+            super(threads, threads, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(queueSize),
+                    new ThreadPoolExecutor.CallerRunsPolicy());
+            allowCoreThreadTimeOut(true);
+        }
+
+        public static ExecutorPool create(ExecutorType type, int poolSize, int queueSize) {
+            int threads;
+            if (type == ExecutorType.Single) {
+                threads = 1;
+            } else if (type == ExecutorType.Fixed && poolSize > 0) {
+                threads = poolSize;
+            } else {
+                threads = Math.max(2, Runtime.getRuntime().availableProcessors());
+            }
+            return new ExecutorPool(threads, Math.max(1, queueSize));
+        }
     }
 }

@@ -673,4 +673,25 @@ public class TopUpPresenter implements TimerCallback, Presenter {
     public void onAllReady() {
         firstLoad = false;
     }
+
+    /**
+     * A link time of the bank account list as a number to compare: seconds since the epoch, or a
+     * "yyyy-MM-dd HH:mm:ss" time; anything else is 0.
+     */
+    public long linkTimeOf(String linkTime) {
+        if (linkTime == null || linkTime.trim().isEmpty()) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(linkTime.trim());
+        } catch (NumberFormatException ignored) {
+        }
+        try {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            java.util.Date date = format.parse(linkTime.trim());
+            return date == null ? 0L : date.getTime() / 1000L;
+        } catch (java.text.ParseException ignored) {
+            return 0L;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.dalveren.sz.track.base.api.IEvent;
+import com.dalveren.tracking.api.ShopeeTrackAPI;
 import com.dalveren.tracking.api.TrackContentProvider;
 import com.dalveren.tracking.model.AppEvent;
 import com.dalveren.tracking.model.TrackEvent;
@@ -15,7 +16,7 @@ import com.dalveren.tracking.model.TrackEvent;
  * Forwards events to TrackContentProvider. Every tracking and provider call catches its own
  * exceptions and logs them with the current process name. shutdown does not catch.
  */
-public class TrackingDispatcher implements EventTracker {
+public class TrackingDispatcher implements TrackingApi {
 
     public final Context context;
     public String trackId;
@@ -32,7 +33,7 @@ public class TrackingDispatcher implements EventTracker {
         try {
             TrackContentProvider.trackEvent(context, trackId, trackEvent);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -46,7 +47,7 @@ public class TrackingDispatcher implements EventTracker {
         } else if (isJSONObject(json)) {
             trackJsonObject(json);
         } else {
-            Logger5.defaultLog.error(Analytics.concat("not a json str or obj, json = ", json));
+            ((Logger5.LogImpl) Logger5.impl).error(Analytics.concat("not a json str or obj, json = ", json));
         }
     }
 
@@ -55,7 +56,7 @@ public class TrackingDispatcher implements EventTracker {
         try {
             TrackContentProvider.sendEvent(context, trackId, event);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -64,7 +65,7 @@ public class TrackingDispatcher implements EventTracker {
         try {
             TrackContentProvider.trackEvent(context, trackId, event);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -88,11 +89,11 @@ public class TrackingDispatcher implements EventTracker {
         try {
             // clear, clearMemory and flush each initialise the provider and then send their
             // command as an insert on a command path.
-            TrackContentProvider.init(context);
+            TrackContentProvider.initUriMatcher(context);
             ContentValues values = new ContentValues();
-            context.getContentResolver().insert(TrackContentProvider.getUri("/clear"), values);
+            context.getContentResolver().insert(TrackContentProvider.buildUri("/clear"), values);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
@@ -101,34 +102,34 @@ public class TrackingDispatcher implements EventTracker {
         try {
             // Uses the package name as the track id, not this dispatcher's trackId.
             String memoryTrackId = DeviceUtils.getPackageName(context);
-            TrackContentProvider.init(context);
-            Logger5.tag("data_tracking_tag").info("TrackContentProvider begin clear");
+            TrackContentProvider.initUriMatcher(context);
+            ((Logger5.LogImpl) Logger5.withTag("data_tracking_tag")).info("TrackContentProvider begin clear");
             ContentValues values = new ContentValues();
             values.put("key.track_id", memoryTrackId);
-            context.getContentResolver().insert(TrackContentProvider.getUri("/clear_memory"), values);
+            context.getContentResolver().insert(TrackContentProvider.buildUri("/clear_memory"), values);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
     @Override
     public void flush(boolean foreground) {
         try {
-            TrackContentProvider.init(context);
+            TrackContentProvider.initUriMatcher(context);
             ContentValues values = new ContentValues();
             values.put("key.track_id", trackId);
             // The foreground flag travels with the flush command next to this dispatcher's
             // trackId.
             values.put("key.is_foreground", foreground);
-            context.getContentResolver().insert(TrackContentProvider.getUri("/flush"), values);
+            context.getContentResolver().insert(TrackContentProvider.buildUri("/flush"), values);
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
     @Override
     public void shutdown() {
-        TrackerRegistry.unregister(this);
+        ShopeeTrackAPI.pools.values().remove(this);
     }
 
     @Override
@@ -147,13 +148,13 @@ public class TrackingDispatcher implements EventTracker {
         try {
             TrackContentProvider.trackEvent(context, trackId, TrackEvent.createByJson(json));
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 
     public final void trackJsonArray(String json) {
         try {
-            JsonArray jsonArray = AppUtil.fromJson2(json, JsonArray.class);
+            JsonArray jsonArray = JsonParser2.fromJson2(json, JsonArray.class);
             // Nested arrays recurse, so any depth ends as one event per object. Primitives and
             // JSON nulls only produce a warning. A failing object is caught inside
             // trackJsonObject, so the remaining elements are still tracked.
@@ -163,11 +164,11 @@ public class TrackingDispatcher implements EventTracker {
                 } else if (jsonElement.isJsonObject()) {
                     trackJsonObject(jsonElement.toString());
                 } else {
-                 Logger5.defaultLog.warn(jsonElement + " is not a jsonArray or jsonObject in [" + json + "]");
+                 ((Logger5.LogImpl) Logger5.impl).warn(jsonElement + " is not a jsonArray or jsonObject in [" + json + "]");
                 }
             }
         } catch (Exception exception) {
-            Logger5.error(exception, "process is %s", DeviceUtils.getCurrentProcessName(context));
+            Logger5.error(exception, "process is %s", DeviceUtils.getProcessName(context));
         }
     }
 }

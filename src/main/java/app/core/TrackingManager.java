@@ -145,7 +145,7 @@ public class TrackingManager {
      * Appends the "_in" or "_out" suffix that getInCounts and getOutCounts match on.
      */
     public final String buildKey(String name, boolean isIn) {
-        Analytics.Builder builder = Analytics.newBuilder(name);
+        StringBuilder builder = Analytics.newBuilder(name);
 
         builder.append(isIn ? "_in" : "_out");
 

@@ -12,7 +12,7 @@ public class TrackingManager2 extends BaseModule {
 
     @Override
     public void init() {
-        ShopeeTrackAPI.init(context, new TrackingConfig() {
+        ShopeeTrackAPI.init(context, new TrackConfig() {
             @Override
             public String getExtra() {
                 return null;

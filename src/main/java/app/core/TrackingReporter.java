@@ -38,7 +38,7 @@ public class TrackingReporter implements TrackAdapter {
         boolean isDebugMode;
         // Debug mode is on only when column 0 holds 1. A null cursor or any exception leaves it
         // off.
-        try (Cursor cursor = DeviceUtils.queryCursor(context, TrackConfigKey.DEBUG_MODE.name())) {
+        try (Cursor cursor = DeviceUtils.queryConfig(context, TrackConfigKey.DEBUG_MODE.name())) {
             isDebugMode = cursor != null && cursor.getInt(0) == 1;
         } catch (Exception e) {
             Logger5.error(e);

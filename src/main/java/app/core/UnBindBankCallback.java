@@ -25,8 +25,8 @@ public class UnBindBankCallback extends ProtoCallback {
         "getUnBindGiroCallback success count = " + response.getBankListCount());
     // With an empty result, the previous contents of list are kept and only the empty view is set.
     if (response.getBankListCount() == 0) {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.getEmptyView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showEmpty(), true);
     } else {
       // The shared list is cleared and refilled in response order, then handed to the activity.
       list.clear();
@@ -42,11 +42,11 @@ public class UnBindBankCallback extends ProtoCallback {
     // -3 shows the no-network view and every other code shows the error view. Both retry through
     // loadData.
     if (code == -3) {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.getNoNetworkView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showNetworkError(), true);
     } else {
-      activity.exceptionHelper.setRetryAction(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.getErrorView(), true);
+      activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
+      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showError(), true);
     }
     return false;
   }

@@ -65,15 +65,15 @@ public class UnlinkBankPresenter implements PageController {
 
         dialogConfig.footerListener = view -> {
             host.activity.confirmDialog.dismiss();
-            PageItemManager.InstanceHolder.INSTANCE.unregister(UnlinkBankPresenter.this);
+            PageItemManager.InstanceHolder.instance.unregister(UnlinkBankPresenter.this);
         };
 
         // After unregistering and dismissing, control passes to the wallet dialog provider with
         // -1.
         dialogConfig.positiveListener = view -> {
-            PageItemManager.InstanceHolder.INSTANCE.unregister(UnlinkBankPresenter.this);
+            PageItemManager.InstanceHolder.instance.unregister(UnlinkBankPresenter.this);
             host.activity.confirmDialog.dismiss();
-            ((WalletDialogProvider) WalletManager.SingletonHolder.INSTANCE.getDialogProvider()).handle(host.activity, -1);
+            WalletManager.SingletonHolder.INSTANCE.getGiroLinkHandler().linkGiro(host.activity, 1, 0);
         };
 
         // 显示解绑荷包详情对话框

@@ -18,7 +18,7 @@ public class UnlinkGiroCallback extends ProtoCallback {
     @Override // app.core.ProtoCallback
     public void onSuccess(Object response) {
         BankProto.DelBankAccountResp result = (BankProto.DelBankAccountResp) response;
-        ToastManager.showToast(StringIds6.apc_toast_unlink_success);
+        ToastUtils.show(StringIds6.apc_toast_unlink_success);
         // The activity may already be gone. Then only the result and finish are skipped, while the
         // toast and the report still happen.
         if (this.owner.activity != null) {

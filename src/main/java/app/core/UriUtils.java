@@ -1,5 +1,7 @@
 package app.core;
 
+import android.widget.Toast;
+
 import com.dalveren.xlog.MLog;
 
 /**
@@ -31,6 +33,6 @@ public class UriUtils {
     }
 
     public static void showLongToast(int resId) {
-        android.widget.Toast.makeText(ToastUtils.appContext, resId, android.widget.Toast.LENGTH_LONG).show();
+        Toast.makeText(ToastUtils.appContext, resId, Toast.LENGTH_LONG).show();
     }
 }

@@ -67,15 +67,15 @@ public class VirtualEnvController {
         MLog.i("VirtualEnvImplWrapper", "Clean cookie and set virtual environment : %s.", version);
         // Only clearing the version starts the float window here; setting one does not.
         if (TextUtils.isEmpty(version)) {
-          CommonUtils.showToast((CharSequence) "Success, version has been clean.");
+          ToastUtils.show((CharSequence) "Success, version has been clean.");
           PFBFloatWindowService.startSelf(context, "release");
         } else {
-          CommonUtils.showToast((CharSequence) ("Success, version " + version + " has been set."));
+          ToastUtils.show((CharSequence) ("Success, version " + version + " has been set."));
         }
       } catch (Exception e) {
         MLog.e("VirtualEnvImplWrapper", "Error, cookie doesn't init. User click confirm too fast.");
         MLog.printErrStackTrace("VirtualEnvImplWrapper", e);
-        CommonUtils.showToast((CharSequence) "Failed, cookie doesn't init. Please click confirm again.");
+        ToastUtils.show((CharSequence) "Failed, cookie doesn't init. Please click confirm again.");
       }
       // The version is stored even when the cookie step has thrown.
       ProviderStorage.getInstance().putString("key_virtual_version", version);

@@ -35,7 +35,7 @@ public class WalletBridge extends BaseWalletBridge {
 
     @Override
     public void openPage(Activity activity, String url) {
-        ActivityNavigator.open(activity, url, null);
+        UrlNavigator.navigate(activity, url, null);
     }
 
     @Override
@@ -168,7 +168,8 @@ public class WalletBridge extends BaseWalletBridge {
     @Override
     public void showPasscodeHelp(Activity activity) {
         if (activity != null) {
-            ((DepositModuleImpl) ServiceLocator.getInstance().services.get(DepositModule.class)).open(activity);
+            // The passcode help is the forgotten-passcode path: verify the phone, then set a new one.
+            startPhoneVerification(activity instanceof FragmentActivity ? (FragmentActivity) activity : null, true);
         }
     }
 
@@ -276,7 +277,8 @@ public class WalletBridge extends BaseWalletBridge {
         boolean passed;
         // Without a registered KYC service the check counts as passed.
         if (ServiceLocator.getInstance().services.get(IKycService.class) != null) {
-            passed = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).isKycPassed();
+            passed = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).getKycStatus()
+                    == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED;
         } else {
             passed = true;
         }

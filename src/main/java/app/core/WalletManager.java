@@ -37,8 +37,8 @@ public class WalletManager implements ToolbarView {
     public final WalletStatusDialogFactory walletHelper;
 
     public WalletManager() {
-        if(!Router2.getInstance().isReady()) {
-            Router2.getInstance().init();
+        if(!Router2.getInstance().isStarted()) {
+            Router2.getInstance().start();
         }
         walletHelper = new WalletStatusDialogFactory();
         // The app's own bridge, navigators and dialogs until a host hands in others.

@@ -21,7 +21,7 @@ public class WalletStatusDialogFactory extends WalletStatusDelegate {
     config.inputText = dashBoardActivity.getString(PayStrings.apc_popup_title_wallet_frozen);
     config.tag = dashBoardActivity.getString(PayStrings.spc_text_title_wallet_frozen);
     config.negativeText = dashBoardActivity.getString(PayStrings.apc_ok);
-    DialogDelegate dialogDelegate = FileUtils.showDialogDelegate(dashBoardActivity, config);
+    DialogHandle dialogDelegate = FileUtils.showDialogDelegate(dashBoardActivity, config);
     return dialogDelegate.fragment;
   }
 
@@ -35,7 +35,7 @@ public class WalletStatusDialogFactory extends WalletStatusDelegate {
     config.inputText = dashBoardActivity.getString(PayStrings.apc_popup_title_wallet_banned);
     config.tag = dashBoardActivity.getString(PayStrings.spc_text_title_wallet_banned);
     config.negativeText = dashBoardActivity.getString(PayStrings.apc_ok);
-    DialogDelegate dialogDelegate = FileUtils.showDialogDelegate(dashBoardActivity, config);
+    DialogHandle dialogDelegate = FileUtils.showDialogDelegate(dashBoardActivity, config);
     return dialogDelegate.fragment;
   }
 }

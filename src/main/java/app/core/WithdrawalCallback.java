@@ -30,7 +30,7 @@ public class WithdrawalCallback extends TypedCallback<TransactionProto.CreateWit
         Bundle bundle = new Bundle();
         // Builds the withdrawal parameters from the new transaction id. They are sent to the
         // passcode screen, which opens for result with request code 2 and slides in from the top.
-        ProtoBundleUtils.putMessage(bundle, "create_withdrawl_param", ((WithdrawlViewModel) AbsWithdrawalActivity.getBaseViewModel(activity)).buildParam(data.getTxnId()));
+        ProtoBundleUtils.putMessage(bundle, "create_withdrawl_param", ((WithdrawlViewModel) activity.getViewModel()).buildParam(data.getTxnId()));
         RouteBuilder navigator = Router2.getInstance().route(activity, "WithdrawlPasscodeActivity");
         navigator.ensureExtras();
         navigator.extras.putParcelable("create_withdrawl_param", bundle);
@@ -46,6 +46,11 @@ public class WithdrawalCallback extends TypedCallback<TransactionProto.CreateWit
             // Returns true for a destroyed activity without calling its error handling.
             return true;
         }
-        return AbsWithdrawalActivity.handleActivityError(activity, code, failReason);
+        // Codes the screen does not handle itself get a toast.
+        if (!activity.handleError(code, failReason)) {
+            ToastUtils.showMessage(android.text.TextUtils.isEmpty(failReason)
+                ? activity.getString(StringIds6.apc_server_error) : failReason);
+        }
+        return true;
     }
 }

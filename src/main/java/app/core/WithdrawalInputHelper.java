@@ -16,7 +16,7 @@ public class WithdrawalInputHelper extends BaseInputHelper {
     @Override
     public String getInputText() {
         // Reads the amount from the checked amount bar in the view model's binding.
-        WalletActivityWithdrawlBinding binding = (WalletActivityWithdrawlBinding) ((WithdrawlViewModel) AbsWithdrawalActivity.getViewModel(activity)).getBinding();
+        WalletActivityWithdrawlBinding binding = ((WithdrawlViewModel) activity.getViewModel()).getBinding();
         return binding.checkedAmountBar.getEditText();
     }
 

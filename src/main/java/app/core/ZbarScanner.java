@@ -32,8 +32,8 @@ public class ZbarScanner implements BarcodeScanner {
                 int result = getScanner().scanImage(barcode);
                 if (result != 0) {
                     // Only the first decoded symbol is returned.
-                    for (Symbol sym : getScanner().ˋ()) {
-                        int type = sym.ˋ();
+                    for (Symbol sym : getScanner().getResults()) {
+                        int type = sym.getType();
                         String code = sym.getData();
                         Log.d("ZbarCore", "zbar - type:" + type + " code:" + code);
                         return new ScanResult2(type, code);

@@ -429,10 +429,10 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         if (list != null && list.size() > position) {
             CommonMessageProto.MessageInfo info = list.get(position);
             ImpressionTracker tracker = ImpressionTracker.with(this);
-            tracker.eventName = "impression";
-            tracker.recyclerView = getBinding().recyclerView;
-            tracker.enabled = true;
-            tracker.bindView(itemView);
+            tracker.eventType = "impression";
+            tracker.scrollView = getBinding().recyclerView;
+            tracker.limitForOneWindow = true;
+            tracker.addView(itemView);
             // Impressions are keyed by message_id on the shared list view.
             tracker.idKey = "message_id";
             tracker.track(Factory.createImpressionEvent()

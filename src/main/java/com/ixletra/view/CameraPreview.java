@@ -223,10 +223,10 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
         CameraManager2 manager = cameraManager;
         // Every step checks state first, so closeCamera can run repeatedly, e.g. from onPause,
         // surfaceChanged and onDetachedFromWindow.
-        Timer timer = manager.timer;
+        Timer timer = manager.autoFocusTimer;
         if (timer != null) {
             timer.cancel();
-            manager.timer = null;
+            manager.autoFocusTimer = null;
         }
         manager.previewSize = null;
         if (manager.camera != null && manager.previewing) {
@@ -255,7 +255,7 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
             } finally {
                 // In finally, so the manager is reset even when release throws and the next
                 // openCamera starts from scratch.
-                driver.initialized = false;
+                driver.configured = false;
                 driver.previewing = false;
                 driver.camera = null;
             }
@@ -266,10 +266,10 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
     }
     //trigger
     public void setScanning(boolean scanning) {
-        // Keeps scanTrigger.running and the listener's stopped flag opposite to each other.
+        // Keeps scanTrigger.enabled and the listener's stopped flag opposite to each other.
         if (scanTrigger != null) {
             if (scanning){
-                scanTrigger.running = true;
+                scanTrigger.enabled = true;
                 ScanManager manager = scanTrigger.listener;
                 if (manager != null) {
                     manager.stopped = false;
@@ -277,7 +277,7 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
                 }
                 Log.i("CameraScanTrigger", "CameraScanTrigger start");
             }else{
-                scanTrigger.running = false;
+                scanTrigger.enabled = false;
                 ScanManager manager = scanTrigger.listener;
                 if (manager != null) {
                     manager.stopped = true;

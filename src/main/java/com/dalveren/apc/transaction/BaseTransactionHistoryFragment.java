@@ -32,12 +32,12 @@ import java.util.HashMap;
 
 import app.core.PrefsHelper;
 import app.core.DialogConfig;
-import app.core.AccountService;
+import app.core.LoginService2;
 import app.core.RefreshState;
 import app.core.ListUtils;
 import app.core.ResourceIds;
-import app.core.TransactionLayouts;
-import app.core.TransactionStrings;
+import app.core.LayoutIds4;
+import app.core.StringIds4;
 import app.core.AdapterClickListener;
 import app.core.StatusBarUtils;
 import app.core.ServiceLocator;
@@ -46,10 +46,10 @@ import app.core.ReactNativeBridge;
 import app.core.OnRefreshListener;
 import app.core.AppConfig;
 import app.core.ToastUtils;
-import app.core.AppUtil;
+import app.core.JsonParser2;
 import app.core.BaseAccountImpl;
 import app.core.Analytics;
-import app.core.HeadBarView;
+import app.core.ToolbarView2;
 
 public class BaseTransactionHistoryFragment extends
     BaseDataBindingTitleFragment<LayoutTransactionHistoryBinding> {
@@ -70,7 +70,7 @@ public class BaseTransactionHistoryFragment extends
       return;
     }
     MLog.i("TransactionHistoryFragment", "autoRefresh");
-    getBinding().refreshLayout.refresh();
+    getBinding().refreshLayout.autoRefresh();
   };
 
   public boolean needRefresh;
@@ -79,12 +79,12 @@ public class BaseTransactionHistoryFragment extends
 
   @Override
   public void ensureHeadBar() {
-    if (headBar == null) {
+    if (threeTopBar == null) {
       // The head bar reuses the header that setupHeader configures. ensureHeader creates it once,
       // whichever runs first.
-      headBar = new CommonHeadBarBuildImp(getContext(),false) {
+      threeTopBar = new CommonHeadBarBuildImp(getContext(),false) {
         @Override
-        public HeadBarView initHeadBar() {
+        public ToolbarView2 initHeadBar() {
           ensureHeader(BaseTransactionHistoryFragment.this);
           return BaseTransactionHistoryFragment.this.header;
         }
@@ -94,7 +94,7 @@ public class BaseTransactionHistoryFragment extends
 
   @Override
   public int getLayoutId() {
-    return TransactionLayouts.layout_transaction_history;
+    return LayoutIds4.layout_transaction_history;
   }
 
   public boolean hasShown = false;
@@ -122,13 +122,13 @@ public class BaseTransactionHistoryFragment extends
   public boolean isFirstPrinterClick() {
     // True until markPrinterClicked stores false. It is passed along with the printer visibility
     // in the loading observer.
-    return PrefsHelper.get(getContext()).prefs
+    return PrefsHelper.from(getContext()).prefs
         .getBoolean("first_click_printer", true);
   }
 
   public void setupHeader() {
     ensureHeader(this);
-    setTitle(TransactionStrings.apc_transactions_detail);
+    setTitle(StringIds4.apc_transactions_detail);
     header.setCalenderSelected(false);
     header.setPrinterClickListener((v) -> {
       markPrinterClicked();
@@ -140,11 +140,11 @@ public class BaseTransactionHistoryFragment extends
         MLog.i("TransactionHistoryFragment", "showPrintNoticeDialog");
         TwoButtonDialog dialog = new TwoButtonDialog(BaseTransactionHistoryFragment.this);
         DialogConfig config = new DialogConfig();
-        config.inputText = getString(TransactionStrings.spc_popup_title_print_summary_receipt);
-        config.tag = getString(TransactionStrings.spc_popup_text_print_summary_receipt_other);
-        config.positiveText = getString(TransactionStrings.spc_cancel);
+        config.inputText = getString(StringIds4.spc_popup_title_print_summary_receipt);
+        config.tag = getString(StringIds4.spc_popup_text_print_summary_receipt_other);
+        config.positiveText = getString(StringIds4.spc_cancel);
         config.footerListener = (v1) -> dialog.dismiss();
-        config.footerText = getString(TransactionStrings.spc_print);
+        config.footerText = getString(StringIds4.spc_print);
         config.positiveListener = (v1) -> {
           gotoPrintPage();
           dialog.dismiss();
@@ -155,7 +155,7 @@ public class BaseTransactionHistoryFragment extends
   }
 
   public void markPrinterClicked() {
-    PrefsHelper.get(getContext()).prefs
+    PrefsHelper.from(getContext()).prefs
         .edit().putBoolean("first_click_printer", false).apply();
     header.hidePrinterNew();
   }
@@ -187,7 +187,7 @@ public class BaseTransactionHistoryFragment extends
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    setTitle(TransactionStrings.apc_transactions_detail);
+    setTitle(StringIds4.apc_transactions_detail);
   }
 
   @Override
@@ -203,10 +203,10 @@ public class BaseTransactionHistoryFragment extends
   public void onBindingCreated(@Nullable Bundle savedInstanceState) {
     // Status bar padding is added only above API 19.
     if (Build.VERSION.SDK_INT > 19) {
-      StatusBarUtils.addStatusBarPadding(getContext(), findViewById(ResourceIds.header));
+      StatusBarUtils.addStatusBarPadding(getContext(), findViewById2(ResourceIds.header));
     }
     setupHeader();
-    ImageView dateEnd = (ImageView) findViewById(ResourceIds.iv_end);
+    ImageView dateEnd = (ImageView) findViewById2(ResourceIds.iv_end);
     DateFilterHelper configHelper = new DateFilterHelper(this, dateEnd);
     // Retailer and staff accounts get different view models. The choice must be made before the
     // filter views and observers below are bound.
@@ -219,10 +219,10 @@ public class BaseTransactionHistoryFragment extends
     }
     viewModel.bindFilterViews(this, 0, getBinding().filterLayout);
     viewModel.getRefreshState().observe(this, state -> {
-      if (state != null && state.shouldRefresh) {
+      if (state != null && state.enabled) {
         // The next refresh listener call reads these flags. The filter cache is kept for that one
         // refresh, and then both flags are reset.
-        needRefresh = state.needRefresh;
+        needRefresh = state.visible;
         needUpdateFilter = false;
         getBinding().refreshLayout.startRefreshing(true);
       }
@@ -255,12 +255,12 @@ public class BaseTransactionHistoryFragment extends
     recyclerView = getBinding().recycler;
     // 17、16 为列表项数据绑定变量的 id
     recyclerView.useLayoutManager(new SafeLinearLayoutManager(getContext()))
-        .setContentAdapter(AppUtil.createAdapter(viewModel.getTransactions(),
-            TransactionLayouts.item_transaction_history_layout, 17))
+        .setContentAdapter(JsonParser2.createAdapter(viewModel.getTransactions(),
+            LayoutIds4.item_transaction_history_layout, 17))
         .setLoadMoreEnabled(true)
         .addItemDecoration(new ItemDecoration())
         .setOnLoadMoreListener(() -> viewModel.loadNextPage())
-        .setOnItemLongClickListener((a, v, p, status) -> {
+        .setOnItemClickListener((a, v, p, status) -> {
           // The position can fall outside the current list, so it is checked before the item is
           // read.
           if (p < 0 || p >= viewModel.getTransactions().size()) {
@@ -277,31 +277,31 @@ public class BaseTransactionHistoryFragment extends
           // The title depends on txnType. Types not listed get the generic details title.
           switch (txnType) {
             case 19:
-              title = AppConfig.context.getString(TransactionStrings.apc_refund_details);
+              title = AppConfig.context.getString(StringIds4.apc_refund_details);
               break;
             case 1:
             case 5:
-              title = AppConfig.context.getString(TransactionStrings.apc_page_title_topup_detail);
+              title = AppConfig.context.getString(StringIds4.apc_page_title_topup_detail);
               break;
             case 20:
             case 21:
-              title = AppConfig.context.getString(TransactionStrings.apc_adjustment_details);
+              title = AppConfig.context.getString(StringIds4.apc_adjustment_details);
               break;
             case 3:
-              title = AppConfig.context.getString(TransactionStrings.apc_order_details);
+              title = AppConfig.context.getString(StringIds4.apc_order_details);
               break;
             case 2:
-              title = AppConfig.context.getString(TransactionStrings.apc_page_title_withdrawal_details);
+              title = AppConfig.context.getString(StringIds4.apc_page_title_withdrawal_details);
               break;
             case 17:
             case 16:
-              title = AppConfig.context.getString(TransactionStrings.apc_cash_back_details);
+              title = AppConfig.context.getString(StringIds4.apc_cash_back_details);
               break;
             case 23:
-              title = AppConfig.context.getString(TransactionStrings.apc_campaign_promotion_commission);
+              title = AppConfig.context.getString(StringIds4.apc_campaign_promotion_commission);
               break;
             default:
-              title = AppConfig.context.getString(TransactionStrings.apc_txn_details);
+              title = AppConfig.context.getString(StringIds4.apc_txn_details);
               break;
           }
           params.put("title", title);
@@ -372,8 +372,8 @@ public class BaseTransactionHistoryFragment extends
     // The summary list starts with no data. showTotalAmountLayoutIfNeeded fills it.
     getBinding().summaryRecycler
         .useLayoutManager(new SafeLinearLayoutManager(getContext()))
-        .setContentAdapter(AppUtil.createAdapter(null,
-            TransactionLayouts.item_transaction_header_summary, 16))
+        .setContentAdapter(JsonParser2.createAdapter(null,
+            LayoutIds4.item_transaction_header_summary, 16))
         .setLoadMoreEnabled(false)
         .setOnItemLongClickListener(getSummaryDecoration())
         .build();
@@ -384,7 +384,7 @@ public class BaseTransactionHistoryFragment extends
     DialogConfig defaultConfig = new DialogConfig();
     defaultConfig.inputText = titleVal;
     defaultConfig.tag = msg;
-    defaultConfig.negativeText = getString(TransactionStrings.apc_ok);
+    defaultConfig.negativeText = getString(StringIds4.apc_ok);
     defaultConfig.negativeListener = v1 -> dialog.dismiss();
     dialog.present(defaultConfig);
   }

@@ -53,7 +53,7 @@ public class TransactionHistoryFragment extends BaseTransactionHistoryFragment {
 
       @NonNull
       @Override
-      public List<Integer> getHintIds() {
+      public List<Integer> getChildViewIds() {
         // Delegates so the listener and the fragment report the same ids.
         return TransactionHistoryFragment.this.getHintIds();
       }

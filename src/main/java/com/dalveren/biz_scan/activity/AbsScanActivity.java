@@ -10,7 +10,7 @@ import com.dalveren.xlog.MLog;
 
 import java.util.HashMap;
 
-import app.core.ActivityNavigator;
+import app.core.UrlNavigator;
 import app.core.ScanPresenter;
 
 /**
@@ -64,7 +64,7 @@ public abstract class AbsScanActivity extends BaseScanActivity {
         }
         HashMap<String, String> paramMap = new HashMap<>(1);
         paramMap.put("scanData", scanResp.getData());
-        ActivityNavigator.navigate(this, scanResp.getUrl(), paramMap);
+        UrlNavigator.navigate(this, scanResp.getUrl(), paramMap);
         // Finishing after navigating keeps the scan screen off the back stack.
         finish();
     }

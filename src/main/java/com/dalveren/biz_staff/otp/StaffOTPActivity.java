@@ -35,13 +35,13 @@ public class StaffOTPActivity extends VerifyOTPActivity {
      */
     public LoginService2.OtpCallback otpCallback = new LoginService2.OtpCallback() {
         @Override
-        public void onOtpSent(String traceId, String phoneWithCountryCode, boolean isVoice) {
+        public void onSuccess(String phone, String formatPhone, boolean isVoice) {
             MLog.i("StaffOTPActivity", "get otp code success");
             onGetOTPCodeSuccess(isVoice);
         }
 
         @Override
-        public boolean onOtpError(int errorCode, String errorMessage) {
+        public boolean onFailed(int errorCode, String errorMessage) {
             onGetOTPCodeFailed(errorCode, errorMessage);
             return false;
         }

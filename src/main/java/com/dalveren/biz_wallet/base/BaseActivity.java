@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingH
   }
 
   public void setDarkStatusIcon(boolean dark) {
-    StatusBarUtils.setDarkIcon(this, dark);
+    StatusBarUtils.setLightStatusIcons(this, dark);
   }
 
   @Override

@@ -82,7 +82,7 @@ public abstract class BaseFragment extends Fragment {
 
   public void setDarkStatusIcon(boolean dark) {
     if (getActivity() != null) {
-      StatusBarUtils.setDarkIcon(getActivity(), dark);
+      StatusBarUtils.setLightStatusIcons(getActivity(), dark);
     }
   }
 

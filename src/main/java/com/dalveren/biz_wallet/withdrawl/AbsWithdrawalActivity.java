@@ -20,10 +20,8 @@ import com.dalveren.protocol.app.BankProto;
 import com.dalveren.protocol.app.TransactionProto;
 import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;
-import com.squareup.wire.Message;
 
 import app.core.AmountFormatter;
-import app.core.AppLogger;
 import app.core.BankAccountDetailMapper;
 import app.core.DialogConfig;
 import app.core.WalletManager;
@@ -31,7 +29,6 @@ import app.core.FileUtils;
 import app.core.GiroLinkHandler;
 import app.core.LayoutIds6;
 import app.core.ProtoBundleUtils;
-import app.core.ResourceUtils;
 import app.core.ResultCallback6;
 import app.core.StringIds6;
 import app.core.Analytics;
@@ -40,6 +37,8 @@ import app.core.WalletBridge;
 import app.core.WithdrawalApi;
 import app.core.WithdrawalCallback;
 import app.core.WithdrawlConfigMapper;
+import app.core.WalletWithdrawlInfo;
+import app.core.WithdrawalInputHelper;
 
 /**
  * 提现
@@ -66,6 +65,16 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
             }
         });
 
+        // Typing goes through onAmountTextChanged; ticking "withdraw all" fills in the balance.
+        getBinding().checkedAmountBar.addTextWatcher(new WithdrawalInputHelper(this));
+        getBinding().checkedAmountBar.setOnCheckedChangeListener(this::onCheckedChanged);
+        getViewModel().fee.observe(this, fee -> {
+            android.widget.TextView feeView = getBinding().getRoot().findViewById(app.core.ViewIds10.tv_fee_tips);
+            if (feeView != null) {
+                feeView.setText(formatCurrency(fee == null ? 0L : fee));
+            }
+        });
+
         // The retry button re-runs the same info request.
         getBinding().exceptionView.setTryBtnClickListener(this::requestWithdrawlInfo);
         // The initial load hides the form until it succeeds.
@@ -85,6 +94,12 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == WithdrawlPasscodeActivity.RESULT_WITHDRAW_DONE) {
+            // The passcode screen confirmed the withdrawal (and opened its detail).
+            setResult(Activity.RESULT_OK);
+            finish();
+            return;
+        }
         if (resultCode == Activity.RESULT_OK && data != null) {
             // Request code 1 is the bank selector opened by onSelectBankClick.
             if (requestCode == 1) {
@@ -125,10 +140,9 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
      */
     public final boolean handleError(int errCode, String errMsg) {
         MLog.e("AbsWithdrawalActivity", "handleError: code=%d, msg=%s", errCode, errMsg);
-        AppLogger.getInstance().d("ErrorHandler", "activity: " + this + " code: " + errCode + " msg: " + errMsg);
         switch (errCode) {
             case -3:
-                ToastUtils.showErrorToast(ResourceUtils.getString(StringIds6.apc_text_no_connection));
+                ToastUtils.showErrorToast(getString(StringIds6.apc_text_no_connection));
                 return true;
             case 50517:
             case 50518:
@@ -149,19 +163,19 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
             case 52132:
             case 52134:
             case 52137:
-                FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_invalid_withdrawal_amount), errMsg);
+                FileUtils.showAlertDialog(this, getString(StringIds6.apc_popup_title_invalid_withdrawal_amount), errMsg);
                 return true;
             case 52133:
-                FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_max_transactions), errMsg);
+                FileUtils.showAlertDialog(this, getString(StringIds6.apc_popup_title_max_transactions), errMsg);
                 return true;
             case 52135:
                 ToastUtils.show(StringIds6.apc_text_server_busy);
                 return true;
             case 52136:
-                FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_invalid_bank_account), errMsg);
+                FileUtils.showAlertDialog(this, getString(StringIds6.apc_popup_title_invalid_bank_account), errMsg);
                 return true;
             case 52138:
-                FileUtils.showAlertDialog(this, ResourceUtils.getString(StringIds6.apc_popup_title_not_support_withdrawal), errMsg);
+                FileUtils.showAlertDialog(this, getString(StringIds6.apc_popup_title_not_support_withdrawal), errMsg);
                 return true;
             // Choosing continue reloads the withdrawal info, so the form shows the current fee.
             case 52129: {
@@ -206,11 +220,12 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
     public void onAmountTextChanged(String inputText) {
         long withdrawlAmount = AmountFormatter.parseAmount(inputText);
         // Requires the balance to be loaded, because unboxing a null value throws.
-        long currentBalance = getViewModel().getCurrentBalance().getValue();
-        // postValue delivers later, so the checks below use inputText rather than this value.
-        getViewModel().getWithdrawlAmount().postValue(withdrawlAmount);
+        Long balance = getViewModel().getCurrentBalance().getValue();
+        long currentBalance = balance == null ? 0L : balance;
+        getViewModel().getWithdrawlAmount().setValue(withdrawlAmount);
 
-        getBinding().checkedAmountBar.setAmountText(inputText);
+        // The field shows the amount with its thousands separators.
+        getBinding().checkedAmountBar.setAmountText(TextUtils.isEmpty(inputText) ? "" : AmountFormatter.formatAmount(withdrawlAmount));
         // Typing any amount other than the full balance unticks the full-balance option.
         if (currentBalance != withdrawlAmount) {
             getBinding().checkedAmountBar.setChecked(false);
@@ -232,7 +247,7 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
         }
         isRequesting = true;
         WithdrawalCallback withdrawlCallback = new WithdrawalCallback(this, TransactionProto.CreateWithdrawResp.class);
-        WithdrawalApi.instance.createWithdrawl(this, withdrawlCallback);
+        WithdrawalApi.instance.createWithdrawl(this, getViewModel().buildCreateParam(), withdrawlCallback);
     }
 
     public void updateConfirmButton(BankAccountDetailModel bankAccountDetailModel, String inputText) {
@@ -245,7 +260,9 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
         // Ticking fills in the full balance through the same path as typing. Unticking leaves the
         // text as it is.
         if (isChecked) {
-            onAmountTextChanged(AmountFormatter.formatAmount(getViewModel().getCurrentBalance().getValue()));
+            Long balance = getViewModel().getCurrentBalance().getValue();
+            onAmountTextChanged(AmountFormatter.formatAmount(balance == null ? 0L : balance));
+            getBinding().checkedAmountBar.setChecked(true);
         }
     }
 
@@ -320,17 +337,38 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
                 return AbsWithdrawalActivity.this.handleError(errCode, errMsg);
             }
 
+            // Nobody handled the failure: the error page with its retry button (-3 = no
+            // connection).
             @Override
-            public void onSuccess(Message data) {
-                TransactionProto.GetWalletWithdrawlInfoResp getWalletWithdrawlInfoResp = (TransactionProto.GetWalletWithdrawlInfoResp) data;
+            public void onShowError(int errCode, String errMsg) {
+                if (isDestroyed()) {
+                    return;
+                }
+                isRequesting = false;
+                getBinding().exceptionView.setVisibility(View.VISIBLE);
+                if (errCode == -3) {
+                    getBinding().exceptionView.showNetworkError();
+                } else {
+                    getBinding().exceptionView.showError();
+                }
+            }
+
+            @Override
+            public void onSuccess(Object data) {
+                if (isDestroyed()) {
+                    return;
+                }
+                isRequesting = false;
+                WalletWithdrawlInfo getWalletWithdrawlInfoResp = (WalletWithdrawlInfo) data;
                 MLog.d("AbsWithdrawalActivity", "getWalletWithdrawlInfo onSuccess: " + getWalletWithdrawlInfoResp);
                 getBinding().group.setVisibility(View.VISIBLE);
                 WithdrawlConfigModel withdrawlConfigModel = WithdrawlConfigMapper.Instance.map(getWalletWithdrawlInfoResp.config);
                 getViewModel().getWithdrawlConfig().setValue(withdrawlConfigModel);
+                getViewModel().setFeeRules(getWalletWithdrawlInfoResp.fee_rule.getFeeRulesList());
                 MLog.d("AbsWithdrawalActivity", "getWalletWithdrawlInfo init viewModel. currentBalance=" + getWalletWithdrawlInfoResp.current_balance);
                 getViewModel().getCurrentBalance().setValue(getWalletWithdrawlInfoResp.current_balance);
-                // The withdrawal amount starts at the full balance.
-                getViewModel().getWithdrawlAmount().setValue(getWalletWithdrawlInfoResp.current_balance);
+                // The field starts empty; "withdraw all" fills in the full balance.
+                getViewModel().getWithdrawlAmount().setValue(0L);
                 BankAccountDetailModel bankAccountDetailModel = BankAccountDetailMapper.Instance.map(getWalletWithdrawlInfoResp.bank_account_detail);
                 getViewModel().getBankAccountDetail().setValue(bankAccountDetailModel);
                 // Uses the text currently in the field, not the preset amount.

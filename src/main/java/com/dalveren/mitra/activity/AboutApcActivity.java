@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.ActivityNavigator;
+import app.core.UrlNavigator;
 import app.core.DebouncedClickListener;
 import com.dalveren.module.biz_home.databinding.ActivityAboutApcBinding;
 import com.dalveren.navigator.annotation.Navigator;
@@ -30,10 +30,10 @@ public class AboutApcActivity extends BaseAboutApcActivity {
         getBinding().tipsMarketing.setVisibility(View.VISIBLE);
         // Debouncing keeps a quick double tap from opening the same page twice.
         getBinding().tipsPrivacyPolicy.setOnClickListener(new DebouncedClickListener(view ->
-                ActivityNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/privacy/th.html", null)));
+                UrlNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/privacy/th.html", null)));
         getBinding().tipsServices.setOnClickListener(new DebouncedClickListener(view ->
-                ActivityNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/terms/th.html", null)));
+                UrlNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/terms/th.html", null)));
         getBinding().tipsMarketing.setOnClickListener(new DebouncedClickListener(view ->
-                ActivityNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/marketing/th.html", null)));
+                UrlNavigator.navigate(AboutApcActivity.this, "https://content.example/legal/marketing/th.html", null)));
     }
 }

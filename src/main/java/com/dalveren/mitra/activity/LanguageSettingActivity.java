@@ -77,10 +77,10 @@ public class LanguageSettingActivity
                                 MLog.i(TAG, "updateSeletedLanguage language =%d", selectedLanguage);
                                 ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class))
                                         .onLanguageChanged();
-                                // The value passed in is whatever putInt returns after storing the
-                                // language under "current_language".
-                                LanguageManager.getInstance().applyLanguage(LanguageSettingActivity.this,
-                                        ProviderStorage.getInstance().putInt("current_language", selectedLanguage));
+                                // The language is stored under "current_language", which
+                                // applyLanguage reads back.
+                                ProviderStorage.getInstance().putInt("current_language", selectedLanguage);
+                                LanguageManager.getInstance().applyLanguage(LanguageSettingActivity.this);
                                 switchLanguageAndRestart();
                             }
                         })

@@ -4,6 +4,8 @@ import com.dalveren.pfb.BasePFBActivity;
 import com.dalveren.xlog.MLog;
 
 import java.io.IOException;
+
+import app.core.AppEnv;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +42,8 @@ public class SpcPfbActivity extends BasePFBActivity {
   public void afterInitView() {
     RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), "{}");
     Request request = new Request.Builder()
-        .url("https://fe-admin.test.example/admin/v1/publish_version/get")
+        // The version list is served by the app's test host (EnvConfig).
+        .url(AppEnv.localServer(AppEnv.testHost) + "/admin/v1/publish_version/get")
         .post(requestBody)
         .build();
     // OkHttp runs these callbacks on a background thread, so the adapter update below is posted

@@ -19,10 +19,6 @@ import app.core.DebouncedClickListener2;
 import app.core.DimenIds2;
 import app.core.HeadBarClickListener;
 import app.core.HeadBarClickListener2;
-import app.core.HeadBarClickListener3;
-import app.core.HeadBarClickListener4;
-import app.core.HeadBarClickListener5;
-import app.core.HeadBarClickListener6;
 import app.core.LayoutRes6;
 import app.core.Styleables;
 import app.core.ViewIds9;
@@ -526,12 +522,12 @@ public final class HeadBar extends ConstraintLayout {
 
     public void setHeadView2OnClickListener(final ClickListener listener) {
         View headView = findViewById(ViewIds9.headview2);
-        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener3(listener)));
+        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener(listener)));
     }
 
     public void setHeadView3OnClickListener(final ClickListener listener) {
         View headView = findViewById(ViewIds9.headview3);
-        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener6(listener)));
+        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener(listener)));
     }
 
     /**
@@ -540,12 +536,12 @@ public final class HeadBar extends ConstraintLayout {
      */
     public void setHeadView4OnClickListener(final ClickListener listener) {
         View headView = findViewById(ViewIds9.headview4);
-        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener4(listener)));
+        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener(listener)));
     }
 
     public void setHeadView5OnClickListener(final ClickListener listener) {
         View headView = findViewById(ViewIds9.headview5);
-        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener5(listener)));
+        headView.setOnClickListener(new DebouncedClickListener2(new HeadBarClickListener(listener)));
     }
 
     public void setHeadView6OnClickListener(final ClickListener listener) {

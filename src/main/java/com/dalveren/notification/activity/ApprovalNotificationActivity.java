@@ -132,10 +132,10 @@ public class ApprovalNotificationActivity extends BaseNotificationActivity {
         }
         CommonMessageProto.MessageInfo messageInfo = infos.get(position);
 
-        ImpressionTracker tracker = ImpressionTracker.create(this);
+        ImpressionTracker tracker = ImpressionTracker.with(this);
         tracker.eventType = "impression";
         tracker.scrollView = getBinding().recyclerView;
-        tracker.autoTrack = true;
+        tracker.limitForOneWindow = true;
         tracker.addView(itemView);
         tracker.idKey = "message_id";
         tracker.track(Factory.createImpressionEvent()

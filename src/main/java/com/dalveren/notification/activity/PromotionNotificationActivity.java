@@ -301,9 +301,9 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
         // event carries the same properties as the click event.
         ImpressionTracker tracker = ImpressionTracker.with(this);
         tracker.eventType = "impression";
-        tracker.parentView = ((ActivityBaseNotificationBinding) getBinding()).recyclerView;
-        tracker.enabled = true;
-        tracker.bindView(itemView);
+        tracker.scrollView = ((ActivityBaseNotificationBinding) getBinding()).recyclerView;
+        tracker.limitForOneWindow = true;
+        tracker.addView(itemView);
         tracker.idKey = "message_id";
         tracker.track(Factory.createImpressionEvent()
                 .pageType("apc_notifications_promotions")

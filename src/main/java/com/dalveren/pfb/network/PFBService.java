@@ -8,6 +8,8 @@ import com.dalveren.pfb.bean.PFBResponse;
 
 import java.io.IOException;
 
+import app.core.AppEnv;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -39,7 +41,8 @@ public class PFBService {
         json.addProperty("page_size", 100);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), json.toString());
         Request request = new Request.Builder()
-                .url(BASE_URL + "/openapi/pfb/-/action/search?env=" + env)
+                // The search runs on the app's test host (EnvConfig), not on BASE_URL.
+                .url(AppEnv.localServer(AppEnv.testHost) + "/openapi/pfb/-/action/search?env=" + env)
                 .post(body)
                 .build();
 

@@ -4750,6 +4750,12 @@ public final class TransactionProto {
         boolean getTopupAmountValid();
         boolean getFeeValid();
         boolean getBankInfoValid();
+        int getBankId();
+        long getBankAccountId();
+        String getBankName();
+        ByteString getBankNameBytes();
+        String getBankAccountNumber();
+        ByteString getBankAccountNumberBytes();
     }
 
     public static final class GetAutoTopupSettingResp extends GeneratedMessageLite<GetAutoTopupSettingResp, GetAutoTopupSettingResp.Builder> implements GetAutoTopupSettingRespOrBuilder {
@@ -4811,6 +4817,42 @@ public final class TransactionProto {
         private void setBankInfoValid(boolean value) { bankInfoValid_ = value; }
         private void clearBankInfoValid() { bankInfoValid_ = false; }
 
+        public static final int BANK_ID_FIELD_NUMBER = 9;
+        private int bankId_;
+
+        @Override public int getBankId() { return bankId_; }
+        private void setBankId(int value) { bankId_ = value; }
+        private void clearBankId() { bankId_ = 0; }
+
+        public static final int BANK_ACCOUNT_ID_FIELD_NUMBER = 10;
+        private long bankAccountId_;
+
+        @Override public long getBankAccountId() { return bankAccountId_; }
+        private void setBankAccountId(long value) { bankAccountId_ = value; }
+        private void clearBankAccountId() { bankAccountId_ = 0L; }
+
+        public static final int BANK_NAME_FIELD_NUMBER = 11;
+        private String bankName_ = "";
+
+        @Override public String getBankName() { return bankName_; }
+        @Override public ByteString getBankNameBytes() { return ByteString.copyFromUtf8(bankName_); }
+        private void setBankName(String value) { value.getClass(); bankName_ = value; }
+        private void clearBankName() { bankName_ = getDefaultInstance().getBankName(); }
+        private void setBankNameBytes(ByteString value) { checkByteStringIsUtf8(value); bankName_ = value.toStringUtf8(); }
+
+        public static final int BANK_ACCOUNT_NUMBER_FIELD_NUMBER = 12;
+        private String bankAccountNumber_ = "";
+
+        @Override public String getBankAccountNumber() { return bankAccountNumber_; }
+        @Override public ByteString getBankAccountNumberBytes() { return ByteString.copyFromUtf8(bankAccountNumber_); }
+        private void setBankAccountNumber(String value) { value.getClass(); bankAccountNumber_ = value; }
+        private void clearBankAccountNumber() { bankAccountNumber_ = getDefaultInstance().getBankAccountNumber(); }
+
+        private void setBankAccountNumberBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            bankAccountNumber_ = value.toStringUtf8();
+        }
+
         public static GetAutoTopupSettingResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -4848,6 +4890,28 @@ public final class TransactionProto {
             @Override public boolean getBankInfoValid() { return instance.getBankInfoValid(); }
             public Builder setBankInfoValid(boolean value) { copyOnWrite(); instance.setBankInfoValid(value); return this; }
             public Builder clearBankInfoValid() { copyOnWrite(); instance.clearBankInfoValid(); return this; }
+            @Override public int getBankId() { return instance.getBankId(); }
+            public Builder setBankId(int value) { copyOnWrite(); instance.setBankId(value); return this; }
+            public Builder clearBankId() { copyOnWrite(); instance.clearBankId(); return this; }
+            @Override public long getBankAccountId() { return instance.getBankAccountId(); }
+            public Builder setBankAccountId(long value) { copyOnWrite(); instance.setBankAccountId(value); return this; }
+            public Builder clearBankAccountId() { copyOnWrite(); instance.clearBankAccountId(); return this; }
+            @Override public String getBankName() { return instance.getBankName(); }
+            @Override public ByteString getBankNameBytes() { return instance.getBankNameBytes(); }
+            public Builder setBankName(String value) { copyOnWrite(); instance.setBankName(value); return this; }
+            public Builder setBankNameBytes(ByteString value) { copyOnWrite(); instance.setBankNameBytes(value); return this; }
+            public Builder clearBankName() { copyOnWrite(); instance.clearBankName(); return this; }
+            @Override public String getBankAccountNumber() { return instance.getBankAccountNumber(); }
+            @Override public ByteString getBankAccountNumberBytes() { return instance.getBankAccountNumberBytes(); }
+            public Builder setBankAccountNumber(String value) { copyOnWrite(); instance.setBankAccountNumber(value); return this; }
+
+            public Builder setBankAccountNumberBytes(ByteString value) {
+                copyOnWrite();
+                instance.setBankAccountNumberBytes(value);
+                return this;
+            }
+
+            public Builder clearBankAccountNumber() { copyOnWrite(); instance.clearBankAccountNumber(); return this; }
 
         }
 
@@ -4861,10 +4925,11 @@ public final class TransactionProto {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {
                             "status_", "thresholdAmount_", "topupAmount_", "fee_", "thresholdAmountValid_",
-                            "topupAmountValid_", "feeValid_", "bankInfoValid_"};
-                    String info = "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0004"
+                            "topupAmountValid_", "feeValid_", "bankInfoValid_", "bankId_", "bankAccountId_",
+                            "bankName_", "bankAccountNumber_"};
+                    String info = "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0004"
                             + "\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0007\u0006\u0007\u0007\u0007"
-                            + "\u0008\u0007";
+                            + "\u0008\u0007\u0009\u0004\n\u0002\u000b\u0208\u000c\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

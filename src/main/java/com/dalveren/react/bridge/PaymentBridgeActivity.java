@@ -53,7 +53,7 @@ public class PaymentBridgeActivity extends ReactRouterActivity<PaymentBridgeActi
   private void pay(@NonNull RequestParam param) {
     if (PaymentPasswordManager.InstanceHolder.INSTANCE.active) {
       MLog.i(TAG, "has show payment half page, just return.");
-      AppHelper.createErrorEventWithCode(2).exception("isShowingDetail").errorMsg("duplicate payment detail request").report();
+      ErrorReporter2.createErrorEventWithCode(2).exception("isShowingDetail").errorMsg("duplicate payment detail request").report();
       finish();
     } else {
       MLog.i(TAG, "start to show payment half page.");

@@ -115,6 +115,12 @@ public class PhoenixRecyclerView<T> extends RecyclerView implements PagingView<T
         return this;
     }
 
+    public PhoenixRecyclerView addItemDecoration(app.core.ItemDecoration decoration) {
+        super.addItemDecoration(decoration);
+
+        return this;
+    }
+
     public PhoenixRecyclerView setContentAdapter(BaseContentAdapter<T> adapter) {
         config.adapter = adapter;
 

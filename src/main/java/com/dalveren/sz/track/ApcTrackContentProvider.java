@@ -18,9 +18,9 @@ import app.core.Analytics;
 import app.core.DefaultTrackingApi;
 import app.core.DeviceUtils;
 import app.core.Options;
-import app.core.PerfConfig;
+import app.core.TrackConfig;
 import app.core.TrackConfigKey;
-import app.core.TrackSettings;
+import app.core.TrackConfig;
 import app.core.TrackingLogger;
 import app.core.TrackingRuntime;
 import app.core.ValueCursor;
@@ -31,7 +31,7 @@ import app.core.ValueCursor;
  */
 public class ApcTrackContentProvider extends SimpleContentProvider {
 
-  public static TrackSettings trackApi;
+  public static TrackConfig trackApi;
   public static volatile boolean initialized = false;// 防止重复 init
   public static volatile String authority;
   public static UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
@@ -66,7 +66,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
 
       String mainProcessName = findMainProcessName(context);
       if (!TextUtils.isEmpty(mainProcessName)) {
-        String processName = DeviceUtils.getCurrentProcessName(context.getApplicationContext());
+        String processName = DeviceUtils.getProcessName(context.getApplicationContext());
         if (!TextUtils.isEmpty(processName) && !mainProcessName.equals(processName)) {
           isMainprocess = false;
         }
@@ -165,9 +165,9 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
       // Stays -1 unless exactly one selection argument is given.
       int typeId = -1;
       if (selectionArgs != null && selectionArgs.length == 1) {
-        // The cast requires the settings passed to ShopeeTrackAPI.init to be a PerfConfig; that
+        // The cast requires the settings passed to ShopeeTrackAPI.init to be a TrackConfig; that
         // method casts them the same way.
-        typeId = ((PerfConfig) trackApi).getTypeId(selectionArgs[0]);
+        typeId = ((TrackConfig) trackApi).getTypeId(selectionArgs[0]);
       }
       return new ValueCursor<>(typeId);
     } else if (match == TrackConfigKey.GET_PERF_FILTER.ordinal()) {
@@ -175,7 +175,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
       // negative.
       int size = 100;
       if (selectionArgs != null && selectionArgs.length == 1) {
-        Options options = ((PerfConfig) trackApi).filters.get(selectionArgs[0]);
+        Options options = ((TrackConfig) trackApi).filters.get(selectionArgs[0]);
         if (options != null && options.maxCount >= 0) {
           size = options.maxCount;
         }
@@ -188,7 +188,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
         if (selectionArgs != null && selectionArgs.length == 1) {
           int typeId = Integer.parseInt(selectionArgs[0]);
           // The first filter with this type id decides; a negative count falls back to the default
-          for (Options options : ((PerfConfig) trackApi).filters.values()) {
+          for (Options options : ((TrackConfig) trackApi).filters.values()) {
             if (options.size == typeId) {
               if (options.maxCount >= 0) {
                 size = options.maxCount;

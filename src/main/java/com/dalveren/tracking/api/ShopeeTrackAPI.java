@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.DeviceUtils;
 import app.core.EmptyTrackApi;
-import app.core.PerfConfig;
-import app.core.TrackSettings;
+import app.core.TrackConfig;
+import app.core.TrackConfig;
 import app.core.TrackingApi;
 import app.core.TrackingDispatcher;
 import app.core.TrackingLogger;
@@ -30,16 +30,18 @@ public class ShopeeTrackAPI {
 
   /**
    * Only the application context is kept. Provider setup runs only for non-null settings, which
-   * must be a PerfConfig.
+   * must be a TrackConfig.
    */
-  public static void init(Context c, TrackSettings settings) {
+  public static void init(Context c, TrackConfig settings) {
     ShopeeTrackAPI.context = c.getApplicationContext();
+    // Events are reported (TrackEvent.report) only while a config is held.
+    app.core.ConfigHolder2.InstanceHolder.instance.config = settings;
 
     if (settings != null) {
-      ((PerfConfig) settings).put("common_perf", 5);
-      ((PerfConfig) settings).put("app", 100);
-      ((PerfConfig) settings).put("apm", 100);
-      ((PerfConfig) settings).put("error", 100);
+      ((TrackConfig) settings).put("common_perf", 5);
+      ((TrackConfig) settings).put("app", 100);
+      ((TrackConfig) settings).put("apm", 100);
+      ((TrackConfig) settings).put("error", 100);
 
       // trackApi has to be set before ApcTrackContentProvider.init, which returns early while it
       // is null.
@@ -90,7 +92,7 @@ public class ShopeeTrackAPI {
     try {
       TrackContentProvider.insertTestData(context, context.getApplicationContext().getApplicationInfo().packageName);
     } catch (Exception e) {
-      TrackingLogger.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+      TrackingLogger.error(e, "process is %s", DeviceUtils.getProcessName(context));
     }
 
   }

@@ -34,7 +34,7 @@ public class TrackContentProvider extends SimpleContentProvider {
 
       sendEvent(context, trackId, data.toJson());
     } catch (Exception e) {
-      TrackingLogger.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+      TrackingLogger.error(e, "process is %s", DeviceUtils.getProcessName(context));
     }
   }
 
@@ -50,7 +50,7 @@ public class TrackContentProvider extends SimpleContentProvider {
       logger.debug("provider request track event [%s]", values);
       context.getContentResolver().insert(buildUri("/track"), values);
     } catch (Exception e) {
-      TrackingLogger.error(e, "process is %s", DeviceUtils.getCurrentProcessName(context));
+      TrackingLogger.error(e, "process is %s", DeviceUtils.getProcessName(context));
     }
   }
 
@@ -62,7 +62,7 @@ public class TrackContentProvider extends SimpleContentProvider {
       // to ASSERT. A lookup that throws turns debug on.
       boolean debug;
       try {
-        Cursor cursor = DeviceUtils.queryCursor(context, TrackConfigKey.ENABLE_LOG.name());
+        Cursor cursor = DeviceUtils.queryConfig(context, TrackConfigKey.ENABLE_LOG.name());
         if (cursor != null) {
           try {
             debug = cursor.getInt(0) == 1;

@@ -223,7 +223,7 @@ public class TrackEvent implements IEvent, Parcelable {
 
     private TrackingApi getTrackAPI(String name) {
         TrackingApi api = null;
-        TrackConfig config = ConfigHolder2.Holder.INSTANCE.config;
+        TrackConfig config = ConfigHolder2.InstanceHolder.instance.config;
         if (config != null) {
             // A null or empty name selects the default instance.
             if (TextUtils.isEmpty(name)) {

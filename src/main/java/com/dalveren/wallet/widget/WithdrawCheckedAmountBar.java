@@ -146,4 +146,32 @@ public class WithdrawCheckedAmountBar extends ConstraintLayout {
     public void setOnFocusChangeListener(OnFocusChangeListener listener) {
         amountEdit.setOnEditFocusChangeListener(listener);
     }
+
+    /** The grey line under the field (limits, balance); hidden while an error shows. */
+    public void showTips(String tips) {
+        amountEdit.setBottomHint(tips);
+    }
+
+    /** The red line under the field. */
+    public void showError(String error) {
+        amountEdit.setError(error);
+    }
+
+    public boolean hasError() {
+        return amountEdit.isErrorShown();
+    }
+
+    /**
+     * Puts an amount into the field (formatted, e.g. "1.000.000") when it differs from what the
+     * field shows, so a text watcher that calls back here does not loop.
+     */
+    public void setAmountText(String text) {
+        String current = getEditText();
+        if (text == null) {
+            text = "";
+        }
+        if (!text.equals(current)) {
+            setText(text);
+        }
+    }
 }

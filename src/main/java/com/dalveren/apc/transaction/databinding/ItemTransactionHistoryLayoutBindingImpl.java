@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.BaseAccountImpl;
-import core.ColorIds;
+import app.core.ColorIds;
 import app.core.ColorRes6;
 import app.core.DataBindingAdapters;
 import app.core.DateUtils;
@@ -21,7 +21,7 @@ import app.core.ImageRequest;
 import app.core.ImageRequestBuilder;
 import app.core.LoginService2;
 import app.core.ResourceIds;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringIds4;
 
 public class ItemTransactionHistoryLayoutBindingImpl extends ItemTransactionHistoryLayoutBinding {
@@ -209,7 +209,7 @@ public class ItemTransactionHistoryLayoutBindingImpl extends ItemTransactionHist
       TextView timeView = this.timeText;
       // createTime is in seconds. The long multiply avoids int overflow: 1700000000 * 1000L gives
       // 1700000000000, which would wrap as int.
-      timeView.setText(DateUtils.formatTime(timeView.getContext(), transactionCreateTime * 1000L));
+      timeView.setText(DateUtils.formatDateTime(timeView.getContext(), transactionCreateTime * 1000L));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, transactionTitle);
       ImageView iconImage = this.iconView;
       if (TextUtils.isEmpty(transactionIconUrl) && iconImage != null) {
@@ -217,16 +217,14 @@ public class ItemTransactionHistoryLayoutBindingImpl extends ItemTransactionHist
         new ImageRequestBuilder(iconImage.getContext()).clear(iconImage);
         ImageRequestBuilder builder = new ImageRequestBuilder(iconImage.getContext());
         // Without a URL, only the loading placeholder color is shown.
-        builder.options.placeholderColor = ColorRes6.colorLoading;
-        builder.prepare();
+        builder.builder.placeholderId = ColorRes6.colorLoading;
         builder.into(iconImage);
       } else {
         new ImageRequestBuilder(iconImage.getContext()).clear(iconImage);
         ImageRequestBuilder builder = new ImageRequestBuilder(iconImage.getContext());
-        ImageRequest.Options options = builder.options;
+        ImageRequest.Builder options = builder.builder;
         options.url = transactionIconUrl;
-        options.placeholderColor = ColorRes6.colorLoading;
-        builder.prepare();
+        options.placeholderId = ColorRes6.colorLoading;
         builder.into(iconImage);
       }
     }

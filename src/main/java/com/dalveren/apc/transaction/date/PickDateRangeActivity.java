@@ -133,7 +133,7 @@ public class PickDateRangeActivity extends BaseActivity {
 
         // Weekday names follow the device locale but the app's time zone.
         final DateFormat df = new SimpleDateFormat("EEE", Locale.getDefault());
-        df.setTimeZone(DateUtils.TIME_ZONE);
+        df.setTimeZone(DateUtils.timeZone);
         final Calendar c = DateUtils.newCalendar();
         for (int i = 0; i < headerRow.getChildCount(); i++) {
             TextView dayRow = (TextView) headerRow.getChildAt(i);

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.core.DateUtils;
-import core.ErrorReporter2;
+import app.core.DisplayUtils;
 import app.core.ItemClickListener;
 import app.core.LayoutIds4;
 import app.core.ResourceIds;
@@ -123,7 +123,7 @@ public class PickMonthRangeFragment extends BaseFragment {
                 .build();
 
 
-        GridLayoutSpacesItemDecoration spacesItemDecoration = new GridLayoutSpacesItemDecoration(ErrorReporter2.dp2px(8.0F), ErrorReporter2.dp2px(16.0F), 2);
+        GridLayoutSpacesItemDecoration spacesItemDecoration = new GridLayoutSpacesItemDecoration(DisplayUtils.dpToPx(8.0F), DisplayUtils.dpToPx(16.0F), 2);
         recyclerView.addItemDecoration(spacesItemDecoration);
 
         BaseContentAdapter<String> baseContentAdapter = monthAdapter;

@@ -19,10 +19,10 @@ import com.dalveren.xlog.MLog;
 import java.util.Calendar;
 
 import app.core.AnimResIds;
-import core.Analytics;
+import app.core.Analytics;
 import app.core.ClickListenerWrapper2;
 import app.core.DateUtils;
-import core.DrawableIds;
+import app.core.DrawableIds;
 import app.core.LayoutIds4;
 import app.core.ResourceIds;
 import app.core.StringIds4;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.ApcCcmsManager;
 import app.core.ApiClient;
-import app.core.AppContextHolder;
+import app.core.AppConfig;
 import app.core.AppUtils;
 import app.core.Cancellable;
 import app.core.DateUtils;
@@ -36,7 +36,7 @@ import app.core.ServiceLocator;
 import app.core.StringIds;
 import app.core.TransactionsResult;
 import app.core.TransactionRequestCallback;
-import app.core.FilterCache;
+import app.core.FilterRequests;
 
 /**
  * Shared paging logic: holds the loaded rows, a cursor of the last transaction id and the
@@ -160,7 +160,7 @@ public abstract class BaseTransactionHistoryModel extends TransactionHistoryView
 
     @Override
     public void clearFilterCache() {
-        FilterCache.Holder.INSTANCE.clear(null);
+        FilterRequests.Holder.INSTANCE.clear(null);
     }
 
     public GetTransactionsReq buildRequest(boolean forceRefresh) {
@@ -257,11 +257,11 @@ public abstract class BaseTransactionHistoryModel extends TransactionHistoryView
         // no-connection, and other codes keep the given message.
         switch (errorCode) {
             case -1:
-                message = AppUtils.isNetworkConnected(AppContextHolder.context) ? AppContextHolder.context.getString(
-                        StringIds.apc_server_error) : AppContextHolder.context.getString(StringIds.apc_text_no_connection);
+                message = AppUtils.isNetworkConnected(AppConfig.context) ? AppConfig.context.getString(
+                        StringIds.apc_server_error) : AppConfig.context.getString(StringIds.apc_text_no_connection);
                 break;
             case -3:
-                message = AppContextHolder.context.getString(StringIds.apc_text_no_connection);
+                message = AppConfig.context.getString(StringIds.apc_text_no_connection);
                 break;
         }
         PageState2 pageState2;

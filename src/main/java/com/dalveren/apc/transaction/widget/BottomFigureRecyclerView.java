@@ -14,9 +14,9 @@ import app.core.ColorIds;
 import app.core.DisplayUtils;
 
 public class BottomFigureRecyclerView<T> extends APCPhoenixRecyclerView<T> {
-    public static final int DOT_RADIUS = DisplayUtils.dp2px(4.0F);
-    public static final int DOT_SPACING = DisplayUtils.dp2px(2.0F);
-    public static final int DOT_MARGIN_START = DisplayUtils.dp2px(2.0F);
+    public static final int DOT_RADIUS = DisplayUtils.dpToPx(4.0F);
+    public static final int DOT_SPACING = DisplayUtils.dpToPx(2.0F);
+    public static final int DOT_MARGIN_START = DisplayUtils.dpToPx(2.0F);
     public static final int DOT_COLOR = ResourcesCompat.getColor(AppConfig.context.getResources(),
             ColorIds.grey_f5,
             null);

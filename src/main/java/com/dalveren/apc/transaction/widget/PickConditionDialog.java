@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppConfig;
-import app.core.BoolResIds;
+import app.core.BoolResourceIds;
 import app.core.ColorIds;
 import app.core.DebouncedClickListener4;
 import app.core.ItemWrapper;
@@ -99,7 +99,7 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
         bottomSheetBehavior.setBottomSheetCallback(new PickConditionSheetCallback(this));
 
         // Devices flagged as landscape open fully expanded rather than at peek height.
-        if (AppConfig.context.getResources().getBoolean(BoolResIds.is_landscape_devices)) {
+        if (AppConfig.context.getResources().getBoolean(BoolResourceIds.is_landscape_devices)) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         // Back press and outside taps do not close the sheet; only the back arrow and done do.

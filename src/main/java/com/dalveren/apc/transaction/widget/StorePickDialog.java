@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.AppConfig;
-import app.core.BoolResIds;
+import app.core.BoolResourceIds;
 import app.core.ColorIds;
 import app.core.DebouncedClickListener4;
 import app.core.LayoutIds4;
@@ -116,7 +116,7 @@ public class StorePickDialog extends BottomSheetDialog {
         bottomSheetBehavior.setBottomSheetCallback(new StorePickSheetCallback(this));
 
         // Devices flagged as landscape open fully expanded rather than at peek height.
-        if (AppConfig.context.getResources().getBoolean(BoolResIds.is_landscape_devices)) {
+        if (AppConfig.context.getResources().getBoolean(BoolResourceIds.is_landscape_devices)) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         // Only the back arrow and done close the sheet.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.dalveren.widget.HeadBar;
 
 import app.core.DebouncedClickListener4;
-import app.core.IconIds;
+import app.core.DrawableIds;
 import app.core.LayoutIds4;
 import app.core.ResourceIds;
 
@@ -43,7 +43,7 @@ public class TransactionHeader extends HeadBar {
      * Swaps ivEnd between the selected and common calendar icons.
      */
     public void setCalenderSelected(boolean selected) {
-        ivEnd.setImageResource(selected ? IconIds.ic_calender_selected : IconIds.ic_calender_common);
+        ivEnd.setImageResource(selected ? DrawableIds.ic_calender_selected : DrawableIds.ic_calender_common);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.core.LayoutRes;
 import app.core.PageLifecycleHook;
 import app.core.PasswordEncoder;
 import app.core.StringResources;
-import app.core.TextWatcherAdapter;
+import app.core.SimpleTextWatcher;
 import app.core.ToolbarView;
 
 /**
@@ -101,7 +101,7 @@ public abstract class KycPasscodeActivity extends BaseDataBindingTitleActivity<A
         PWDEditText passcodeView = getBinding().etPwd;
         passcodeView.requestFocus();
         AppUtils.showSoftInputDelayed(passcodeView);
-        passcodeView.addTextChangedListener(new TextWatcherAdapter() {
+        passcodeView.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 CharSequence text = passcodeView.getText();

@@ -40,12 +40,12 @@ import app.core.ExecutorType;
 import app.core.LayoutIds5;
 import app.core.PermissionPageManager;
 import app.core.PermissionType;
-import app.core.ResultCallback;
 import app.core.ResultCallback3;
 import app.core.ScanDecoder;
 import app.core.ScanResult2;
 import app.core.StatusBarUtils;
 import app.core.StringIds5;
+import app.core.SuccessCallback;
 import app.core.Task3;
 import app.core.TaskExecutor;
 import app.core.UriUtils;
@@ -98,18 +98,18 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
       portraitConstraints.applyTo(scanLayout);
       getBinding().cameraPreview.setCodeType(2);
-      getBinding().hintText.setText(StringIds5.apc_scan_qrcode);
-      getBinding().switchText.setText(StringIds5.apc_scan_switch_barcode);
-      getBinding().switchView.setImageResource(DrawableIds.ic_barcode);
+      getBinding().tvHint.setText(StringIds5.apc_scan_qrcode);
+      getBinding().tvSwitch.setText(StringIds5.apc_scan_switch_barcode);
+      getBinding().ivSwitch.setImageResource(DrawableIds.ic_barcode);
     } else {
       landscapeConstraints.applyTo(scanLayout);
       getBinding().cameraPreview.setCodeType(1);
-      getBinding().hintText.setText(StringIds5.apc_barcode_scan_reminder);
-      getBinding().switchText.setText(StringIds5.apc_scan_switch_qrcode);
-      getBinding().switchView.setImageResource(DrawableIds.ic_qrcode);
+      getBinding().tvHint.setText(StringIds5.apc_barcode_scan_reminder);
+      getBinding().tvSwitch.setText(StringIds5.apc_scan_switch_qrcode);
+      getBinding().ivSwitch.setImageResource(DrawableIds.ic_qrcode);
     }
     // Posted so the torch state is re-applied after this callback returns.
-    getBinding().flashlightView.post(this::setLightState);
+    getBinding().ivFlashlight.post(this::setLightState);
   }
 
   @Override
@@ -129,8 +129,8 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     // Deselecting the button keeps onResume from turning the torch back on. Errors are swallowed
     // so cameraPreview.onPause still runs.
     try {
-      getBinding().flashlightView.setSelected(false);
-      getBinding().cameraPreview.turnOffFlashlight();
+      getBinding().ivFlashlight.setSelected(false);
+      getBinding().cameraPreview.turnOffFlash();
     } catch (Throwable throwable) {
       MLog.printErrStackTrace("BaseScanActivity", throwable);
     }
@@ -166,7 +166,7 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     MLog.i("BaseScanActivity", "onScanCompleted called");
     // Live scanning is re-enabled only for a non-zero type and a non-empty code.
     if (codeType != 0 && !TextUtils.isEmpty(code)) {
-      getBinding().cameraPreview.allowScan(true);
+      getBinding().cameraPreview.setScanning(true);
     }
   }
 
@@ -185,19 +185,19 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
 
   public void closePreview() {
     MLog.i("BaseScanActivity", "closePreview called");
-    getBinding().cameraPreview.stopPreview();
-    getBinding().scanAnimView.setVisibility(View.GONE);
+    getBinding().cameraPreview.closeCamera();
+    getBinding().scanAnim.setVisibility(View.GONE);
   }
 
   public void startPreview() {
     MLog.i("BaseScanActivity", "startPreview called");
-    getBinding().cameraPreview.startPreview();
-    getBinding().scanAnimView.setVisibility(View.VISIBLE);
+    getBinding().cameraPreview.openCamera();
+    getBinding().scanAnim.setVisibility(View.VISIBLE);
   }
 
   public void allowScan(boolean allow) {
     MLog.i("BaseScanActivity", "allowScan called");
-    getBinding().cameraPreview.allowScan(allow);
+    getBinding().cameraPreview.setScanning(allow);
   }
 
   /**
@@ -228,7 +228,7 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
       }
       return scanBitmap(bitmap);
     };
-    ResultCallback<ScanResult2> resultCallback = scanResult -> {
+    SuccessCallback<ScanResult2> resultCallback = scanResult -> {
       MLog.i("BaseScanActivity", "get bitmap syccess");
       hideLoading();
       // A null result, a zero code type or an empty code all count as failure.
@@ -256,7 +256,7 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     // Always IO here, so the task is always submitted.
     ExecutorType executorType = ExecutorType.IO;
     if (executorType != ExecutorType.Fixed) {
-      TaskExecutor.getInstance().execute(executorType, task, 0, 5, 0L, 0L, null,
+      TaskExecutor.getInstance().executeWithOptions(executorType, task, 0, 5, 0L, 0L, null,
           cancelListener, resultCallback, null, errorCallback);
     }
   }
@@ -278,10 +278,10 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
 
   private void initView() {
     MLog.i("BaseScanActivity", "initView");
-    getBinding().backView.setOnClickListener(new DebouncedClickListener4(v -> onBackPressed()));
-    getBinding().switchLayout.setOnClickListener(new DebouncedClickListener4(v -> changeScreenOrientation()));
-    getBinding().albumView.setOnClickListener(new DebouncedClickListener4(v -> selectPicture()));
-    getBinding().flashlightView.setOnClickListener(new DebouncedClickListener4(this::changeFlashlight));
+    getBinding().ivBack.setOnClickListener(new DebouncedClickListener4(v -> onBackPressed()));
+    getBinding().llSwitch.setOnClickListener(new DebouncedClickListener4(v -> changeScreenOrientation()));
+    getBinding().ivAlbum.setOnClickListener(new DebouncedClickListener4(v -> selectPicture()));
+    getBinding().ivFlashlight.setOnClickListener(new DebouncedClickListener4(this::changeFlashlight));
     scanLayout = findViewById(ViewIds8.layout_scan);
     // Both constraint sets come from the two layout resources; onConfigurationChanged applies one
     // of them to scanLayout.
@@ -297,10 +297,10 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     MLog.i("BaseScanActivity", "setLightState called");
     try {
       // The button's selected state is the single source for whether the torch should be on.
-      if (getBinding().flashlightView.isSelected()) {
-        getBinding().cameraPreview.turnOnFlashlight();
+      if (getBinding().ivFlashlight.isSelected()) {
+        getBinding().cameraPreview.turnOnTorch();
       } else {
-        getBinding().cameraPreview.turnOffFlashlight();
+        getBinding().cameraPreview.turnOffFlash();
       }
     } catch (Throwable throwable) {
       MLog.printErrStackTrace("BaseScanActivitysetLightState", throwable);
@@ -313,10 +313,10 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
       // The selected state flips only after the torch call returns. If it throws, the button keeps
       // its old state.
       if (v.isSelected()) {
-        getBinding().cameraPreview.turnOffFlashlight();
+        getBinding().cameraPreview.turnOffFlash();
         v.setSelected(false);
       } else {
-        getBinding().cameraPreview.turnOnFlashlight();
+        getBinding().cameraPreview.turnOnTorch();
         v.setSelected(true);
       }
     } catch (Throwable throwable) {
@@ -362,9 +362,9 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
     // Posted so finderView is laid out first; its height is 0 before layout. The scan line then
     // sweeps from the top to that height every 1700 ms, restarting at the top, until cancelled in
     // onDestroy.
-    getBinding().finderView.post(() -> {
-      scanAnimator = ObjectAnimator.ofFloat(getBinding().scanAnimView, "translationY",
-          0.0F, getBinding().finderView.getHeight()
+    getBinding().svfFinder.post(() -> {
+      scanAnimator = ObjectAnimator.ofFloat(getBinding().scanAnim, "translationY",
+          0.0F, getBinding().svfFinder.getHeight()
       );
       scanAnimator.setDuration(1700L);
       scanAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -376,7 +376,7 @@ public class BaseScanActivity extends BaseDataBindingActivity<ActivityScanBindin
   private void initCameraView() {
     MLog.i("BaseScanActivity", "initCameraView called");
     try {
-      boolean success = getBinding().cameraPreview.initCamera(this);
+      boolean success = getBinding().cameraPreview.start(this);
       // A failed init shows a dialog whose only button closes the activity.
       if (!success) {
         BaseDialogFragment dialog = new SingleButtonDialog(this);

@@ -21,7 +21,7 @@ import com.dalveren.xlog.MLog;
 import app.core.AppHelper;
 import app.core.DensityUtils;
 import app.core.HeadBarView;
-import app.core.HeadBarWidget;
+import app.core.ToolbarView2;
 import app.core.ResDrawables;
 import app.core.WalletViewIds;
 
@@ -32,7 +32,7 @@ import app.core.WalletViewIds;
  */
 public class CommonHeadBarBuildImp implements LifecycleObserver, HeadBarView {
   public Context context;
-  public HeadBarWidget headBar;
+  public ToolbarView2 headBar;
   public final boolean shadowEnabled;
 
   /**
@@ -189,7 +189,7 @@ public class CommonHeadBarBuildImp implements LifecycleObserver, HeadBarView {
   /**
    * Subclasses override this to supply a different head bar widget.
    */
-  public HeadBarWidget createHeadBar() {
+  public ToolbarView2 createHeadBar() {
     return new HeadBar(context);
   }
 

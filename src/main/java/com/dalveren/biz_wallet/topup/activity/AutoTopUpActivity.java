@@ -518,7 +518,7 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
         break;
       case STATUS_OFF:
         getBinding().autoTopUpGroupInput.setText(getResources().getString(StringIds6.apc_off));
-        getBinding().balanceFallInput.setInputEnabled(false);
+        getBinding().balanceFallInput.setEditEnabled(false);
         setAutoSettingGroupStatus(false);
         getBinding().autoTopUpGroupInput.getArrowIcon().setImageResource(ResDrawables.lib_ui_ic_arrow_right);
         break;

@@ -163,10 +163,10 @@ public abstract class BaseAmountActivity extends BaseMvpDataBindingTitleActivity
      */
     public void initListView() {
         GridLayoutManager manager = new GridLayoutManager(this, 3);
-        getBinding().selectAmountRv.setLayoutManager(manager)
-                .setAdapter(adapter)
-                .addHeader(headView)
-                .addFooter(footView)
+        getBinding().selectAmountRv.useLayoutManager(manager)
+                .setContentAdapter(adapter)
+                .addHeaderView(headView)
+                .addFooterView(footView)
                 .build();
 
         // Tapping a preset unchecks free input and records both the item and its position; the

@@ -119,7 +119,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     // Resending the OTP starts a new Giro top-up; its success replaces topUpParam.mTxnId.
     requestInitTopUp();
     JsonParser2.postToMain(
-        () -> ((ActivityAddBankOtpBinding) getBinding()).resendText.restartCountdown());
+        () -> ((ActivityAddBankOtpBinding) getBinding()).resendText.startCountDown(true));
   }
 
   @Override

@@ -39,7 +39,6 @@ import app.core.ToolbarView;
 import app.core.WalletBridge;
 import app.core.DialogConfig;
 import app.core.FileUtils;
-import app.core.ImageRequestBuilder;
 import app.core.LayoutIds;
 import app.core.LoadingHost;
 import app.core.PaymentPasswordManager;
@@ -403,9 +402,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
     }
 
     public void showBankInfo(CommonPaymentProto.BankInfo bankInfo) {
-        ImageRequestBuilder builder = new ImageRequestBuilder(this);
-        builder.options.url = bankInfo.getIconUrl();
-        builder.into(getBinding().bankIconIv);
+        com.bumptech.glide.Glide.with(this).load(bankInfo.getIconUrl()).into(getBinding().bankIconIv);
 
         getBinding().bankNameTv.setText(bankInfo.getName());
         if (null != presenter) {
@@ -430,14 +427,11 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // and secondary readiness is not set.
         if ((null == bankAccount) || (bankAccount.getStatus() == 4)) {
             MLog.i(TAG, "return cause null == bankAccountDetail or bankAccountDetail status banned");
-            ImageRequestBuilder builder = new ImageRequestBuilder(this);
-            builder.options.placeholderResId = ResDrawables.wallet_ic_no_selected_bank;
-            builder.into(getBinding().bankIconIv);
+            getBinding().bankIconIv.setImageResource(ResDrawables.wallet_ic_no_selected_bank);
             return;
         }
-        ImageRequestBuilder builder = new ImageRequestBuilder(this);
-        builder.options.url = bankAccount.getLogoImg();
-        builder.into(getBinding().bankIconIv);
+        com.bumptech.glide.Glide.with(this).load(bankAccount.getLogoImg())
+                .placeholder(ResDrawables.wallet_ic_no_selected_bank).into(getBinding().bankIconIv);
 
         getBinding().bankNameTv.setText(bankAccount.getBankName());
         // The account number is shown only for Giro.
@@ -539,8 +533,8 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 adapter = new TopUpAdapter(this, minAmount, maxAmount);
                 GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
                 getBinding().selectAmountRv
-                        .withLayoutManager(layoutManager)
-                        .withAdapter(adapter)
+                        .useLayoutManager(layoutManager)
+                        .setContentAdapter(adapter)
                         .addHeaderView(headView)
                         .addFooterView(footView)
                         .build();

@@ -160,8 +160,8 @@ public class ItemBankListBindingImpl extends ItemBankListBinding  {
                 }
 
 
-                // read bankListItem.available ? View.VISIBLE : View.GONE
-                bankListItemIsSelectedVISIBLEGONE1 = (bankListItemAvailable) ? View.VISIBLE : View.GONE;
+                // The warning icon marks a bank that cannot be chosen.
+                bankListItemIsSelectedVISIBLEGONE1 = (bankListItemAvailable) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

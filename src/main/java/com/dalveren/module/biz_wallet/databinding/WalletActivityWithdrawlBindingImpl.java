@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Locale;
 
-import app.core.ImageRequestBuilder;
 import app.core.ResDrawables;
 import app.core.StringIds6;
 import app.core.ViewIds10;
@@ -341,14 +340,15 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
             // bank logo: placeholder drawable when the bank has no logo url
             if (!FileUtils.isAccountIncomplete(bankDetailGetValue)) {
                 this.iconImage.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(bankDetailGetValue.bankLogoUrl)) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(this.iconImage);
-                    builder.options.resId = ResDrawables.wallet_ic_no_selected_bank;
-                    builder.into(this.iconImage);
+                // The mapper keeps the bank's logo url in accountNumber.
+                if (TextUtils.isEmpty(bankDetailGetValue.accountNumber)) {
+                    this.iconImage.setImageResource(ResDrawables.wallet_ic_no_selected_bank);
                 } else {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(this.iconImage);
-                    builder.options.url = bankDetailGetValue.bankLogoUrl;
-                    builder.into(this.iconImage);
+                    com.bumptech.glide.Glide.with(this.iconImage)
+                        .load(bankDetailGetValue.accountNumber)
+                        .placeholder(ResDrawables.wallet_ic_no_selected_bank)
+                        .error(ResDrawables.wallet_ic_no_selected_bank)
+                        .into(this.iconImage);
                 }
             } else {
                 this.iconImage.setVisibility(View.GONE);
@@ -362,8 +362,9 @@ public class WalletActivityWithdrawlBindingImpl extends WalletActivityWithdrawlB
                 this.balanceText.setVisibility(View.GONE);
             } else {
                 this.balanceText.setVisibility(View.VISIBLE);
-                // balanceText holds the account number and feeText the bank name.
-                this.balanceText.setText(bankDetailGetValue.accountNumber);
+                // balanceText holds the account number (kept in bankCode by the mapper) and
+                // feeText the bank name.
+                this.balanceText.setText(bankDetailGetValue.bankCode);
             }
             if (FileUtils.isAccountIncomplete(bankDetailGetValue)) {
                 this.feeText.setVisibility(View.GONE);

@@ -14,8 +14,7 @@ import java.util.Map;
 
 import app.core.ErrorInfo;
 import app.core.TrackInfoAdapter;
-import app.core.TrackLayouts;
-import app.core.TrackViewIds;
+import app.core.R;
 import app.core.TrackingManager;
 
 /**
@@ -42,18 +41,18 @@ public class TrackInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(TrackLayouts.activity_track_info);
+        setContentView(R.layout.activity_track_info);
 
 
-        ((ListView) ((ListView)findViewById(TrackViewIds.recycler))).setAdapter(adapter);
-        findViewById(TrackViewIds.btn_refresh).setOnClickListener(v -> reload());
-        findViewById(TrackViewIds.btn_insert).setOnClickListener(v -> {
+        ((ListView) ((ListView)findViewById(R.id.recycler))).setAdapter(adapter);
+        findViewById(R.id.btn_refresh).setOnClickListener(v -> reload());
+        findViewById(R.id.btn_insert).setOnClickListener(v -> {
             ShopeeTrackAPI.addTestData(TrackInfoActivity.this);
         });
-        findViewById(TrackViewIds.btn_switch_debug).setOnClickListener(v -> {
+        findViewById(R.id.btn_switch_debug).setOnClickListener(v -> {
 
         });
-        findViewById(TrackViewIds.btn_switch_live).setOnClickListener(v -> {
+        findViewById(R.id.btn_switch_live).setOnClickListener(v -> {
 
         });
 
@@ -67,9 +66,9 @@ public class TrackInfoActivity extends Activity {
     public final void reload(){
         items.clear();
         items.add(new ErrorInfo(0, "入库数据",null));
-        items.addAll(buildEntries(TrackingManager.Holder.INSTANCE.getInCounts(this)));
+        items.addAll(buildEntries(TrackingManager.InstanceHolder.instance.getInCounts(this)));
         items.add(new ErrorInfo(0, "出库数据",null));
-        items.addAll(buildEntries(TrackingManager.Holder.INSTANCE.getOutCounts(this)));
+        items.addAll(buildEntries(TrackingManager.InstanceHolder.instance.getOutCounts(this)));
         adapter.notifyDataSetChanged();
     }
 

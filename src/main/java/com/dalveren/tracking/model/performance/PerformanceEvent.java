@@ -16,12 +16,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import core.TrackingConfig;
+import app.core.TrackConfig;
 import app.core.ConfigHolder2;
-import core.TrackingApi;
+import app.core.TrackingApi;
 import app.core.TypedItem;
-import core.TrackingLogger;
-import core.JsonParser2;
+import app.core.TrackingLogger;
+import app.core.JsonParser2;
 
 import org.json.JSONObject;
 
@@ -166,8 +166,8 @@ public class PerformanceEvent extends TypedItem implements IEvent, Parcelable {
     }
 
     private TrackingApi getTrackAPI(String source) {
-        TrackingConfig config = ConfigHolder2.Holder.INSTANCE.config;
-        // Nothing is reported until a TrackingConfig is held. An empty source uses the default
+        TrackConfig config = ConfigHolder2.InstanceHolder.instance.config;
+        // Nothing is reported until a TrackConfig is held. An empty source uses the default
         // instance, and any other source uses its named instance.
         if (config != null) {
             return TextUtils.isEmpty(source) ? ShopeeTrackAPI.getInstance() : ShopeeTrackAPI.getInstance(source);

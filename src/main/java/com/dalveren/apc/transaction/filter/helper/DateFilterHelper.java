@@ -22,11 +22,11 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.core.ActivityUtils;
-import core.Analytics;
-import core.AppContext;
+import app.core.Analytics;
+import app.core.AppConfig;
 import app.core.DateFilterListener;
 import app.core.DebouncedClickListener4;
-import core.DrawableIds;
+import app.core.DrawableIds;
 import app.core.StringIds4;
 import app.core.VisibilityState;
 

@@ -17,18 +17,18 @@ import com.dalveren.xlog.MLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppContext;
+import app.core.AppConfig;
 import app.core.DebouncedClickListener4;
 import app.core.FilterResult;
 import app.core.ListUtils;
 import app.core.StringIds4;
-import core.TransactionFilterRequest;
+import app.core.FilterRequests;
 import app.core.VisibilityState;
-import core.Analytics;
+import app.core.Analytics;
 
 /**
  * Drives the store/staff filter button. The store list is requested once at construction through
- * the shared TransactionFilterRequest, and the callback stays registered until the owner is
+ * the shared FilterRequests, and the callback stays registered until the owner is
  * destroyed.
  */
 public class StoreFilterHelper implements LifecycleObserver {
@@ -57,8 +57,8 @@ public class StoreFilterHelper implements LifecycleObserver {
         filterButton.setOnClickListener(new DebouncedClickListener4(v -> showStorePicker()));
         // The callback is added before the request is created, so it is already in place when the
         // response comes back.
-        TransactionFilterRequest.Holder.instance.callbacks.add(filterCallback);
-        fragment.addCancelable(TransactionFilterRequest.Holder.instance.create(null));
+        FilterRequests.Holder.INSTANCE.callbacks.add(filterCallback);
+        fragment.addCancelable(FilterRequests.Holder.INSTANCE.createParams(null));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -68,7 +68,7 @@ public class StoreFilterHelper implements LifecycleObserver {
             storePickDialog = null;
         }
         // Unregistering stops the shared holder from calling back into this helper.
-        TransactionFilterRequest.Holder.instance.callbacks.remove(filterCallback);
+        FilterRequests.Holder.INSTANCE.callbacks.remove(filterCallback);
         fragment = null;
     }
 
@@ -90,9 +90,9 @@ public class StoreFilterHelper implements LifecycleObserver {
         return selection;
     }
 
-    public TransactionFilterRequest.Callback filterCallback = new TransactionFilterRequest.Callback() {
+    public FilterRequests.Callback filterCallback = new FilterRequests.Callback() {
         @Override
-        public void onFilterResponse(@NonNull TransactionProto.GetTransactionsFilterResp resp) {
+        public void onSuccess(@NonNull TransactionProto.GetTransactionsFilterResp resp) {
             List<TransactionProto.GetTransactionsFilterResp.StoreInfo> stores = resp.getStoreInfoList();
             // An empty response resets the label but keeps any stores loaded earlier.
             if (ListUtils.isEmpty(stores)) {
@@ -114,7 +114,7 @@ public class StoreFilterHelper implements LifecycleObserver {
         }
 
         @Override
-        public void onFilterError() {
+        public void onFailure() {
             if (loadPending) {
                 showStorePicker();
                 loadPending = false;
@@ -159,7 +159,7 @@ public class StoreFilterHelper implements LifecycleObserver {
         if (!loadPending) {
             loadPending = true;
             fragment.showLoading();
-            fragment.addRequest("apc.aggregator.AppService/GetTransactionsFilter", TransactionFilterRequest.Holder.instance.create(fragment));
+            fragment.addLoadingCancelable("apc.aggregator.AppService/GetTransactionsFilter", FilterRequests.Holder.INSTANCE.createParams(fragment));
         }
 
     }

@@ -86,7 +86,7 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   }
 
   @Override
-  public BankProto.AddBankAccountReq buildAddBankRequest() {
+  public BankProto.AddBankAccountReq getAddBankRequest() {
     String accountNumber = getBinding().accountNumberInput.getText().toString();
     AppHelper.getService().d(TAG, " accountNumber: " + accountNumber);
     if (TextUtils.isEmpty(accountNumber)) {
@@ -118,7 +118,7 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   // Only the account name and number inputs are shown. The link type, bank-way and valid-from
   // views are hidden.
   @Override
-  public void updateViewVisibility() {
+  public void initPresenter() {
     getBinding().linkTypeText.setVisibility(View.GONE);
     getBinding().bankWayGroup.setVisibility(View.GONE);
     getBinding().accountNameGroup.setVisibility(View.VISIBLE);

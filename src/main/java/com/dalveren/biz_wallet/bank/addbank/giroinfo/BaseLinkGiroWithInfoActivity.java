@@ -41,8 +41,6 @@ import app.core.FirstNameValidator;
 import app.core.GiroInfoFormatter;
 import app.core.GiroInfoListener;
 import app.core.IcNumberValidator;
-import app.core.ImageRequest;
-import app.core.ImageRequestBuilder;
 import app.core.LayoutIds6;
 import app.core.LinkGiroCallback;
 import app.core.ProtoBundleUtils;
@@ -229,8 +227,8 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
             String[] parts = date.split("\\s");
             if (parts.length == 2) {
                 int year = Integer.parseInt(parts[1]);
-                result = giroInfoFormatter.formatNumber(ShortMonthParser.parse(giroInfoFormatter.activity, parts[0]) + 1)
-                        + "-" + giroInfoFormatter.formatNumber(year);
+                result = giroInfoFormatter.formatTwoDigits(ShortMonthParser.parseShortMonth(giroInfoFormatter.activity, parts[0]) + 1)
+                        + "-" + year;
             }
         }
         return result;
@@ -306,12 +304,11 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
 
         setTitleAndBack(getBankInfo().getBankName());
 
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(getApplicationContext());
         String bankImg = getBankInfo().getBankImg();
-        ImageRequest.Params imageParams = imageRequestBuilder.params;
-        imageParams.url = bankImg;
-        imageParams.failedDrawable = ResDrawables.wallet_bank_place_holder;
-        imageRequestBuilder.into(getBinding().bankIcon);
+        com.bumptech.glide.Glide.with(this).load(bankImg)
+                .placeholder(ResDrawables.wallet_bank_place_holder)
+                .error(ResDrawables.wallet_bank_place_holder)
+                .into(getBinding().bankIcon);
 
         // A request is sent only if the formatter is still attached, every input is valid, and
         // both the request and the bank info are non-null. The click event is reported on every
@@ -342,7 +339,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
                         ProtoRequest protoRequest = new ProtoRequest<>(url,
                                 new LinkGiroCallback(giroInfoFormatter, BankProto.AddBankAccountResp.class, request, accountNumber));
                         protoRequest.body = request;
-                        protoRequest.bindTo(giroInfoFormatter.activity);
+                        protoRequest.setOwner(giroInfoFormatter.activity);
                         manager.send(protoRequest);
                     }
                 }
@@ -406,7 +403,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
             List<String> failUrls = new ArrayList<>();
             failUrls.addAll(getBankInfo().getFailUrlsList());
             failUrls.addAll(getBankInfo().getSuccessUrlsList());
-            WalletParam.Bridge bridge = WalletManager.Holder.INSTANCE.walletParam.bridge;
+            Object bridge = WalletManager.Holder.INSTANCE.walletParam.bridge;
             String bindUrl = getBankInfo().getBindUrl();
             String bankName = getBankInfo().getBankName();
             ((WalletBridge) bridge).openLinkGiroWebsite(this, bindUrl, bankName, 118, failUrls);
@@ -492,7 +489,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
             nameInputFilter = (source, start, end, dest, dstart, dend) -> {
                 // A rejected insertion returns an empty string, which keeps the previous text
                 // unchanged.
-                if (DensityUtils.isDigitsOnly(source)) {
+                if (containsEmoji(source)) {
                     ToastUtils.show(getString(StringIds6.apc_kyc_name_illegal));
                     return "";
                 }
@@ -511,7 +508,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
                 0);
         picker.listener = new CalendarPicker.Listener() {
             @Override
-            public void onDateSelected() {
+            public void onConfirm() {
                 getBinding().validFromInput.setText(picker.getYearText());
             }
 
@@ -538,5 +535,66 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
         } else {
             editText.setFilters(new InputFilter[]{emojiFilter});
         }
+    }
+
+    /** Emoji and other symbols (surrogate pairs, "other symbol" characters) are not accepted. */
+    public static boolean containsEmoji(CharSequence source) {
+        if (source == null) {
+            return false;
+        }
+        for (int i = 0; i < source.length(); i++) {
+            char c = source.charAt(i);
+            if (Character.isSurrogate(c) || Character.getType(c) == Character.OTHER_SYMBOL) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The bank being linked (from GIRO_BANK_INFO). */
+    public CommonBankProto.BankInfo getSelectedBank() {
+        return getBankInfo();
+    }
+
+    /** "<short month> <year>" from the picker as the request wants it ("MM-yyyy"). */
+    public String formatDate(String date) {
+        return formatValidFrom(date);
+    }
+
+    public void showDatePicker() {
+        showValidFromPicker();
+    }
+
+    public void refreshSubmitState() {
+        updateSubmitState();
+    }
+
+    /** A field changed: the submit button follows the fields. */
+    public void refreshView() {
+        updateSubmitState();
+    }
+
+    public void showAccountNumberError(String message) {
+        setAccountNumberError(message);
+    }
+
+    public void showAccountNameError(String message) {
+        setAccountNameError(message);
+    }
+
+    public void showIdError(String message) {
+        setIcNumberError(message);
+    }
+
+    public void showPhoneError(String message) {
+        ToastUtils.show(message);
+    }
+
+    public void showEmailError(String message) {
+        ToastUtils.show(message);
+    }
+
+    public void showDateOfBirthError(String message) {
+        setValidFromError(message);
     }
 }

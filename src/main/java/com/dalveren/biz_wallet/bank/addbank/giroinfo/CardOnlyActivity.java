@@ -14,7 +14,7 @@ import com.dalveren.protocol.app.BankProto;
 public class CardOnlyActivity extends BaseLinkGiroWithInfoActivity {
 
 @Override
-public BankProto.AddBankAccountReq buildRequest() {
+public BankProto.AddBankAccountReq getAddBankRequest() {
 String accountNumber = getBinding().accountNumberInput.getText().toString();
 if (TextUtils.isEmpty(accountNumber)) {
     return null;
@@ -37,7 +37,7 @@ return builder.build();
 }
 
   @Override
-  public void initViews() {
+  public void initPresenter() {
       getBinding().linkTypeText.setVisibility(View.GONE);
       getBinding().bankWayGroup.setVisibility(View.GONE);
       getBinding().accountNameGroup.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import com.dalveren.protocol.app.BankProto;
 public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implements RadioGroup.OnCheckedChangeListener {
 
   @Override
-  public BankProto.AddBankAccountReq buildRequest() {
+  public BankProto.AddBankAccountReq getAddBankRequest() {
       String accountNumber = getBinding().accountNumberInput.getText().toString();
       if (TextUtils.isEmpty(accountNumber)) {
           return null;
@@ -68,7 +68,7 @@ public class ChooseIssueTimeActivity extends BaseLinkGiroWithInfoActivity implem
   }
 
   @Override
-  public void initViews() {
+  public void initPresenter() {
       // Card is checked before the listener is attached, so this does not call onCheckedChanged.
       // That is why showCardInputs is called directly next.
       getBinding().cardRadio.setChecked(true);

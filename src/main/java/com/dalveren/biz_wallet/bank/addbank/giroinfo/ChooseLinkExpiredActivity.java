@@ -18,7 +18,7 @@ import com.dalveren.protocol.app.BankProto;
 public class ChooseLinkExpiredActivity extends BaseLinkGiroWithInfoActivity implements RadioGroup.OnCheckedChangeListener {
 
 @Override
-public BankProto.AddBankAccountReq buildRequest() {
+public BankProto.AddBankAccountReq getAddBankRequest() {
 String accountNumber = getBinding().accountNumberInput.getText().toString();
 if (TextUtils.isEmpty(accountNumber)) {
     return null;
@@ -63,7 +63,7 @@ BankProto.AddBankAccountReq.Builder builder = BankProto.AddBankAccountReq.newBui
 }
 
   @Override
-  public void initViews() {
+  public void initPresenter() {
       // For types 9 and 10 the card/account choice is hidden, so the default card selection set
       // below cannot be changed and the expiry date stays required.
       if (getBankInfo().getSpcApiBankType() == 9 || getBankInfo().getSpcApiBankType() == 10) {

@@ -26,7 +26,7 @@ public class MixedAccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
     }
 
     @Override
-    public BankProto.AddBankAccountReq buildRequest() {
+    public BankProto.AddBankAccountReq getAddBankRequest() {
         String accountNumber = getBinding().accountNumberInput.getText().toString();
         String accountName = getBinding().accountNameInput.getText().toString();
         if (TextUtils.isEmpty(accountNumber) || TextUtils.isEmpty(accountName)) {
@@ -49,7 +49,7 @@ public class MixedAccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
 
 
     @Override
-    public void initViews() {
+    public void initPresenter() {
         getBinding().linkTypeText.setVisibility(View.GONE);
         getBinding().bankWayGroup.setVisibility(View.GONE);
         getBinding().accountNameGroup.setVisibility(View.VISIBLE);

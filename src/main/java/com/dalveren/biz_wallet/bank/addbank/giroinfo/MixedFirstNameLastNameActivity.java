@@ -26,7 +26,7 @@ public class MixedFirstNameLastNameActivity extends BaseLinkGiroWithInfoActivity
     }
 
     @Override
-    public BankProto.AddBankAccountReq buildRequest() {
+    public BankProto.AddBankAccountReq getAddBankRequest() {
         String firstName = getBinding().firstNameInput.getText().toString();
         String lastName = getBinding().lastNameInput.getText().toString();
         if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(lastName)) {
@@ -58,7 +58,7 @@ public class MixedFirstNameLastNameActivity extends BaseLinkGiroWithInfoActivity
 
 
     @Override
-    public void initViews() {
+    public void initPresenter() {
         getBinding().linkTypeText.setVisibility(View.GONE);
         getBinding().bankWayGroup.setVisibility(View.GONE);
         // Account and date fields are hidden, so only the name pair is shown.

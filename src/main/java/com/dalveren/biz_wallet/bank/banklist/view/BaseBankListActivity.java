@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.BankInfo;
-import app.core.JsonParser2;
 import app.core.LayoutIds6;
 
 /**
@@ -37,13 +36,25 @@ public abstract class BaseBankListActivity<T extends BankInfo> extends
   public void onDataBindingCreated(@Nullable Bundle savedInstanceState) {
     initTitle();
     exceptionHelper = new ExceptionViewHelper(this);
-    adapter = JsonParser2
-        .createAdapter(items, LayoutIds6.item_bank_list, 11);
-    getBinding().bankList.setLayoutManager(new SafeLinearLayoutManager(this))
-        .setAdapter(adapter).setOnItemClickListener((adapter, view, position, id) -> {
+    adapter = new BaseDataBindingAdapter<T>(items) {
+      @Override
+      public int getVariableId() {
+        // item_bank_list's variable bankListItem
+        return 11;
+      }
+
+      @Override
+      public int getLayoutId() {
+        return LayoutIds6.item_bank_list;
+      }
+    };
+    getBinding().bankList.useLayoutManager(new SafeLinearLayoutManager(this))
+        .setContentAdapter(adapter).setOnItemClickListener((adapter, view, position, lastPosition) -> {
       // Reads the current items field, so after setItems a click resolves against the new list.
-      onItemClick(items.get(position));
-    }).setup();
+      if (position >= 0 && position < items.size()) {
+        onItemClick(items.get(position));
+      }
+    }).build();
     loadData();
   }
 

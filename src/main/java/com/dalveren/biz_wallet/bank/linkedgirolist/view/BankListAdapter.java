@@ -25,7 +25,7 @@ import app.core.ViewIds10;
  * Shows two row kinds: view type 1 for BankAccountItem entries and 2 for any other non-null entry.
  * onCreateViewHolder relies on these same numbers.
  */
-public class BankListAdapter extends BaseContentAdapter {
+public class BankListAdapter extends BaseContentAdapter<Object> {
 
   // Receives clicks on bank rows and on the "Add bank" row
   public interface OnBankClickListener {
@@ -58,7 +58,7 @@ public class BankListAdapter extends BaseContentAdapter {
   }
 
   @Override
-  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull BaseViewHolder<Object> holder, int position) {
     if (getData() == null) {
       return;
     }
@@ -106,7 +106,7 @@ public class BankListAdapter extends BaseContentAdapter {
 
   @NonNull
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+  public BaseViewHolder<Object> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater layoutInflater = LayoutInflater.from(activity);
     if (viewType == 1) {
       ItemBankBinding itemBankBinding = DataBindingUtil

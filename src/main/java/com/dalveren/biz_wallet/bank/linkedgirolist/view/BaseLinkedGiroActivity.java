@@ -74,8 +74,8 @@ public abstract class
             GiroLinkHandler.Holder.INSTANCE
                 .startLinkGiro(this, 1, 4)));
 
-    getBinding().bankList.setAdapter(getAdapter())
-        .setLayoutManager(new SafeLinearLayoutManager(getApplicationContext())).build();
+    getBinding().bankList.setContentAdapter(getAdapter())
+        .useLayoutManager(new SafeLinearLayoutManager(getApplicationContext())).build();
 
     // The helper and presenter are created before the first load, so showError and showBanks have
     // them when results arrive.
@@ -119,7 +119,7 @@ public abstract class
         if (isDisburseListEmpty) {
           GiroLinkHandler.Holder.INSTANCE.startLinkGiro(BaseLinkedGiroActivity.this, 1, 2);
         } else {
-          ToastUtils.show(StringIds6.apc_toast_no_bank);
+          ToastUtils.show(app.core.R.string.wallet_toast_all_banks_linked);
         }
         onLinkGiroClicked();
       }

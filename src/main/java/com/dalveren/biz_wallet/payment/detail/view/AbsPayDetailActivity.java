@@ -52,8 +52,13 @@ public abstract class AbsPayDetailActivity extends BaseDataBindingActivity<Activ
         getBinding().ivCancel.setVisibility(View.VISIBLE);
     }
 
-    public void showLoading() {
+    /** The "paying" overlay over the page while the payment starts. */
+    public void showPayingOverlay() {
         getBinding().containerPay.setVisibility(View.VISIBLE);
+    }
+
+    public void hidePayingOverlay() {
+        getBinding().containerPay.setVisibility(View.GONE);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.dalveren.biz_wallet.payment.detail.view;
 
+import app.core.TypedCallback;
+import com.dalveren.sz.databinding.BaseDataBindingAdapter;
+import com.dalveren.sz.phoenix.layout.SafeLinearLayoutManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,9 +18,7 @@ import com.dalveren.protocol.app.OrderProto;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ApiCallback;
 import app.core.AppHelper;
-import app.core.AppUtil;
 import app.core.Cancellable;
 import app.core.ClickListenerWrapper;
 import app.core.EWalletPayDetailPresenter;
@@ -75,26 +77,38 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
                  // 关闭未锁单的订单
                 if (getPresenter() != null && payingErrorLayout != null && payingErrorLayout.getVisibility() == View.GONE) {
                     EWalletPayDetailPresenter detailPresenter = getPresenter();
-                    EWalletPayDetailPresenter.OnCancelListener listener = () -> finishWithResult();
+                    EWalletPayDetailPresenter.Callback2 listener = () -> finishWithResult();
                     // If param or the presenter's activity is missing, only an error is reported.
                     // No request is sent and the screen stays open.
                     if (detailPresenter.param == null) {
-                        Analytics.reportError(7, "CancelOrderParamINVALID", "cancelOrder: param is null");
+                        Analytics.reportErrorCode(7, "CancelOrderParamINVALID", "cancelOrder: param is null");
                     } else if (detailPresenter.activity == null) {
-                        Analytics.reportError(1, "activity invalid", "cancelOrder: activity is null");
+                        Analytics.reportErrorCode(1, "activity invalid", "cancelOrder: activity is null");
                     } else {
                         OrderProto.CancelOrderReq req = OrderProto.CancelOrderReq.newBuilder()
                             .setOrderId(detailPresenter.param.tradeId)
                             .build();
                         WalletManager manager = WalletManager.Holder.INSTANCE;
-                        ProtoRequest request = new ProtoRequest<>("apc.order.AppService/CancelOrder",
-                            new ApiCallback(detailPresenter, Empty.class, listener));
+                        // The page closes when the server answered, whatever the answer.
+                        ProtoRequest<Empty> request = new ProtoRequest<>("apc.order.AppService/CancelOrder",
+                            new TypedCallback<Empty>(Empty.class) {
+                                @Override
+                                public void onSuccess(Empty response) {
+                                    listener.onResult();
+                                }
+
+                                @Override
+                                public boolean onFailure(int code, String message) {
+                                    listener.onResult();
+                                    return true;
+                                }
+                            });
                         request.body = req;
-                        // The request is tied to the presenter's activity, and its cancellable is
-                        // registered there as well.
-                        request.attachTo(detailPresenter.activity);
-                        Cancellable cancellable = manager.enqueue(request);
-                        detailPresenter.activity.addCancelable(cancellable);
+                        request.responseClass = Empty.class;
+                        // The request is tied to the presenter's activity, which keeps its
+                        // cancellable.
+                        request.setOwner(detailPresenter.activity);
+                        manager.sendRequest(request);
                     }
                 }
                  // 关闭错误态
@@ -119,7 +133,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
                 setResult(resultCode, data);
                 finish();
             } else if (resultCode == 1111) {
-                showLoading();
+                showPayingOverlay();
                 if (getPresenter() != null) {
                     getPresenter().applyIntentExtras(data);
                 }
@@ -135,9 +149,8 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
         if (getPresenter() != null) {
             // Releases the presenter's references to this screen
             EWalletPayDetailPresenter detailPresenter = getPresenter();
-            if (detailPresenter.view != null) {
-                detailPresenter.view = null;
-            }
+            detailPresenter.view = null;
+            detailPresenter.detailActivity = null;
             if (detailPresenter.activity != null) {
                 detailPresenter.activity = null;
             }
@@ -189,9 +202,22 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
             return;
         }
 
-        getBinding().listInfo.setAdapter(AppUtil.createAdapter(pairlist, LayoutIds.item_payment_info, 7))
-            .setScrollEnabled(false)
-            .apply();
+        BaseDataBindingAdapter<PayInfoItem> adapter = new BaseDataBindingAdapter<PayInfoItem>(pairlist) {
+            @Override
+            public int getVariableId() {
+                // item_payment_info's variable item
+                return 7;
+            }
+
+            @Override
+            public int getLayoutId() {
+                return LayoutIds.item_payment_info;
+            }
+        };
+        getBinding().listInfo.setNestedScrollingEnabled(false);
+        getBinding().listInfo.useLayoutManager(new SafeLinearLayoutManager(this))
+            .setContentAdapter(adapter)
+            .build();
     }
 
     @Override

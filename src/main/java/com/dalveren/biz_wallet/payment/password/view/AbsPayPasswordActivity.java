@@ -32,7 +32,6 @@ import app.core.PaymentPasswordManager;
 import app.core.PayStrings;
 import app.core.ResDrawables;
 import app.core.StatusBarUtils;
-import app.core.UriUtils;
 import app.core.ViewIds10;
 import app.core.WalletBridge;
 import app.core.WalletManager;
@@ -97,7 +96,7 @@ public abstract class AbsPayPasswordActivity extends
 
         getBinding().tvForgot.setOnClickListener(new ClickListenerWrapper2(v -> {
             MLog.d("AbsPayPasswordActivity", "showForgotDialog: ");
-            WalletBridge walletBridge = (WalletBridge) WalletManager.SingletonHolder.INSTANCE.services.walletBridge;
+            WalletBridge walletBridge = (WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge;
             if (walletBridge.hasWallet()) {
                 MLog.d("AbsPayPasswordActivity", "showForgetPswDialogTips: ");
                 String phoneNumber = walletBridge.getPhone2();
@@ -153,7 +152,7 @@ public abstract class AbsPayPasswordActivity extends
                     " code: " + type);
 
                 if (type == 1011) {
-                    UriUtils.showToast((CharSequence) getResources().getString(
+                    app.core.ToastUtils.show(getResources().getString(
                         PayStrings.apc_toast_passcode_setup_success));
                     resetViews();
                 }

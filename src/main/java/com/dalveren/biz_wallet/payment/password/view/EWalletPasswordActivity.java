@@ -14,9 +14,9 @@ import com.dalveren.protocol.app.OrderProto;
 import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;
 
-import app.core.ApiRequest;
 import app.core.Cancellable;
-import app.core.CancelOrderHandler;
+import app.core.CancelOrderCallback;
+import app.core.ProtoRequest;
 import app.core.PayPasswordPresenter;
 import app.core.PayTracker;
 import app.core.ErrorReporter2;
@@ -198,17 +198,17 @@ public class EWalletPasswordActivity extends AbsPayPasswordActivity {
             && errorLayout.getVisibility() == View.GONE) {
             // cancel the pending order, then close the page
             PayPasswordPresenter passwordPresenter = getPresenter();
-            PayPasswordPresenter.CancelOrderCallback callback = () -> onCancel();
-            if (passwordPresenter.paymentParam != null && passwordPresenter.view != null) {
+            PayPasswordPresenter.Action2 callback = () -> onCancel();
+            if (passwordPresenter.paymentParam != null && passwordPresenter.passwordActivity != null) {
                 OrderProto.CancelOrderReq req = OrderProto.CancelOrderReq.newBuilder()
                     .setOrderId(passwordPresenter.paymentParam.tradeId).build();
                 WalletManager service = WalletManager.SingletonHolder.INSTANCE;
-                ApiRequest request = new ApiRequest<>("apc.order.AppService/CancelOrder",
-                    new CancelOrderHandler(passwordPresenter, Empty.class, callback));
+                ProtoRequest<Empty> request = new ProtoRequest<>("apc.order.AppService/CancelOrder",
+                    new CancelOrderCallback(passwordPresenter, Empty.class, callback));
                 request.body = req;
-                request.bindView(passwordPresenter.view);
-                Cancellable cancelable = service.execute(request);
-                passwordPresenter.view.addCancelable(cancelable);
+                request.responseClass = Empty.class;
+                request.setOwner(passwordPresenter.passwordActivity);
+                service.sendRequest(request);
             }
         }
 

@@ -222,15 +222,14 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
         } else if (code == 52013) {
             // 52013 keeps the screen open and lets paymentCallback act on the user's choice in the
             // fee dialog.
-            ToolbarView.Selectable walletBridge =
-                WalletManager.Holder.INSTANCE.walletParam.bridge;
+            Object walletBridge = WalletManager.Holder.INSTANCE.walletParam.bridge;
             ToolbarView.Callback2 callback = paymentCallback;
             ((WalletBridge) walletBridge)
                 .showWrongTopUpFeeDialog(this, message, callback);
         } else {
             // Any other code shows a toast and closes the screen.
             ToastUtils
-                .showToast(TextUtils.isEmpty(message) ? getString(StringIds6.apc_text_server_busy)
+                .show(TextUtils.isEmpty(message) ? getString(StringIds6.apc_text_server_busy)
                     : message);
             finish();
         }

@@ -14,7 +14,7 @@ import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.protocol.app.BankProto;
 
 import app.core.Analytics;
-import app.core.ApiRequest;
+import app.core.ProtoRequest;
 import app.core.Cancellable;
 import app.core.ErrorReporter2;
 import app.core.JsonParser2;
@@ -106,19 +106,20 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
         // A resend replays the original AddBankAccountReq stored under GET_OTP_REQ. On success the
         // returned account id replaces the current one, so later verification uses the newest id.
         BankProto.AddBankAccountReq resendOtpReq = ProtoBundleUtils.getMessage(getIntent().getExtras(), "GET_OTP_REQ", BankProto.AddBankAccountReq.class);
-        WalletManager stateHolder = WalletManager.INSTANCE;
-        stateHolder.network.bankApi.addApiBankAccount();
-        ApiRequest request = new ApiRequest<>("apc.bank.AppService/AddApiBankAccount", new ProtoCallback<BankProto.AddBankAccountResp>(BankProto.AddBankAccountResp.class) {
+        WalletManager stateHolder = WalletManager.SingletonHolder.INSTANCE;
+        ProtoRequest<BankProto.AddBankAccountResp> request = new ProtoRequest<>("apc.bank.AppService/AddApiBankAccount", new ProtoCallback<BankProto.AddBankAccountResp>(BankProto.AddBankAccountResp.class) {
                     @Override
                     public void onSuccess(BankProto.AddBankAccountResp addBankAccountResp) {
                         accountId = addBankAccountResp.getAccountId();
                         ErrorReporter2.getService().d("LinkGiroOtpActivity", "resendOtpReq mAccountId: " + accountId);
                         // The countdown restarts only after a successful resend, and is posted to
                         // the main thread because it touches the view.
-                        JsonParser2.postToMain(() -> getBinding().resendText.startCountdown());
+                        JsonParser2.postToMain(() -> getBinding().resendText.startCountDown(true));
                     }
                 });
         request.body = resendOtpReq;
+        request.responseClass = BankProto.AddBankAccountResp.class;
+        request.setOwner(this);
         stateHolder.sendRequest(request);
     }
 
@@ -132,7 +133,7 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
         LinkGiroOtpPresenter presenter = this.linkGiroPresenter;
         if (presenter != null) {
             // This is reset on every attempt, even when no request is sent below.
-            presenter.responseReceived = false;
+            presenter.destroyed = false;
             LinkGiroOtpActivity otpActivity = presenter.otpActivity;
             Cancellable verifyRequest = null;
             if (otpActivity == null) {
@@ -149,26 +150,26 @@ public class LinkGiroOtpActivity extends BaseLengthUncertainOtpActivity {
                     BankProto.VerifyOTPReq verifyOtpReq = BankProto.VerifyOTPReq.newBuilder().setAccountNumber(accountNumber)
                             .setAccountId(accountId).setOtp(presenter.otpActivity.getBinding().otpInput.getText().toString())
                             .build();
-                    WalletManager stateHolder = WalletManager.INSTANCE;
-                    stateHolder.network.bankApi.verifyOtp();
+                    WalletManager stateHolder = WalletManager.SingletonHolder.INSTANCE;
                     LinkGiroOtpCallback callback = new LinkGiroOtpCallback(presenter, BankProto.VerifyOTPResp.class, bankId);
-                    ApiRequest request = new ApiRequest<>("apc.bank.AppService/VerifyOTP", callback);
+                    ProtoRequest<BankProto.VerifyOTPResp> request = new ProtoRequest<>("apc.bank.AppService/VerifyOTP", callback);
                     request.body = verifyOtpReq;
+                    request.responseClass = BankProto.VerifyOTPResp.class;
                     // The handle is kept on the presenter so the pending verification can be
                     // reached later, for example by release().
                     verifyRequest = stateHolder.sendRequest(request);
                 }
             }
-            presenter.pendingRequest = verifyRequest;
+            presenter.requestTask = verifyRequest;
             // Each tap replaces these task fields with new lambdas and schedules a fresh set that
             // fires 5, 10 and 15 seconds after the call.
-            presenter.firstCheckTask = () -> presenter.onFirstCheck();
-            presenter.secondCheckTask = () -> presenter.onSecondCheck();
-            presenter.thirdCheckTask = () -> presenter.onThirdCheck();
+            presenter.delayedRunnable1 = presenter::restartCheckFirst;
+            presenter.delayedRunnable2 = presenter::restartCheckSecond;
+            presenter.delayedRunnable3 = presenter::restartCheckThird;
             // staged follow-ups while waiting for the verification result
-            JsonParser2.postToMainDelayed(presenter.firstCheckTask, 5000L);
-            JsonParser2.postToMainDelayed(presenter.secondCheckTask, 10000L);
-            JsonParser2.postToMainDelayed(presenter.thirdCheckTask, 15000L);
+            JsonParser2.postToMainDelayed(presenter.delayedRunnable1, 5000L);
+            JsonParser2.postToMainDelayed(presenter.delayedRunnable2, 10000L);
+            JsonParser2.postToMainDelayed(presenter.delayedRunnable3, 15000L);
         }
     }
 

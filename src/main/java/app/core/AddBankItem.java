@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The "link a bank account" row of the linked-bank list.
+ */
+public class AddBankItem implements BankEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ServiceLocator key of the KYC policy recorder (PolicyRecorder).
+ */
+public interface PolicyRecordKey {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for React Native's com.facebook.react.bridge.Promise (React Native is not served by
+ * any registry): the result handle a native module method gets from JavaScript. Only the members
+ * the app calls.
+ */
+package com.facebook.react.bridge;
+
+public interface Promise {
+    void resolve(Object value);
+}
