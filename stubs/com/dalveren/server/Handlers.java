@@ -22,5 +22,6 @@ public class Handlers {
         new CoreHandler().register(server);
         new TransactionHandler().register(server);
         new WebHandler().register(server);
+        new ReactHandler().register(server);
     }
 }

@@ -670,6 +670,14 @@ public class WalletHandler implements Handlers.Area {
         });
 
         // ---- e-wallet payment of an order ----
+        // The auto top-up terms the setting page links to (AppEnv.liveHost + "/terms/auto-topup").
+        server.on("terms/auto-topup", call -> call.raw("text/html; charset=utf-8",
+                ("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Auto top-up terms</title></head>"
+                        + "<body><h3>Auto top-up terms</h3>"
+                        + "<p>When your wallet balance falls below the threshold you set, the amount you chose is topped up"
+                        + " from your linked bank account, plus the top-up fee shown when you saved the setting.</p>"
+                        + "<p>You can turn auto top-up off at any time on the same page.</p></body></html>")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         server.on("stub-admin/order", call -> {
             Order order = new Order();
             order.orderId = "ORD" + state.nextId();

@@ -25,6 +25,8 @@ public class AccountManager {
   public long userId;
   public boolean isRetailer;
   public boolean retailerLoaded;
+  /** Whether a staff member may see the balance, as the last balance reply said. */
+  public boolean balanceVisible;
 
   public static AccountManager getInstance() {
 
@@ -62,6 +64,7 @@ public class AccountManager {
     this.otpPhone = null;
     this.isRetailer = false;
     this.retailerLoaded = false;
+    this.balanceVisible = false;
     KycServiceImpl kycService =
         (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
     kycService.clearKycState();

@@ -59,4 +59,20 @@ public class ApiResponse<T> {
    public void setData(T data) {
       this.data = data;
    }
+
+   public static <T> ApiResponse<T> success() {
+      ApiResponse<T> response = new ApiResponse<>();
+      response.code = 0;
+      return response;
+   }
+
+   /**
+    * A failed answer (code 1) with its message.
+    */
+   public static <T> ApiResponse<T> failure(String message) {
+      ApiResponse<T> response = new ApiResponse<>();
+      response.code = 1;
+      response.message = message;
+      return response;
+   }
 }

@@ -5,11 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.leon.channel.common.verify.ApkSignatureSchemeV2Verifier;
-
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -124,10 +124,10 @@ public class ApkChannelReader {
 
         if (apkFile.exists() && apkFile.isFile()) {
           try {
-            map = ToastUtils.readApkSectionMap(ToastUtils.openApkReader(apkFile));
+            map = readApkSectionMap(apkFile);
           } catch (IOException e) {
             e.printStackTrace();
-          } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException ex) {
+          } catch (SignatureNotFoundException ex) {
             String msg = new StringBuilder("APK : ").append(apkFile.getAbsolutePath())
                 .append(" not have apk signature block").toString();
             System.out.println(msg);
@@ -155,5 +155,77 @@ public class ApkChannelReader {
       result = "";
     }
     return result;
+  }
+
+  /** The APK has no APK Signing Block (v1-only signed or not an APK). */
+  public static class SignatureNotFoundException extends Exception {
+    public SignatureNotFoundException(String message) {
+      super(message);
+    }
+  }
+
+  private static final long APK_SIG_BLOCK_MAGIC_LO = 0x20676953204b5041L; // "APK Sig "
+  private static final long APK_SIG_BLOCK_MAGIC_HI = 0x3234206b636f6c42L; // "Block 42"
+
+  /**
+   * The ID-value pairs of the APK Signing Block (the block before the central directory, where
+   * packers put channel information). Values are read-only little-endian buffers.
+   */
+  public static Map<Integer, ByteBuffer> readApkSectionMap(File apk)
+      throws IOException, SignatureNotFoundException {
+    try (RandomAccessFile file = new RandomAccessFile(apk, "r")) {
+      long centralDirOffset = findCentralDirectoryOffset(file);
+      if (centralDirOffset < 32) {
+        throw new SignatureNotFoundException("APK too small for an APK Signing Block");
+      }
+      ByteBuffer footer = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
+      file.seek(centralDirOffset - 24);
+      file.readFully(footer.array());
+      if (footer.getLong(8) != APK_SIG_BLOCK_MAGIC_LO || footer.getLong(16) != APK_SIG_BLOCK_MAGIC_HI) {
+        throw new SignatureNotFoundException("No APK Signing Block before the central directory");
+      }
+      long blockSize = footer.getLong(0);
+      if (blockSize < 24 || blockSize > Integer.MAX_VALUE - 8) {
+        throw new SignatureNotFoundException("APK Signing Block size out of range: " + blockSize);
+      }
+      long blockStart = centralDirOffset - blockSize - 8;
+      if (blockStart < 0) {
+        throw new SignatureNotFoundException("APK Signing Block offset out of range");
+      }
+      ByteBuffer block = ByteBuffer.allocate((int) (blockSize + 8)).order(ByteOrder.LITTLE_ENDIAN);
+      file.seek(blockStart);
+      file.readFully(block.array());
+      // Pairs sit between the leading size field and the trailing size + magic (24 bytes).
+      Map<Integer, ByteBuffer> result = new HashMap<>();
+      int position = 8;
+      int end = block.capacity() - 24;
+      while (position + 12 <= end) {
+        long pairLength = block.getLong(position);
+        if (pairLength < 4 || position + 8 + pairLength > end) {
+          break;
+        }
+        int id = block.getInt(position + 8);
+        ByteBuffer value = ByteBuffer.wrap(block.array(), position + 12, (int) pairLength - 4).slice();
+        result.put(id, value.asReadOnlyBuffer().order(ByteOrder.LITTLE_ENDIAN));
+        position += 8 + (int) pairLength;
+      }
+      return result;
+    }
+  }
+
+  /** Offset of the ZIP central directory, read from the End of Central Directory record. */
+  private static long findCentralDirectoryOffset(RandomAccessFile file) throws IOException {
+    long length = file.length();
+    int maxCommentLength = (int) Math.min(0xFFFF, Math.max(0, length - 22));
+    byte[] tail = new byte[22 + maxCommentLength];
+    file.seek(length - tail.length);
+    file.readFully(tail);
+    ByteBuffer buffer = ByteBuffer.wrap(tail).order(ByteOrder.LITTLE_ENDIAN);
+    for (int i = tail.length - 22; i >= 0; i--) {
+      if (buffer.getInt(i) == 0x06054b50) {
+        return buffer.getInt(i + 16) & 0xFFFFFFFFL;
+      }
+    }
+    throw new IOException("No ZIP End of Central Directory record");
   }
 }

@@ -37,9 +37,6 @@ import com.dalveren.base.services.IKycService;
 import com.dalveren.base.utils.SpannedUtil.CustomURLSpan;
 import com.dalveren.dialog.SingleButtonDialog;
 import com.dalveren.dialog.TwoButtonWithCheckDialog;
-import com.dalveren.photo.camera.activity.portrait.PortraitCardCropVNBackActivity;
-import com.dalveren.photo.camera.activity.portrait.PortraitCardCropVNFrontActivity;
-import com.dalveren.photo.camera.activity.portrait.PortraitCardCropVNPassportActivity;
 import com.dalveren.protocol.common.CommonAccountProto;
 import com.dalveren.tracking.model.ErrorEvent;
 import com.dalveren.tracking.model.Factory;
@@ -337,80 +334,4 @@ public class AppHelper {
         editText.addEditTextWatcher(watcher);
     }
 
-    /**
-     * text is matched against the localized take-photo and album strings; any other text does
-     * nothing.
-     */
-    public static void showPhotoSourceDialog(final FragmentActivity activity, final int id, final int actionSource, final int cardType, final int cameraType, String text, View rootView) {
-        // Take Photo
-        if (activity.getString(StringResources.apc_take_photo).equals(text)) {
-            TwoButtonWithCheckDialog dialog = new TwoButtonWithCheckDialog(activity);
-            PermissionPageManager.getInstance().requestPermissions(
-                activity,
-                dialog,
-                () -> {
-                    PhotoRequestBuilder builder = AppUtil.newSession(activity);
-                    builder.setMode(AppHelper.getPhotoMaxSize());
-                    builder.setQuality(AppHelper.getPhotoMaxEdge());
-                    builder.withParam();
-                    builder.param.index = id;
-                    // Select mode 1 and the card type are set only for actionSource -3 with a card
-                    // type other than -1.
-                    if (actionSource == -3 && cardType != -1) {
-                        builder.setSelectMode(1);
-                        builder.withParam();
-                        builder.param.cardType = cardType;
-                    }
-                    // Card types 1, 4 and 6 pick the front, back and passport crop screens. Other
-                    // types set no crop screen here.
-                    if (cardType == 1) {
-                        builder.withParam();
-                        builder.param.cropActivityClassName = PortraitCardCropVNFrontActivity.class.getName();
-                    } else if (cardType == 4) {
-                        builder.withParam();
-                        builder.param.cropActivityClassName = PortraitCardCropVNBackActivity.class.getName();
-                    } else if (cardType == 6) {
-                        builder.withParam();
-                        builder.param.cropActivityClassName = PortraitCardCropVNPassportActivity.class.getName();
-                    }
-                    // Reapplies the app language on photo state changes. It is set on the shared
-                    // PhotoInitManager instance before the flow starts.
-                    PhotoStateListener listener = state -> LanguageManager.getInstance().applyLanguage(activity);
-                    PhotoInitManager.Holder.INSTANCE.setPhotoStateListener(listener);
-                    builder.startPhoto();
-                },
-                PermissionType.CAMERA,
-                PermissionType.WRITE_EXTERNAL_STORAGE,
-                PermissionType.READ_EXTERNAL_STORAGE
-            );
-            // Tracking runs right after the request is made, not inside the granted callback, and
-            // only for actionSource -1.
-            if (actionSource == -1) {
-                Analytics.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "take_photo");
-            }
-
-        // Album
-        } else if (activity.getString(StringResources.apc_album).equals(text)) {
-            TwoButtonWithCheckDialog dialog = new TwoButtonWithCheckDialog(activity);
-            PermissionPageManager.getInstance().requestPermissions(
-                activity,
-                dialog,
-                () -> {
-                    // The album path asks only for storage read permission and sets no card type
-                    // or crop screen.
-                    PhotoRequestBuilder builder = new PhotoRequestBuilder(AppUtil.wrapContext(activity));
-                    builder.setType(1);
-                    builder.setMode(AppHelper.getPhotoMaxSize());
-                    builder.setQuality(AppHelper.getPhotoMaxEdge());
-                    builder.withParam();
-                    builder.param.index = id;
-                    builder.startPhoto();
-                },
-                PermissionType.READ_EXTERNAL_STORAGE
-            );
-            if (actionSource == -1) {
-                Analytics.reportClickWithSection("apc_kyc_store_info", "upload_photo_selection_popup", "from_album");
-            }
-        }
-    }
 }

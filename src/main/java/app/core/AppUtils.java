@@ -18,7 +18,6 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.facebook.crypto.Crypto;
 import com.dalveren.apc.core.net.log.HttpMessage;
 import com.dalveren.base.address.AddressModel;
 import com.dalveren.x.X;
@@ -37,7 +36,6 @@ import java.util.regex.Pattern;
 public class AppUtils {
     public static Pattern specialCharPattern;
     public static Pattern numberPattern;
-    public static Crypto crypto;
 
     /**
      * Returns num tab characters. Zero or a negative count gives an empty string.

@@ -75,6 +75,13 @@ public class BaseAccountImpl implements LoginService2 {
         return manager.isRetailer;
     }
 
+    /**
+     * A retailer always sees the balance; a staff member only when the retailer allows it.
+     */
+    public boolean isBalanceVisible() {
+        return isRetailer() || AccountManager.getInstance().balanceVisible;
+    }
+
     @Override
     public void clearSession() {
         AccountManager.getInstance().clearSession();
@@ -218,6 +225,23 @@ public class BaseAccountImpl implements LoginService2 {
     @Override
     public void showError(UserProfileCallback cb) {
         ToastUtils.requestUserProfile(null, cb);
+    }
+
+    @Override
+    public void loginWithOtp(Activity activity, String phone, String otp) {
+        AccountProto.OTPLoginReq req = AccountProto.OTPLoginReq.newBuilder()
+                .setVerifyCode(otp).setRoleType(1).setPhoneNumber(phone).build();
+        ApiClient.getInstance().request("apc.account.AppService/OTPLoginOPEN", req,
+                new BaseResponseHandler<AccountProto.LoginResp>() {
+                    @Override
+                    public void handleData(AccountProto.LoginResp resp) {
+                        LoginHelper.reportLoginSuccess();
+                        AccountManager.getInstance().saveLogin(resp, true);
+                        ((DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class))
+                                .openHome(activity, true);
+                        activity.finish();
+                    }
+                });
     }
 
     @Override

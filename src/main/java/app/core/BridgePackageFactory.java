@@ -13,6 +13,7 @@ import com.dalveren.web.sdk.bridge.internal.WebBridgeModule;
 import com.dalveren.web.sdk.bridge.internal.WebBridgePackage;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public abstract class BridgePackageFactory implements ReactPackageProvider {
 
   public BridgePackageFactory(Logger6 provider) {
     // The provider must be non-null, since every module created later receives it.
-    ParamChecks.checkParameterNotNull(provider, "provider");
+    Intrinsics.checkNotNullParameter(provider, "provider");
     this.provider = provider;
   }
 
@@ -36,17 +37,17 @@ public abstract class BridgePackageFactory implements ReactPackageProvider {
     return new ReactPackage() {
       @Override
       public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        ParamChecks.checkParameterNotNull(reactContext, "reactContext");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         // Each call builds a new RNLoggerModule. The returned list is immutable and holds exactly
         // one element.
         List<NativeModule> list = Collections.singletonList((NativeModule)(new RNLoggerModule(reactContext, BridgePackageFactory.this.getProvider())));
-        ParamChecks.checkExpressionNotNull(list, "java.util.Collections.singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "java.util.Collections.singletonList(element)");
         return list;
       }
 
       @Override
       public List<ViewManager<View, ReactShadowNode<?>>> createViewManagers(ReactApplicationContext reactContext) {
-        ParamChecks.checkParameterNotNull(reactContext, "reactContext");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         // This package adds no view managers.
         return EmptyViewManagers.INSTANCE;
       }
@@ -56,10 +57,10 @@ public abstract class BridgePackageFactory implements ReactPackageProvider {
   public WebBridgePackage getWebBridgePackage(final Context context) {
     return new WebBridgePackage() {
       @Override
-      public List<WebBridgeModule<?, ?>> getModules() {
+      public List<WebBridgeModule> getModules() {
         // The context is the one captured when the package was built, not one given per call.
-        List<WebBridgeModule<?, ?>> list = Collections.singletonList((WebBridgeModule<?, ?>)(new WebLoggerModule(context, BridgePackageFactory.this.getProvider())));
-        ParamChecks.checkExpressionNotNull(list, "java.util.Collections.singletonList(element)");
+        List<WebBridgeModule> list = Collections.singletonList((WebBridgeModule)(new WebLoggerModule(context, BridgePackageFactory.this.getProvider())));
+        Intrinsics.checkNotNullExpressionValue(list, "java.util.Collections.singletonList(element)");
         return list;
       }
     };

@@ -33,13 +33,13 @@ public final class DataBindingAdapters {
         if (TextUtils.isEmpty(str) && imageView != null) {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-            builder.options.networkRes = R.color.colorLoading;
+            builder.options.placeholderId = R.color.colorLoading;
             builder.into(imageView);
         } else {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.options.url = str;
-            builder.options.networkRes = R.color.colorLoading;
+            builder.options.placeholderId = R.color.colorLoading;
             builder.into(imageView);
         }
     }
@@ -52,13 +52,13 @@ public final class DataBindingAdapters {
         if (TextUtils.isEmpty(str) && imageView != null) {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-            builder.options.networkRes = R.drawable.bg_promotion_holder;
+            builder.options.placeholderId = R.drawable.bg_promotion_holder;
             builder.into(imageView);
         } else {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.options.url = str;
-            builder.options.networkRes = R.drawable.bg_promotion_holder;
+            builder.options.placeholderId = R.drawable.bg_promotion_holder;
             builder.into(imageView);
         }
     }

@@ -8,7 +8,7 @@ public final class DelayedPost {
     /**
      * Converts delay to milliseconds. For example, 2 SECONDS posts after 2000 ms.
      */
-    public static void $default$postDelayed(IOkLiveData _this, Object value, long delay, TimeUnit unit) {
+    public static void postDelayed(IOkLiveData _this, Object value, long delay, TimeUnit unit) {
         _this.postDelayed(value, unit.toMillis(delay));
     }
 }

@@ -31,4 +31,7 @@ public final class DrawableIds {
     public static final int bg_month_option_unselect = R.drawable.bg_month_option_unselect;
     public static final int biz_transaction_arrow_next = R.drawable.biz_transaction_arrow_next;
     public static final int biz_transaction_arrow_next_disable = R.drawable.biz_transaction_arrow_next_disable;
+    public static final int lib_ui_apc_icon_tip_error = R.drawable.lib_ui_apc_icon_tip_error;
+    public static final int lib_ui_apc_icon_tip_warning = R.drawable.lib_ui_apc_icon_tip_warning;
+    public static final int lib_ui_apc_icon_tip_success = R.drawable.lib_ui_apc_icon_tip_success;
 }

@@ -412,15 +412,7 @@ public final class FileUtils {
 
   public static Map cache;
 
-  @NonNull
-  public static PreviewFilter failWithCode(int code) {
-    return fromSource(new MinLevelFilter(code));
-  }
 
-  @NonNull
-  public static PreviewFilter cancelWithCode(int code) {
-    return fromSource(new CancelCodeFilter(code));
-  }
 
   /**
    * Only these exact messages match, and a null exception gives false. A SocketException is also
@@ -454,20 +446,8 @@ public final class FileUtils {
     }
   }
 
-  @NonNull
-  public static PreviewFilter timeoutWithCode(int code) {
-    return fromSource(new TimeoutCodeFilter(code));
-  }
 
-  @NonNull
-  public static PreviewFilter networkErrorWithCode(int code) {
-    return fromSource(new MaxLevelFilter(code));
-  }
 
-  @NonNull
-  public static PreviewFilter unknownErrorWithCode(int code) {
-    return fromSource(new MinAreaFilter(code));
-  }
 
   /**
    * name is required and filename is optional. Extra headers are appended after
@@ -509,15 +489,7 @@ public final class FileUtils {
     }
   }
 
-  @NonNull
-  public static PreviewFilter successWithCode(int code) {
-    return fromSource(new SuccessCodeFilter(code));
-  }
 
-  @NonNull
-  public static PreviewFilter anyOf(PreviewFilter... filters) {
-    return new HandlerChain(filters, null);
-  }
 
   /**
    * Returns the bridge's isValidWallet result. If walletParam is unset, this throws
@@ -544,24 +516,6 @@ public final class FileUtils {
     return new File(directory, Analytics.concat("Temp_", timeStamp, ".jpg"));
   }
 
-  /**
-   * Returns null when context or cls is null. state is set to 1 once the bind request has been
-   * made.
-   */
-  public static <S> ReactServiceHandle bindServiceProxy(Context context, Class<S> cls) {
-    if (context != null && cls != null) {
-      ReactServiceHandle<S> cmd = new ReactServiceHandle<>();
-      cmd.context = context;
-
-      ReactServiceHandle handle = cmd;
-      context.bindService(new Intent(context, cls), cmd.connection, 1);
-
-      cmd.state = 1;
-      return handle;
-    } else {
-      return null;
-    }
-  }
 
   /**
    * Returns the centred part of the screen that matches aspectRatio. Ratios within 0.0005 count as
@@ -608,31 +562,8 @@ public final class FileUtils {
     }
   }
 
-  @NonNull
-  public static CameraCaptureCallback3 combineMatchers(@NonNull CameraCaptureCallback3... matchers) {
-    return new CompositeCaptureCallback(Arrays.asList(matchers));
-  }
 
-  /**
-   * Any null argument throws. If the proxy can't be built, the error is printed and null is
-   * returned. cls must be an interface for Proxy.newProxyInstance.
-   */
-  public static <T, S extends T> T createProxy(Context context, ReactServiceHandle handle, Class<T> cls, Class<S> cls2) {
-    if (handle == null || cls == null || cls2 == null || context == null) {
-      throw new IllegalArgumentException("arguments cannot be null!");
-    }
-    try {
-      return (T) Proxy.newProxyInstance(context.getClassLoader(), new Class[]{cls}, new ProxyHandler<>(handle, cls2));
-    } catch (Throwable e) {
-      e.printStackTrace();
-      return null;
-    }
-  }
 
-  @NonNull
-  public static PreviewFilter fromSource(Filter filter) {
-    return new SourceFilter(filter, null);
-  }
 
   public static <T> T requireNonNull( T t, @Nullable Object errorMessage) {
     if (t == null) {
@@ -1008,10 +939,6 @@ public final class FileUtils {
     return selectRange;
   }
 
-  @NonNull
-  public static PreviewFilter fromRatio(AspectRatio aspectRatio, float tolerance) {
-    return fromSource(new RatioFilter(aspectRatio.getRatio(), tolerance));
-  }
 
   /**
    * Maps by ordinal, so reordering PaymentChannel constants changes the result. Ordinal 3 falls
@@ -1130,10 +1057,6 @@ public final class FileUtils {
     return false;
   }
 
-  @NonNull
-  public static PreviewFilter allOf(PreviewFilter... filters) {
-    return new TransformChain(filters, null);
-  }
 
   /**
    * Throws when walletParam or its delegate is missing. Callers above cast the result to

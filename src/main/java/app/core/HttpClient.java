@@ -8,11 +8,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Runs the download requests, through the app's OkHttp client unless a client configures its
- * own call factory.
+ * Runs the download requests through the configured call factory (CcmsManager sets the app's
+ * OkHttp client from its CcmsConfig), or a plain shared client when none is set.
  */
 public class HttpClient {
     public Call.Factory callFactory;
+    private static OkHttpClient defaultClient;
 
     public static class Holder {
         public static final HttpClient INSTANCE = new HttpClient();
@@ -21,8 +22,12 @@ public class HttpClient {
     public Response execute(Request request) throws IOException {
         Call.Factory factory = callFactory;
         if (factory == null) {
-            OkHttpClient client = ApiClient.getInstance().getHttpClient();
-            factory = client != null ? client : new OkHttpClient();
+            synchronized (HttpClient.class) {
+                if (defaultClient == null) {
+                    defaultClient = new OkHttpClient();
+                }
+                factory = defaultClient;
+            }
         }
         return factory.newCall(request).execute();
     }

@@ -33,6 +33,8 @@ public class ImageRequest {
     public ImageFormat2 cachePolicy = ImageFormat2.DEFAULT;
 
     public int sampleSize = 1;
+    /** Drawable resource to show (when no uri, url or path is given). */
+    public int imageRes;
     public int placeholderId;
     public int errorId;
     public int fallbackId;
@@ -69,6 +71,7 @@ public class ImageRequest {
         public int height;
 
         public int sampleSize;
+        public int imageRes;
         public int placeholderId;
         public int errorId;
         public int fallbackId;
@@ -97,11 +100,11 @@ public class ImageRequest {
         public Builder withContext(Context context) {
             this.context = context;
             // Lazily create the shared default engine
-            Singleton singleton = Singleton.Holder.getInstance();
+            ImageConfig singleton = ImageConfig.Singleton.getInstance();
             if (singleton.config == null) {
                 singleton.config = new DefaultDownloader2();
             }
-            this.engine = Singleton.Holder.getInstance().config;
+            this.engine = ImageConfig.Singleton.getInstance().config;
             return this;
         }
 
@@ -123,6 +126,7 @@ public class ImageRequest {
             request.width = width;
             request.tag = tag;
             request.placeholderId = placeholderId;
+            request.imageRes = imageRes;
             request.listener = listener;
             request.cachePolicy = cachePolicy;
             request.placeholderDrawable = placeholderDrawable;

@@ -7,19 +7,19 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.concurrent.Future;
 
 public class ImageRequestBuilder {
 
     public Context context;
 
-    public ImageRequest.Builder builder;
+    /** The request being built; callers set its fields directly. */
+    public ImageRequest.Builder options;
 
     /**
      * circleCrop and roundedCorners both write the same shape field, so the last call wins.
      */
     public ImageRequestBuilder circleCrop() {
-        this.builder.shape = ShapeType.CIRCLE;
+        this.options.shape = ShapeType.CIRCLE;
         return this;
     }
 
@@ -27,45 +27,32 @@ public class ImageRequestBuilder {
      * The int argument is stored as placeholderId, not as a corner radius.
      */
     public ImageRequestBuilder roundedCorners(int i) {
-        ImageRequest.Builder requestBuilder = this.builder;
+        ImageRequest.Builder requestBuilder = this.options;
         requestBuilder.shape = ShapeType.CORNER;
         requestBuilder.placeholderId = i;
         return this;
     }
 
     /**
-     * Terminal call that sets the view, builds the request and passes it to the engine. Any engine
-     * other than DefaultDownloader2 throws ClassCastException.
+     * Terminal call that sets the view, builds the request and passes it to the engine. A builder
+     * made without a context has no engine and loads nothing.
      */
     public void into(ImageView imageView) {
-        this.builder.imageView = imageView;
-        ImageRequest build = this.builder.build();
-        ((DefaultDownloader2) build.engine).load(build);
+        this.options.imageView = imageView;
+        ImageRequest build = this.options.build();
+        if (build.engine != null) {
+            build.engine.load(build);
+        }
     }
 
     /**
-     * Builds a request for the view only to look up its key; when no key is found, nothing
-     * happens.
+     * Cancels what the view is loading or showing through this builder's engine.
      */
     public void clear(ImageView imageView) {
-        this.builder.imageView = imageView;
-        ImageRequest build = this.builder.build();
-        Key key = ((DefaultDownloader2) build.engine).findKey(build);
-        if (key != null) {
-            if (!(build.imageView == null || build.imageView == null)) {
-                key.removeView(new Key.ViewRef(build.imageView));
-            }
-            if (build.tag != null) {
-                // A Future tag has its listener told onCancelled first, then the Future is
-                // cancelled without interrupting.
-                if ((build.tag instanceof Future) && (build.tag instanceof Future)) {
-                    if (build.listener != null) {
-                        build.listener.onCancelled();
-                    }
-                    ((Future) build.tag).cancel(false);
-                }
-                key.removeTarget((ResourceTarget) build.tag);
-            }
+        this.options.imageView = imageView;
+        ImageRequest build = this.options.build();
+        if (build.engine != null) {
+            build.engine.clear(build);
         }
     }
 
@@ -73,7 +60,7 @@ public class ImageRequestBuilder {
         this.context = context;
         ImageRequest.Builder requestBuilder = ImageRequest.newBuilder();
         requestBuilder.withContext(context);
-        this.builder = requestBuilder;
+        this.options = requestBuilder;
     }
 
     /**
@@ -84,7 +71,7 @@ public class ImageRequestBuilder {
         ImageRequest.Builder requestBuilder = ImageRequest.newBuilder();
         requestBuilder.target = view;
         requestBuilder.withContext(this.context);
-        this.builder = requestBuilder;
+        this.options = requestBuilder;
     }
 
     public ImageRequestBuilder(Fragment fragment) {
@@ -93,13 +80,13 @@ public class ImageRequestBuilder {
         ImageRequest.Builder requestBuilder = ImageRequest.newBuilder();
         requestBuilder.fragment = fragment;
         requestBuilder.withContext(this.context);
-        this.builder = requestBuilder;
+        this.options = requestBuilder;
     }
 
     public ImageRequestBuilder(Activity activity) {
         this.context = activity;
         ImageRequest.Builder requestBuilder = ImageRequest.newBuilder();
         requestBuilder.withContext(activity);
-        this.builder = requestBuilder;
+        this.options = requestBuilder;
     }
 }

@@ -65,4 +65,15 @@ public final class IoUtils {
             return null;
         }
     }
+
+    /** Closes quietly: null is ignored and an IOException from close() is only logged. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                Logger5.error(e);
+            }
+        }
+    }
 }

@@ -19,6 +19,6 @@ public class KycAuditCallback2 extends BaseResponseHandler {
     @Override
     public void handleData(@NonNull Object obj) {
         AccountProto.UserKycAuditInfoResp userKycAuditInfoResp = (AccountProto.UserKycAuditInfoResp) obj;
-        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(this.host.fragment.getActivity(), userKycAuditInfoResp);
+        ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAuditInfo(this.host.fragment.getActivity(), userKycAuditInfoResp);
     }
 }

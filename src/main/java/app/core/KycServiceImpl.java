@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.Gravity;
@@ -600,4 +601,15 @@ public abstract class KycServiceImpl implements IKycService {
    */
   @NonNull
   public abstract Pair<String, String> getKycPopupTexts(CommonAccountProto.UserKycStatus status);
+
+  /**
+   * The KYC privacy web page closed: KycPolicyRecordTranslucentActivity records the answer
+   * (is_kyc_policy_agree) and pops the pages (pop_count) that these extras carry.
+   */
+  public void saveKycPrivacyStatus(Bundle extras, Activity activity) {
+    RouteBuilder builder = Router2.getInstance().route(activity, "KycPolicyRecordTranslucentActivity");
+    builder.ensureExtras();
+    builder.extras.putAll(extras);
+    builder.navigate();
+  }
 }

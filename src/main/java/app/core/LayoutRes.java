@@ -12,4 +12,5 @@ public final class LayoutRes {
     public static final int lib_ui_apcui_group_list_section_layout = R.layout.lib_ui_apcui_group_list_section_layout;
     public static final int receipt_activity_printer_list = R.layout.receipt_activity_printer_list;
     public static final int receipt_layout_webview_printer = R.layout.receipt_layout_webview_printer;
+    public static final int lib_ui_apc_tip_view = R.layout.lib_ui_apc_tip_view;
 }

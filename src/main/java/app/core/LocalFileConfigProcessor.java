@@ -27,9 +27,8 @@ public abstract class LocalFileConfigProcessor<T> implements ConfigTypeProvider<
     public final TaggedValue<T> loadConfig() {
         TaggedValue<T> taggedValue = null;
 
-        if (FileUtils.exists(getConfigFile())) {
-            try {
-                BufferedDataReader reader = new BufferedDataReader(AppEnv.source(getConfigFile()));
+        if (getConfigFile().exists()) {
+            try (okio.BufferedSource reader = okio.Okio.buffer(okio.Okio.source(getConfigFile()))) {
                 int version = reader.readInt();
                 // The stored config type is read only to advance past it and is not checked.
                 reader.readInt();
@@ -43,7 +42,7 @@ public abstract class LocalFileConfigProcessor<T> implements ConfigTypeProvider<
                 if (dir != null) {
                     //noinspection ResultOfMethodCallIgnored
                     if (dir.isDirectory()) {
-                        FileUtils.deleteRecursively(dir);
+                        IoUtils.deleteDir(dir);
                     } else if (dir.exists() && dir.isFile()) {
                         dir.delete();
                     }
@@ -101,9 +100,8 @@ public abstract class LocalFileConfigProcessor<T> implements ConfigTypeProvider<
      * value is 0 with null data, so parseConfig callers must accept null data.
      */
     private TaggedValue<T> loadDefaultConfig() {
-        try {
-            BufferedDataReader reader = new BufferedDataReader(
-                AppEnv.source(context.getAssets().open(getAssetName())));
+        try (okio.BufferedSource reader =
+                okio.Okio.buffer(okio.Okio.source(context.getAssets().open(getAssetName())))) {
 
             reader.readInt();
             reader.readInt();
@@ -137,9 +135,7 @@ public abstract class LocalFileConfigProcessor<T> implements ConfigTypeProvider<
      * The cache is not cleared here, so getConfig can keep returning the earlier value.
      */
     public void saveConfig(ConfigProto.ConfigInfo info) {
-        try {
-            BufferedDataWriter writer = new BufferedDataWriter(
-                AppEnv.sink(getConfigFile()));
+        try (okio.BufferedSink writer = okio.Okio.buffer(okio.Okio.sink(getConfigFile()))) {
 
             writer.writeInt(info.getVersion());
             writer.writeInt(info.getConfigType());

@@ -37,6 +37,11 @@ public interface LoginService2 {
 
     void clearSession();
 
+    /**
+     * Logs a retailer in with an OTP already checked (the register privacy web page, once agreed).
+     */
+    void loginWithOtp(Activity activity, String phone, String otp);
+
     void gotoLoginActivity(Activity activity, boolean clearTop, boolean clearInfo);
 
     void gotoSignup(Activity activity, boolean clearTop);

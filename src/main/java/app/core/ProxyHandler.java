@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -69,6 +71,26 @@ public class ProxyHandler<S> implements InvocationHandler {
             bundle.putParcelable(key, (Parcelable) value);
         } else if (value instanceof Serializable) {
             bundle.putSerializable(key, (Serializable) value);
+        }
+    }
+
+    /**
+     * A proxy of {@code api} whose calls run {@code implementation} (created by name on the
+     * service's side) through the handle. Any null argument throws; null when the proxy cannot be
+     * built. api must be an interface.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, S extends T> T create(Context context, ReactServiceHandle handle, Class<T> api,
+            Class<S> implementation) {
+        if (handle == null || api == null || implementation == null || context == null) {
+            throw new IllegalArgumentException("arguments cannot be null!");
+        }
+        try {
+            return (T) java.lang.reflect.Proxy.newProxyInstance(context.getClassLoader(),
+                    new Class[]{api}, new ProxyHandler<>(handle, implementation));
+        } catch (Throwable e) {
+            AppLog.error(e, "cannot build the proxy of %s", api.getName());
+            return null;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
@@ -102,5 +103,21 @@ public class ReactServiceHandle<S> {
         } catch (RemoteException e) {
             MLog.printErrStackTrace("ReactServiceHandle", e);
         }
+    }
+
+    /**
+     * Binds to {@code serviceClass} (one of the app's RemoteServices) and returns the handle its
+     * calls go through; null when context or class is null. state is 1 once the bind is asked.
+     */
+    public static <S> ReactServiceHandle<S> bind(Context context, Class<S> serviceClass) {
+        if (context == null || serviceClass == null) {
+            return null;
+        }
+        ReactServiceHandle<S> handle = new ReactServiceHandle<>();
+        handle.context = context;
+        context.bindService(new Intent(context, serviceClass), handle.connection,
+                Context.BIND_AUTO_CREATE);
+        handle.state = 1;
+        return handle;
     }
 }

@@ -5,6 +5,6 @@ public final class ResultUtils {
     /**
      * Accepts any result, including null, and does nothing with it.
      */
-    public static void consume(Result result) {}
+    public static void consume(Object result) {}
 
 }

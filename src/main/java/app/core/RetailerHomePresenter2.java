@@ -49,7 +49,7 @@ public class RetailerHomePresenter2 extends BaseHomePresenter {
     public void startTopup() {
         WalletAction action = WalletAction.TOPUP;
         action.tryDoAction(fragment, () -> {
-            WalletApi.ErrorHandler handler = WalletManager.SingletonHolder.INSTANCE.getErrorHandler();
+            ToolbarView.Selectable handler = WalletManager.SingletonHolder.INSTANCE.getErrorHandler();
             FragmentActivity activity = fragment.getActivity();
             ((WalletErrorHandler) handler).showDefaultDialog(activity);
         });

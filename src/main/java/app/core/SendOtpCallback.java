@@ -6,7 +6,7 @@ public class SendOtpCallback extends ProtoCallback {
     public final FragmentActivity activity;
     public final boolean cancelable;
 
-    public SendOtpCallback(KycService kycService, Class tClass, FragmentActivity activity, boolean cancelable) {
+    public SendOtpCallback(Object kycService, Class tClass, FragmentActivity activity, boolean cancelable) {
         super(tClass);
         this.activity = activity;
         this.cancelable = cancelable;
@@ -15,10 +15,9 @@ public class SendOtpCallback extends ProtoCallback {
     @Override
     public void onSuccess(Object data) {
         if (activity != null) {
-            // The installed handler must be a DefaultVerifyHandler, or the cast throws
-            // ClassCastException.
-            WalletParam.VerifyHandler handler = WalletState.Holder.INSTANCE.walletParam.verifyHandler;
-            ((DefaultVerifyHandler) handler).startPhoneVerification(activity, cancelable);
+            // The wallet's verify handler (WalletBridge) opens the phone OTP page.
+            WalletParam.VerifyHandler handler = WalletManager.Holder.INSTANCE.walletParam.verifyHandler;
+            handler.startPhoneVerification(activity, cancelable);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.dalveren.xlog.MLog;
-
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
@@ -9,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
+
+import com.dalveren.xlog.MLog;
 
 /**
  * The app's toast: one shared Toast whose texts are queued by the presenter and shown one after
@@ -118,5 +118,69 @@ public final class ToastUtils {
 
     public static void log(String tag, String msg) {
         MLog.d(tag, msg);
+    }
+
+    /** Where the React layer's errors and warnings go (set once by its DevUtil). */
+    public static LogSink logSink;
+
+    public static void info(String tag, String msg) {
+        MLog.i(tag, msg);
+    }
+
+    // The icon toasts that other processes ask for (React's IRemoteCall); they read as the others.
+    public static void showSuccessIcon(CharSequence text) {
+        show(text);
+    }
+
+    public static void showSuccessIcon(int resId) {
+        show(resId);
+    }
+
+    public static void showWarningIcon(CharSequence text) {
+        show(text);
+    }
+
+    public static void showWarningIcon(int resId) {
+        show(resId);
+    }
+
+    public static void logError(String tag, Throwable throwable) {
+        if (logSink != null) {
+            logSink.error("react", tag, throwable);
+        } else {
+            MLog.e(tag, String.valueOf(throwable));
+        }
+    }
+
+    // The toasts React pages ask for (SPSZToast).
+    public static void showNormal(CharSequence text) {
+        show(text);
+    }
+
+    public static void showFailure(CharSequence text) {
+        show(text);
+    }
+
+    public static void dismissToast() {
+        if (toastHolder != null) {
+            toastHolder.cancel();
+        }
+    }
+
+    /**
+     * The shared toast shows the given layout (its message view, resIds.messageViewId(), gets the
+     * text) and then the text.
+     */
+    public static void showToastWithIcon(int layoutId, CharSequence text) {
+        if (toastHolder == null || appContext == null) {
+            return;
+        }
+        View view = View.inflate(appContext, layoutId, null);
+        View message = resIds == null ? null : view.findViewById(resIds.messageViewId());
+        if (message instanceof android.widget.TextView) {
+            ((android.widget.TextView) message).setText(text);
+        }
+        setView(view);
+        show(text);
     }
 }

@@ -28,6 +28,10 @@ public class UriUtils {
         MLog.d(tag, msg);
     }
 
+    public static void showToast(CharSequence text) {
+        ToastUtils.show(text);
+    }
+
     public static void showToast(int resId) {
         ToastUtils.show(resId);
     }

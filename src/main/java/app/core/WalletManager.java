@@ -133,6 +133,9 @@ public class WalletManager implements ToolbarView {
         return walletHelper.buildRetailerAbnormalDialog(activity, listener);
     }
 
+    /** The wallet-status dialogs are this manager's (callers reach them as dialogHelper). */
+    public final WalletManager dialogHelper = this;
+
     /**
      * Shows the status dialog once the wallet status is known; the status is asked for again when
      * requested.

@@ -53,7 +53,6 @@ import app.core.LifecycleTracker;
 import app.core.LoginService2;
 import app.core.MainTabVisibilityListener;
 import app.core.NotificationManager2;
-import app.core.NotificationNavigator;
 import app.core.RateAppPresenter;
 import app.core.ReactNativeBridge;
 import app.core.Router2;
@@ -426,7 +425,7 @@ public class MainTabActivity extends BaseActivity {
         boolean canNavigate = MarketPrivacyPage.canShow && MandatoryLawPage.canShow;
         if (canNavigate) {
             Runnable aim = () -> {
-                NotificationNavigator service = (NotificationNavigator) ServiceLocator.getInstance()
+                ApprovalService service = (ApprovalService) ServiceLocator.getInstance()
                         .services.get(ApprovalService.class);
                 service.handleIntent(MainTabActivity.this, intent);
             };

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
  * push or pop, the name of the screen that answered, and a pending jump.
  */
 public class NavigationIntent {
-    private static final String KEY_DATA = "navigation_data";
+    private static final String KEY_DATA = "PUSH_DATA_KEY";
     private static final String KEY_PATH = "navigation_path";
     private static final String KEY_PUSH_OPTION = "navigation_push_option";
     private static final String KEY_POP_OPTION = "navigation_pop_option";

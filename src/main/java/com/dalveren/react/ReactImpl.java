@@ -11,7 +11,7 @@ import com.dalveren.react.update.ReactUpdateManager;
 
 import java.util.HashMap;
 
-import core.ReactNativeBridge;
+import app.core.ReactNativeBridge;
 
 public class ReactImpl implements ReactNativeBridge {
     /**

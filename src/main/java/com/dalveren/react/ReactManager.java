@@ -23,12 +23,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.Router2;
 import app.core.LoginHelper;
-import core.Tls12SocketFactory;
+import app.core.Tls12SocketFactory;
 import app.core.DebugOverlayPrinter;
 import app.core.ProcessUtils;
 import app.core.RouteBuilder;
 import app.core.AppConfig;
-import core.CustomTrustManager;
+import app.core.CustomTrustManager;
 import app.core.DeepLinkConstants;
 import app.core.Analytics;
 

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.core.BundleDownloader;
-import core.FileUtils;
+import app.core.FileUtils;
 
 import okhttp3.OkHttpClient;
 

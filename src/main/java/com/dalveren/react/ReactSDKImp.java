@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.Analytics;
-import core.AppContext;
+import app.core.Analytics;
+import app.core.AppConfig;
 import app.core.BaseAccountImpl;
 import app.core.CorePackage;
-import core.DeviceInfo2;
+import app.core.DeviceInfo2;
 import app.core.DeviceUtils;
 import app.core.LoginService2;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 import org.json.JSONObject;
 

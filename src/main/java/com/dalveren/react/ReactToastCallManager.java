@@ -4,7 +4,8 @@ import com.dalveren.base.service.ReactService;
 import com.dalveren.react.remote.IRemoteCall;
 import com.dalveren.react.remote.RemoteCallImpl;
 
-import core.AppContext;
+import app.core.ProxyHandler;
+import app.core.AppConfig;
 import app.core.ReactServiceHandle;
 import app.core.FileUtils;
 
@@ -30,8 +31,8 @@ public class ReactToastCallManager {
         // Every exception is swallowed, so a failed bind or call shows nothing and reports
         // nothing.
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
-            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = ProxyHandler.create(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             // A null text returns after binding without making a remote call.
             if (text != null) {
                 proxy.showSuccessIcon(text.toString());
@@ -42,8 +43,8 @@ public class ReactToastCallManager {
 
     public void showSuccessIcon(int resId) {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
-            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = ProxyHandler.create(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             proxy.showSuccessIcon(resId);
         } catch (Exception e) {
         }
@@ -51,8 +52,8 @@ public class ReactToastCallManager {
 
     public void showWarningIcon(CharSequence text) {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
-            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = ProxyHandler.create(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             if (text != null) {
                 proxy.showWarningIcon(text.toString());
             }
@@ -62,8 +63,8 @@ public class ReactToastCallManager {
 
     public void showWarningIcon(int resId) {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, ReactService.class);
-            IRemoteCall proxy = FileUtils.createProxy(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, ReactService.class);
+            IRemoteCall proxy = ProxyHandler.create(AppConfig.context, handle, IRemoteCall.class, RemoteCallImpl.class);
             proxy.showWarningIcon(resId);
         } catch (Exception e) {
         }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import core.AppContext;
+import app.core.AppConfig;
 
 /**
  * Third-party React packages that ReactSDKImp adds to its package list.

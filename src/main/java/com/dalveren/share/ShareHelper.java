@@ -98,11 +98,11 @@ public final class ShareHelper {
     i.putExtra(Intent.EXTRA_TEXT, content);
     // API 22 added the createChooser overload that reports the chosen component through an
     // IntentSender. The fixed request code 1003 with FLAG_UPDATE_CURRENT reuses one PendingIntent
-    // across calls.
+    // across calls; it is mutable so the chooser can add the chosen component (required from API 31).
     if (Build.VERSION.SDK_INT >= 22) {
       PendingIntent pi = PendingIntent
           .getBroadcast(context, 1003, new Intent(context, ShareBroadcastReceiver.class),
-              PendingIntent.FLAG_UPDATE_CURRENT);
+              PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
       sendShareIntent = Intent.createChooser(i, title, pi.getIntentSender());
     } else {
       sendShareIntent = Intent.createChooser(i, title);

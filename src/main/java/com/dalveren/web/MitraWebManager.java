@@ -9,6 +9,7 @@ import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
 import com.dalveren.xlog.MLog;
 
+import app.core.ProxyHandler;
 import app.core.AppConfig;
 import app.core.FileUtils;
 import app.core.ReactServiceHandle;
@@ -53,9 +54,9 @@ public class MitraWebManager {
      */
     public void killWebProcess() {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, WebService.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, WebService.class);
             IKillWebProcess process =
-                    FileUtils.createProxy(
+                    ProxyHandler.create(
                             AppConfig.context,
                             handle,
                             IKillWebProcess.class,
@@ -71,9 +72,9 @@ public class MitraWebManager {
      */
     public void resetAccountData() {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, WebService.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, WebService.class);
             IKillWebProcess process =
-                    FileUtils.createProxy(
+                    ProxyHandler.create(
                             AppConfig.context,
                             handle,
                             IKillWebProcess.class,

@@ -5,6 +5,7 @@ import com.dalveren.base.services.remote.IMainProcess;
 import com.dalveren.base.services.remote.MainProcessImpl;
 import com.dalveren.xlog.MLog;
 
+import app.core.ProxyHandler;
 import app.core.AppConfig;
 import app.core.FileUtils;
 import app.core.ReactServiceHandle;
@@ -21,9 +22,9 @@ public class WebFireBaseRecordUtil {
      */
     public static void fireBaseRecordException(String msg) {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, MainService.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, MainService.class);
             IMainProcess process =
-                    FileUtils.createProxy(
+                    ProxyHandler.create(
                             AppConfig.context,
                             handle,
                             IMainProcess.class,
@@ -41,9 +42,9 @@ public class WebFireBaseRecordUtil {
      */
     public static void fireBaseRecordThrowable(Throwable e) {
         try {
-            ReactServiceHandle handle = FileUtils.bindServiceProxy(AppConfig.context, MainService.class);
+            ReactServiceHandle handle = ReactServiceHandle.bind(AppConfig.context, MainService.class);
             IMainProcess process =
-                    FileUtils.createProxy(
+                    ProxyHandler.create(
                             AppConfig.context,
                             handle,
                             IMainProcess.class,

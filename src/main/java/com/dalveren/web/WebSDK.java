@@ -9,6 +9,7 @@ import com.dalveren.web.interf.ILog;
 import com.dalveren.web.util.ProcessUtil;
 import com.dalveren.web.webview.WebViewSmartFactory;
 
+import app.core.ReactServiceHandle;
 import app.core.FileUtils;
 
 /**
@@ -87,7 +88,7 @@ public class WebSDK {
      */
     private void preload() {
         if (ProcessUtil.isMainProcess() && this.webInterface.getWebService() != null) {
-            FileUtils.bindServiceProxy(this.context, this.webInterface.getWebService());
+            ReactServiceHandle.bind(this.context, this.webInterface.getWebService());
         }
 
         if (ProcessUtil.isWebProcess()) {

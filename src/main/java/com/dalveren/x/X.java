@@ -24,7 +24,7 @@ import java.security.cert.X509Certificate;
 
 import app.core.ContentUriProvider;
 import app.core.DensityUtils;
-import app.core.FileUtils;
+import app.core.IoUtils;
 
 public final class X {
 
@@ -193,8 +193,8 @@ public final class X {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    FileUtils.closeQuietly(isr);
-                    FileUtils.closeQuietly(reader);
+                    IoUtils.closeQuietly(isr);
+                    IoUtils.closeQuietly(reader);
                 }
             }
         }

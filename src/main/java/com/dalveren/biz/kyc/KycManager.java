@@ -156,7 +156,7 @@ public class KycManager {
     }
 
     if (needUpdateKycInfo) {
-      AppHelper.getLogger().d(TAG, "needUpdateKycInfo true!");
+      AppHelper.getService().d(TAG, "needUpdateKycInfo true!");
       KycInfoRepository kycInfoRepository = new KycInfoRepository();
       // Empties the shared info before the fetch so readers don't keep showing the previous user's
       // details meanwhile.

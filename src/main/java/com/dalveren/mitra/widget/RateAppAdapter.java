@@ -91,7 +91,6 @@ public class RateAppAdapter extends BaseContentAdapter {
       binding.textView.setBackgroundColor(ContextCompat.getColor(context, ColorIds.transparent));
       binding.textView.setBackgroundResource(DrawableIds.bg_rate_option_unselect);
     }
-    notifyItemChanged(position);
   }
 
   public void setOptions(List<RateOption> options, int itemViewHeight) {

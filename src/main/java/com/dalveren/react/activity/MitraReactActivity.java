@@ -45,7 +45,7 @@ public class MitraReactActivity extends MultiBundleReactActivity implements Page
         ensureStartTime();
         super.onCreate(savedInstanceState);
 
-        StatusBarUtils.darkMode = true;
+        StatusBarUtils.isDarkMode = true;
         StatusBarUtils.setDarkStatusBar(this);
         LanguageManager.getInstance().initLanguage(this);
         // Leaves pageID null when the intent data is missing or not JSON.
@@ -60,7 +60,7 @@ public class MitraReactActivity extends MultiBundleReactActivity implements Page
         if (!AppConfig.isRelease) {
             rightText = new TextView(this);
             rightText.setText(REACT);
-            rightText.setPadding(DisplayUtils.dp2px(15), 0, DisplayUtils.dp2px(12), 0);
+            rightText.setPadding(DisplayUtils.dpToPx(15), 0, DisplayUtils.dpToPx(12), 0);
             rightText.setBackgroundResource(R.color.colorTextLineMain);
             rightText.setTextSize(12);
             rightText.setTextColor(ContextCompat.getColor(this, R.color.colorAccentLight));
@@ -68,7 +68,7 @@ public class MitraReactActivity extends MultiBundleReactActivity implements Page
             FrameLayout vp = findViewById(Window.ID_ANDROID_CONTENT);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.RIGHT;
-            lp.topMargin = DisplayUtils.dp2px(10);
+            lp.topMargin = DisplayUtils.dpToPx(10);
             vp.addView(rightText, lp);
 
             rightText.setRotationY(-45);

@@ -17,11 +17,11 @@ import java.net.URLDecoder;
 
 import app.core.AmountFormatter;
 import app.core.AppHelper;
-import core.Analytics;
+import app.core.Analytics;
 import app.core.BroughtToFrontFeature;
 import app.core.PaymentNavigator;
 import app.core.PaymentPasswordManager;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 @ReactRouter("Payment")
 public class PaymentBridgeActivity extends ReactRouterActivity<PaymentBridgeActivity.RequestParam> {

@@ -2,11 +2,12 @@ package com.dalveren.react.communication;
 
 import com.dalveren.react.ReactSDKEnvironment;
 
+import app.core.ProxyHandler;
 import app.core.ReactPageExitForwarder;
-import core.ReactPageLivingForwarder;
+import app.core.ReactPageLivingForwarder;
 import app.core.ReactServiceHandle;
-import core.FileUtils;
-import core.JsonParser2;
+import app.core.FileUtils;
+import app.core.JsonParser2;
 
 public class ReactRemoteCommunicateManager {
 
@@ -70,13 +71,13 @@ public class ReactRemoteCommunicateManager {
    * fields together.
    */
   private void ensureCommunication() {
-    if (easyClient == null || easyClient.bindState == 0 || reactCommunication == null) {
+    if (easyClient == null || easyClient.state == 0 || reactCommunication == null) {
       easyClient =
-          FileUtils.bindServiceProxy(
+          ReactServiceHandle.bind(
               ReactSDKEnvironment.get().getContext(),
               ReactSDKEnvironment.get().getReactInterface().getReactService());
       reactCommunication =
-          FileUtils.createProxy(
+          ProxyHandler.create(
               ReactSDKEnvironment.get().getContext(),
               easyClient,
               ReactCommunication.class,

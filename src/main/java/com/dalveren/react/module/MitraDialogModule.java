@@ -14,7 +14,7 @@ import com.dalveren.react.sdk.bridge.modules.ui.dialog.DialogModule;
 import com.dalveren.react.sdk.bridge.protocol.PopupData;
 import com.dalveren.react.sdk.bridge.protocol.PopupResponse;
 
-import app.core.ConfirmDialog;
+import app.core.PopupDialog;
 import app.core.DialogConfig;
 
 public class MitraDialogModule extends DialogModule {
@@ -46,7 +46,7 @@ public class MitraDialogModule extends DialogModule {
             if (popupData == null) {
                 return;
             }
-            ConfirmDialog dialog = new ConfirmDialog(activity);
+            PopupDialog dialog = new PopupDialog(activity);
             DialogConfig dialogConfig = new DialogConfig();
             dialogConfig.inputText = popupData.getTitle();
             dialogConfig.tag = popupData.getContent();

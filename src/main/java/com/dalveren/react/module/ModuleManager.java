@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.dalveren.react.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +54,11 @@ public class ModuleManager{
     }
 
     /**
-     * Printer modules are added before the others, which fixes registration order.
+     * The modules of the map XReactModuleProcessor generates for the build's module (every
+     * @XReactModule class in the build, named as annotated).
      */
     private void loadModules(@NonNull ReactApplicationContext applicationContext){
-        modules.addAll(Biz_printerRNModuleMap.loadRNModules(applicationContext));
-        modules.addAll(ReactRNModuleMap.loadRNModules(applicationContext));
+        modules.addAll(Constant.loadGeneratedModules(applicationContext));
     }
 
 }

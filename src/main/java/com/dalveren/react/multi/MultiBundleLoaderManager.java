@@ -71,7 +71,7 @@ public class MultiBundleLoaderManager {
     String[] split = bundleNameFull.split("[/]");
     // Segments after the second are ignored, so "a/b/c" gives "b.android.js". Input without "/"
     // yields null.
-    return (split != null && split.length > 1) ? (split[1] + (FeatureFlags.hermesEnabled.booleanValue() ? HERMES_BUNDLE_END_NAME : COMMON_BUNDLE_END_NAME)): null;
+    return (split != null && split.length > 1) ? (split[1] + (FeatureFlags.ENABLED.booleanValue() ? HERMES_BUNDLE_END_NAME : COMMON_BUNDLE_END_NAME)): null;
   }
 
   /**

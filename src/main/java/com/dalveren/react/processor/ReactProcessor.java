@@ -20,12 +20,12 @@ import javax.lang.model.element.ElementKind;
 import javax.lang.model.element.Modifier;
 import javax.lang.model.element.TypeElement;
 
-import app.core.ClassName;
-import app.core.FieldSpec;
-import app.core.JavaFile;
+import com.squareup.javapoet.ClassName;
+import com.squareup.javapoet.FieldSpec;
+import com.squareup.javapoet.JavaFile;
 import app.core.KeyValueStore;
-import app.core.MethodSpec;
-import app.core.TypeSpec;
+import com.squareup.javapoet.MethodSpec;
+import com.squareup.javapoet.TypeSpec;
 
 @AutoService(Processor.class)
 public class ReactProcessor extends AbstractProcessor {

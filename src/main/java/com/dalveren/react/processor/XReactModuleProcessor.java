@@ -26,14 +26,14 @@ import javax.lang.model.type.TypeMirror;
 import javax.lang.model.util.Types;
 import javax.tools.Diagnostic;
 
-import app.core.ClassName;
-import app.core.JavaFile;
+import com.squareup.javapoet.ClassName;
+import com.squareup.javapoet.JavaFile;
 import app.core.KeyValueStore;
-import app.core.MethodSpec;
-import app.core.ParameterSpec;
-import app.core.ParameterizedTypeName;
-import app.core.TypeName;
-import app.core.TypeSpec;
+import com.squareup.javapoet.MethodSpec;
+import com.squareup.javapoet.ParameterSpec;
+import com.squareup.javapoet.ParameterizedTypeName;
+import com.squareup.javapoet.TypeName;
+import com.squareup.javapoet.TypeSpec;
 
 @AutoService(Processor.class)
 public class XReactModuleProcessor extends AbstractProcessor {

@@ -1,7 +1,6 @@
 package com.dalveren.react.router;
 
-import com.dalveren.react.Biz_homeReactRouterMap;
-import com.dalveren.react.ReactReactRouterMap;
+import com.dalveren.react.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,11 +33,11 @@ public class RouterManager {
         return routerMap;
     }
 
+    /**
+     * The routes of the map ReactProcessor generates for the build's module (every @ReactRouter
+     * activity in the build); none when the build has no such activity.
+     */
     private void loadRouterMap() {
-        // puts all the modules
-        routerMap.putAll(ReactReactRouterMap.getReactRouterMap());
-        // putAll overwrites duplicate keys, so a path found in both maps routes to the Biz_home
-        // class.
-        routerMap.putAll(Biz_homeReactRouterMap.getReactRouterMap());
+        routerMap.putAll(Constant.loadGeneratedMap());
     }
 }

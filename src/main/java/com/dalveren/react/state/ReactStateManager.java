@@ -3,7 +3,8 @@ package com.dalveren.react.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ThreadUtils;
+import app.core.JsonParser2;
+import app.core.ThreadUtils;
 
 public class ReactStateManager {
 

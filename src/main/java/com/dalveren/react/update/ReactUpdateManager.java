@@ -29,7 +29,7 @@ import app.core.JsonParser2;
 import app.core.FeatureFlags;
 import app.core.FileUtils;
 import app.core.ProviderStorage;
-import core.ThreadUtils;
+import app.core.ThreadUtils;
 
 import org.json.JSONObject;
 
@@ -197,7 +197,7 @@ public class ReactUpdateManager {
         if (files != null) {
             for (File file : files) {
                 if (file != null && !file.getAbsolutePath().equals(fileNew.getAbsolutePath()) && !file.getAbsolutePath().equals(fileOld.getAbsolutePath())) {
-                    FileUtils.delete(file);
+                    FileUtils.deleteRecursively(file);
                 }
 
             }

@@ -6,7 +6,7 @@ import app.core.ApcCcmsManager;
 import app.core.ConfigValue;
 import app.core.LifecycleTracker;
 import app.core.RemoteConfigKey;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 public class UpdateHelper {
 

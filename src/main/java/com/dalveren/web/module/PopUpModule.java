@@ -94,7 +94,7 @@ public class PopUpModule extends BaseWebModule<ShowPopupRequest, ShowPopupRespon
             } else if (!TextUtils.isEmpty(config.contentText)) {
                 ImageView banner = (ImageView) view.findViewById(ViewIds9.banner);
                 ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
-                imageRequest.builder.url = config.contentText;
+                imageRequest.options.url = config.contentText;
                 imageRequest.into(banner);
                 banner.setVisibility(View.VISIBLE);
             }

@@ -217,12 +217,12 @@ public class ItemTransactionHistoryLayoutBindingImpl extends ItemTransactionHist
         new ImageRequestBuilder(iconImage.getContext()).clear(iconImage);
         ImageRequestBuilder builder = new ImageRequestBuilder(iconImage.getContext());
         // Without a URL, only the loading placeholder color is shown.
-        builder.builder.placeholderId = ColorRes6.colorLoading;
+        builder.options.placeholderId = ColorRes6.colorLoading;
         builder.into(iconImage);
       } else {
         new ImageRequestBuilder(iconImage.getContext()).clear(iconImage);
         ImageRequestBuilder builder = new ImageRequestBuilder(iconImage.getContext());
-        ImageRequest.Builder options = builder.builder;
+        ImageRequest.Builder options = builder.options;
         options.url = transactionIconUrl;
         options.placeholderId = ColorRes6.colorLoading;
         builder.into(iconImage);

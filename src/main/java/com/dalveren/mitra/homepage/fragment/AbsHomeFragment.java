@@ -36,7 +36,6 @@ import app.core.LayoutIds2;
 import app.core.MockDataHelper;
 import app.core.NotificationDataModel;
 import app.core.NotificationManager2;
-import app.core.NotificationNavigator;
 import app.core.ReactNativeBridge;
 import app.core.RemoteConfigKey;
 import app.core.ServiceLocator;
@@ -220,7 +219,7 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
 
         getBinding().ivNotificationBell.setOnClickListener(new DebouncedClickListener4(v -> {
             MLog.i("BaseHomeFragment", "click goto notification page");
-            ((NotificationNavigator) ServiceLocator.getInstance().services.get(ApprovalService.class))
+            ((ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class))
                     .openNotificationCenter(getActivity());
             Analytics.createClickEvent("apc_home", "notifications")
                     .addProperty("is_highlighted", hasUnreadNotification).report();
@@ -274,7 +273,7 @@ public abstract class AbsHomeFragment extends BaseDataBindingFragment<FragmentHo
         registerNotificationModel();
         NotificationManager2.getInstance().addMessageReceiver(this);
 
-        ((NotificationNavigator) ServiceLocator.getInstance()
+        ((ApprovalService) ServiceLocator.getInstance()
                 .services.get(ApprovalService.class))
                 .initNotificationFragment(getActivity());
     }

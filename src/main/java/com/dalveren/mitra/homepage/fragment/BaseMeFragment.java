@@ -23,6 +23,7 @@ import com.dalveren.widget.MitraTextView;
 import com.dalveren.widget.smartrefresh.XSmartRefreshLayout;
 import com.dalveren.xlog.MLog;
 
+import app.core.ProxyHandler;
 import app.core.ApiCallback;
 import app.core.ApiClient;
 import app.core.AppUpgradeHelper;
@@ -277,7 +278,7 @@ public abstract class BaseMeFragment extends BaseFragment {
         addCancelable(ApiClient.getInstance().request("apc.account.AppService/GetLastKycAudit", AccountProto.UserInfoReq.newBuilder().build(), new BaseResponseHandler<AccountProto.UserKycAuditInfoResp>() {
             @Override
             public void handleData(@NonNull AccountProto.UserKycAuditInfoResp resp) {
-                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAudit(getActivity(), resp);
+                ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAuditInfo(getActivity(), resp);
             }
         }));
     }
@@ -353,8 +354,8 @@ public abstract class BaseMeFragment extends BaseFragment {
         // The proxy is built once, on the first call, and reused after that. Both the binding and
         // the proxy use the application context. getContext() must be non-null on that first call.
         if (printerConnectStatus == null) {
-            ReactServiceHandle serviceHandle = FileUtils.bindServiceProxy(getContext().getApplicationContext(), ReactService.class);
-            printerConnectStatus = FileUtils.createProxy(getContext().getApplicationContext(), serviceHandle, IPrinterConnectStatus.class, PrinterConnectStatusImp.class);
+            ReactServiceHandle serviceHandle = ReactServiceHandle.bind(getContext().getApplicationContext(), ReactService.class);
+            printerConnectStatus = ProxyHandler.create(getContext().getApplicationContext(), serviceHandle, IPrinterConnectStatus.class, PrinterConnectStatusImp.class);
         }
 
         printerConnectStatus.checkPrinterConnected(listener);

@@ -10,6 +10,7 @@ import com.dalveren.module.biz_home.databinding.FragmentHomeBinding;
 import com.dalveren.protocol.app.TransactionProto;
 import com.dalveren.xlog.MLog;
 
+import app.core.AccountManager;
 import app.core.AmountFormatter;
 import app.core.Analytics;
 import app.core.AppConfig;
@@ -59,6 +60,8 @@ public class StaffHomeFragment extends BaseHomeFragment {
             return;
         }
         MLog.i("StaffHomeFragment", "balance visible flag %b", data.getBalanceVisibleFlag());
+        // Kept for the transaction list, which shows amounts only when the balance is visible.
+        AccountManager.getInstance().balanceVisible = data.getBalanceVisibleFlag();
         // staff wallet balance display
         if (data.getBalanceVisibleFlag()) {
             getBinding().tvStaffBalance.setVisibility(View.VISIBLE);

@@ -4,14 +4,22 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalveren.shopeetracker.manager.ExecutorsManager;
-import com.dalveren.shopeetracker.utils.Logger;
-
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.core.NetworkCheckTask;
+import app.core.TrackingLogger;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
+
+  /** The tracker's network executor: one daemon thread for the delayed checks. */
+  public static final ScheduledExecutorService NETWORK_SERVICE =
+      Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "network_check");
+        thread.setDaemon(true);
+        return thread;
+      });
 
   public long lastReceiveTime;
 
@@ -29,9 +37,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
       return;
     }
     lastReceiveTime = System.currentTimeMillis();
-    Logger.debug("NetworkChangeReceiver", "onReceive called");
+    TrackingLogger.withTag("NetworkChangeReceiver").debug("onReceive called");
     NetworkCheckTask task = new NetworkCheckTask();
     // The check runs 500 ms later on the network executor.
-    ExecutorsManager.INSTANCE.getNetworkService().schedule(task, 500, TimeUnit.MILLISECONDS);
+    NETWORK_SERVICE.schedule(task, 500, TimeUnit.MILLISECONDS);
   }
 }

@@ -8,7 +8,7 @@ import com.dalveren.xlog.MLog;
 
 import java.util.HashMap;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.Logger6;
 
 public class LoggerProvider implements Logger6 {

@@ -9,7 +9,7 @@ import com.dalveren.dialog.NoticeDetailDialog;
 import com.dalveren.react.anotation.XReactModule;
 import com.dalveren.react.module.BaseReactModule;
 import com.dalveren.react.sdk.activity.IReactHost;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 
 import app.core.JsonParser2;
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.core.DailyLimitNavigator;
-import app.core.HomeNavigationService;
+import app.core.DailyLimitServiceKey;
 import app.core.ServiceLocator;
 
 @XReactModule("SPSZNavigate")

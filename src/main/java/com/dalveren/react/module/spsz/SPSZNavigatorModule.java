@@ -20,7 +20,7 @@ public class SPSZNavigatorModule extends BaseReactModule {
      */
     @ReactMethod
     private void navigate(String url) {
-        UrlNavigator.openUrl(getCurrentActivity(), url, null);
+        UrlNavigator.navigate(getCurrentActivity(), url, null);
     }
 
 }

@@ -2,9 +2,9 @@ package com.dalveren.react.sdk.util;
 
 import android.app.Application;
 
-import core.ConfiguredLogSink;
-import core.LogConfig;
-import core.NoOpLogSink;
+import app.core.ConfiguredLogSink;
+import app.core.LogConfig;
+import app.core.NoOpLogSink;
 import app.core.ToastUtils;
 
 public class DevUtil {

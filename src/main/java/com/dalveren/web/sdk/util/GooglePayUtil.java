@@ -19,7 +19,7 @@ public final class GooglePayUtil {
 
     /**
      * Create an instance of {@link PaymentsClient}*/
-    public final PaymentsClient createPaymentsClientInstance(int environment, Activity activity) {
+    public static PaymentsClient createPaymentsClientInstance(int environment, Activity activity) {
         Wallet.WalletOptions walletOptions = new Wallet.WalletOptions.Builder()
                 .setEnvironment(environment)
                 .build();
@@ -34,7 +34,7 @@ public final class GooglePayUtil {
      * @param data the data returned from the Google Pay payment sheet
      * @return a response parsed from @param data
      */
-    public final GooglePayRequestPaymentResponse handleRequestPaymentActivityResult(int resultCode, Intent data) {
+    public static GooglePayRequestPaymentResponse handleRequestPaymentActivityResult(int resultCode, Intent data) {
         switch (resultCode) {
             case Activity.RESULT_OK:
                 PaymentData paymentData = data != null ? PaymentData.getFromIntent(data) : null;

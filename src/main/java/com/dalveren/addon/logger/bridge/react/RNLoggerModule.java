@@ -10,7 +10,7 @@ import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
 import app.core.ApiResponse;
 import app.core.JsonUtils;
 import app.core.LogPayload;
-import app.core.Logger;
+import app.core.Logger6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,9 +25,9 @@ public final class RNLoggerModule extends ReactContextBaseJavaModule {
 
     public static final Companion Companion = new Companion(null);
 
-    public final Logger logger;
+    public final Logger6 logger;
 
-    public RNLoggerModule(ReactApplicationContext context, Logger logger) {
+    public RNLoggerModule(ReactApplicationContext context, Logger6 logger) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(logger, "logger");

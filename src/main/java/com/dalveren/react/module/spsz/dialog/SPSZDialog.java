@@ -14,12 +14,12 @@ import com.dalveren.react.module.BaseReactModule;
 import com.dalveren.react.sdk.activity.IReactHost;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
 import com.dalveren.react.sdk.bridge.protocol.PopupResponse;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.react.utli.ReactDrawableUtil;
 
 import app.core.DialogConfig;
-import core.JsonParser2;
-import core.PopupDialog;
+import app.core.JsonParser2;
+import app.core.PopupDialog;
 
 @XReactModule("SPSZDialog")
 public class SPSZDialog extends BaseReactModule {

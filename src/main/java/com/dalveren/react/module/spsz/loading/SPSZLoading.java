@@ -7,10 +7,10 @@ import com.facebook.react.bridge.ReactMethod;
 import com.dalveren.react.anotation.XReactModule;
 import com.dalveren.react.module.BaseReactModule;
 import com.dalveren.react.sdk.activity.IReactHost;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.widget.ExLoadingDialog;
 
-import core.JsonParser2;
+import app.core.JsonParser2;
 
 @XReactModule("SPSZLoading")
 public class SPSZLoading extends BaseReactModule {

@@ -12,10 +12,10 @@ import com.dalveren.xlog.MLog;
 
 import java.text.DateFormat;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.DateUtils;
-import core.JsonParser2;
-import core.ServiceLocator;
+import app.core.JsonParser2;
+import app.core.ServiceLocator;
 
 /**
  * Wraps the registered IDatePicker for a given activity and returns the chosen range to React.

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.react.bridge.Promise;
 import com.dalveren.base.services.picker.IStorePicker;
 
-import core.JsonParser2;
-import core.ServiceLocator;
+import app.core.JsonParser2;
+import app.core.ServiceLocator;
 
 public class SPSZStaffPickerHelper {
 

@@ -15,9 +15,9 @@ import com.dalveren.xlog.MLog;
 
 import java.util.ArrayList;
 
-import core.Analytics;
+import app.core.Analytics;
 import app.core.IconTextItem;
-import core.JsonParser2;
+import app.core.JsonParser2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import com.dalveren.react.ReactManager;
 import com.dalveren.react.ReactSDKEnvironment;
 import com.dalveren.react.anotation.XReactModule;
 import com.dalveren.react.module.BaseReactModule;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.react.utli.ReactDrawableUtil;
 
 import app.core.JsonParser2;
@@ -46,7 +46,7 @@ public class SPSZToast extends BaseReactModule {
                         .findViewById(ToastUtils.resIds.iconViewId());
             ReactApplicationContext ctx = getReactApplicationContext();
             ImageRequestBuilder request = new ImageRequestBuilder(ctx);
-            request.options.uri = iconUri;
+            request.options.uri = android.net.Uri.parse(iconUri);
             request.into(view);
           });
     } else {

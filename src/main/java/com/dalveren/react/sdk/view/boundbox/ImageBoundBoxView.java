@@ -24,14 +24,14 @@ import java.util.ArrayList;
 
 import app.core.BoxActionType;
 import app.core.BoxChangeListener;
-import app.core.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.GlideBuilder;
 import app.core.GlideOptions;
 import app.core.Holder;
-import core.ImageRequest;
-import app.core.Intrinsics;
+import app.core.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SelectionBox;
-import core.SizedBitmapTarget;
+import app.core.SizedBitmapTarget;
 
 /**
  * A React view that draws boxes over an image. It reports box edits as onChanged events and

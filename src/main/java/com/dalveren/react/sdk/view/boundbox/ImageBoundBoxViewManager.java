@@ -4,12 +4,12 @@ import com.facebook.react.common.MapBuilder;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.react.sdk.view.protocol.ImageBoundBoxViewConfig;
 
 import java.util.Map;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered as "ImageBoundBoxView". JS receives onChanged and onError as direct events through

@@ -17,7 +17,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import com.google.gson.JsonObject;
 import com.otaliastudios.cameraview.CameraException;
 import com.dalveren.multifunctionalcamera.FunctionalCameraView;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.react.sdk.view.ViewLifecycleEventHandler;
 import com.dalveren.react.sdk.view.ViewLifecycleEventListener;
 import com.dalveren.react.sdk.view.multifuncamera.event.ErrorEvent;

@@ -8,7 +8,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 import com.otaliastudios.cameraview.CameraException;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.react.sdk.view.ViewLifecycleEventHandler;
 import com.dalveren.react.sdk.view.multifuncamera.event.ErrorEvent;
 import com.dalveren.react.sdk.view.multifuncamera.event.ResultEvent;
@@ -20,9 +20,9 @@ import com.dalveren.react.sdk.view.protocol.TakePhotoRequestConfig;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.CameraListenerAdapter;
+import app.core.CameraListenerAdapter;
 import app.core.CompositeMarker;
-import core.ScanningState;
+import app.core.ScanningState;
 
 /**
  * Exposes MultiFunCameraView to React Native as "CameraView". One view can take photos, scan QR

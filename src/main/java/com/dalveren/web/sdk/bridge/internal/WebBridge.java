@@ -53,10 +53,11 @@ public class WebBridge {
     }
 
     public void addPackage(WebBridgePackage bridgePackage) {
-        if (bridgePackage == null || bridgePackage.getModules() == null) {
+        List<WebBridgeModule> packageModules = bridgePackage == null ? null : bridgePackage.getModules();
+        if (packageModules == null) {
             return;
         }
-        for (WebBridgeModule module : bridgePackage.getModules()) {
+        for (WebBridgeModule module : packageModules) {
             addModule(module);
         }
     }

@@ -7,7 +7,7 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.dalveren.react.sdk.view.protocol.MultiCameraResult;
 import com.dalveren.react.sdk.view.protocol.WritableResult;
 
-import core.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports one result to JS as onResult with the payload {mode, result}. The nested map comes from
@@ -60,7 +60,7 @@ public final class ResultEvent<T extends WritableResult>
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

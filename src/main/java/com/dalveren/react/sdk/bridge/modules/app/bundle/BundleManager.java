@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.module.annotations.ReactModule;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
 import com.dalveren.react.sdk.bridge.protocol.BundleReloadData;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 
 @ReactModule(name = BundleManager.NAME)
 public class BundleManager extends ReactContextBaseJavaModule {

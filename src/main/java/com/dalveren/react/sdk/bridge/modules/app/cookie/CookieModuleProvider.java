@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
 import com.dalveren.react.sdk.bridge.protocol.CookieData;
 import com.dalveren.react.sdk.bridge.protocol.SimpleResponse;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 
 import java.net.URI;
 import java.util.Collections;

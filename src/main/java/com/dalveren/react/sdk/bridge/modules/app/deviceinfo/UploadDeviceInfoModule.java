@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.module.annotations.ReactModule;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
 import com.dalveren.react.sdk.bridge.protocol.UploadDeviceInfoRequest;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 
 @ReactModule(name = UploadDeviceInfoModule.NAME)
 public final class UploadDeviceInfoModule extends ReactContextBaseJavaModule {

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalveren.navigator.Jsonable;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
@@ -26,7 +26,7 @@ public class DeviceScreenHelper extends ReactBaseModuleHelper {
                               @NonNull PromiseResolver<DataResponse<Jsonable>> promiseResolver) {
         try {
             if (data == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
             }
             float brightness = data.getBrightness();
             // Written as a negated range test so NaN is rejected too, because every comparison
@@ -36,7 +36,7 @@ public class DeviceScreenHelper extends ReactBaseModuleHelper {
             }
 
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
             }
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
@@ -58,7 +58,7 @@ public class DeviceScreenHelper extends ReactBaseModuleHelper {
     public final void resetBrightness(@Nullable Activity activity, @NonNull PromiseResolver<DataResponse<Jsonable>> promiseResolver) {
         try {
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
             }
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
@@ -80,11 +80,11 @@ public class DeviceScreenHelper extends ReactBaseModuleHelper {
                                @NonNull PromiseResolver<DataResponse<Jsonable>> promiseResolver) {
         try {
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
             }
             Window window = activity.getWindow();
             if (data == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
             }
             // The flag has the opposite sense: enabling auto-lock clears KEEP_SCREEN_ON so the
             // screen may turn off, and disabling it keeps the screen on.

@@ -14,9 +14,9 @@ import com.dalveren.react.sdk.bridge.modules.base.ReactBaseModule;
 import com.dalveren.react.sdk.bridge.protocol.DataResponse;
 import com.dalveren.react.sdk.bridge.protocol.DeviceScreenAutoLockData;
 import com.dalveren.react.sdk.bridge.protocol.DeviceScreenBrightnessData;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 
-import app.core.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposed to JavaScript as "GADeviceScreen". Each method hops to the UI thread because it changes
@@ -123,7 +123,7 @@ public class DeviceScreenModule extends ReactBaseModule<DeviceScreenHelper> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,8 +18,8 @@ import com.dalveren.react.sdk.bridge.modules.base.ReactBaseModuleHelper;
 import com.dalveren.react.sdk.bridge.protocol.DataResponse;
 import com.dalveren.web.sdk.util.GooglePayUtil;
 
-import app.core.ConstructorMarker;
-import app.core.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UriUtils;
 
 /**
@@ -130,9 +130,9 @@ public final class GooglePayHelper extends ReactBaseModuleHelper implements Help
                                      @NonNull PaymentDataRequest paymentDataRequest,
                                      @NonNull Promise promise
     ) {
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(paymentDataRequest, "paymentDataRequest");
-        Preconditions.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(paymentDataRequest, "paymentDataRequest");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         // With no client, the promise is neither stored nor resolved.
         if (this.paymentsClient != null) {
             // The promise is stored before the payment UI launches, so the result callback can
@@ -150,7 +150,7 @@ public final class GooglePayHelper extends ReactBaseModuleHelper implements Help
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

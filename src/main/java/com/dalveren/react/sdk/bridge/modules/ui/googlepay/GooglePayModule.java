@@ -19,13 +19,13 @@ import com.google.android.gms.wallet.PaymentsClient;
 import com.dalveren.react.sdk.activity.IReactHost;
 import com.dalveren.react.sdk.bridge.modules.base.ReactBaseActivityResultModule;
 import com.dalveren.react.sdk.bridge.protocol.DataResponse;
-import com.dalveren.react.sdk.util.GsonUtil;
+import com.dalveren.navigator.GsonUtil;
 import com.dalveren.web.sdk.bridge.protocol.googlepay.GooglePayAvailabilityRequest;
 import com.dalveren.web.sdk.bridge.protocol.googlepay.GooglePayAvailabilityResponse;
 import com.dalveren.web.sdk.bridge.protocol.googlepay.GooglePayRequestPaymentRequest;
 
-import app.core.ConstructorMarker;
-import app.core.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UriUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
      */
     public GooglePayModule(@NonNull ReactApplicationContext reactContext, int environment, int googlePayRequestCode) {
         super(reactContext);
-        Preconditions.checkNotNullParameter(reactContext, "reactContext");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         this.environment = environment;
         this.googlePayRequestCode = googlePayRequestCode;
     }
@@ -57,8 +57,8 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
      */
     @ReactMethod
     public final void googlePayAvailability(@NonNull String params, @NonNull final Promise promise) {
-        Preconditions.checkNotNullParameter(params, "params");
-        Preconditions.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         try {
             GooglePayAvailabilityRequest request = GsonUtil.GSON.fromJson(params, GooglePayAvailabilityRequest.class);
             GooglePayHelper helper = this.getHelper();
@@ -77,7 +77,7 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
                         if (task.addOnCompleteListener(new OnCompleteListener<Boolean>() {
                             @Override
                             public final void onComplete(@NonNull Task<Boolean> completedTask) {
-                                Preconditions.checkNotNullParameter(completedTask, "completedTask");
+                                Intrinsics.checkNotNullParameter(completedTask, "completedTask");
 
                                 try {
                                     // getResult rethrows an ApiException failure. That exception,
@@ -109,8 +109,8 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
 
     @ReactMethod
     public final void googlePayRequestPayment(final int reactTag, String params, @NonNull Promise promise) {
-        Preconditions.checkNotNullParameter(params, "params");
-        Preconditions.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         // On a tag mismatch, the method returns without resolving the promise.
         if (!isMatchingReactTag(reactTag)) {
             return;
@@ -126,7 +126,7 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
             }
             GooglePayHelper helper = this.getHelper();
             if (helper != null) {
-                Preconditions.checkNotNullExpressionValue(paymentDataRequest, "paymentDataRequest");
+                Intrinsics.checkNotNullExpressionValue(paymentDataRequest, "paymentDataRequest");
                 // The promise is resolved later from onActivityResult, not by this call.
                 helper.requestPayment(activity, paymentDataRequest, promise);
             } else {
@@ -170,7 +170,7 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

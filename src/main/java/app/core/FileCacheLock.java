@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Class whose monitor serialises access to FileUtils' file cache.
+ */
+public final class FileCacheLock {
+    private FileCacheLock() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalveren.react.interfaces;
+
+/**
+ * Marks a generated map of @ReactRouter keys to activity classes (getReactRouterMap).
+ */
+public interface IReactRouterSign {
+}
