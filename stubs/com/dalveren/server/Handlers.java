@@ -23,5 +23,6 @@ public class Handlers {
         new TransactionHandler().register(server);
         new WebHandler().register(server);
         new ReactHandler().register(server);
+        new TrackingHandler().register(server);
     }
 }

@@ -82,10 +82,9 @@ public class ApiHeaderProvider implements HeaderSource {
         // from
         headers.put("A-From", "APC-NATIVE");
 
-        // If no test config is registered, this yields null and isEnabled throws. A-Test-Version
-        // is sent only when the config is enabled and has a name.
-        FloatWindowWrapper testVersionConfig = (FloatWindowWrapper) ServiceLocator.getInstance().services.get(TestVersionKey.class);
-        if (testVersionConfig.isEnabled()) {
+        // A-Test-Version is sent only when a test config is registered, enabled and has a name.
+        TestVersionKey testVersionConfig = (TestVersionKey) ServiceLocator.getInstance().services.get(TestVersionKey.class);
+        if (testVersionConfig != null && testVersionConfig.isEnabled()) {
             String envName = testVersionConfig.getEnvName();
             if (!TextUtils.isEmpty(envName)) {
                 headers.put("A-Test-Version", envName);
@@ -114,9 +113,9 @@ public class ApiHeaderProvider implements HeaderSource {
 
             // Keys must match exactly, including the version prefix taken from the server config.
             if (endPoints.contains(service.key)) {
-                String zhiWen = ((ZhiWenProvider) ServiceLocator.getInstance()
-                        .services.get(ZhiWenProviderKey.class))
-                        .getZhiWen();
+                ZhiWenProviderKey provider = (ZhiWenProviderKey) ServiceLocator.getInstance()
+                        .services.get(ZhiWenProviderKey.class);
+                String zhiWen = provider == null ? "" : provider.getZhiWen();
                 // This is put after the sweep, so it is kept even when the value is empty or null.
                 headers.put("A-ZhiWen", zhiWen);
             }

@@ -55,9 +55,11 @@ public class AppStateLoggingTask extends BaseModule {
                             MLog.printErrStackTrace("DebugManager", e);
                         }
                     }
-                    ((FloatWindowWrapper) ServiceLocator.getInstance()
-                            .services.get(TestVersionKey.class))
-                            .restoreFloatWindow(context);
+                    TestVersionKey floatWindow = (TestVersionKey) ServiceLocator.getInstance()
+                            .services.get(TestVersionKey.class);
+                    if (floatWindow != null) {
+                        floatWindow.restoreFloatWindow(context);
+                    }
                 } else {
                     MLog.i("SysStateWatcher", "stopWatching %s", application);
                     // SysStateWatcher is torn down by hand. The receiver is unregistered only if
@@ -84,9 +86,11 @@ public class AppStateLoggingTask extends BaseModule {
                         }
                     }
 
-                    ((FloatWindowWrapper) ServiceLocator.getInstance()
-                            .services.get(TestVersionKey.class))
-                            .closeFloatWindow2();
+                    TestVersionKey floatWindow = (TestVersionKey) ServiceLocator.getInstance()
+                            .services.get(TestVersionKey.class);
+                    if (floatWindow != null) {
+                        floatWindow.closeFloatWindow2();
+                    }
                 }
             }
         });

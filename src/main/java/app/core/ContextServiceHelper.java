@@ -14,10 +14,9 @@ public class ContextServiceHelper extends BaseModule {
   public void loadConfigIfEnabled() {
     if (FeatureSwitch.isEnabled()) {
       ServiceLocator locator = ServiceLocator.getInstance();
-      // Runs only when the switch is on. The stored entry must be a ZhiWenProvider, or the cast
-      // throws.
+      // Runs only when the switch is on, i.e. the security SDK's service is registered.
       Object service = locator.services.get(ZhiWenProviderKey.class);
-      ((ZhiWenProvider) service).init(context);
+      ((ZhiWenProviderKey) service).init(context);
     }
   }
 }

@@ -12,6 +12,9 @@ public class DevToolsInitTask extends BaseModule {
     }
 
     public void start() {
-        ((FloatWindowWrapper) ServiceLocator.getInstance().services.get(TestVersionKey.class)).initFloatWindow(context);
+        TestVersionKey floatWindow = (TestVersionKey) ServiceLocator.getInstance().services.get(TestVersionKey.class);
+        if (floatWindow != null) {
+            floatWindow.initFloatWindow(context);
+        }
     }
 }

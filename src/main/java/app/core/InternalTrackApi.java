@@ -143,7 +143,7 @@ public class InternalTrackApi implements TrackingApi {
                         // the rest.
                         boolean isPerfEvent = PerformanceEvent.isPerfEvent(jsonObject);
                         if (isPerfEvent) {
-                            reporter.trackEvent(context, jsonTag, jsonObject);
+                            reporter.reportPerformanceEvent(context, jsonTag, jsonObject);
                         } else {
                             reporter.dispatchEvent(context, jsonObject);
                         }

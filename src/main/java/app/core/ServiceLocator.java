@@ -1,22 +1,20 @@
 package app.core;
 
-import android.util.Log;
+import com.dalveren.apc.transaction.serviceImp.DatePickerServiceImp;
+import com.dalveren.apc.transaction.serviceImp.StorePickerImp;
+import com.dalveren.base.services.IKycService;
+import com.dalveren.base.services.picker.IDatePicker;
+import com.dalveren.base.services.picker.IStorePicker;
+import com.dalveren.react.ReactImpl;
+import com.dalveren.web.WebImpl;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Process-wide registry that maps a service interface class to the implementation used for it.
- *
- * <p>Callers look a service up by its key interface, e.g.
- * {@code ServiceLocator.getInstance().services.get(LoginService2.class)}, and cast the value to
- * the implementing class. Registrations name the key and the implementation by class name and are
- * resolved by reflection, so the locator only ever refers to classes that are part of the build:
- * a module whose classes are not built simply has no entry (a lookup returns null).
  */
 public class ServiceLocator {
-
-  private static final String TAG = "ServiceLocator";
 
   /**
    * volatile is required for the double-checked locking below, so no thread sees a partly built
@@ -50,135 +48,93 @@ public class ServiceLocator {
     // Each module's registry is built on first use, then merged in
     if (AppUtil.scanServices == null) {
       AppUtil.scanServices = new HashMap<>();
-      register(AppUtil.scanServices, "app.core.ScanServiceImpl", "app.core.ScanService");
+      AppUtil.scanServices.put(ScanService.class, new ScanServiceImpl());
     }
     services.putAll(AppUtil.scanServices);
     if (AppUtil.accountServices == null) {
       AppUtil.accountServices = new HashMap<>();
-      register(AppUtil.accountServices, "app.core.BaseAccountImpl", "app.core.LoginService2");
-      register(AppUtil.accountServices, "app.core.AccountOtpNavigator", "app.core.AccountNavigator");
+      AppUtil.accountServices.put(LoginService2.class, new BaseAccountImpl());
+      AppUtil.accountServices.put(AccountNavigator.class, new AccountOtpNavigator());
     }
     services.putAll(AppUtil.accountServices);
     if (AppUtil.storeServices == null) {
       AppUtil.storeServices = new HashMap<>();
-      register(AppUtil.storeServices, "app.core.StoreManagerNavigator", "app.core.NavigationTarget");
+      AppUtil.storeServices.put(NavigationTarget.class, new StoreManagerNavigator());
     }
     services.putAll(AppUtil.storeServices);
     if (AppUtil.webServices == null) {
       AppUtil.webServices = new HashMap<>();
-      register(AppUtil.webServices, "com.dalveren.web.WebImpl", "app.core.WebBridge");
+      AppUtil.webServices.put(WebBridge.class, new WebImpl());
     }
     services.putAll(AppUtil.webServices);
     if (AppUtil.printerServices == null) {
       AppUtil.printerServices = new HashMap<>();
-      register(AppUtil.printerServices, "app.core.PrinterServiceImpl", "app.core.PrinterService");
+      AppUtil.printerServices.put(PrinterService.class, new PrinterServiceImpl());
     }
     services.putAll(AppUtil.printerServices);
     if (AppUtil.homeServices == null) {
       AppUtil.homeServices = new HashMap<>();
-      // One navigator answers both home keys.
-      register(AppUtil.homeServices, "app.core.DailyLimitNavigator",
-          "app.core.DailyLimitServiceKey", "app.core.HomeNavigationService");
+      AppUtil.homeServices.put(DailyLimitServiceKey.class, new DailyLimitNavigator());
     }
     services.putAll(AppUtil.homeServices);
     if (AppUtil.loginServices == null) {
       AppUtil.loginServices = new HashMap<>();
-      register(AppUtil.loginServices, "app.core.TokenCallbackService", "app.core.ConfigCallbacks");
+      AppUtil.loginServices.put(ConfigCallbacks.class, new TokenCallbackService());
     }
     services.putAll(AppUtil.loginServices);
     if (AppUtil.notificationServices == null) {
       AppUtil.notificationServices = new HashMap<>();
-      register(AppUtil.notificationServices, "app.core.NotificationNavigator",
-          "app.core.ApprovalService");
+      AppUtil.notificationServices.put(ApprovalService.class, new NotificationNavigator());
     }
     services.putAll(AppUtil.notificationServices);
     if (AppUtil.settingServices == null) {
       AppUtil.settingServices = new HashMap<>();
-      register(AppUtil.settingServices, "app.core.AppUpgradeHelper",
-          "app.core.StaffSettingsServiceKey");
-      register(AppUtil.settingServices, "app.core.ManagerAppStoreOpener", "app.core.ActivityHandler");
+      AppUtil.settingServices.put(StaffSettingsServiceKey.class, new AppUpgradeHelper());
+      AppUtil.settingServices.put(ActivityHandler.class, new ManagerAppStoreOpener());
     }
     services.putAll(AppUtil.settingServices);
     if (AppUtil.staffServices == null) {
       AppUtil.staffServices = new HashMap<>();
-      register(AppUtil.staffServices, "app.core.StaffNavigatorImpl", "app.core.StaffInfoRouterKey");
+      AppUtil.staffServices.put(StaffInfoRouterKey.class, new StaffNavigatorImpl());
     }
     services.putAll(AppUtil.staffServices);
     if (AppUtil.transactionServices == null) {
       AppUtil.transactionServices = new HashMap<>();
-      register(AppUtil.transactionServices,
-          "com.dalveren.apc.transaction.serviceImp.StorePickerImp",
-          "com.dalveren.base.services.picker.IStorePicker");
-      register(AppUtil.transactionServices,
-          "com.dalveren.apc.transaction.serviceImp.DatePickerServiceImp",
-          "com.dalveren.base.services.picker.IDatePicker");
+      AppUtil.transactionServices.put(IStorePicker.class, new StorePickerImp());
+      AppUtil.transactionServices.put(IDatePicker.class, new DatePickerServiceImp());
     }
     services.putAll(AppUtil.transactionServices);
     if (AppUtil.channelServices == null) {
       AppUtil.channelServices = new HashMap<>();
-      register(AppUtil.channelServices, "app.core.DepositModuleImpl", "app.core.DepositModule");
+      AppUtil.channelServices.put(DepositModule.class, new DepositModuleImpl());
     }
     services.putAll(AppUtil.channelServices);
     if (AppUtil.reactServices == null) {
       AppUtil.reactServices = new HashMap<>();
-      register(AppUtil.reactServices, "com.dalveren.react.ReactImpl", "app.core.ReactNativeBridge");
-      register(AppUtil.reactServices, "app.core.PermissionRequester", "app.core.PermissionHandler");
-      register(AppUtil.reactServices, "app.core.PaymentNavigator", "app.core.BroughtToFrontFeature");
+      AppUtil.reactServices.put(ReactNativeBridge.class, new ReactImpl());
+      AppUtil.reactServices.put(PermissionHandler.class, new PermissionRequester());
+      AppUtil.reactServices.put(BroughtToFrontFeature.class, new PaymentNavigator());
     }
     services.putAll(AppUtil.reactServices);
     if (AppUtil.kycServices == null) {
       AppUtil.kycServices = new HashMap<>();
-      register(AppUtil.kycServices, "app.core.KycServiceImpl",
-          "com.dalveren.base.services.IKycService");
-      register(AppUtil.kycServices, "app.core.PolicyRecorder", "app.core.PolicyRecordKey");
+      AppUtil.kycServices.put(IKycService.class, new DefaultKycService());
+      AppUtil.kycServices.put(PolicyRecordKey.class, new PolicyRecorder());
     }
     services.putAll(AppUtil.kycServices);
     // The base registry holds the shared providers, so all its entries are created together the
     // first time.
     if (AppUtil.baseServices == null) {
       AppUtil.baseServices = new HashMap<>();
-      register(AppUtil.baseServices, "app.core.ApcCcmsManager", "app.core.RemoteConfigKey");
-      register(AppUtil.baseServices, "app.core.VersionInfoProvider", "app.core.ServerConfigKey");
-      register(AppUtil.baseServices, "app.core.InterceptorService", "app.core.InterceptorModule");
-      register(AppUtil.baseServices, "app.core.TrackingServiceImpl", "app.core.TrackingService");
-      register(AppUtil.baseServices, "app.core.FloatWindowWrapper", "app.core.TestVersionKey");
-      register(AppUtil.baseServices, "app.core.ZhiWenProvider", "app.core.ZhiWenProviderKey");
-      register(AppUtil.baseServices, "app.core.MockClassNames", "app.core.MockService");
+      AppUtil.baseServices.put(RemoteConfigKey.class, new ApcCcmsManager());
+      AppUtil.baseServices.put(ServerConfigKey.class, new VersionInfoProvider());
+      AppUtil.baseServices.put(InterceptorModule.class, new InterceptorService());
+      AppUtil.baseServices.put(TrackingService.class, new TrackingServiceImpl());
+      AppUtil.baseServices.put(TestVersionKey.class, new FloatWindowWrapper());
+      AppUtil.baseServices.put(ZhiWenProviderKey.class, new ZhiWenProvider());
+      AppUtil.baseServices.put(MockService.class, new MockClassNames());
     }
     services.putAll(AppUtil.baseServices);
   }
 
-  /**
-   * Creates one instance of {@code implName} (public no-argument constructor) and puts it under
-   * each key class. Nothing is registered when the implementation or a key is not in the build,
-   * or the constructor fails; that is logged.
-   */
-  public static void register(Map<Class, Object> registry, String implName, String... keyNames) {
-    try {
-      ClassLoader loader = ServiceLocator.class.getClassLoader();
-      Class<?>[] keys = new Class<?>[keyNames.length];
-      for (int i = 0; i < keyNames.length; i++) {
-        keys[i] = Class.forName(keyNames[i], false, loader);
-      }
-      Object impl = Class.forName(implName, true, loader).getDeclaredConstructor().newInstance();
-      for (Class<?> key : keys) {
-        // Callers cast the value to the implementation, not to the key, so a key the
-        // implementation does not declare is still served.
-        if (!key.isInstance(impl)) {
-          Log.w(TAG, implName + " does not implement " + key.getName());
-        }
-        registry.put(key, impl);
-      }
-    } catch (ClassNotFoundException | NoClassDefFoundError e) {
-      Log.w(TAG, "not in the build, not registered: " + implName + " " + e.getMessage());
-    } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-      Log.e(TAG, "cannot create " + implName, e);
-    }
-  }
-
-  /** The registered service for {@code key}, or null. */
-  public <T> T get(Class<T> key) {
-    Object service = services.get(key);
-    return key.isInstance(service) ? key.cast(service) : null;
-  }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalveren.shopeetracker.bimodel.TrackingMeta;
 
-public final class TrackingMetaProvider implements ValueProvider {
+public final class TrackingMetaProvider implements Supplier {
 
     private final TrackingMeta meta;
 

@@ -72,12 +72,12 @@ public class TrackingReporter implements TrackAdapter {
                 // A cached url is kept even if the country changes, because it is rebuilt only
                 // while empty.
                 if (TextUtils.isEmpty(TrackingUrls.testUrl)) {
-                    TrackingUrls.testUrl = String.format(Locale.US, "https://tracking-test.example/v4/tr/%s", country.toLowerCase());
+                    TrackingUrls.testUrl = String.format(Locale.US, "%s/v4/tr/%s", AppEnv.localServer(AppEnv.testHost), country.toLowerCase());
                 }
                 url = TrackingUrls.testUrl;
             } else {
                 if (TextUtils.isEmpty(TrackingUrls.prodUrl)) {
-                    TrackingUrls.prodUrl = String.format(Locale.US, "https://tracking.example/v4/tr/%s", country.toLowerCase());
+                    TrackingUrls.prodUrl = String.format(Locale.US, "%s/v4/tr/%s", AppEnv.localServer(AppEnv.liveHost), country.toLowerCase());
                 }
                 url = TrackingUrls.prodUrl;
             }

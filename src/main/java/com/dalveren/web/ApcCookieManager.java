@@ -11,7 +11,6 @@ import java.util.List;
 import app.core.ApcCcmsManager;
 import app.core.AppConfig;
 import app.core.BaseAccountImpl;
-import app.core.FloatWindowWrapper;
 import app.core.LoginService2;
 import app.core.RemoteConfigKey;
 import app.core.ServiceLocator;
@@ -93,7 +92,7 @@ public class ApcCookieManager {
 
         final String AB_TEST_COOKIE_KEY = "a-test-version";
         boolean isAmApcEnv =
-                ((FloatWindowWrapper)
+                ((TestVersionKey)
                                 ServiceLocator.getInstance()
                                         .services
                                         .get((TestVersionKey.class)))
@@ -103,7 +102,7 @@ public class ApcCookieManager {
         String AB_TEST_COOKIE_VALUE = null;
         if (isAmApcEnv) {
             AB_TEST_COOKIE_VALUE =
-                    ((FloatWindowWrapper)
+                    ((TestVersionKey)
                                     ServiceLocator.getInstance()
                                             .services
                                             .get((TestVersionKey.class)))

@@ -22,13 +22,11 @@ import app.core.AppConfig;
 import app.core.ConfigCallbacks;
 import app.core.DeviceInfo2;
 import app.core.DeviceUtils;
-import app.core.FloatWindowWrapper;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
 import app.core.TestVersionKey;
 import app.core.TokenCallbackService;
 import app.core.WalletManager;
-import app.core.ZhiWenProvider;
 import app.core.ZhiWenProviderKey;
 
 /**
@@ -74,7 +72,8 @@ public class DataBridgeProvider extends BaseActivityEventListener implements IDa
 		} else if (APP_VERSION_NAME.equals(request.getKey())) {
 			resolve(resolver, APP_VERSION_NAME, DeviceInfo2.getShortVersionName());
 		} else if (DEVICE_FINGERPRINT.equals(request.getKey())) {
-			resolve(resolver, DEVICE_FINGERPRINT, ((ZhiWenProvider)ServiceLocator.getInstance().services.get(ZhiWenProviderKey.class)).getFingerprint());
+			ZhiWenProviderKey fingerprints = (ZhiWenProviderKey) ServiceLocator.getInstance().services.get(ZhiWenProviderKey.class);
+			resolve(resolver, DEVICE_FINGERPRINT, fingerprints == null ? "" : fingerprints.getFingerprint());
 		} else if (DATE_RANGE_PICKER.equals(request.getKey())) {
 			// The picker keys hand the raw promise to their helpers, which resolve it later rather
 			// than here.
@@ -85,8 +84,8 @@ public class DataBridgeProvider extends BaseActivityEventListener implements IDa
 		} else if (VIRTUALENV_VERSION.equals(request.getKey())) {
 			// The env name is returned only when the switch is enabled; otherwise the result is
 			// "{}".
-			if (((FloatWindowWrapper)ServiceLocator.getInstance().services.get(TestVersionKey.class)).isEnabled()) {
-				resolve(resolver, VIRTUALENV_VERSION, ((FloatWindowWrapper)ServiceLocator.getInstance().services.get(TestVersionKey.class)).getEnvName());
+			if (((TestVersionKey)ServiceLocator.getInstance().services.get(TestVersionKey.class)).isEnabled()) {
+				resolve(resolver, VIRTUALENV_VERSION, ((TestVersionKey)ServiceLocator.getInstance().services.get(TestVersionKey.class)).getEnvName());
 			} else {
 				resolveEmpty(resolver);
 			}
