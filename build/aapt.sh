@@ -30,7 +30,6 @@ for file in "$target"/aars/*.aar; do
         [ -n "$pkg" ] && packages="$packages:$pkg"
     fi
 done
-rm -rf "$target/classes/META-INF/"*.version "$target/classes/META-INF/"*.kotlin_module 2>/dev/null || true
 
 # Pins every defined resource to the number the code's id classes give it (build/public_ids.py).
 res_dirs=()
