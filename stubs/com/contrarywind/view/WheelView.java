@@ -146,7 +146,7 @@ public class WheelView extends View {
             Object item = adapter.getItem(index);
             paint.setColor(offset == 0 ? textColorCenter : textColorOut);
             float y = centerY + offset * itemHeight + totalScrollY - (paint.descent() + paint.ascent()) / 2;
-            canvas.drawText(String.valueOf(item), getWidth() / 2f, y, paint);
+            canvas.drawText(item instanceof app.core.StringSource ? ((app.core.StringSource) item).asString() : String.valueOf(item), getWidth() / 2f, y, paint);
         }
     }
 

@@ -47,8 +47,8 @@ public class HomeHandler implements Handlers.Area {
         public int freePwdDuration;
         /** Notification switches by type (1 order, 2 system, 3 promotion): 1 open, 2 closed. */
         public final Map<Integer, Integer> switches = new ConcurrentHashMap<>();
-        /** -1 not chosen yet, 1 agreed, 2 declined. */
-        public int marketingLawChoice = -1;
+        /** 0 not chosen yet, 1 agreed, 2 declined. */
+        public int marketingLawChoice = 0;
         /** Read result per law type. */
         public final Map<Integer, Integer> lawRead = new ConcurrentHashMap<>();
         public final List<AccountProto.UserSubmitFeedbackInfoReq> feedback = new CopyOnWriteArrayList<>();
@@ -229,7 +229,7 @@ public class HomeHandler implements Handlers.Area {
             boolean termsRead = p.lawRead.containsKey(2) && p.lawRead.containsKey(3);
             call.ok(AccountProto.GetLawPopUpPageSwitchResp.newBuilder()
                     .setTermsAndPrivacySwitch(termsRead ? 2 : 1)
-                    .setMarketingPolicySwitch(p.marketingLawChoice == -1 ? 1 : 2).build());
+                    .setMarketingPolicySwitch(p.marketingLawChoice == 0 ? 1 : 2).build());
         });
         server.on("apc.config.AppService/GetPopUpPageLawContent", call -> {
             call.requireSession();

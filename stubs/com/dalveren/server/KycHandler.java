@@ -56,7 +56,7 @@ public class KycHandler implements Handlers.Area {
                     .setUpgradeKycStatus(kyc.status)
                     .setHasPaymentPasscode(kyc.application != null && !kyc.application.getPasscode().isEmpty() ? 1 : 0)
                     .setKycPolicySwitch(1)
-                    .setWalletStatus(kyc.status == APPROVED ? 2 : 1)
+                    .setWalletStatus(com.dalveren.protocol.common.CommonWalletProto.WalletInfo.Status.Active_VALUE)
                     .build());
         });
         server.on("apc.account.AppService/GetUserKycInfo", call -> {
@@ -71,6 +71,7 @@ public class KycHandler implements Handlers.Area {
                     .setUid(account.uid).setStatus(kyc.status).setAuditTime(kyc.auditTime)
                     .setRejectReason(kyc.rejectReason).setFirstName(info.getFirstName())
                     .setLastName(info.getLastName()).setIdNo(info.getIdNo())
+                    .setAuditInfo(auditInfo(info, kyc))
                     .addAllKycAuditRejectInfoList(info.getKycAuditRejectInfoListList())
                     .build());
         });
@@ -117,7 +118,8 @@ public class KycHandler implements Handlers.Area {
             kyc.status = IN_REVIEW;
             kyc.rejectReason = "";
             kyc.auditTime = 0;
-            call.ok();
+            call.ok(AccountProto.UserKycResp.newBuilder().setKycStatus(kyc.status).setUpgradeStatus(1)
+                    .setUpgradeKycStatus(kyc.status).build());
         };
         server.on("apc.account.AppService/SubmitUserKycInfo", submit);
         server.on("apc.account.AppService/UpgradeUserKycInfo", submit);
@@ -236,6 +238,24 @@ public class KycHandler implements Handlers.Area {
                     .setKycAuditRejectType(7).setKycAuditRejectReasonDetail(kyc.rejectReason));
         }
         return resp.build();
+    }
+
+    /**
+     * The audited application: KycAuditInfo numbers fields 1 to 45 as UserKycInfoResp does (status
+     * is its auditStatus), so those are copied over the wire form; the agreed terms come after.
+     */
+    private static AccountProto.KycAuditInfo auditInfo(AccountProto.UserKycInfoResp info, Kyc kyc) {
+        try {
+            AccountProto.KycAuditInfo.Builder audit = AccountProto.KycAuditInfo.parseFrom(info.toBuilder()
+                    .clearAuditInfo().clearKycAuditRejectInfoList().clearKycAfterFortnight().build().toByteArray())
+                    .toBuilder();
+            if (kyc.application != null) {
+                audit.addAllUserProductTermList(kyc.application.getUserProductTermListList());
+            }
+            return audit.build();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The failure count, cleared once the lock time has passed. */

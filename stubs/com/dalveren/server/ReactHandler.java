@@ -4,7 +4,8 @@
  * stub-admin/rn/publish or publish(); the app asks <manifest url>package/get for the newest one
  * (answering the manifest its ReactUpdateManager reads: ret, data.version, data.bundle_zip*{url,
  * md5, etag}, data.diff_patch), package/get_by_ver for one version, and downloads
- * rn-bundle/<version>/bundle.zip.
+ * rn-bundle/<version>/bundle.zip. The React debug page pages through every published bundle with
+ * package/list (page_no from 1, page_size; newest first).
  */
 package com.dalveren.server;
 
@@ -83,6 +84,34 @@ public class ReactHandler implements Handlers.Area {
             } else {
                 call.json(reply(0, "success", manifest(bundle)));
             }
+        });
+        server.on("package/list", call -> {
+            int pageNo = Math.max(1, intQuery(call, "page_no", 1));
+            int pageSize = Math.max(1, intQuery(call, "page_size", 20));
+            java.util.List<Map<String, Object>> list = new java.util.ArrayList<>();
+            synchronized (this) {
+                int skip = (pageNo - 1) * pageSize;
+                for (Bundle bundle : bundles.descendingMap().values()) {
+                    if (skip-- > 0) {
+                        continue;
+                    }
+                    if (list.size() == pageSize) {
+                        break;
+                    }
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", bundle.version);
+                    item.put("app", call.query("app"));
+                    item.put("operator", "stub-admin");
+                    item.put("timestamp", bundle.publishedAt / 1000);
+                    item.put("platform", "android");
+                    item.put("app_ver", call.query("app_ver"));
+                    item.put("status", 2);
+                    list.add(item);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            call.json(reply(0, "success", data));
         });
         server.on("bundle.zip", call -> {
             String[] parts = call.path().split("/");

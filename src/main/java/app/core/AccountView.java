@@ -6,7 +6,7 @@ import com.dalveren.protocol.app.AccountProto;
  * View contract: the presenter calls these to show staff or store info, progress, choices and
  * error codes.
  */
-public interface AccountView extends BasePresenter<LoadingView2> {
+public interface AccountView extends BasePresenter<ContextProvider> {
     void showStaffInfo(AccountProto.StaffInfo staffInfo, int notificaonCount);
     void showResult(NetworkCallback callback);
     void showChoice(int max, AutoTopUpObserver cb);

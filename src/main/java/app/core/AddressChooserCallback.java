@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalveren.apc.AddressChooserActivity;
 
-public class AddressChooserCallback implements GiroListener {
+public class AddressChooserCallback implements ValidationListener {
     public final AddressChooserActivity activity;
 
     public AddressChooserCallback(AddressChooserActivity activity) {
@@ -13,7 +13,7 @@ public class AddressChooserCallback implements GiroListener {
      * Any selection refreshes the confirm button; the index is not used.
      */
     @Override
-    public void onSelected(int index) {
+    public void onChanged(int index) {
         AddressChooserActivity.refreshConfirmButtonOf(activity);
     }
 
@@ -21,6 +21,6 @@ public class AddressChooserCallback implements GiroListener {
      * Failures change nothing on the screen.
      */
     @Override
-    public void onFailed(boolean isUnknown, String msg) {
+    public void onResult(boolean isUnknown, String msg) {
     }
 }

@@ -23,6 +23,10 @@ public class AmountFormatter {
         return format(amount);
     }
 
+    public static String formatAmount(String text) {
+        return format(parse(text));
+    }
+
     public static long parse(String text) {
         if (text == null) {
             return 0L;

@@ -18,7 +18,7 @@ public final class AndroidBuild {
             // privileged action.
             Class<?> versionClass = Class.forName("android.os.Build$VERSION", true,
                 System.getSecurityManager() == null ? ClassLoader.getSystemClassLoader() :
-                    AccessController.doPrivileged(
+                    (ClassLoader) AccessController.doPrivileged(
                         new SystemClassLoaderAction()));
             Field sdkIntField = versionClass.getField("SDK_INT");
             version = (Integer) sdkIntField.get(null);

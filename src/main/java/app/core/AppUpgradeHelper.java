@@ -47,7 +47,7 @@ public class AppUpgradeHelper implements StaffSettingsServiceKey {
                 }
             } catch (Exception e) {
                 e.getMessage();
-                ErrorReporter.instance.report(e);
+                CrashReporter.instance.report(e);
                 return false;
             }
         }

@@ -1,6 +1,12 @@
 package app.core;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.util.Consumer;
+
+import com.dalveren.photo.bridge.PhotoResult;
+import com.dalveren.photo.bridge.PhotoResultWrapper;
 
 import java.util.Map;
 
@@ -29,5 +35,19 @@ public class AppUtil {
      */
     public static String getStringPref(Context context, String fileName, String key) {
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /**
+     * Hands the PhotoResult that BridgeActivity returned, with the request code it was asked
+     * under, to the callback. False when the intent carries no photo result.
+     */
+    public static boolean handlePhotoResult(int requestCode, int resultCode, Intent data,
+                                            Consumer<PhotoResultWrapper> callback) {
+        PhotoResult result = data == null ? null : data.getParcelableExtra("key_photo_result");
+        if (result == null) {
+            return false;
+        }
+        callback.accept(new PhotoResultWrapper(result, requestCode));
+        return true;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Marker type; adds no members to BaseObserver.
+ * Marker type; adds no members to Callback2.
  */
-public interface AutoTopUpObserver extends BaseObserver {
+public interface AutoTopUpObserver extends Callback2 {
 }

@@ -57,9 +57,9 @@ public abstract class BaseHomePresenter {
      */
     public void loadAnnouncement(boolean fromPullRewresh) {
         GetAnnouncementReq req = GetAnnouncementReq.newBuilder().build();
-        Cancellable cancellable = ApiClient.getInstance().request("apc.custom.AppService/GetAnnouncement", req, new BaseResponseHandler() {
+        Cancellable cancellable = ApiClient.getInstance().request("apc.custom.AppService/GetAnnouncement", req, new BaseResponseHandler<GetAnnouncementRes>() {
             @Override
-            public void handleData(@NonNull Object data) {
+            public void handleData(@NonNull GetAnnouncementRes data) {
                 GetAnnouncementRes response = (GetAnnouncementRes) data;
                 if (response == null) {
                     if (homeFragment != null) {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Holds the selection boxes and the current one. Boxes sent to the listener are divided by the
  * scales to get unscaled coordinates.
@@ -14,33 +17,33 @@ public final class BoxManager implements SelectionModelContract {
 
     public BoxChangeListener listener;
 
-    public SelectionBox currentBox = SelectionBox.Companion.empty();
+    public SelectionBox selectedBox = SelectionBox.Companion.empty();
 
     public float scaleX = 1.0f;
 
     public float scaleY = 1.0f;
 
-    public int ratioWidth = 1;
+    public int sourceWidth = 1;
 
-    public int ratioHeight = 1;
+    public int sourceHeight = 1;
 
-    public void release() {
+    public void detach() {
     }
 
-    public void attachView(BoxSelectable boxSelectable) {
+    public void attach(BoxSelectable boxSelectable) {
         Intrinsics.checkParameterIsNotNull(boxSelectable, "view");
     }
 
     /**
-     * Both ratio parts must be positive. Otherwise IllegalArgumentException is thrown and the old
-     * ratio is kept.
+     * Both sizes must be positive. Otherwise IllegalArgumentException is thrown and the old size
+     * is kept.
      */
-    public void setRatio(int i, int i2) {
+    public void setSize(int i, int i2) {
         if (!(i > 0 && i2 > 0)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        this.ratioWidth = i;
-        this.ratioHeight = i2;
+        this.sourceWidth = i;
+        this.sourceHeight = i2;
     }
 
     public void setBoxes(List<SelectionBox> list, int i) {
@@ -52,14 +55,14 @@ public final class BoxManager implements SelectionModelContract {
         }
         this.boxes.clear();
         this.boxes.addAll(list);
-        selectBox(i);
+        selectBoxById(i);
     }
 
     /**
      * Picks the first box with a matching id. This must follow setBoxes: with no boxes,
      * boxes.get(0) throws IndexOutOfBoundsException.
      */
-    public void selectBox(int i) {
+    public void selectBoxById(int i) {
         Object obj;
         Iterator it = this.boxes.iterator();
         while (true) {
@@ -79,7 +82,7 @@ public final class BoxManager implements SelectionModelContract {
             Intrinsics.checkExpressionValueIsNotNull(obj2, "boxes[0]");
             selectionBox = (SelectionBox) obj2;
         }
-        this.currentBox = selectionBox;
+        this.selectedBox = selectionBox;
     }
 
     public void setListener(BoxChangeListener boxChangeListener) {
@@ -92,9 +95,9 @@ public final class BoxManager implements SelectionModelContract {
         Intrinsics.checkParameterIsNotNull(boxActionType, "changeType");
         BoxChangeListener boxChangeListener = this.listener;
         if (boxChangeListener != null) {
-            // Each edge is divided by its axis scale and rounded. For example, left 300 at scaleX
+            // Each value is divided by its axis scale and rounded. For example, left 300 at scaleX
             // 1.5 becomes 200. Nothing is sent without a listener.
-            boxChangeListener.onBoxChanged(new SelectionBox(selectionBox.id, AppEnv.roundToInt(selectionBox.top / this.scaleY), AppEnv.roundToInt(selectionBox.left / this.scaleX), AppEnv.roundToInt(selectionBox.right / this.scaleX), AppEnv.roundToInt(selectionBox.bottom / this.scaleY)), boxActionType);
+            boxChangeListener.onBoxChanged(new SelectionBox(selectionBox.id, MathKt.roundToInt(selectionBox.top / this.scaleY), MathKt.roundToInt(selectionBox.left / this.scaleX), MathKt.roundToInt(selectionBox.width / this.scaleX), MathKt.roundToInt(selectionBox.height / this.scaleY)), boxActionType);
         }
     }
 }

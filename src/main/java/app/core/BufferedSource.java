@@ -5,11 +5,16 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Byte source that adds typed reads on top of BufferSource and can also be read as a
+ * Byte source that adds typed reads on top of Source and can also be read as a
  * ReadableByteChannel.
  */
-public interface BufferedSource extends BufferSource, ReadableByteChannel {
+public interface BufferedSource extends Source, ReadableByteChannel {
 
     byte readByte() throws IOException;
 
@@ -37,7 +42,7 @@ public interface BufferedSource extends BufferSource, ReadableByteChannel {
 
     long readDecimalLong() throws IOException;
 
-    ByteString2 readByteString(long byteCount) throws IOException;
+    ByteString readByteString(long byteCount) throws IOException;
 
     long readHexLong() throws IOException;
 
@@ -47,23 +52,23 @@ public interface BufferedSource extends BufferSource, ReadableByteChannel {
 
     long readLongLe() throws IOException;
 
-    long readAll(ByteSink sink) throws IOException;
+    long readAll(Sink sink) throws IOException;
 
     String readString(Charset charset) throws IOException;
 
-    void readFully(Buffer2 sink, long byteCount) throws IOException;
+    void readFully(Buffer sink, long byteCount) throws IOException;
 
-    boolean rangeEquals(long offset, ByteString2 bytes) throws IOException;
+    boolean rangeEquals(long offset, ByteString bytes) throws IOException;
 
     /**
      * buffer() and getBuffer() have the same return type; implementations may return the same
-     * Buffer2 from both.
+     * Buffer from both.
      */
-    Buffer2 buffer();
+    Buffer buffer();
 
     InputStream inputStream();
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     String readUtf8(long byteCount) throws IOException;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * Byte and text helpers: hex digit parsing, mapping a UTF-8 code point index to a UTF-16 index,
  * and writing a chunk's bytes to a sink.
@@ -15,9 +19,9 @@ public final class ByteUtils {
      * Writes byteCount bytes of the chunk's data, starting at offset, into buffer. Both arguments
      * must be non-null.
      */
-    public static final void writeTo(BufferChunk commonWrite, BufferSink buffer, int offset, int byteCount) {
-        Preconditions.checkNotNull(commonWrite, "$this$commonWrite");
-        Preconditions.checkNotNull(buffer, "buffer");
+    public static final void writeTo(ByteString commonWrite, Buffer buffer, int offset, int byteCount) {
+        Intrinsics.checkNotNullParameter(commonWrite, "$this$commonWrite");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         buffer.write(commonWrite.getData$okio(), offset, byteCount);
     }
 

@@ -56,7 +56,7 @@ public class CalendarPicker {
         if (startYear == -1) startYear = 1900;
         if (endYear == -1) endYear = Calendar.getInstance().get(Calendar.YEAR);
 
-        final View view = LayoutInflater.from(context).inflate(R.layout.lib_ui_layout_calendar_container, null, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.layout_calendar_container, null, false);
 
         this.yearOffset = yearOffset;
         calendarView = (CalendarView) view.findViewById((R.id.canlendar));

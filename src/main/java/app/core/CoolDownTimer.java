@@ -23,7 +23,7 @@ public class CoolDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        String message = dialog.activityContext.getString(DialogStringRes.spc_please_try_again);
+        String message = dialog.activityContext.getString(AppStrings.spc_please_try_again);
         // Example: 3,725,000 ms gives 1 h, 2 min and 5 s. Hours are not wrapped, so 26 hours show
         // as 26.
         long hours = (millisUntilFinished / (60 * 60 * 1000));
@@ -31,7 +31,7 @@ public class CoolDownTimer extends CountDownTimer {
         long second = (millisUntilFinished / 1000) % 60;
         String coolDownTime = Analytics.concat(message,
                 " ",
-                String.format(dialog.activityContext.getString(DialogStringRes.spc_cool_down_time),
+                String.format(dialog.activityContext.getString(AppStrings.spc_cool_down_time),
                         String.valueOf(hours),
                         String.valueOf(minutes),
                         String.valueOf(second)));

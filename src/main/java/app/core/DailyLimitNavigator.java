@@ -154,6 +154,13 @@ public class DailyLimitNavigator implements DailyLimitServiceKey {
     }
 
     /**
+     * Called by NotificationManager2 before a cold start from a push opens the home with its
+     * message; the route that follows shows the home, so nothing is left to do here.
+     */
+    public void show() {
+    }
+
+    /**
      * The purpose-of-use settings, from a service that is not in the account's purpose of use.
      */
     public void open(Activity activity) {

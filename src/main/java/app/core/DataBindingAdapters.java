@@ -15,12 +15,12 @@ import java.util.List;
 
 public final class DataBindingAdapters {
     static {
-        // Runs once when this class is first loaded and sets the regional top-up minimum size: 10
-        // for Thailand, 7 otherwise.
+        // Runs once when this class is first loaded and reads the regional top-up minimum size,
+        // defaulting to 10 for Thailand and 7 otherwise.
         if (AppConfig.isThailand()) {
-            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_th").setValue(10);
+            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_th").getInt(10);
         } else {
-            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_vn").setValue(7);
+            ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("topup_min_size_vn").getInt(7);
         }
     }
 

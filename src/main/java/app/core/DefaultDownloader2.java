@@ -94,6 +94,7 @@ public class DefaultDownloader2 implements Engine {
         }
         final Listener listener = request.listener;
         if (listener != null) {
+            listener.onStarted();
             builder = builder.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,

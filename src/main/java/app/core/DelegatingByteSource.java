@@ -2,24 +2,29 @@ package app.core;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * A source which forwards every call to {@code delegate}.
  */
-public abstract class DelegatingByteSource implements BufferSource {
-  public final BufferSource delegate;
+public abstract class DelegatingByteSource implements Source {
+  public final Source delegate;
 
   /**
    * A null delegate is rejected here, so every forwarded call has a target.
    */
-  public DelegatingByteSource(BufferSource delegate) {
-    NullChecks.checkNotNullParameter(delegate, "delegate");
+  public DelegatingByteSource(Source delegate) {
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.delegate = delegate;
   }
 
   /**
    * Returns the same object as delegate().
    */
-  public final BufferSource _deprecated_delegate() {
+  public final Source _deprecated_delegate() {
     return this.delegate;
   }
 
@@ -28,13 +33,13 @@ public abstract class DelegatingByteSource implements BufferSource {
     this.delegate.close();
   }
 
-  public final BufferSource delegate() {
+  public final Source delegate() {
     return this.delegate;
   }
 
   @Override
   public long read(Buffer sink, long byteCount) throws IOException {
-    NullChecks.checkNotNullParameter(sink, "sink");
+    Intrinsics.checkNotNullParameter(sink, "sink");
     // sink is null-checked; byteCount is passed on unchanged.
     return this.delegate.read(sink, byteCount);
   }

@@ -5,6 +5,9 @@ public final class DrawableIds {
     public static final int lib_ui_dialog_btn_selector = R.drawable.lib_ui_dialog_btn_selector;
     public static final int lib_ui_ic_g_search_close = R.drawable.lib_ui_ic_g_search_close;
     public static final int lib_ui_ic_nav_back = R.drawable.lib_ui_ic_nav_back;
+    public static final int lib_ui_ic_announcement = R.drawable.lib_ui_ic_announcement;
+    public static final int lib_ui_icon_dot_fill = R.drawable.lib_ui_icon_dot_fill;
+    public static final int lib_ui_icon_dot_empty = R.drawable.lib_ui_icon_dot_empty;
     public static final int lib_ui_switch_ios_thumb = R.drawable.lib_ui_switch_ios_thumb;
     public static final int lib_ui_switch_ios_track_selector = R.drawable.lib_ui_switch_ios_track_selector;
     public static final int lib_ui_ic_transparent_bg = R.drawable.lib_ui_ic_transparent_bg;

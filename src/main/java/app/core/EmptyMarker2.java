@@ -1,8 +1,10 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * Marker interface.
+ * Receives the stores a model loaded.
  */
 public interface EmptyMarker2 {
-
+    void onResult(List<NetworkCallback> data);
 }

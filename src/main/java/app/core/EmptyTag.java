@@ -3,7 +3,7 @@ package app.core;
 /**
  * Tag with no content, for places that need a Tag but carry no data.
  */
-public final class EmptyTag implements Tag {
+public final class EmptyTag implements BaseMarker2.Tag {
     public EmptyTag() {
     }
 }

@@ -38,7 +38,7 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
         }
         // A password is valid only if its length exactly equals the staff_password_length config
         // value, with 6 passed to getValue.
-        if (password.length() == ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_password_length").getValue(6)) {
+        if (password.length() == ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_password_length").getInt(6)) {
             valid = true;
         }
         return valid;
@@ -138,7 +138,7 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
         if (TextUtils.isEmpty(name)) {
             return true;
         }
-        return name.length() < ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_name_max_length").getValue(60);
+        return name.length() < ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class)).getAppConfig("staff_name_max_length").getInt(60);
     }
 
     public boolean isValidPhone(String phone) {

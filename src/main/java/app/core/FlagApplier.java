@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 /**
  * A flag whose state can also be set; applyFlag takes the new state.
  */
-public interface FlagApplier extends Flag {
+public interface FlagApplier extends RefreshHeader {
   /**
    * @param allow The state to change the flag to.
    */

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-public final class GetUserProfileCallback extends BaseResponseHandler {
+public final class GetUserProfileCallback extends BaseResponseHandler<AccountProto.UserProfileResp> {
 
     public final UserProfileCallback userCallback;
     // When set, failures are only logged and not passed to the base handler.
@@ -18,9 +18,8 @@ public final class GetUserProfileCallback extends BaseResponseHandler {
 
 
     @Override
-    public void handleData(@NonNull Object responseBody) {
-        // A body of another type throws ClassCastException here.
-        AccountProto.UserProfileResp userProfileResp = (AccountProto.UserProfileResp) responseBody;
+    public void handleData(@NonNull AccountProto.UserProfileResp responseBody) {
+        AccountProto.UserProfileResp userProfileResp = responseBody;
         if (userProfileResp != null) {
             // Account state is updated before the caller's callback runs. A null callback only
             // skips the notification.

@@ -2,8 +2,12 @@ package app.core;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 public class GzipRequestBody extends RequestBody {
     public final RequestBody delegate;
@@ -24,11 +28,12 @@ public class GzipRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(ByteSink sink) throws IOException {
-        // The delegate writes through a buffered wrapper around sink rather than straight to sink.
-        ForwardingSink fs = new ForwardingSink(sink);
-        Intrinsics.ˏ(fs, "$this$buffer");
-        sink = new BufferedDataWriter(fs);
+    public void writeTo(BufferedSink sink) throws IOException {
+        // The delegate writes through a buffered gzip wrapper around sink rather than straight to
+        // sink.
+        GzipSink fs = new GzipSink(sink);
+        Intrinsics.checkNotNullParameter(fs, "$this$buffer");
+        sink = Okio.buffer(fs);
         this.delegate.writeTo(sink);
         sink.close();
     }

@@ -6,6 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Buffer;
 
 /**
  * This interceptor compresses the HTTP request body.
@@ -22,7 +23,7 @@ public class GzipRequestInterceptor implements Interceptor {
 
         // The compressed body is written into a buffer first and sent from there
         RequestBody gzipBody = new GzipRequestBody(this, originalRequest.body());
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         gzipBody.writeTo(buffer);
         // The request keeps its original method, and only the body and the Content-Encoding header
         // change.

@@ -33,6 +33,21 @@ public class ImageRequestBuilder {
         return this;
     }
 
+    public ImageRequestBuilder url(String url) {
+        this.options.url = url;
+        return this;
+    }
+
+    public ImageRequestBuilder scaleType(ImageView.ScaleType scaleType) {
+        this.options.scaleType = scaleType;
+        return this;
+    }
+
+    public ImageRequestBuilder listener(Listener listener) {
+        this.options.listener = listener;
+        return this;
+    }
+
     /**
      * Terminal call that sets the view, builds the request and passes it to the engine. A builder
      * made without a context has no engine and loads nothing.

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IntRangeAdapter implements PickerAdapter {
+public class IntRangeAdapter implements DataSource {
 
     public int startNum;
     public int endNum;

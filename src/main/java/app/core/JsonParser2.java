@@ -19,6 +19,7 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalveren.sz.databinding.BaseDataBindingAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -679,5 +680,24 @@ public class JsonParser2
       return !list.isEmpty() && list.get(0) instanceof String;
     }
     return false;
+  }
+
+  /**
+   * A one-layout data binding adapter over list; each item is set under variableId.
+   */
+  @SuppressWarnings("unchecked")
+  public static BaseDataBindingAdapter<Object> createAdapter(List<?> list, @LayoutRes final int layoutId, final int variableId)
+  {
+    return new BaseDataBindingAdapter<Object>((List<Object>) list) {
+      @Override
+      public int getVariableId() {
+        return variableId;
+      }
+
+      @Override
+      public int getLayoutId() {
+        return layoutId;
+      }
+    };
   }
 }

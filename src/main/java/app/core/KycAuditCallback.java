@@ -19,8 +19,8 @@ public class KycAuditCallback extends BaseResponseHandler<AccountProto.UserKycAu
     }
 
     @Override
-    public void onSuccess(@NonNull AccountProto.UserKycAuditInfoResp data) {
-        // The service registered under IKycService must be a KycAuditHandler, or this cast throws.
+    public void handleData(@NonNull AccountProto.UserKycAuditInfoResp data) {
+        // The service registered under IKycService must be a KycServiceImpl, or this cast throws.
         KycServiceImpl kycAuditHandler = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
         kycAuditHandler.handleAuditInfo(this.activity, data);
     }

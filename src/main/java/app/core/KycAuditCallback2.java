@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.dalveren.base.services.IKycService;
 import com.dalveren.protocol.app.AccountProto;
 
-public class KycAuditCallback2 extends BaseResponseHandler {
+public class KycAuditCallback2 extends BaseResponseHandler<AccountProto.UserKycAuditInfoResp> {
     public final RetailerHomePresenter2 host;
 
     public KycAuditCallback2(RetailerHomePresenter2 retailerHomePresenter) {
@@ -17,8 +17,7 @@ public class KycAuditCallback2 extends BaseResponseHandler {
      * service.
      */
     @Override
-    public void handleData(@NonNull Object obj) {
-        AccountProto.UserKycAuditInfoResp userKycAuditInfoResp = (AccountProto.UserKycAuditInfoResp) obj;
+    public void handleData(@NonNull AccountProto.UserKycAuditInfoResp userKycAuditInfoResp) {
         ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).handleAuditInfo(this.host.fragment.getActivity(), userKycAuditInfoResp);
     }
 }

@@ -20,7 +20,7 @@ public class KycInfoCallback extends BaseResponseHandler<AccountProto.UserKycInf
   }
 
   @Override
-  public void onSuccess(AccountProto.UserKycInfoResp data) {
+  public void handleData(AccountProto.UserKycInfoResp data) {
     // Posted to the shared static live data, reaching every pending getKycDetail result.
     KycInfoRepository.kycDetailLiveData.postValue(UserKycDetailInfo.fromInfoResp(data));
   }

@@ -58,4 +58,40 @@ public class KycInfoRepository implements KycHelper {
     return new KycInfoCallback(this);
   }
 
+  /**
+   * The KYC detail request of a screen: like KycInfoCallback, and it shows the screen's loading
+   * while the request runs.
+   */
+  public static class KycDetailLoadingCallback extends ApiCallback<AccountProto.UserKycInfoResp> {
+
+    public final KycInfoRepository repository;
+
+    public KycDetailLoadingCallback(KycInfoRepository repository, BaseActivity activity) {
+      super(activity);
+      this.repository = repository;
+    }
+
+    @Override
+    public void onStart() {
+      isLoading.set(true);
+      super.onStart();
+    }
+
+    @Override
+    public void handleData(AccountProto.UserKycInfoResp data) {
+      kycDetailLiveData.postValue(UserKycDetailInfo.fromInfoResp(data));
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+      isLoading.set(false);
+      super.onError(code, msg);
+    }
+
+    @Override
+    public void onFinish() {
+      isLoading.set(false);
+      super.onFinish();
+    }
+  }
 }

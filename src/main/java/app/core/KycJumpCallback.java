@@ -12,9 +12,9 @@ public class KycJumpCallback extends IKycService.KycCallbackAdapter {
 
     public final BaseActivity activity;
     public final String jumpPage;
-    public final KycAuditHandler service;
+    public final KycServiceImpl service;
 
-    public KycJumpCallback(KycAuditHandler service, BaseActivity activity, String jumpPage) {
+    public KycJumpCallback(KycServiceImpl service, BaseActivity activity, String jumpPage) {
         this.service = service;
         this.activity = activity;
         this.jumpPage = jumpPage;
@@ -23,6 +23,6 @@ public class KycJumpCallback extends IKycService.KycCallbackAdapter {
     @Override
     public void onFinish() {
         MLog.i("KycServiceImplTH", "requestKycThenJumpKycStatusPage: onFinish");
-        service.jumpToStatusPage(activity, jumpPage);
+        service.openKycStatusPage(activity, jumpPage);
     }
 }

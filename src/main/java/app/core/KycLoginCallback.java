@@ -8,7 +8,7 @@ import com.dalveren.protocol.app.AccountProto;
  * After sign-up: once the new account's KYC status is known, home opens, with the KYC
  * application offered at once.
  */
-public class KycLoginCallback implements IKycService.KycCallback {
+public class KycLoginCallback extends IKycService.KycCallbackAdapter {
     public final OtpVerifyPresenter presenter;
     public final AccountProto.LoginResp loginResp;
 

@@ -29,7 +29,7 @@ public class KycProductTermCallback extends ApiCallback {
         ArrayList<AccountProto.ProductTermInfo> termInfoList = new ArrayList<>();
         termInfoList.addAll(resp.getUserProductTermListList());
 
-        ArrayList<KycSelectProductTerm> selectProductTerms = activity.personalInfo.selectProductTerms;
+        ArrayList<KycSelectProductTerm> selectProductTerms = activity.applyKycParam.productTerms;
         // Local selections override the server's agree flag for terms of the same type, and
         // isAgree 1 means agreed. Proto messages cannot be changed in place, so each match is
         // rebuilt and replaced in the copied list.
@@ -51,10 +51,10 @@ public class KycProductTermCallback extends ApiCallback {
         }
 
         // Example: agreed texts "A" and "B" give "A, B". No agreed terms give an empty string.
-        activity.personalInfo.productTermText = TextUtils.join(", ", list);    //  Setting the product term value
+        activity.applyKycParam.errorMessage = TextUtils.join(", ", list);    //  Setting the product term value
         ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.getEditText().setSingleLine();
         ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.getEditText().setEllipsize(TextUtils.TruncateAt.END);
-        ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.setText(activity.personalInfo.productTermText);
+        ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.setText(activity.applyKycParam.errorMessage);
     }
 
     @Override

@@ -16,7 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.dalveren.base.BaseActivity;
+import com.dalveren.base.kyc.repository.UserKycDetailInfo;
 import com.dalveren.base.services.IKycService;
+import com.dalveren.biz.kyc.ApplyKycParam;
 import com.dalveren.biz.kyc.CommonKycStatusWrapper;
 import com.dalveren.biz.kyc.KycManager;
 import com.dalveren.dialog.BaseDialogFragment;
@@ -38,7 +40,6 @@ public abstract class KycServiceImpl implements IKycService {
    * returns false and is left to the caller. With a null activity the status is still updated and
    * refetched, but no dialog is shown.
    */
-  @Override
   public boolean handleError(@Nullable FragmentActivity fragmentActivity, int errorCode, String errorMsg,
       @Nullable View.OnClickListener clickListener, String fromSource) {
     MLog.i("KycServiceImpl", "handleError code(5): " + errorCode + " msg: " + errorMsg + " fromSource: " + fromSource);
@@ -449,7 +450,7 @@ public abstract class KycServiceImpl implements IKycService {
   }
 
   public boolean isPasscodeEnabled() {
-    return KycCacheManager.getInstance().passcodeEnabled;
+    return KycCacheManager.getInstance().loaded;
   }
 
   /**
@@ -468,7 +469,6 @@ public abstract class KycServiceImpl implements IKycService {
     KycManager.Holder.INSTANCE.kycStatusLiveData.postValue(new CommonKycStatusWrapper(kycResp));
   }
 
-  @Override
   public DialogFragment showKycDialog(@NonNull FragmentActivity fragmentActivity,
       String fromSource) {
     // The three statuses only satisfy the non-empty check; they do not choose the dialog.
@@ -479,7 +479,6 @@ public abstract class KycServiceImpl implements IKycService {
 
   }
 
-  @Override
   public void applyForKyc2(@NonNull Activity activity) {
     MLog.i("KycServiceImpl", "applyForKyc(1)");
     Router2.getInstance()
@@ -491,7 +490,6 @@ public abstract class KycServiceImpl implements IKycService {
    * The current wrapper, which may be null, and the source are passed as extras. ensureExtras runs
    * before each put so that extras is non-null.
    */
-  @Override
   public void openKycStatusPage(@NonNull Activity activity, @Nullable String fromSource) {
     final KycStatusWrapper wrapper = KycManager.Holder.INSTANCE.getKycStatusWrapper();
     RouteBuilder builder = Router2.getInstance()
@@ -503,13 +501,11 @@ public abstract class KycServiceImpl implements IKycService {
     builder.navigate();
   }
 
-  @Override
   public DialogFragment createVerifyDialog(@NonNull FragmentActivity activity,
       String fromSource) {
     return createNoKycDialog(activity, null, fromSource);
   }
 
-  @Override
   public Cancellable observeKycStatus(LifecycleOwner owner,
       LoadingView2 loadingView,
       Observer<KycStatusWrapper> observer,
@@ -540,7 +536,6 @@ public abstract class KycServiceImpl implements IKycService {
     return KycManager.Holder.INSTANCE.requestKycStatus(owner, null, callback, observer, force);
   }
 
-  @Override
   public KycHelper createHelper(BaseActivity host) {
     KycInfoRepository result = new KycInfoRepository();
     result.activity = host;
@@ -611,5 +606,64 @@ public abstract class KycServiceImpl implements IKycService {
     builder.ensureExtras();
     builder.extras.putAll(extras);
     builder.navigate();
+  }
+
+  /**
+   * The user agreed to the KYC policy on the privacy page: the KYC flow starts, with the extras
+   * that the page was opened with.
+   */
+  public void auditPolicyAgreement(@NonNull Activity activity, Bundle extras) {
+    Router2.getInstance().route(activity, "KycStartVerifyActivity").withExtras(extras).navigate();
+  }
+
+  /**
+   * The last audited application fills the cached apply params, and the KYC flow starts again
+   * from them with the type that their audit status gives (2 after a rejection).
+   */
+  public void handleAuditInfo(FragmentActivity activity, AccountProto.UserKycAuditInfoResp resp) {
+    if (!ActivityUtils.isAlive(activity)) {
+      return;
+    }
+    ApplyKycParam param = ApplyKycParam.fromUserKycDetailInfo(UserKycDetailInfo.fromAuditInfoResp(resp));
+    KycCacheManager.getInstance().setApplyKycParam(param);
+    RouteBuilder builder = Router2.getInstance().route(activity, "KycStartVerifyActivity");
+    builder.ensureExtras();
+    builder.extras.putInt("key_type_apply_kyc", param.kycType);
+    builder.navigate();
+  }
+
+  /**
+   * A user can apply while no KYC is on record; UNRECOGNIZED (status not loaded yet) counts as
+   * none, as in the verify dialog.
+   */
+  public boolean canApplyKyc() {
+    CommonAccountProto.UserKycStatus status = getKycStatus();
+    return status == CommonAccountProto.UserKycStatus.USER_KYC_NO_KYC
+        || status == CommonAccountProto.UserKycStatus.UNRECOGNIZED;
+  }
+
+  /**
+   * Opens the start of the KYC flow; its result comes back to the activity under requestCode.
+   * A given param replaces the cached one.
+   */
+  public void openKycPageForResult(@NonNull Activity activity, String fromSource,
+      @Nullable ApplyKycParam applyParam, @Nullable Bundle extras, int requestCode) {
+    RouteBuilder builder = Router2.getInstance().route(activity, "KycStartVerifyActivity")
+        .withExtras(extras);
+    builder.ensureExtras();
+    builder.extras.putString("key_from_source", fromSource);
+    if (applyParam != null) {
+      builder.extras.putParcelable("key_apply_kyc_param", applyParam);
+    }
+    builder.requestCode = requestCode;
+    builder.navigate();
+  }
+
+  /**
+   * The loaded KYC detail carries server texts in the old language, so it is dropped and fetched
+   * again when next asked for.
+   */
+  public void onLanguageChanged() {
+    KycInfoRepository.kycDetailLiveData.postValue(null);
   }
 }

@@ -15,6 +15,6 @@ public class KycStartClickListener implements View.OnClickListener {
     public void onClick(View view) {
         KycStartVerifyActivity kycStartVerifyActivity = this.activity;
         // Starts card capture with this activity passed twice, plus the codes 1 and 2.
-        KycStartVerifyActivity.startCardCaptureFor(kycStartVerifyActivity, kycStartVerifyActivity, 1, 2);
+        KycStartVerifyActivity.requestCardCapture(kycStartVerifyActivity, kycStartVerifyActivity, 1, 2);
     }
 }

@@ -25,10 +25,10 @@ public class KycStatusCallback extends BaseResponseHandler<AccountProto.UserKycR
   }
 
   @Override
-  public void onSuccess(AccountProto.UserKycResp data) {
+  public void handleData(AccountProto.UserKycResp data) {
     MLog.i("kycManager", "416 getUserKycStatus success");
     // Converted status is applied before the wallet status, both from the same response.
-    kycManager.updateKycStatus2(kycManager.convertUserKycResp(data));
+    kycManager.updateKycStatus3(kycManager.convertUserKycResp(data));
     kycManager.updateWalletStatus(data);
   }
 

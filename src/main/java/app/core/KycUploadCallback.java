@@ -15,7 +15,7 @@ public class KycUploadCallback implements Listener {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onFailed() {
         MLog.i("KycUploadView", "onLoadFailed");
         // The reload view is not shown until 500 ms after a failure, so a quick success can still
         // hide it.
@@ -27,21 +27,21 @@ public class KycUploadCallback implements Listener {
     }
 
     @Override
-    public void onLoadCleared() {
+    public void onCleared() {
     }
 
     @Override
-    public void onLoadCancelled() {
+    public void onCancelled() {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onStarted() {
         this.uploadView.reloadGroup.setVisibility(8);
         this.uploadView.loadingGroup.setVisibility(0);
     }
 
     @Override
-    public <T> void onResourceReady(T t) {
+    public void onReady(Object t) {
         MLog.i("KycUploadView", "onResourceReady");
         // Removes the pending showReloadRunnable from an earlier failure so the reload view stays
         // hidden.

@@ -23,7 +23,7 @@ public class KycUploadCallback2 extends UploadProgressListener {
     public void onUploadSuccess(String json) {
         // Upload callbacks post their UI work to the main thread through postToMain, which runs
         // the OCR check on the returned json.
-        JsonParser2.postToMain(() -> KycUploadView.checkOcrInfoOf(uploadView, uploadTag, json));
+        JsonParser2.postToMain(() -> uploadView.checkOcrInfo(uploadTag, json));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class KycUploadCallback2 extends UploadProgressListener {
             // Base failure handling runs last, after the error dialog is shown and progress is
             // dismissed.
             String string = uploadView.getResources().getString(StringResources4.apc_popup_text_ic_upload_fail);
-            KycUploadView.showErrorDialogOf(uploadView, string);
+            uploadView.showErrorDialog(string);
             uploadView.dismissProgress();
             KycUploadCallback2.super.onFailure(i, str);
         });

@@ -15,6 +15,7 @@ public final class LayoutIds {
     public static final int activity_verify_otp = R.layout.activity_verify_otp;
     public static final int activity_verify_login_account_psw = R.layout.activity_verify_login_account_psw;
     public static final int activity_purpose_of_use = R.layout.activity_purpose_of_use;
+    public static final int layout_purpose_of_use_item = R.layout.layout_purpose_of_use_item;
     public static final int activity_photo_detail = R.layout.activity_photo_detail;
     public static final int activity_photo_sample = R.layout.activity_photo_sample;
     public static final int activity_data_binding_demo = R.layout.activity_data_binding_demo;
@@ -22,6 +23,9 @@ public final class LayoutIds {
     public static final int activity_viewmodel_demo_2 = R.layout.activity_viewmodel_demo_2;
     public static final int lib_ui_dialog_scroll_to_choose_one = R.layout.lib_ui_dialog_scroll_to_choose_one;
     public static final int lib_ui_dialog_pick_condition = R.layout.lib_ui_dialog_pick_condition;
+    public static final int lib_ui_item_city_selection = R.layout.lib_ui_item_city_selection;
+    public static final int layout_balance_limit = R.layout.layout_balance_limit;
+    public static final int lib_ui_layout_calendar = R.layout.lib_ui_layout_calendar;
     public static final int lib_ui_input_view_layout = R.layout.lib_ui_input_view_layout;
     public static final int lib_ui_layout_dots = R.layout.lib_ui_layout_dots;
     public static final int layout_multi_line_view_item = R.layout.layout_multi_line_view_item;

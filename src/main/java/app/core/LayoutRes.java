@@ -13,4 +13,8 @@ public final class LayoutRes {
     public static final int receipt_activity_printer_list = R.layout.receipt_activity_printer_list;
     public static final int receipt_layout_webview_printer = R.layout.receipt_layout_webview_printer;
     public static final int lib_ui_apc_tip_view = R.layout.lib_ui_apc_tip_view;
+    public static final int view_upload_kyc_ic_photo = R.layout.view_upload_kyc_ic_photo;
+    public static final int layout_dialog_progress_loading = R.layout.layout_dialog_progress_loading;
+    public static final int layout_upload_id_card_view = R.layout.layout_upload_id_card_view;
+    public static final int activity_kyc_photo_view = R.layout.activity_kyc_photo_view;
 }

@@ -15,4 +15,6 @@ public final class Layouts {
     public static final int sz_photo_layout_preview_overlay_avatar = R.layout.sz_photo_layout_preview_overlay_avatar;
     public static final int sz_photo_layout_preview_overlay_card_preview = R.layout.sz_photo_layout_preview_overlay_card_preview;
     public static final int lib_ui_view_multi_line_composite_edit = R.layout.lib_ui_view_multi_line_composite_edit;
+    public static final int activity_react_debug = R.layout.activity_react_debug;
+    public static final int item_bundle = R.layout.item_bundle;
 }

@@ -15,4 +15,8 @@ public interface Listener {
 
     default void onCancelled() {
     }
+
+    /** The load is about to start. */
+    default void onStarted() {
+    }
 }

@@ -4,7 +4,7 @@ import com.dalveren.base.BaseActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-public class OtpLoginCallback2 extends ApiCallback {
+public class OtpLoginCallback2 extends ApiCallback<AccountProto.LoginResp> {
     public final OtpLoginCallback3 owner;
 
     public OtpLoginCallback2(OtpLoginCallback3 abstractOtpPresenter, LoadingView2 loadingView) {
@@ -13,7 +13,7 @@ public class OtpLoginCallback2 extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(AccountProto.LoginResp obj) {
         AccountProto.LoginResp loginResp = (AccountProto.LoginResp) obj;
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");

@@ -7,7 +7,7 @@ import com.dalveren.xlog.MLog;
 /**
  * Result of a retailer's OTP login (OtpLoginPresenter2): the session is kept and home opens.
  */
-public class OtpLoginCallback4 extends ApiCallback {
+public class OtpLoginCallback4 extends ApiCallback<AccountProto.LoginResp> {
     public final OtpLoginPresenter2 owner;
 
     public OtpLoginCallback4(OtpLoginPresenter2 owner, LoadingView2 loadingView) {
@@ -16,7 +16,7 @@ public class OtpLoginCallback4 extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(AccountProto.LoginResp obj) {
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");
         if (owner.view != null) {

@@ -4,7 +4,7 @@ import com.dalveren.base.BaseActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-public class OtpLoginPresenter extends ApiCallback {
+public class OtpLoginPresenter extends ApiCallback<AccountProto.LoginResp> {
 
     public final LoginPresenter view;
 
@@ -14,7 +14,7 @@ public class OtpLoginPresenter extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(AccountProto.LoginResp object) {
         AccountProto.LoginResp resp = (AccountProto.LoginResp) object;
 
         LoginHelper.reportLoginSuccess();

@@ -6,7 +6,7 @@ import com.dalveren.base.BaseActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-public class OtpSignUpCallback extends ApiCallback {
+public class OtpSignUpCallback extends ApiCallback<AccountProto.LoginResp> {
 
 
     public final BaseActivity activity;
@@ -40,7 +40,7 @@ public class OtpSignUpCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object responseBody) {
+    public void onSuccess(AccountProto.LoginResp responseBody) {
         AccountProto.LoginResp resp = (AccountProto.LoginResp) responseBody;
         MLog.info("AbstractOTPPresenter", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();

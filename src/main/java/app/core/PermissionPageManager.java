@@ -104,11 +104,8 @@ public class PermissionPageManager {
             return;
         }
 
-        PermissionChecker checker = PermissionUtils.getPermissionHolder(activity).getChecker();
-        PermissionRequester permissionRequester = checker.permissions(neededPermissions.toArray(new String[0]));
-        // The cast requires the checker to hand back a RequestTask. Any other PermissionRequester
-        // throws ClassCastException here.
-        PermissionRequester.RequestTask requestTask = (PermissionRequester.RequestTask) permissionRequester;
+        RuntimeOption checker = ActionNames.with(activity).runtime();
+        PermissionRequest requestTask = checker.permission(neededPermissions.toArray(new String[0]));
         requestTask
                 .onGranted(result -> {
                     if (showLoading) {
@@ -133,7 +130,7 @@ public class PermissionPageManager {
                             }
                             if (str.equals(permission)) {
                                 PrefsHelper.from(activity)
-                                        .getPrefs()
+                                        .prefs
                                         .edit()
                                         .putInt(str, 0)
                                         .apply();
@@ -163,7 +160,7 @@ public class PermissionPageManager {
                             continue;
                         }
 
-                        if (!PermissionUtils.hasPermissions(activity, str)) {
+                        if (!ActionNames.instance.hasPermissions(activity, str)) {
                             neverShowPermission.add(str);
                         } else {
                             onceShowPermission.add(str);
@@ -212,7 +209,7 @@ public class PermissionPageManager {
                                     && !TextUtils.isEmpty(permDesc)) {
                                 // A blank permState means hasPermissions reported it as not held,
                                 // which leads to the plain toast further down.
-                                if (!PermissionUtils.hasPermissions(activity, permState)) {
+                                if (!ActionNames.instance.hasPermissions(activity, permState)) {
                                     permState = "";
                                 }
 
@@ -229,7 +226,7 @@ public class PermissionPageManager {
                                             String permissionToast = activity.getString(permissionType.getToastStrId());
                                             String permissionDialog = activity.getString(permissionType.getDialogId());
                                             String alreadyGranted = "";
-                                            if (PermissionUtils.hasPermissions(activity, permission)) {
+                                            if (ActionNames.instance.hasPermissions(activity, permission)) {
                                                 alreadyGranted = permission;
                                             }
 
@@ -249,7 +246,7 @@ public class PermissionPageManager {
                                             config.setFooterListener(v -> {
                                                 if (dialog.isChecked()) {
                                                     PrefsHelper.from(activity)
-                                                            .getPrefs()
+                                                            .prefs
                                                             .edit()
                                                             .putInt(finalGranted, 1)
                                                             .apply();

@@ -25,6 +25,16 @@ public class PermissionRequest {
         this.permissions = permissions;
     }
 
+    public PermissionRequest onGranted(PermissionCallback<List<String>> action) {
+        grantedAction = action;
+        return this;
+    }
+
+    public PermissionRequest onDenied(PermissionCallback<List<String>> action) {
+        deniedAction = action;
+        return this;
+    }
+
     public void start() {
         List<String> asked = Arrays.asList(permissions);
         if (ActionNames.instance.hasPermissions(context, permissions)) {

@@ -21,7 +21,7 @@ public class PermissionRequester implements PermissionHandler {
                             // listener, so only that listener type may be passed in.
                             if (listener != null) {
                                 //获取通讯录
-                              ((SPSZContacts.PhoneRequest.PermissionListener)listener).outer.contacts.getUserPhone();
+                              ((SPSZContacts.ContactPermissionHandler.PermissionListener)listener).outer.contacts.getUserPhone();
 
                             }
                         },

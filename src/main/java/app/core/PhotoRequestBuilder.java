@@ -9,10 +9,10 @@ import com.dalveren.photo.bridge.BridgeActivity;
 import com.dalveren.photo.bridge.PhotoParam;
 
 public class PhotoRequestBuilder {
-  public ContextHelper contextProvider;
+  public ViewHost contextProvider;
   public PhotoParam param;
 
-  public PhotoRequestBuilder(ContextHelper contextProvider) {
+  public PhotoRequestBuilder(ViewHost contextProvider) {
     this.contextProvider = contextProvider;
   }
 

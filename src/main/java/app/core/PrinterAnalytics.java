@@ -6,39 +6,39 @@ package app.core;
  */
 public class PrinterAnalytics implements PrinterTracker {
   @Override public void trackFromSource(String fromSource) {
-    AnalyticsManager.reportViewWithProperty("apc_my_printer", "from_source", fromSource);
+    Analytics.reportViewWithProperty("apc_my_printer", "from_source", fromSource);
   }
 
   @Override public void trackPrinterName(String name) {
-    AnalyticsManager.reportClickWithProperty("apc_my_printer", "bluetooth", "printer_name", name);
+    Analytics.reportClickWithProperty("apc_my_printer", "bluetooth", "printer_name", name);
   }
 
   @Override public void trackBluetoothPopupAllow() {
-    AnalyticsManager.reportClickWithSection("apc_my_printer", "turn_on_bluetooth_popup", "allow");
+    Analytics.reportClickWithSection("apc_my_printer", "turn_on_bluetooth_popup", "allow");
   }
 
   @Override public void trackBack() {
-    AnalyticsManager.reportClick("apc_my_printer", "back");
+    Analytics.reportClick("apc_my_printer", "back");
   }
 
   @Override public void trackBluetoothPopupDecline() {
-    AnalyticsManager.reportClickWithSection("apc_my_printer", "turn_on_bluetooth_popup",
+    Analytics.reportClickWithSection("apc_my_printer", "turn_on_bluetooth_popup",
         "decline");
   }
 
   @Override public void trackBluetoothToggle(boolean isToTurnOn) {
     // The property key ends with a space; changing it changes the reported property name.
-    AnalyticsManager.createClickEvent("apc_my_printer", "turn_on_bluetooth")
+    Analytics.createClickEvent("apc_my_printer", "turn_on_bluetooth")
         .addProperty("is_to_turn_on ", isToTurnOn)
         .report();
   }
 
   @Override public void trackBluetoothPopupShown() {
     // Reported as an impression when the popup shows, separate from the allow and decline clicks.
-    AnalyticsManager.reportImpression("apc_my_printer", "turn_on_bluetooth_popup");
+    Analytics.reportImpression("apc_my_printer", "turn_on_bluetooth_popup");
   }
 
   @Override public void trackLocationAllow() {
-    AnalyticsManager.reportClick("apc_my_printer", "allow_location_access");
+    Analytics.reportClick("apc_my_printer", "allow_location_access");
   }
 }

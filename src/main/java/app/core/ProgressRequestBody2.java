@@ -4,18 +4,20 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 /**
  * Writes a prepared buffer in place of the wrapped request body, keeping its content type.
  */
 public class ProgressRequestBody2 extends RequestBody {
     public final RequestBody body;
-    public final Buffer2 listener;
+    public final Buffer listener;
 
     /**
      * The interceptor argument is not kept.
      */
-    public ProgressRequestBody2(GzipRequestInterceptor interceptor, RequestBody delegate, Buffer2 listener) {
+    public ProgressRequestBody2(GzipRequestInterceptor interceptor, RequestBody delegate, Buffer listener) {
         super();
         this.body = delegate;
         this.listener = listener;
@@ -28,10 +30,10 @@ public class ProgressRequestBody2 extends RequestBody {
     @Override public long contentLength() {
         // Length comes from the prepared buffer, not the delegate, so it matches what writeTo
         // sends.
-        return listener.size;
+        return listener.size();
     }
 
-    @Override public void writeTo(ByteSink sink) throws IOException {
+    @Override public void writeTo(BufferedSink sink) throws IOException {
         sink.write(listener.readByteString());
     }
 }

@@ -64,4 +64,8 @@ public class RequestManager {
             MLog.e("RequestManager", "write cache failed: " + e.getMessage());
         }
     }
+
+    public synchronized void remove(String key) {
+        put(key, null);
+    }
 }

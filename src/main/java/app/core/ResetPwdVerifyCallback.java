@@ -3,7 +3,7 @@ package app.core;
 import com.dalveren.base.BaseActivity;
 import com.dalveren.protocol.app.AccountProto;
 
-public class ResetPwdVerifyCallback extends ApiCallback {
+public class ResetPwdVerifyCallback extends ApiCallback<AccountProto.ResetPwdVerifyOTPResp> {
     public final OtpController view;
     public final String phone;
     public final String otp;
@@ -17,7 +17,7 @@ public class ResetPwdVerifyCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object trackingNumber) {
+    public void onSuccess(AccountProto.ResetPwdVerifyOTPResp trackingNumber) {
         AccountProto.ResetPwdVerifyOTPResp resp = (AccountProto.ResetPwdVerifyOTPResp) trackingNumber;
         // With no activity left, the response is ignored.
         if (view.view != null) {

@@ -1,11 +1,12 @@
 package app.core;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.dalveren.x.X;
 
 /**
- * Module that starts the X SDK with the context passed at construction.
+ * Module that starts the X SDK and the app's toast with the context passed at construction.
  */
 public class SdkInitializer extends BaseModule {
     public final Context context;
@@ -19,6 +20,7 @@ public class SdkInitializer extends BaseModule {
         // X is initialized before the process check runs.
         X.getInstance()
                 .init(context);
+        ToastUtils.init((Application) context);
 
         ProcessUtils.isMainProcess();
     }

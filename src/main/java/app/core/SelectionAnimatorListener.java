@@ -4,6 +4,8 @@ import android.animation.Animator;
 
 import com.dalveren.selectionview.SelectionView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-enables animation on the view once an animation finishes.
  */
@@ -16,23 +18,23 @@ public final class SelectionAnimatorListener implements Animator.AnimatorListene
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        ParamChecks.checkNotNull(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         view.animationEnabled.set(true);
     }
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        ParamChecks.checkNotNull(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        ParamChecks.checkNotNull(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        ParamChecks.checkNotNull(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     public SelectionAnimatorListener(SelectionView view) {

@@ -6,7 +6,7 @@ import com.dalveren.selectionview.SelectionView
 class SelectionIndexListener(val view: SelectionView, time: Long, val state: SelectionBox) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         // Needs an Int-valued animator such as ofInt; Float values throw ClassCastException here.
-        state.index = animator.getAnimatedValue() as Int;
+        state.top = animator.getAnimatedValue() as Int;
         view.invalidate();
     }
 }

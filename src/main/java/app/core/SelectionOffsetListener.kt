@@ -5,7 +5,7 @@ import com.dalveren.selectionview.SelectionView
 
 class SelectionOffsetListener(val view: SelectionView, time: Long, val state: SelectionBox) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        state.offset = animator.getAnimatedValue() as Int
+        state.left = animator.getAnimatedValue() as Int
         // Redraw only after writing offset, so the next frame draws the new value.
         view.invalidate();
     }

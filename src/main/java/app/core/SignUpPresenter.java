@@ -6,7 +6,7 @@ import com.dalveren.account.signup.SignUpTranslucentActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
-public class SignUpPresenter extends ApiCallback {
+public class SignUpPresenter extends ApiCallback<AccountProto.LoginResp> {
 
     public final SignUpTranslucentActivity activity;
 
@@ -16,7 +16,7 @@ public class SignUpPresenter extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(final Object object) {
+    public void onSuccess(final AccountProto.LoginResp object) {
         final AccountProto.LoginResp resp = (AccountProto.LoginResp) object;
         MLog.info("SignUpTranslucentActivity", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();

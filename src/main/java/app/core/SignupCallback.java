@@ -8,7 +8,7 @@ import com.dalveren.xlog.MLog;
  * Result of the sign-up with a password (SetupDetailActivity): the new account is logged in and
  * home opens; an account that already exists is sent to login.
  */
-public class SignupCallback extends ApiCallback {
+public class SignupCallback extends ApiCallback<AccountProto.LoginResp> {
     public final SetupDetailActivity activity;
 
     public SignupCallback(SetupDetailActivity activity, LoadingView2 loadingView) {
@@ -17,7 +17,7 @@ public class SignupCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onSuccess(AccountProto.LoginResp response) {
         MLog.info("SetupDetailActivity", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();
         LoginHelper.handleLoginSuccess((AccountProto.LoginResp) response, activity, true);

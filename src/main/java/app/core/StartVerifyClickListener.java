@@ -16,6 +16,6 @@ public class StartVerifyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click starts card capture, passing the held activity in both of the first two
         // slots.
-        KycStartVerifyActivity.startCardCaptureFor(activity, activity, 2, 5);
+        KycStartVerifyActivity.requestCardCapture(activity, activity, 2, 5);
     }
 }

@@ -22,11 +22,11 @@ public class StorePickPresenter extends BaseStoreInfoPresenter {
         businessTypeSelector.listener = new BusinessTypeSelector.SelectionListener() {
 
             @Override
-            public void onSelectionCancel() {
+            public void onCancel() {
             }
 
             @Override
-            public void onItemSelected(ChildItem childItem) {
+            public void onSelected(ChildItem childItem) {
                 // The activity is read again at selection time, because it may be null by then.
                 AbsStoreInfoActivity babActivity = activity;
                 if (babActivity != null) {

@@ -27,6 +27,6 @@ public class TextChangeListener implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         activity.phoneNumber = s == null ? "" : s.toString().trim();
-        activity.getDataBinding().addStaffButton.setEnabled(!activity.phoneNumber.isEmpty());
+        activity.getBinding().addStaffButton.setEnabled(!activity.phoneNumber.isEmpty());
     }
 }

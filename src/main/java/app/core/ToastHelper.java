@@ -23,6 +23,7 @@ public class ToastHelper extends Handler implements ToastPresenter {
 
     public ToastHelper() {
         super(Looper.getMainLooper());
+        toast = ToastUtils.toastHolder;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class UpgradeManager {
      * either mandatory or not yet notified for that version (notifyCount < 1).
      */
     public void notifyUpgradeIfNeeded() {
-        FeatureFlags3.ensureLoaded();
+        FeatureFlags3.isEnabled();
 
         CommonConfigProto.AppVersionInfo localUpgradeInfo = getLocalUpgradeInfo();
         boolean needUpdate = false;

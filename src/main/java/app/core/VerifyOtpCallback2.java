@@ -17,7 +17,7 @@ public class VerifyOtpCallback2 extends BaseResponseHandler {
         AccountProto.VerifyOTPResp resp = (AccountProto.VerifyOTPResp) data;
         OtpView otpView = otpPresenter.view;
         if (otpView != null)
-            otpView.onVerified();
+            otpView.routeAfterOtpVerified();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class VerifyOtpCallback2 extends BaseResponseHandler {
         if (code == 50503) {
             OtpView otpView = otpPresenter.view;
             if (otpView != null)
-                otpView.showError(code, message);
+                otpView.showErrorMessage(code, message);
             return;
         }
         super.showErrorToast(code, message);

@@ -21,7 +21,7 @@ import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.protocol.common.CommonAccountProto;
 import com.dalveren.sz.phoenix.PhoenixRecyclerView;
 import com.dalveren.sz.phoenix.adapter.BaseContentAdapter;
-import com.dalveren.widget.CompositeEditText;
+import com.dalveren.widget.AddressChooserView;
 import com.dalveren.widget.edit.helper.MitraEditTextValidHelper;
 import com.dalveren.widget.photoview.PhotoData;
 import com.dalveren.xlog.MLog;
@@ -652,11 +652,11 @@ public abstract class AbsStoreInfoActivity extends
      * Returns false when the error view is missing. Empty text still passes, as long as it is
      * non-null and no error is visible.
      */
-    public final boolean checkCompositeStatus(CompositeEditText compositeEditText) {
+    public final boolean checkCompositeStatus(AddressChooserView compositeEditText) {
         MLog.i(TAG, "checkCompositeStatus called");
-        return compositeEditText.getErrorTextView() != null
+        return compositeEditText.getErrorView() != null
                 && compositeEditText.getEditText().getText() != null && compositeEditText
-                .getErrorTextView().getVisibility() != View.VISIBLE;
+                .getErrorView().getVisibility() != View.VISIBLE;
     }
 
     /**

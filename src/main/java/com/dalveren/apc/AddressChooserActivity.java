@@ -107,7 +107,7 @@ public class AddressChooserActivity extends BaseDataBindingTitleActivity<Activit
                     // address is copied into the fields. The return skips
                     // fillAddress(storeAddress). If the matching extra was absent, fillAddress
                     // gets null and the fields stay empty.
-                    if (storeAddress.verified) {
+                    if (storeAddress.isVerified) {
                         if (pageType == 0) {
                             getBinding().registerAddressCheck.setChecked(true);
                         } else {
@@ -148,10 +148,10 @@ public class AddressChooserActivity extends BaseDataBindingTitleActivity<Activit
             // and the submit area is hidden.
             getBinding().registerAddressCheck.setCheckable(false);
             getBinding().residentialCheck.setCheckable(false);
-            getBinding().districtEdit.setEditable(false);
-            getBinding().postCodeEdit.setEditable(false);
-            getBinding().subDistrictEdit.setEditable(false);
-            getBinding().provinceEdit.setEditable(false);
+            getBinding().districtEdit.setEditEnabled(false);
+            getBinding().postCodeEdit.setEditEnabled(false);
+            getBinding().subDistrictEdit.setEditEnabled(false);
+            getBinding().provinceEdit.setEditEnabled(false);
             getBinding().submitLayout.setVisibility(View.GONE);
         } else {
             // The level argument (0, 1, 2) tells showPostalCodeChooser which of the three region
@@ -208,9 +208,9 @@ public class AddressChooserActivity extends BaseDataBindingTitleActivity<Activit
                 if (getBinding().registerAddressCheck.getVisibility() == View.VISIBLE
                         || getBinding().residentialCheck.getVisibility() == View.VISIBLE) {
                     if (getBinding().registerAddressCheck.isChecked()) {
-                        builder.verified = true;
+                        builder.isVerified = true;
                     } else {
-                        builder.verified = false;
+                        builder.isVerified = false;
                     }
 
                     if (getBinding().residentialCheck.isChecked()) {
@@ -219,7 +219,7 @@ public class AddressChooserActivity extends BaseDataBindingTitleActivity<Activit
                         builder.isDefault = false;
                     }
                 } else {
-                    builder.verified = false;
+                    builder.isVerified = false;
                     builder.isDefault = false;
                 }
 

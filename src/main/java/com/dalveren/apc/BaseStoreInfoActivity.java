@@ -28,7 +28,7 @@ import app.core.ServiceLocator;
 import app.core.StorePickPresenter;
 import app.core.BaseStoreInfoPresenter;
 import app.core.RouteBuilder;
-import app.core.AppUtil;
+import app.core.JsonParser2;
 import app.core.ProtoBundleUtils;
 
 /**
@@ -280,7 +280,7 @@ public abstract class BaseStoreInfoActivity extends AbsStoreInfoActivity {
         AccountProto.StoreInfo storeInfo = ProtoBundleUtils.getMessage(getIntent().getExtras(), "store_info", AccountProto.StoreInfo.class);
         long storeId = -1L;
         if (storeInfo == null) {
-            AbsStoreInfoActivity.StoreIdHolder storeIdHolder = AppUtil.bundleToObject(getIntent().getExtras(), AbsStoreInfoActivity.StoreIdHolder.class);
+            AbsStoreInfoActivity.StoreIdHolder storeIdHolder = JsonParser2.bundleToObject(getIntent().getExtras(), AbsStoreInfoActivity.StoreIdHolder.class);
             if (storeIdHolder != null) {
                 storeId = storeIdHolder.storeId;
             }
@@ -381,7 +381,7 @@ public abstract class BaseStoreInfoActivity extends AbsStoreInfoActivity {
     @Override
     public void setEditEnable(boolean editEnable) {
         super.setEditEnable(editEnable);
-        getBinding().referralCodeEdit.setEditable(editEnable);
+        getBinding().referralCodeEdit.setEditEnabled(editEnable);
         getBinding().agentCheck.setCheckable(editEnable);
         getBinding().topupCheck.setCheckable(editEnable);
     }

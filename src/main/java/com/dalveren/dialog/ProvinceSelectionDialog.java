@@ -113,7 +113,7 @@ public class ProvinceSelectionDialog extends BottomSheetDialog {
         // change, and mode is left as is.
         if (selectedProvince.cities == null) {
             // 设置圆点
-            binding.stepSeekBar.getLeftSeekBar().ˊ(selectedDistrict==null? DrawableIds.lib_ui_icon_dot_empty : DrawableIds.lib_ui_icon_dot_fill);
+            binding.stepSeekBar.getLeftSeekBar().setLeftIcon(selectedDistrict==null? DrawableIds.lib_ui_icon_dot_empty : DrawableIds.lib_ui_icon_dot_fill);
             binding.stepSeekBar.invalidate();
 
             //设置文字
@@ -146,7 +146,7 @@ public class ProvinceSelectionDialog extends BottomSheetDialog {
         binding.provinceText.setSelected(mode == 0);
         binding.cityText.setSelected(mode == 1);
         // 设置圆点
-        binding.stepSeekBar.getLeftSeekBar().ˊ(selectedDistrict==null? DrawableIds.lib_ui_icon_dot_empty : DrawableIds.lib_ui_icon_dot_fill);
+        binding.stepSeekBar.getLeftSeekBar().setLeftIcon(selectedDistrict==null? DrawableIds.lib_ui_icon_dot_empty : DrawableIds.lib_ui_icon_dot_fill);
         binding.stepSeekBar.invalidate();
     }
 

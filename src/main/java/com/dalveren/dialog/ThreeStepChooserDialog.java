@@ -71,9 +71,9 @@ public class ThreeStepChooserDialog extends BottomSheetDialog {
         adapter = new StringListAdapter(getContext());
         binding
                 .recyclerRegionList
-                .newBinder(adapter)
-                .type(new LinearLayoutManager(getContext()))
-                .apply();
+                .setContentAdapter(adapter)
+                .useLayoutManager(new LinearLayoutManager(getContext()))
+                .build();
         adapter.setOnItemClickListener(
                 (itemView, item, clickedTag) -> {
                     switch (step) {

@@ -48,8 +48,8 @@ public abstract class BasePurposeOfUseActivity extends BaseDataBindingTitleActiv
 
         PurposeOfUseAdapter adapter = new PurposeOfUseAdapter();
         getBinding().recyclerView
-                .setLayoutManager(new SafeLinearLayoutManager(this))
-                .setAdapter(adapter)
+                .useLayoutManager(new SafeLinearLayoutManager(this))
+                .setContentAdapter(adapter)
                 .build();
 
         loadPurposeOfUse();

@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import core.LogSink;
+import app.core.LogSink;
 import app.core.PageInfoProvider;
 
 /**

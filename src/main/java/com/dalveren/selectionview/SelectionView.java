@@ -21,17 +21,19 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.core.BottomEdgeUpdateListener;
 import app.core.BoxActionType;
 import app.core.BoxChangeListener;
 import app.core.BoxManager;
 import app.core.BoxSelectable;
-import app.core.DefaultConstructorMarker;
 import app.core.Dimens;
 import app.core.Drawables;
 import app.core.HiddenBoxRenderer;
-import app.core.Intrinsics;
-import app.core.KotlinLambda;
 import app.core.LeftEdgeUpdateListener;
 import app.core.OverlayRenderer;
 import app.core.RightEdgeUpdateListener;
@@ -44,7 +46,6 @@ import app.core.SelectionModelContract;
 import app.core.SelectionOffsetListener;
 import app.core.Supplier;
 import app.core.TopEdgeUpdateListener;
-import app.core.UnitValue;
 
 /**
  * Image view that draws one selected box as four corner marks over a dimmed overlay and shows the
@@ -612,7 +613,7 @@ public final class SelectionView extends AppCompatImageView implements BoxSelect
      * into the view instead.
      */
     public final void clampSelection() {
-        class ClampToView extends KotlinLambda implements Supplier {
+        class ClampToView extends Lambda implements Supplier {
             ClampToView() {
                 super(0);
             }
@@ -638,11 +639,11 @@ public final class SelectionView extends AppCompatImageView implements BoxSelect
             @Override
             public Object invoke() {
                 clampToView();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        class EnforceMinSize extends KotlinLambda implements Supplier {
+        class EnforceMinSize extends Lambda implements Supplier {
             EnforceMinSize() {
                 super(0);
             }
@@ -683,7 +684,7 @@ public final class SelectionView extends AppCompatImageView implements BoxSelect
             @Override
             public Object invoke() {
                 enforceMinSize();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,6 +10,7 @@ import com.dalveren.apc.appconfig.tasks.WebViewInitTask;
 import com.dalveren.xlog.MLog;
 
 import app.core.AppConfig;
+import app.core.AppHelper;
 import app.core.AppStartupTask;
 import app.core.AppStateLoggingTask;
 import app.core.ApplicationInitializer;
@@ -127,6 +128,7 @@ public class MainApplication extends Application {
         // different values.
         AppConfig.init(this, "com.ixtefen.airpay.manager", 42400000, "4.24.0", 1, true,
                 false, false, "", "th");
+        AppHelper.appContext = this;
 
         if (CrashReporter.isDebugMode()) {
             MLog.d(TAG, "initAppContext applicationId %s,versionCode %s,versionName %s, env %s, appIdSuffix %s, appFlavors %s",

@@ -18,10 +18,10 @@ public abstract class ActivityViewmodelDemo1Binding extends ViewDataBinding {
    * Binding of the included layout, typed as ActivityViewmodelDemo2Binding.
    */
   @NonNull
-  public final ActivityViewmodelDemo2Binding includedBinding;
+  public final ActivityViewmodelDemo2Binding demo2;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final Button secondButton;
@@ -33,15 +33,15 @@ public abstract class ActivityViewmodelDemo1Binding extends ViewDataBinding {
   public TestAViewModel mViewModel;
 
   public ActivityViewmodelDemo1Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button firstButton, ActivityViewmodelDemo2Binding includedBinding,
-      ConstraintLayout constraintLayout, Button secondButton) {
+      int _localFieldCount, Button firstButton, ActivityViewmodelDemo2Binding demo2,
+      ConstraintLayout rootLayout, Button secondButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
-    this.includedBinding = includedBinding;
+    this.demo2 = demo2;
     // Registers the included binding as contained in this one. It must follow the field assignment
     // so the registered object is not null.
-    setContainedBinding(this.includedBinding);
-    this.constraintLayout = constraintLayout;
+    setContainedBinding(this.demo2);
+    this.rootLayout = rootLayout;
     this.secondButton = secondButton;
   }
 }

@@ -110,7 +110,7 @@ public class ActivityViewmodelDemo2BindingImpl extends ActivityViewmodelDemo2Bin
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.text;
                 }
                 // A null registration drops the observer on a previous viewModel's name field.
                 updateRegistration(0, viewModelName);

@@ -272,7 +272,7 @@ public abstract class VerifyOTPActivity extends BaseMvpDataBindingTitleActivity<
         MLog.i("VerifyOTPActivity", "Send voice.");
         sendVoiceOtp();
       };
-      voiceDialog.setConfig(config);
+      voiceDialog.present(config);
     }));
     countDownView.setOnClickListener(new DebouncedClickListener4(view -> {
       String from = fromSource;

@@ -23,7 +23,7 @@ import app.core.ColorRes6;
 import app.core.DebouncedClickListener4;
 import app.core.DialogConfig;
 import app.core.DrawableIds2;
-import app.core.ImageLoadListener;
+import app.core.Listener;
 import app.core.ImageRequestBuilder;
 import app.core.LayoutIds;
 import app.core.StringResources;
@@ -98,32 +98,32 @@ public class PhotoDetailActivity extends BaseActivity{
 
             PhotoView imageView = photoView;
 
-            ImageLoadListener listener = new ImageLoadListener() {
+            Listener listener = new Listener() {
                 @Override
-                public void onLoadFailed() {
-                    // The dialog waits 700 ms; onResourceReady removes this callback, so a success
+                public void onFailed() {
+                    // The dialog waits 700 ms; onReady removes this callback, so a success
                     // inside that window cancels it.
                     JsonParser2.postToMainDelayed(showErrorDialog, 700L);
                 }
 
                 @Override
-                public void onLoadCancelled() {
+                public void onCancelled() {
 
                 }
 
                 @Override
-                public void onLoadFinished() {
+                public void onCleared() {
 
                 }
 
                 @Override
-                public void onLoadStarted() {
+                public void onStarted() {
                     loadingProgress.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public <T> void onResourceReady(T resource) {
-                    // Must remove the same Runnable instance that onLoadFailed posted, which is
+                public void onReady(Object resource) {
+                    // Must remove the same Runnable instance that onFailed posted, which is
                     // why showErrorDialog is a field.
                     JsonParser2.handlerFor(0).removeCallbacks(showErrorDialog);
                     loadingProgress.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class PhotoDetailActivity extends BaseActivity{
             PhotoDetailActivity.this.onBackPressed();
         };
 
-        dialog.show(config);
+        dialog.present(config);
     };
 
 }

@@ -135,7 +135,7 @@ public class ApplyKycParam implements Parcelable {
             applyKycParam.birthday = userKycDetailInfo.ocrInfo.birthday;
             applyKycParam.firstName = userKycDetailInfo.ocrInfo.firstName;
             applyKycParam.lastName = userKycDetailInfo.ocrInfo.lastName;
-            applyKycParam.englishFirstName = userKycDetailInfo.ocrInfo.address;
+            applyKycParam.englishFirstName = userKycDetailInfo.ocrInfo.englishFirstName;
             applyKycParam.englishLastName = userKycDetailInfo.ocrInfo.englishLastName;
             applyKycParam.idExpiredDate = userKycDetailInfo.ocrInfo.idExpiredDate;
             applyKycParam.ocrStatus = userKycDetailInfo.ocrInfo.ocrStatus;

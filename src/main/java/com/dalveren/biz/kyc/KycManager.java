@@ -160,9 +160,10 @@ public class KycManager {
       KycInfoRepository kycInfoRepository = new KycInfoRepository();
       // Empties the shared info before the fetch so readers don't keep showing the previous user's
       // details meanwhile.
-      KycInfoRepository.kycInfoData.postValue(null);
+      KycInfoRepository.kycDetailLiveData.postValue(null);
       ApiClient.getInstance().request(
-              "apc.account.AppService/GetUserKycInfo", kycInfoRepository.createCallback(), false
+              "apc.account.AppService/GetUserKycInfo", AccountProto.UserInfoReq.newBuilder().build(),
+              kycInfoRepository.createCallback(), false
       );
     }
 
@@ -208,7 +209,7 @@ public class KycManager {
       // unchanged.
       Status status = WalletInfo.Status.forNumber(resp.getWalletStatus());
       if (status != null) {
-        WalletManager.Holder.instance.walletStatus.update(status);
+        WalletManager.Holder.INSTANCE.walletHelper.setWalletStatus(status);
       }
     } else {
       MLog.i(TAG, "updateWalletStatus resp == null");
@@ -509,6 +510,6 @@ public class KycManager {
     /**
      * Created when Holder is first loaded.
      */
-    public static volatile KycManager instance = new KycManager();
+    public static volatile KycManager INSTANCE = new KycManager();
   }
 }

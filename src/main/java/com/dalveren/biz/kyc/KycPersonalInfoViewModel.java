@@ -41,8 +41,8 @@ public class KycPersonalInfoViewModel extends ViewModel {
         isDateFilled(birthDate) && isDateFilled(expiryDate);
 
     return dateIsSet
-        && !AppHelper.isLiveDataEmpty(firstName)
-        && !AppHelper.isLiveDataEmpty(lastName);
+        && !AppHelper.isValueEmpty(firstName)
+        && !AppHelper.isValueEmpty(lastName);
   }
 
   /**

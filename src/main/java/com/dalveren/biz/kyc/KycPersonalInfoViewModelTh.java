@@ -244,19 +244,19 @@ public class KycPersonalInfoViewModelTh extends ViewModel {
      */
     public final boolean isFormValid() {
         boolean valid = true;
-        valid = valid && !AppHelper.isLiveDataEmpty(birthplace);
-        valid = valid && !AppHelper.isLiveDataEmpty(nationality);
-        valid = valid && !AppHelper.isLiveDataEmpty(givenName);
-        valid = valid && !AppHelper.isLiveDataEmpty(familyName);
+        valid = valid && !AppHelper.isValueEmpty(birthplace);
+        valid = valid && !AppHelper.isValueEmpty(nationality);
+        valid = valid && !AppHelper.isValueEmpty(givenName);
+        valid = valid && !AppHelper.isValueEmpty(familyName);
         valid = valid && isDateSet(endDate);
         valid = valid && isDateSet(startDate);
-        valid = valid && !AppHelper.isLiveDataEmpty(addressLine1);
-        valid = valid && !AppHelper.isLiveDataEmpty(addressLine2);
-        valid = valid && !AppHelper.isLiveDataEmpty(phone);
-        valid = valid && !AppHelper.isLiveDataEmpty(email);
-        valid = valid && !AppHelper.isLiveDataEmpty(occupationText);
-        valid = valid && !AppHelper.isLiveDataEmpty(employedAnswer);
-        valid = valid && !AppHelper.isLiveDataEmpty(occupation);
+        valid = valid && !AppHelper.isValueEmpty(addressLine1);
+        valid = valid && !AppHelper.isValueEmpty(addressLine2);
+        valid = valid && !AppHelper.isValueEmpty(phone);
+        valid = valid && !AppHelper.isValueEmpty(email);
+        valid = valid && !AppHelper.isValueEmpty(occupationText);
+        valid = valid && !AppHelper.isValueEmpty(employedAnswer);
+        valid = valid && !AppHelper.isValueEmpty(occupation);
         valid = valid && isEmployerRequiredFilled();
         valid = valid && isAgreed();
         return valid;

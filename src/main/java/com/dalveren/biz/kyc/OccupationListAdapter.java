@@ -24,7 +24,7 @@ import app.core.OccupationSelectListener;
 /**
  * Lists occupation labels and keeps one selected row; selectedIndex -1 means none.
  */
-public class OccupationListAdapter extends BaseContentAdapter<String, BaseViewHolder<String>> {
+public class OccupationListAdapter extends BaseContentAdapter<String> {
 
     /**
      * Carries no methods. The click handler casts it to OccupationSelectListener, so any other
@@ -65,10 +65,10 @@ public class OccupationListAdapter extends BaseContentAdapter<String, BaseViewHo
                 PersonalOccupationActivity activity = selectListener.activity;
                 // Choosing from the list clears the free-text occupation, so only one source is
                 // kept, and it enables Confirm.
-                activity.selectedOccupation = item;
-                ((ActivityOccupationChooserBinding) activity.getBinding()).etOtherOccupation.setText("");
-                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).etOtherOccupation.clearFocus();
-                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).btnConfirm.setEnabled(true);
+                activity.occupation = item;
+                ((ActivityOccupationChooserBinding) activity.getBinding()).occupationInfo.setText("");
+                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).occupationInfo.clearFocus();
+                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).btSubmit.setEnabled(true);
             }
         }));
     }

@@ -34,7 +34,7 @@ public class AddNewStaffActivity extends BaseMvpDataBindingTitleActivity<AddPres
   public String phoneNumber;
 
   @Override
-  public void doAfterBindContentView(@Nullable Bundle savedInstanceState) {
+  public void onTitleDataBindingReady(@Nullable Bundle savedInstanceState) {
     MLog.i(TAG, "doAfterBindContentView called");
     // The id defaults to 0 when the extra is missing, and it is forwarded unchanged to the OTP
     // screen.
@@ -43,7 +43,7 @@ public class AddNewStaffActivity extends BaseMvpDataBindingTitleActivity<AddPres
     setTitle(getResources().getString(StringResources.apc_add_new_staff));
     // phoneNumber is never assigned in this class itself. The click reports its tracking event
     // before the OTP request is made.
-    getDataBinding().addStaffButton.setOnClickListener(new DebouncedClickListener4(v -> {
+    getBinding().addStaffButton.setOnClickListener(new DebouncedClickListener4(v -> {
     MLog.i(TAG, "add staff clicked");
                 Factory.createClickEvent()
                     .pageType("apc_add_staff_phone")
@@ -55,13 +55,13 @@ public class AddNewStaffActivity extends BaseMvpDataBindingTitleActivity<AddPres
           }
         }
     ));
-    getDataBinding().staffPhoneInput.addTextWatcher(new TextChangeListener(this));
-    getDataBinding().staffPhoneInput.clearFocus();
+    getBinding().staffPhoneInput.addTextWatcher(new TextChangeListener(this));
+    getBinding().staffPhoneInput.clearFocus();
   }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-    MLog.i(TAG, Analytics.concatInts("onActivityResult called, request code is ", requestCode, ", resultCode is ", resultCode));
+    MLog.i(TAG, Analytics.concat("onActivityResult called, request code is ", requestCode, ", resultCode is ", resultCode));
     super.onActivityResult(requestCode, resultCode, data);
     // The request code is not checked, so any RESULT_OK closes this screen with RESULT_OK as well.
     // Any other result keeps it open.
@@ -97,12 +97,12 @@ public class AddNewStaffActivity extends BaseMvpDataBindingTitleActivity<AddPres
       routeBuilder.requestCode = 1023;
       routeBuilder.navigate();
     }
-    getDataBinding().staffPhoneInput.setText("");
+    getBinding().staffPhoneInput.setText("");
   }
 
   @Override
   public void onError(int errorCode, String errorMessage) {
-    getDataBinding().staffPhoneInput.setError(errorMessage);
+    getBinding().staffPhoneInput.setError(errorMessage);
   }
 
   @Override

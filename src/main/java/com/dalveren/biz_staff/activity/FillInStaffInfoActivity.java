@@ -91,7 +91,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             // message is shown and the page stays open. The -1 default means a missing extra is
             // treated as success.
             if (data != null && data.getIntExtra("RESULT_CODE", -1) == 2) {
-                UriUtils.showMessage(data.getStringExtra("RESULT_MESSAGE"));
+                UriUtils.showToast(data.getStringExtra("RESULT_MESSAGE"));
                 return;
             } else if (isFromAddStaff()) {
                 finishAfterAddStaff();
@@ -175,9 +175,9 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             storeId = getIntent().getLongExtra("store_id", 0L);
         }
 
-        statusErrorView = getTitleDataBinding().blockErrorTips;
-        phoneInput = getTitleDataBinding().inputStaffNumber;
-        staffNameInput = getTitleDataBinding().inputStaffName;
+        statusErrorView = getBinding().blockErrorTips;
+        phoneInput = getBinding().inputStaffNumber;
+        staffNameInput = getBinding().inputStaffName;
 
         // phoneNumber is only set on the add path. On the manage path displayStaffInfo fills the
         // field.
@@ -185,7 +185,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             phoneInput.setText(phoneNumber);
         }
 
-        workShiftView = getTitleDataBinding().tipsStaffWorkshift;
+        workShiftView = getBinding().tipsStaffWorkshift;
         workShiftView.setOnClickListener(new DebouncedClickListener(view -> {
             MLog.i("FillInStaffInfoActivity", "work shift clicked");
             // This only marks errors on the earlier fields. It never stops the time dialog from
@@ -194,7 +194,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             if (workTimeDialog == null) {
                 workTimeDialog = new StaffWorkTimeDialog(getContext(), (StaffWorkTimeDialog.TimeSelectListener) presenter);
             }
-            String period = getTitleDataBinding().tipsStaffWorkshift.getTipsContent();
+            String period = getBinding().tipsStaffWorkshift.getTipsContent();
             Date startDate = null;
             Date endDate = null;
             if (!TextUtils.isEmpty(period)) {
@@ -214,23 +214,23 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
             workTimeDialog.setSelectedTime(startDate, endDate);
         }));
 
-        getTitleDataBinding().inputStaffName.setOnEditFocusChangeListener((v, hasFocus) -> {
+        getBinding().inputStaffName.setOnEditFocusChangeListener((v, hasFocus) -> {
             MLog.i("FillInStaffInfoActivity", "staff name focus changed");
             if (!hasFocus && presenter != null) {
                 // Input is trimmed before validation, so surrounding spaces never cause an error.
                 String staffNameString = staffNameInput.getEditText().getText().toString().trim();
                 boolean isValid = presenter.isValidStaffName(staffNameString);
                 if (!isValid) {
-                    getTitleDataBinding().inputStaffName.setError(getResources().getString(StringResources.apc_hint_nickname_long));
+                    getBinding().inputStaffName.setError(getResources().getString(StringResources.apc_hint_nickname_long));
                 } else {
-                    getTitleDataBinding().inputStaffName.setError(null);
+                    getBinding().inputStaffName.setError(null);
                 }
             } else if (hasFocus) {
-                getTitleDataBinding().inputStaffName.setError(null);
+                getBinding().inputStaffName.setError(null);
             }
         });
 
-        optPhoneInput = getTitleDataBinding().inputStaffPhoneNumber;
+        optPhoneInput = getBinding().inputStaffPhoneNumber;
         optPhoneInput.setOnEditFocusChangeListener((v, hasFocus) -> {
             MLog.i("FillInStaffInfoActivity", "staff otp num focus changed");
             if (!hasFocus && presenter != null) {
@@ -245,7 +245,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
                 optPhoneInput.setError(null);
             }
         });
-        passcodeInput = getTitleDataBinding().inputStaffPaymentPsw;
+        passcodeInput = getBinding().inputStaffPaymentPsw;
         passcodeInput.getEditText().addTextChangedListener(new PasscodeWatcher(this));
         passcodeInput.setOnEditFocusChangeListener((v, hasFocus) -> {
             MLog.i("FillInStaffInfoActivity", "staff pay view focus change");
@@ -271,17 +271,17 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
                 }
             }
         });
-        submitButton = getTitleDataBinding().addStaffButton;
+        submitButton = getBinding().addStaffButton;
         submitButton.setOnClickListener(new DebouncedClickListener(view -> {
             MLog.i("FillInStaffInfoActivity", "submit button clicked");
             Factory.createClickEvent().pageType("apc_add_staff").targetType("submit").report();
             submitStaffInfo();
         }));
-        balanceSwitch = getTitleDataBinding().balanceSwitchButton;
-        dailyLimitView = getTitleDataBinding().staffBalanceLimit;
+        balanceSwitch = getBinding().balanceSwitchButton;
+        dailyLimitView = getBinding().staffBalanceLimit;
 
-        blockButton = getTitleDataBinding().blockStaffButton;
-        removeButton = getTitleDataBinding().removeStaffButton;
+        blockButton = getBinding().blockStaffButton;
+        removeButton = getBinding().removeStaffButton;
         if (fromSource == 1003) {
             displayStaffInfo();
         } else {
@@ -543,7 +543,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
         if (inputInvalid) {
             // Every failure shows the same generic toast. Any specific reason is only on the field
             // error.
-            UriUtils.showToastById(StringResources.apc_toast_fill_complete);
+            UriUtils.showToast(StringResources.apc_toast_fill_complete);
         } else {
             presenter.checkPhoneFormat(optPhoneInput.getEditText().getText().toString().trim());
         }
@@ -605,7 +605,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
         // The amount is written only when the limit flag is set. Otherwise the view keeps whatever
         // text it had.
         if (staffInfo.getDailyLimitFlag()) {
-            dailyLimitView.setBalanceText(MoneyFormatter.format(staffInfo.getDailyLimitAmount(), false));
+            dailyLimitView.setBalanceText(MoneyFormatter.format(staffInfo.getDailyLimitAmount()));
         }
     }
 
@@ -804,7 +804,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
                 }
             }
         } else {
-            getTitleDataBinding().inputStaffPhoneNumber.setError(message);
+            getBinding().inputStaffPhoneNumber.setError(message);
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class BaseNotificationActivity
      */
     public final ExceptionView.TryClickListener onExceptionRetry = () -> {
         if (getBinding().refreshLayout.getState() != RefreshState.Refreshing) {
-            getBinding().refreshLayout.refresh();
+            getBinding().refreshLayout.autoRefresh();
         }
     };
 
@@ -428,7 +428,7 @@ public abstract class BaseNotificationActivity
                 }
 
                 // 更新消息状态，并刷新消息对应item
-                NotificationPresenter presenter = presenter;
+                NotificationPresenter presenter = BaseNotificationActivity.this.presenter;
                 boolean isUnReadMsg = false;
                 // Replaces the tapped message with a copy marked read (status 2). Every entry with
                 // the same id is removed first, so duplicates collapse into a single entry at the

@@ -1,5 +1,6 @@
 package com.dalveren.react.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -104,6 +105,11 @@ public abstract class BaseReactActivity extends AppCompatActivity implements IRe
     @Override
     public int getReactTag() {
         return reactRootView == null ? 0 : reactRootView.getRootViewTag();
+    }
+
+    @Override
+    public Activity getContext() {
+        return this;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dalveren.react.R;
 import app.core.ActivityHandler;
 import app.core.CrashReporter;
 import app.core.DialogConfig;
-import app.core.MarketOpener;
+import app.core.ManagerAppStoreOpener;
 import app.core.ServiceLocator;
 
 @Navigator("ReactWarningActivity")
@@ -42,6 +42,6 @@ public class ReactWarningActivity extends BaseActivity {
         config.positiveListener = v -> {
             ((ManagerAppStoreOpener) ServiceLocator.getInstance().services.get(ActivityHandler.class)).openMarket(this);
         };
-        dialog.bindContent(this, config);
+        dialog.presentIn(this, config);
     }
 }

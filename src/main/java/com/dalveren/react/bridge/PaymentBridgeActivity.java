@@ -19,6 +19,7 @@ import app.core.AmountFormatter;
 import app.core.AppHelper;
 import app.core.Analytics;
 import app.core.BroughtToFrontFeature;
+import app.core.ErrorReporter2;
 import app.core.PaymentNavigator;
 import app.core.PaymentPasswordManager;
 import app.core.ServiceLocator;

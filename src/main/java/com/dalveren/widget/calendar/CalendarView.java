@@ -12,13 +12,12 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import app.core.AdjustableRangeAdapter;
+import app.core.IntRangeAdapter;
 import app.core.DateHelper;
 import app.core.DefaultCalendarFormatter;
 import app.core.EmptyContract;
-import app.core.IntRangeAdapter;
-import app.core.LibIds;
-import app.core.LibLayouts;
+import app.core.ViewIds;
+import app.core.LayoutIds;
 
 /**
  * Years in currentYear and the year wheel include yearOffset, while startYear, endYear and the
@@ -46,8 +45,8 @@ public class CalendarView extends LinearLayout {
   public WheelView monthWheel;
   public WheelView dayWheel;
   public IntRangeAdapter yearAdapter;
-  public AdjustableRangeAdapter monthAdapter;
-  public AdjustableRangeAdapter dayAdapter;
+  public IntRangeAdapter monthAdapter;
+  public IntRangeAdapter dayAdapter;
 
   public CalendarView(Context context) {
     super(context);
@@ -172,20 +171,20 @@ public class CalendarView extends LinearLayout {
   }
 
   public void initView() {
-    LayoutInflater.from(this.context).inflate(LibLayouts.lib_ui_layout_calendar, this);
-    this.yearWheel = (WheelView) this.findViewById(LibIds.wv_year);
+    LayoutInflater.from(this.context).inflate(LayoutIds.lib_ui_layout_calendar, this);
+    this.yearWheel = (WheelView) this.findViewById(ViewIds.wv_year);
     this.yearWheel.setCyclic(false);
-    this.monthWheel = (WheelView) this.findViewById(LibIds.wv_month);
+    this.monthWheel = (WheelView) this.findViewById(ViewIds.wv_month);
     this.monthWheel.setCyclic(false);
-    this.dayWheel = (WheelView) this.findViewById(LibIds.wv_day);
+    this.dayWheel = (WheelView) this.findViewById(ViewIds.wv_day);
     this.dayWheel.setCyclic(false);
     // dayHidden takes priority. Before initView, hideDay and hideDayAndMonth only record these
     // flags, because the containers are not inflated yet.
     if (this.dayHidden) {
-      this.findViewById(LibIds.container_day).setVisibility(GONE);
+      this.findViewById(ViewIds.container_day).setVisibility(GONE);
     } else if (this.dayAndMonthHidden) {
-      this.findViewById(LibIds.container_day).setVisibility(GONE);
-      this.findViewById(LibIds.container_month).setVisibility(GONE);
+      this.findViewById(ViewIds.container_day).setVisibility(GONE);
+      this.findViewById(ViewIds.container_month).setVisibility(GONE);
     }
 
     this.yearAdapter =
@@ -203,7 +202,7 @@ public class CalendarView extends LinearLayout {
         };
     this.yearWheel.setAdapter(this.yearAdapter);
     this.monthAdapter =
-        new AdjustableRangeAdapter(1, 12) {
+        new IntRangeAdapter(1, 12) {
           @Override
           public String formatItem(int item) {
             if (calendarFormatter != null) {
@@ -215,7 +214,7 @@ public class CalendarView extends LinearLayout {
         };
     this.monthWheel.setAdapter(this.monthAdapter);
     this.dayAdapter =
-        new AdjustableRangeAdapter(1, 31) {
+        new IntRangeAdapter(1, 31) {
           @Override
           public String formatItem(int item) {
             if (calendarFormatter != null) {
@@ -273,12 +272,12 @@ public class CalendarView extends LinearLayout {
 
   public void hideDayAndMonth() {
     this.dayAndMonthHidden = true;
-    View view = this.findViewById(LibIds.container_day);
+    View view = this.findViewById(ViewIds.container_day);
     if (view != null) {
       view.setVisibility(GONE);
     }
 
-    view = this.findViewById(LibIds.container_month);
+    view = this.findViewById(ViewIds.container_month);
     if (view != null) {
       view.setVisibility(GONE);
     }
@@ -290,8 +289,8 @@ public class CalendarView extends LinearLayout {
 
   public void hideDay() {
     this.dayHidden = true;
-    if (this.findViewById(LibIds.container_day) != null) {
-      this.findViewById(LibIds.container_day).setVisibility(GONE);
+    if (this.findViewById(ViewIds.container_day) != null) {
+      this.findViewById(ViewIds.container_day).setVisibility(GONE);
     }
   }
 

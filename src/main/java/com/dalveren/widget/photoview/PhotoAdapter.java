@@ -48,14 +48,14 @@ public class PhotoAdapter extends BaseDataBindingAdapter<PhotoData> {
     }
 
     @Override
-    public void setData(List<PhotoData> data) {
+    public void setData(List data) {
         // keep at most three photos
         List<PhotoData> newData = new ArrayList<>();
         // Lists longer than three keep only their first three items; for example, five photos keep
         // indexes 0 to 2. Null or shorter lists are used as given.
         if(data != null && data.size() > 3) {
             for(int i = 0; i < 3; i++) {
-                newData.add(data.get(i));
+                newData.add((PhotoData) data.get(i));
             }
         } else {
             newData = data;
@@ -67,6 +67,11 @@ public class PhotoAdapter extends BaseDataBindingAdapter<PhotoData> {
         if (selectListener != null) {
             ((PhotoHelper.AdapterCallback) selectListener).onDataChanged(data);
         }
+    }
+
+    @Override
+    public List<PhotoData> getData() {
+        return super.getData();
     }
 
     public PhotoData newPrePhoto() {
@@ -144,9 +149,9 @@ public class PhotoAdapter extends BaseDataBindingAdapter<PhotoData> {
                 binding.ivPhoto.setVisibility(View.VISIBLE);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 String imageUrl = photos.get(position).imageUrl;
-                ImageRequest.Options options = requestBuilder.options;
+                ImageRequest.Builder options = requestBuilder.options;
                 options.url = imageUrl;
-                options.placeholderResId = ColorRes5.colorLoading;
+                options.placeholderId = ColorRes5.colorLoading;
                 requestBuilder.into(binding.ivPhoto);
             }
         } else if (photos.get(position).state == PhotoData.State.IMMUTABLE) {
@@ -274,6 +279,9 @@ public class PhotoAdapter extends BaseDataBindingAdapter<PhotoData> {
     }
 
     public interface SelectListener {
+        void openSampleActivity(int index);
+
+        void onDataChanged(List<PhotoData> data);
     }
 
     public interface ActionListener {

@@ -18,8 +18,7 @@ import app.core.ColorIds;
 import app.core.DebouncedClickListener;
 import app.core.LayoutIds;
 import app.core.ObjectWrapper;
-import app.core.PickConditionSheetCallback;
-import app.core.SettingPickListener;
+import app.core.PickConditionSheetCallback2;
 import app.core.ViewIds;
 import app.core.WheelItemAdapter;
 
@@ -49,10 +48,8 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
         wheelView.setCyclic(false);
         setCenterTextColor(ColorIds.black_opacity_87);
         view.findViewById(ViewIds.confirm_btn).setOnClickListener(new DebouncedClickListener(v -> {
-            // The listener must also implement SettingPickListener, because the cast below is
-            // unchecked.
             if (listener != null) {
-                ((SettingPickListener) listener).onPick(selectedItem);
+                listener.onPick(selectedItem);
             }
             dismiss();
         }));
@@ -62,7 +59,7 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
                 // The index comes from the wheel, so items must stay in step with the adapter set
                 // in setData.
                 selectedItem = items.get(index).value;
-                ((SettingPickListener) listener).onPickAt(index, selectedItem);
+                listener.onPickAt(index, selectedItem);
             }
             setCenterTextColor(ColorIds.black_opacity_87);
         });
@@ -75,7 +72,7 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
         if (behavior == null) {
             behavior = BottomSheetBehavior.from(parent);
         }
-        behavior.setBottomSheetCallback(new PickConditionSheetCallback(this));
+        behavior.setBottomSheetCallback(new PickConditionSheetCallback2(this));
 
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -117,7 +114,7 @@ public class PickConditionDialog<T> extends BottomSheetDialog {
         }
         wheelView.setCurrentItem(initSelect);
 
-        WheelItemAdapter<T> a = new WheelItemAdapter<>(items);
+        WheelItemAdapter<ObjectWrapper<T>> a = new WheelItemAdapter<>(items);
         wheelView.setAdapter(a);
         // initData holds the same entries as items here, so the clamped index is valid for both.
         setSelectedValue(initData.get(initSelect).value);

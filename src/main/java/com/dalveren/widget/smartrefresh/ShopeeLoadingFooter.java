@@ -84,7 +84,7 @@ public class ShopeeLoadingFooter extends InternalAbstract implements FlagApplier
     }
 
     @Override
-    public boolean setNoMoreData(boolean noMoreData) {
+    public boolean applyFlag(boolean noMoreData) {
         return false;
     }
 

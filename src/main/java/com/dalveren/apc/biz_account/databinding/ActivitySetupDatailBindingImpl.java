@@ -26,7 +26,7 @@ public class ActivitySetupDatailBindingImpl extends ActivitySetupDatailBinding {
         sViewsWithIds.put(ViewIds7.tv_sign, 4);
     }
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
     public ActivitySetupDatailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class ActivitySetupDatailBindingImpl extends ActivitySetupDatailBinding {
             , (com.dalveren.widget.CompositeEditText) bindings[3]
             , (com.dalveren.widget.MitraTextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

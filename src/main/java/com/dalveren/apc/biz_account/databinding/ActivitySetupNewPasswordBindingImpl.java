@@ -25,7 +25,7 @@ public class ActivitySetupNewPasswordBindingImpl extends ActivitySetupNewPasswor
         sViewsWithIds.put(ViewIds7.et_password_again, 3);
     }
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
     public ActivitySetupNewPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class ActivitySetupNewPasswordBindingImpl extends ActivitySetupNewPasswor
             , (com.dalveren.widget.CompositeEditText) bindings[2]
             , (com.dalveren.widget.CompositeEditText) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

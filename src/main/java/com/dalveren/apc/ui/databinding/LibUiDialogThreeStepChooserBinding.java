@@ -27,15 +27,13 @@ public abstract class LibUiDialogThreeStepChooserBinding extends ViewDataBinding
   @NonNull
   public final PhoenixRecyclerView recyclerRegionList;
 
+  /** The subdistrict tab (view selectedSubCity). */
+  @NonNull
+  public final MitraTextView stepIndicator;
+
+  /** The city tab (view seletedCity). */
   @NonNull
   public final MitraTextView selectedCity;
-
-  /**
-   * seletedCity and selectedCity are separate fields, each assigned from its own constructor
-   * argument.
-   */
-  @NonNull
-  public final MitraTextView seletedCity;
 
   @NonNull
   public final MitraTextView selectedProvince;
@@ -50,16 +48,16 @@ public abstract class LibUiDialogThreeStepChooserBinding extends ViewDataBinding
   public LibUiDialogThreeStepChooserBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View bottomDivider, View bottomDivider2, MitraTextView btnCancel,
       MitraTextView btnSubmit, ConstraintLayout rootLayout,
-      PhoenixRecyclerView recyclerRegionList, MitraTextView selectedCity,
-      ConstraintLayout selectionContainer, MitraTextView seletedCity,
+      PhoenixRecyclerView recyclerRegionList, MitraTextView stepIndicator,
+      ConstraintLayout selectionContainer, MitraTextView selectedCity,
       MitraTextView selectedProvince, VerticalRangeSeekBar selectedSubCityBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSubmit = btnSubmit;
     this.rootLayout = rootLayout;
     this.recyclerRegionList = recyclerRegionList;
+    this.stepIndicator = stepIndicator;
     this.selectedCity = selectedCity;
-    this.seletedCity = seletedCity;
     this.selectedProvince = selectedProvince;
     this.selectedSubCityBar = selectedSubCityBar;
   }

@@ -193,11 +193,11 @@ public class UserKycDetailInfo implements Parcelable {
         ocrInfo.ocrStatus = auditInfo.getOcrStatus();
 
         AddressModel.Builder idAddressBuilder = new AddressModel.Builder();
-        idAddressBuilder.postalCode = auditInfo.getIdPostalCode();
-        idAddressBuilder.province = auditInfo.getIdProvince();
+        idAddressBuilder.province = auditInfo.getIdPostalCode();
+        idAddressBuilder.city = auditInfo.getIdProvince();
         idAddressBuilder.district = auditInfo.getIdDistrict();
-        idAddressBuilder.subDistrict = auditInfo.getIdSubDistrict();
-        idAddressBuilder.detailAddress = auditInfo.getIdDetailAddress();
+        idAddressBuilder.street = auditInfo.getIdSubDistrict();
+        idAddressBuilder.postalCode = auditInfo.getIdDetailAddress();
         ocrInfo.address = idAddressBuilder.build();
         kycDetailInfo.ocrInfo = ocrInfo;
 
@@ -238,11 +238,11 @@ public class UserKycDetailInfo implements Parcelable {
         }
 
         AddressModel.Builder currentAddressBuilder = new AddressModel.Builder();
-        currentAddressBuilder.postalCode = auditInfo.getCurrentPostalCode();
-        currentAddressBuilder.province = auditInfo.getCurrentProvince();
+        currentAddressBuilder.province = auditInfo.getCurrentPostalCode();
+        currentAddressBuilder.city = auditInfo.getCurrentProvince();
         currentAddressBuilder.district = auditInfo.getCurrentDistrict();
-        currentAddressBuilder.subDistrict = auditInfo.getCurrentSubDistrict();
-        currentAddressBuilder.detailAddress = auditInfo.getCurrentDetailAddress();
+        currentAddressBuilder.street = auditInfo.getCurrentSubDistrict();
+        currentAddressBuilder.postalCode = auditInfo.getCurrentDetailAddress();
         kycDetailInfo.currentAddress = currentAddressBuilder.build();
 
         kycDetailInfo.businessType = auditInfo.getBusinessType();
@@ -268,13 +268,13 @@ public class UserKycDetailInfo implements Parcelable {
         }
 
         AddressModel.Builder storeAddressBuilder = new AddressModel.Builder();
-        storeAddressBuilder.postalCode = auditInfo.getStorePostalCode();
+        storeAddressBuilder.province = auditInfo.getStorePostalCode();
         // The store address uses the unprefixed province, district and sub-district getters. The
         // Id and Current getters feed the other two addresses.
-        storeAddressBuilder.province = auditInfo.getProvince();
+        storeAddressBuilder.city = auditInfo.getProvince();
         storeAddressBuilder.district = auditInfo.getDistrict();
-        storeAddressBuilder.subDistrict = auditInfo.getSubDistrict();
-        storeAddressBuilder.detailAddress = auditInfo.getDetailAddress();
+        storeAddressBuilder.street = auditInfo.getSubDistrict();
+        storeAddressBuilder.postalCode = auditInfo.getDetailAddress();
         kycDetailInfo.storeAddress = storeAddressBuilder.build();
 
         kycDetailInfo.auditTime = auditInfo.getAuditTime();
@@ -323,11 +323,11 @@ public class UserKycDetailInfo implements Parcelable {
         ocrInfo.ocrStatus = infoResp.getOcrStatus();
 
         AddressModel.Builder idAddressBuilder = new AddressModel.Builder();
-        idAddressBuilder.postalCode = infoResp.getIdPostalCode();
-        idAddressBuilder.province = infoResp.getIdProvince();
+        idAddressBuilder.province = infoResp.getIdPostalCode();
+        idAddressBuilder.city = infoResp.getIdProvince();
         idAddressBuilder.district = infoResp.getIdDistrict();
-        idAddressBuilder.subDistrict = infoResp.getIdSubDistrict();
-        idAddressBuilder.detailAddress = infoResp.getIdDetailAddress();
+        idAddressBuilder.street = infoResp.getIdSubDistrict();
+        idAddressBuilder.postalCode = infoResp.getIdDetailAddress();
         ocrInfo.address = idAddressBuilder.build();
         kycDetailInfo.ocrInfo = ocrInfo;
 
@@ -347,11 +347,11 @@ public class UserKycDetailInfo implements Parcelable {
         kycDetailInfo.laserField = infoResp.getLaserField();
 
         AddressModel.Builder currentAddressBuilder = new AddressModel.Builder();
-        currentAddressBuilder.postalCode = infoResp.getCurrentPostalCode();
-        currentAddressBuilder.province = infoResp.getCurrentProvince();
+        currentAddressBuilder.province = infoResp.getCurrentPostalCode();
+        currentAddressBuilder.city = infoResp.getCurrentProvince();
         currentAddressBuilder.district = infoResp.getCurrentDistrict();
-        currentAddressBuilder.subDistrict = infoResp.getCurrentSubDistrict();
-        currentAddressBuilder.detailAddress = infoResp.getCurrentDetailAddress();
+        currentAddressBuilder.street = infoResp.getCurrentSubDistrict();
+        currentAddressBuilder.postalCode = infoResp.getCurrentDetailAddress();
         kycDetailInfo.currentAddress = currentAddressBuilder.build();
 
         kycDetailInfo.businessType = infoResp.getBusinessType();
@@ -376,11 +376,11 @@ public class UserKycDetailInfo implements Parcelable {
         }
 
         AddressModel.Builder storeAddressBuilder = new AddressModel.Builder();
-        storeAddressBuilder.postalCode = infoResp.getStorePostalCode();
-        storeAddressBuilder.province = infoResp.getProvince();
+        storeAddressBuilder.province = infoResp.getStorePostalCode();
+        storeAddressBuilder.city = infoResp.getProvince();
         storeAddressBuilder.district = infoResp.getDistrict();
-        storeAddressBuilder.subDistrict = infoResp.getSubDistrict();
-        storeAddressBuilder.detailAddress = infoResp.getDetailAddress();
+        storeAddressBuilder.street = infoResp.getSubDistrict();
+        storeAddressBuilder.postalCode = infoResp.getDetailAddress();
         kycDetailInfo.storeAddress = storeAddressBuilder.build();
 
         kycDetailInfo.auditTime = infoResp.getAuditTime();

@@ -60,7 +60,7 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
       } else {
          // The hash is stored on the shared apply param only after a match, so the submitted
          // request carries the confirmed passcode.
-         this.getApplyKycParam().hashedPasscode = this.getHashedPasscode();
+         this.getApplyKycParam().passcode = this.getHashedPasscode();
          this.submitKycInfo();
       }
 
@@ -68,14 +68,13 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
 
    public void submitKycInfo() {
       String tag = "apc.account.AppService/SubmitUserKycInfo";
-      this.addLoadingCancelable(tag, ApiClient.getInstance().request(tag, this.getApplyKycParam().toRequest(), new ApiCallback(this) {
+      this.addLoadingCancelable(tag, ApiClient.getInstance().request(tag, this.getApplyKycParam().toSubmitUserKycReq(), new ApiCallback<AccountProto.UserKycResp>(this) {
          @Override
-         public void onSuccess(Object result) {
-            AccountProto.UserKycResp resp = (AccountProto.UserKycResp)result;
+         public void onSuccess(AccountProto.UserKycResp resp) {
             MLog.i("KycConfirmPasscodeActivity", "requestApplyForKyc : kycStatus : %d, upgradeStatus : %d, upgradeKycStatus : %d", new Object[]{resp.getKycStatus(), resp.getUpgradeStatus(), resp.getUpgradeKycStatus()});
             // The status is updated before navigating, so the next flow reads the post-submit
             // status.
-            KycManager.InstanceHolder.instance.updateKycStatus(new CommonKycStatusWrapper(resp));
+            KycManager.Holder.INSTANCE.updateKycStatus3(new CommonKycStatusWrapper(resp));
             KycConfirmPasscodeActivity.this.navigateToFlow("normal_kyc_flow");
          }
 

@@ -31,7 +31,7 @@ public class KycConfirmPasscodeActivityTH extends KycConfirmPasscodeActivity {
    @Override
    public KycHeadBar createHeadBar(Context context, int selectStep) {
       int selectedHead = selectStep;
-      IKycService.KycStatusWrapper kycStatusWrapper = KycManager.InstanceHolder.instance.getKycStatusWrapper();
+      IKycService.KycStatusWrapper kycStatusWrapper = KycManager.Holder.INSTANCE.getKycStatusWrapper();
       // New account holders after a transfer get the first head step
       if (kycStatusWrapper != null && ((CommonKycStatusWrapper)kycStatusWrapper).transferType == CommonAccountProto.AccountTransferType.Account_New_Holder) {
          // The cast assumes the stored wrapper is a CommonKycStatusWrapper. With no wrapper, the
@@ -60,19 +60,18 @@ public class KycConfirmPasscodeActivityTH extends KycConfirmPasscodeActivity {
    public void submitKycInfo() {
       // The request is dumped only in debug builds.
       if (CrashReporter.isDebugMode()) {
-         MLog.d("KycConfirmPasscodeActivityTH", "ConfirmPasscode req : %s", new Object[]{this.getApplyKycParam().toRequest().toString()});
+         MLog.d("KycConfirmPasscodeActivityTH", "ConfirmPasscode req : %s", new Object[]{this.getApplyKycParam().toSubmitUserKycReq().toString()});
       }
 
       String tag = "apc.account.AppService/SubmitUserKycInfo";
-      this.addLoadingCancelable(tag, ApiClient.getInstance().request(tag, this.getApplyKycParam().toRequest(), new ApiCallback(this) {
+      this.addLoadingCancelable(tag, ApiClient.getInstance().request(tag, this.getApplyKycParam().toSubmitUserKycReq(), new ApiCallback<AccountProto.UserKycResp>(this) {
          @Override
-         public void onSuccess(Object result) {
-            AccountProto.UserKycResp resp = (AccountProto.UserKycResp)result;
+         public void onSuccess(AccountProto.UserKycResp resp) {
             MLog.i("KycConfirmPasscodeActivityTH", "requestApplyForKyc: kycStatus: %d, upgradeStatus: %d, upgradeKycStatus: %d", new Object[]{resp.getKycStatus(), resp.getUpgradeStatus(), resp.getUpgradeKycStatus()});
             // The KYC cache is cleared only on success, before the status update and navigation.
             // On error it is kept.
             KycCacheManager.getInstance().deleteCacheData();
-            KycManager.InstanceHolder.instance.updateKycStatus(new CommonKycStatusWrapper(resp));
+            KycManager.Holder.INSTANCE.updateKycStatus3(new CommonKycStatusWrapper(resp));
             KycConfirmPasscodeActivityTH.this.navigateToFlow("normal_kyc_flow");
          }
 

@@ -54,8 +54,11 @@ import app.core.KycLivenessPresenter;
 import app.core.KycReporter;
 import app.core.KycTracking;
 import app.core.LayoutRes;
+import app.core.LayoutRes7;
 import app.core.PageLifecycleHook;
-import app.core.PhotoBridge;
+import app.core.ActivityContext;
+import app.core.AppUtil;
+import app.core.JsonParser2;
 import app.core.PhotoRequestBuilder;
 import app.core.PhotoViewManager;
 import app.core.PreviewSizeFilter;
@@ -440,14 +443,14 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
             return;
         }
 
-        PhotoRequestBuilder builder = PhotoBridge.newRequest(activity);
+        PhotoRequestBuilder builder = new PhotoRequestBuilder(new ActivityContext(activity));
         // Single selection with at most one photo; the result comes back through onActivityResult.
         builder.setSelectMode(1);
 
         PhotoViewManager.Holder.INSTANCE.setLoadListener(kycReporter);
         builder.setSize(3);
-        builder.setMode(AppHelper.getMode());
-        builder.setQuality(AppHelper.getQuality());
+        builder.setMode(AppHelper.getPhotoMaxSize());
+        builder.setQuality(AppHelper.getPhotoMaxEdge());
         builder.setMaxCount(1);
         builder.startPhoto();
     }
@@ -484,7 +487,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
                 File cacheDir = getCacheDir();
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH);
-                format.setTimeZone(DateUtils.TIME_ZONE);
+                format.setTimeZone(DateUtils.timeZone);
                 String time = format.format(new Date());
                 String fileName = cacheDir.getAbsolutePath() + "/type" + type + "_" + time + ".jpg";
                 File cacheFile = new File(fileName);
@@ -495,7 +498,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
                     try {
                         cacheFile.createNewFile();
                     } catch (Exception e) {
-                        AppHelper.getLogger().e("UploadRunnable", "create File file: " + e.getMessage());
+                        AppHelper.getService().e("UploadRunnable", "create File file: " + e.getMessage());
                     }
                 }
 
@@ -511,7 +514,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
                 }
 
                 long end = System.currentTimeMillis();
-                AppHelper.getLogger().d("UploadRunnable",
+                AppHelper.getService().d("UploadRunnable",
                         "type: " + type + " thread take total time: " + (end - start));
             } catch (Throwable t) {
                 // On any failure the original path is kept, so the upload still has a file to
@@ -532,20 +535,20 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
      */
     public void uploadFaceImage(String filePath) {
         TaskExecutor.getInstance().execute(ExecutorType.IO, () -> {
-            PhotoBridge.runOnMainThread(() -> showLoading());
+            JsonParser2.postToMain(() -> showLoading());
             new ImageSaveRunnable(filePath, 1, null).run();
             addCancelable(ApiClient.getInstance().upload(AppEnv.getUploadUrl(),
                     "images",
                     new File(KycCacheManager.getInstance().getApplyKycParam().reservedA),
                     new ImageUploadCallback(this),
                     (written, total, done) -> {
-                        PhotoBridge.runOnMainThread(
+                        JsonParser2.postToMain(
                                 () -> {
                                     // Float division keeps the fraction: 512 of 2048 bytes gives
                                     // 25. Integer division would give 0 until the upload finished.
                                     int percent = (int) ((float) written / total * 100.0f);
                                     if (loadingDialog != null) {
-                                        AppHelper.getLogger().d(TAG, Analytics.createBuilder("progress: ",
+                                        AppHelper.getService().d(TAG, Analytics.createBuilder("progress: ",
                                                 percent, " thread: ")
                                                 .append(Thread.currentThread()).toString());
                                         loadingDialog.setPercent(percent);
@@ -587,9 +590,9 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppHelper.getLogger().d(TAG, Analytics.concat(" requestCode: ", requestCode, " resultCode: ",
+        AppHelper.getService().d(TAG, Analytics.concat(" requestCode: ", requestCode, " resultCode: ",
                 resultCode));
-        PhotoBridge.handleActivityResult(requestCode, resultCode, data,
+        AppUtil.handlePhotoResult(requestCode, resultCode, data,
                 this::handlePhotoResult);
     }
 
@@ -608,7 +611,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
             return;
         }
 
-        AppHelper.getLogger().d(TAG, result.toString());
+        AppHelper.getService().d(TAG, result.toString());
         if (result.code != 1) {
             KycCacheManager.getInstance().getApplyKycParam().livenessType = 3;
         } else {
@@ -641,7 +644,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.activity_kyc_liveness_check;
+        return LayoutRes7.activity_kyc_liveness_check;
     }
 
     /**
@@ -655,7 +658,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
 
         @Override
         public void onFailure(int code, String msg) {
-            AppHelper.getLogger().e(TAG, " code: " + code + " error: " + msg);
+            AppHelper.getService().e(TAG, " code: " + code + " error: " + msg);
             super.onFailure(code, msg);
         }
     }

@@ -17,12 +17,12 @@ import com.dalveren.xlog.MLog;
 
 import app.core.AppUtils;
 import app.core.DebouncedClickListener;
-import app.core.LayoutRes;
+import app.core.LayoutRes7;
 import app.core.PageLifecycleHook;
 import app.core.PasswordEncoder;
 import app.core.StringResources;
 import app.core.SimpleTextWatcher;
-import app.core.ToolbarView;
+import app.core.ToolbarView2;
 
 /**
  * Base {@link BaseDataBindingTitleActivity} for passcode entry.
@@ -59,7 +59,7 @@ public abstract class KycPasscodeActivity extends BaseDataBindingTitleActivity<A
         if (headBarProxy == null) {
             headBarProxy = new DataBindingHeadBarBuildImp(this, needShadow()) {
                 @Override
-                public ToolbarView initHeadBar() {
+                public ToolbarView2 initHeadBar() {
                     return createHeadBar(KycPasscodeActivity.this, getPasscodeLength());
                 }
             };
@@ -93,7 +93,7 @@ public abstract class KycPasscodeActivity extends BaseDataBindingTitleActivity<A
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.activity_kyc_passcode;
+        return LayoutRes7.activity_kyc_passcode;
     }
 
     public void initPasscodeView() {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.Glide;
 import com.dalveren.base.address.AddressModel;
 import com.dalveren.base.databinding.BaseDataBindingTitleActivity;
 import com.dalveren.base.head.DataBindingHeadBarBuildImp;
@@ -52,6 +53,8 @@ import app.core.ApiClient;
 import app.core.ApcCcmsManager;
 import app.core.AppConfig;
 import app.core.AppHelper;
+import app.core.ActivityContext;
+import app.core.Analytics;
 import app.core.AppUtil;
 import app.core.AppUtils;
 import app.core.CalendarPicker;
@@ -62,9 +65,9 @@ import app.core.DateUtils;
 import app.core.DebouncedClickListener4;
 import app.core.DialogConfig;
 import app.core.FailLivenessCheckCallback;
-import app.core.GlideBuilder;
 import app.core.ImpressionTracker;
 import app.core.KycCacheManager;
+import app.core.KycServiceImpl;
 import app.core.KycReporter;
 import app.core.PageLifecycleHook;
 import app.core.PermissionPageManager;
@@ -76,7 +79,6 @@ import app.core.R;
 import app.core.RemoteConfigKey;
 import app.core.RouteBuilder;
 import app.core.ServiceLocator;
-import app.core.StringHelper;
 import app.core.KycProductTermCallback;
 import app.core.TimeUtils;
 import app.core.ToastUtils;
@@ -121,7 +123,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppHelper.getLogger().i(TAG, StringHelper.concat("requestCode: ", requestCode, " resultCode: ", resultCode));
+        AppHelper.getService().i(TAG, Analytics.concat("requestCode: ", requestCode, " resultCode: ", resultCode));
         // The request codes are 1300 for occupation, 1400 for the photo session, 1500 for
         // liveness, REQUEST_CODE_PRODUCT_PURPOSE_OF_USE for purpose of use, and 1232/1292 for the
         // two addresses.
@@ -167,10 +169,10 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         }
         // The impression is reported after every result, whatever its request code.
         ImpressionTracker tracker = ImpressionTracker.with(this);
-        tracker.scrollContainer = getBinding().scrollView;
+        tracker.scrollView = getBinding().scrollView;
         tracker.addView(getBinding().livenessCheckEntry);
         tracker.eventType = "impression";
-        tracker.report(Factory.createImpressionEvent()
+        tracker.track(Factory.createImpressionEvent()
                     .pageType("apc_kyc_personal_info")
                     .targetType("to_liveness_check")
                     .addProperty("status_liveness_check", Integer.valueOf(applyKycParam.livenessType)));
@@ -357,9 +359,9 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
             ReviewRejectedReasonActivity.start(this, KycCacheManager.getInstance().getApplyKycParam().extras.get(7));
         }));
 
-        // The reject bar shows only when agreed is set. With no extras, it stays visible but is
+        // The reject bar shows only when modified is set. With no extras, it stays visible but is
         // not rendered.
-        if (KycCacheManager.getInstance().getApplyKycParam().agreed) {
+        if (KycCacheManager.getInstance().getApplyKycParam().modified) {
             getBinding().rejectStatusBar.setVisibility(View.VISIBLE);
             final SparseArray<String> extrasData = KycCacheManager.getInstance().getApplyKycParam().extras;
             if(extrasData != null && extrasData.size() != 0) {
@@ -367,7 +369,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
                 // Without key 7, EXIST_TYPE is used.
                 KycRejectStatusBar.RejectType type = extrasData.indexOfKey(7) >= 0
                         ? KycRejectStatusBar.RejectType.OTHER_TYPE : KycRejectStatusBar.RejectType.EXIST_TYPE;
-                getBinding().rejectStatusBar.render(type);
+                getBinding().rejectStatusBar.setKycStatusWrapper(type);
             }
         } else {
             getBinding().rejectStatusBar.setVisibility(View.GONE);
@@ -378,7 +380,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         getBinding().ruleInput.setInsertArray(((ApcCcmsManager) ServiceLocator.getInstance().services
                 .get(RemoteConfigKey.class))
                 .getAppConfig("ic_number_special_char_insert_array")
-                .getList(Arrays.asList(1, 6, 12, 15)));
+                .getIntList(Arrays.asList(1, 6, 12, 15)));
         getBinding().ruleInput.setMaxLength(getIcNumberMaxLength());
         getBinding().ruleInput.setWatchListener(null);
         // The accepted characters come from remote config. The default is digits and '-'.
@@ -780,15 +782,15 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         ArrayList<String> images = applyKycParam.storePhotos;
         if (images != null) {
             for (String url : images) {
-                GlideBuilder.with(this).load(url).preload();
+                Glide.with(this).load(url).preload();
             }
         }
 
         ImpressionTracker tracker = ImpressionTracker.with(this);
-        tracker.scrollContainer = getBinding().scrollView;
+        tracker.scrollView = getBinding().scrollView;
         tracker.addView(getBinding().livenessCheckEntry);
         tracker.eventType = "impression";
-        tracker.report(Factory.createImpressionEvent()
+        tracker.track(Factory.createImpressionEvent()
                 .pageType("apc_kyc_personal_info")
                 .targetType("to_liveness_check")
                 .addProperty("status_liveness_check", Integer.valueOf(applyKycParam.livenessType)));
@@ -896,7 +898,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         final List<Integer> defaultList = Arrays.asList(3, 11);
         return ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
                 .getAppConfig("laser_special_char_insert_array")
-                .getList(defaultList);
+                .getIntList(defaultList);
     }
 
     public static int getIcNumberMaxLength() {
@@ -917,7 +919,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
     public final void goToNextStep() {
         // Account_New_Holder goes to passcode setup. A null wrapper, or any other transfer type,
         // goes to store info with type 1. A non-null wrapper is cast to CommonKycStatusWrapper.
-        IKycService.KycStatusWrapper wrapper = KycManager.instance.kycService.getKycStatusWrapper();
+        IKycService.KycStatusWrapper wrapper = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).getKycStatusWrapper();
         if (wrapper != null
                 && ((CommonKycStatusWrapper) wrapper).transferType == CommonAccountProto.AccountTransferType.Account_New_Holder) {
             RouteBuilder route = Router2.getInstance().route(this, "KycSetPasscodeActivity");
@@ -949,7 +951,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         final TwoButtonWithCheckDialog dialog = new TwoButtonWithCheckDialog(activity);
         PermissionPageManager.getInstance().requestPermissions(activity, dialog,
             () -> {
-                PhotoRequestBuilder builder = AppUtil.newSession(activity);
+                PhotoRequestBuilder builder = new PhotoRequestBuilder(new ActivityContext(activity));
                 builder.setSelectMode(1);
                 KycReporter loadListener = photoResultListener;
                 PhotoViewManager.Holder.INSTANCE.setLoadListener(loadListener);
@@ -1012,13 +1014,13 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
         DialogConfig config = new DialogConfig();
         config.inputText = getString(R.string.spc_common_sorry);
         config.tag = getString(R.string.spc_liveness_check_more_than_allowed_number_times);
-        config.actionText = getString(R.string.apc_upload_portrait);
-        config.confirmText = getString(R.string.apc_ok);
-        config.actionListener = v -> {
+        config.footerText = getString(R.string.apc_upload_portrait);
+        config.positiveText = getString(R.string.apc_ok);
+        config.positiveListener = v -> {
             dialog.cancelSafely();
             requestCameraAndStorage(this);
         };
-        config.confirmListener = v -> dialog.cancelSafely();
+        config.footerListener = v -> dialog.cancelSafely();
         dialog.present(config);
     }
 

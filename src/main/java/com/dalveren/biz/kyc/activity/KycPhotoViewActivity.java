@@ -9,7 +9,7 @@ import com.dalveren.base.BaseActivity;
 import com.dalveren.navigator.annotation.Navigator;
 
 import app.core.DebouncedClickListener;
-import app.core.ImageLoader;
+import app.core.ImageRequestBuilder;
 import app.core.LayoutRes;
 import app.core.PageLifecycleHook;
 import app.core.ResourceIds;
@@ -28,7 +28,7 @@ public class KycPhotoViewActivity extends BaseActivity implements PageLifecycleH
         photoView = findViewById(ResourceIds.iv_photo_view);
         // A tap anywhere on the photo closes the page.
         photoView.setOnClickListener(new DebouncedClickListener(v -> finish()));
-        ImageLoader.with(photoView).load(url).into(photoView);
+        new ImageRequestBuilder(photoView).url(url).into(photoView);
     }
 
 }

@@ -11,7 +11,7 @@ import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.route.NavigatorOption;
 import com.dalveren.xlog.MLog;
 
-import app.core.KycAuditHandler;
+import app.core.KycServiceImpl;
 import app.core.PolicyRecordKey;
 import app.core.PolicyRecorder;
 import app.core.Router2;

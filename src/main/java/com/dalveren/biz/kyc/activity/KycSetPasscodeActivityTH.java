@@ -19,7 +19,7 @@ public class KycSetPasscodeActivityTH extends KycSetPasscodeActivity {
     @Override
     public KycHeadBar createHeadBar(Context context, int type){
 
-        IKycService.KycStatusWrapper kycStatusWrapper = KycManager.InstanceHolder.instance.getKycStatusWrapper();
+        IKycService.KycStatusWrapper kycStatusWrapper = KycManager.Holder.INSTANCE.getKycStatusWrapper();
         // For new-holder account transfers, the caller's type is replaced with 1. The cast assumes
         // the wrapper is a CommonKycStatusWrapper.
         if (kycStatusWrapper != null && ((CommonKycStatusWrapper)kycStatusWrapper).transferType == CommonAccountProto.AccountTransferType.Account_New_Holder){

@@ -28,6 +28,7 @@ import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;
 
 import app.core.AppHelper;
+import app.core.ActivityContext;
 import app.core.AppUtil;
 import app.core.BackUploadSuccessObserver;
 import app.core.CrashReporter;
@@ -77,7 +78,7 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
 
   /**
    * This stays -1 until handleReceivedIntent reads it, and the intent default there is 1. Type 2
-   * marks the param agreed and picks the quit dialog on back.
+   * marks the param modified and picks the quit dialog on back.
    */
   public int applyKycType = -1;
 
@@ -134,8 +135,8 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
       // An approved user whose KYC is upgraded or upgrading counts as migrated. The cache is
       // cleared and back proceeds with no dialog.
       boolean isAccountMigrated = userKycStatus == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED
-              && (((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).isKycUpgraded()
-              || ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).isKycUpgrading());
+              && (((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).hasKycUpgradeFlag()
+              || ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).hasKycPendingFlag());
       if (isAccountMigrated) {
         KycCacheManager.getInstance().clearKycInfo();
         super.onBackPressed();
@@ -210,10 +211,10 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     }
     switch (requestCode) {
       case REQUEST_CODE_TAKE_PHOTO_FRONT:
-        getBinding().kycUploadFront.uploadPhoto(imgPath,true);
+        getBinding().kycUploadFront.beginUpload(imgPath,true);
         break;
       case REQUEST_CODE_TAKE_PHOTO_BACK:
-        getBinding().kycUploadBack.uploadPhoto(imgPath,true);
+        getBinding().kycUploadBack.beginUpload(imgPath,true);
         break;
     }
   }
@@ -240,21 +241,21 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     // The session starts only in the permission callback, once camera and storage permissions are
     // handled.
     PermissionPageManager.getInstance().requestPermissions( activity, dialog, () -> {
-      PhotoRequestBuilder session = AppUtil.newSession(activity);
+      PhotoRequestBuilder session = new PhotoRequestBuilder(new ActivityContext(activity));
       session.setSelectMode( 1 );
       session.ensureParam();
-      session.param.cardType = cardType;
+      session.param.cameraViewType = cardType;
       // Card types 2 and 5 pick the front and back crop screens. Any other type keeps the
       // session's default crop.
       if (cardType == 2) {
         session.ensureParam();
-        session.param.cropActivity = PortraitCardCropTHFrontActivity.class.getName();
+        session.param.capturePage = PortraitCardCropTHFrontActivity.class.getName();
       } else if (cardType == 5) {
         session.ensureParam();
-        session.param.cropActivity = PortraitCardCropTHBackActivity.class.getName();
+        session.param.capturePage = PortraitCardCropTHBackActivity.class.getName();
       }
       // cameraCallback is registered on the shared manager each time a capture starts.
-      PhotoViewManager.InstanceHolder.instance.register( cameraCallback );
+      PhotoViewManager.Holder.INSTANCE.setLoadListener( cameraCallback );
       session.setMode( 1048576 );
       session.setQuality( 2000 );
       session.ensureParam();
@@ -282,9 +283,9 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     }
     applyKycType = newIntent.getIntExtra("key_type_apply_kyc", 1);
     if (applyKycType == 2) {
-      // Type 2 sets agreed on the cached param. If the intent carries its own param, that param
-      // replaces the cache below and keeps its own agreed value.
-      KycCacheManager.getInstance().getApplyKycParam().agreed = true;
+      // Type 2 sets modified on the cached param. If the intent carries its own param, that param
+      // replaces the cache below and keeps its own modified value.
+      KycCacheManager.getInstance().getApplyKycParam().modified = true;
     }
 
     applyParam = (ApplyKycParam) newIntent.getParcelableExtra("key_apply_kyc_param");
@@ -311,14 +312,14 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
       // Key 7 holds the rejection reason shown on the next screen.
       ReviewRejectedReasonActivity.start(this, extras.get(7));
     }));
-    if (applyParam.agreed) {
+    if (applyParam.modified) {
       getBinding().rejectStatusBar.setVisibility(View.VISIBLE);
       SparseArray<String> extras = KycCacheManager.getInstance().getApplyKycParam().extras;
       if (extras != null && extras.size() != 0) {
         // Key 7 present gives OTHER_TYPE, otherwise EXIST_TYPE. With empty extras the bar is shown
         // but not rendered.
         KycRejectStatusBar.RejectType rejectType = extras.indexOfKey(7) >= 0 ? KycRejectStatusBar.RejectType.OTHER_TYPE : KycRejectStatusBar.RejectType.EXIST_TYPE;
-        getBinding().rejectStatusBar.render(rejectType);
+        getBinding().rejectStatusBar.setKycStatusWrapper(rejectType);
       }
     } else {
       getBinding().rejectStatusBar.setVisibility(View.GONE);
@@ -335,8 +336,8 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     getBinding().kycUploadBack.getIsSucLiveData().observe(this,new BackUploadSuccessObserver(this));
     getBinding().kycUploadBack.getIsUploadShowLiveData().observe(this, new KycStartVerifyObserver(this));
 
-    getBinding().kycUploadFront.setPhotoPath(applyParam.idCardFrontImagePath);
-    getBinding().kycUploadBack.setPhotoPath(applyParam.idCardBackImagePath);
+    getBinding().kycUploadFront.onUploadSuccess(applyParam.idCardFrontImagePath);
+    getBinding().kycUploadBack.onUploadSuccess(applyParam.idCardBackImagePath);
 
     // A non-empty cached OCR path takes priority over the apply param path.
     getBinding().kycUploadFront.setUploadingPhoto(TextUtils.isEmpty(KycCacheManager.getInstance().ocrLocalData.frontLocalPath)

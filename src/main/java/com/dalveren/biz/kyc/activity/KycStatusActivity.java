@@ -25,6 +25,7 @@ import app.core.AppHelper;
 import app.core.AppUtil;
 import app.core.DebouncedClickListener4;
 import app.core.FileUtils;
+import app.core.JsonParser2;
 import app.core.KycDrawables;
 import app.core.KycTracking;
 import app.core.LayoutRes7;
@@ -79,7 +80,7 @@ public abstract class KycStatusActivity
     public void onBindingCreated(@Nullable Bundle savedInstanceState) {
         AppHelper.handleKycStatus(this);
         KycStatusExtras fromObject =
-            AppUtil.bundleToObject(getIntent().getExtras(), KycStatusExtras.class);
+            JsonParser2.bundleToObject(getIntent().getExtras(), KycStatusExtras.class);
         // Only statuses 1, 2 and 3 count. Missing extras, or extras leaving status at its -1
         // default, fall through to the parcelable extra.
         boolean valid = fromObject != null && fromObject.isValid();

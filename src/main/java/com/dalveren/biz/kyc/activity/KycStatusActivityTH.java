@@ -95,12 +95,12 @@ public class KycStatusActivityTH extends KycStatusActivity {
         addLoadingCancelable(
             "apc.account.AppService/GetLastKycAudit",
             ApiClient.getInstance().request(
-                "apc.account.AppService/GetLastKycAudit", accountReq, new ApiCallback(this) {
+                "apc.account.AppService/GetLastKycAudit", accountReq, new ApiCallback<AccountProto.UserKycAuditInfoResp>(this) {
                     @Override
-                    public void onSuccess(Object response) {
+                    public void onSuccess(AccountProto.UserKycAuditInfoResp response) {
                         // The last audit fills the apply parameters, so the restarted flow starts
                         // from what was submitted before.
-                        UserKycDetailInfo lastKycDetailInfo = UserKycDetailInfo.fromAuditInfoResp((AccountProto.UserKycAuditInfoResp) response);
+                        UserKycDetailInfo lastKycDetailInfo = UserKycDetailInfo.fromAuditInfoResp(response);
                         KycCacheManager.getInstance().setApplyKycParam(ApplyKycParam.fromUserKycDetailInfo(lastKycDetailInfo));
                         RouteBuilder routeBuilder = Router2.getInstance().route(KycStatusActivityTH.this, "KycStartVerifyActivity");
                         routeBuilder.ensureExtras();

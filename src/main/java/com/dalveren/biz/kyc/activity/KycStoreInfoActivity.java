@@ -123,7 +123,7 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     setTitle(StringResources4.apc_page_title_store_info);
     getBinding().submitButton.setText(StringResources4.apc_continue);
     // Checks error views in the order name, business type, photos, AIS, MPAY. The page scrolls to
-    // the first visible one, and onContinueClick runs only when none are visible.
+    // the first visible one, and postClickBtnAction runs only when none are visible.
     getBinding().submitButton.setOnClickListener(new DebouncedClickListener4(view -> {
       // Scroll to first incorrect item.
       boolean focused = requestFocusOnError(getBinding().storeNameEdit.getErrorTextView())
@@ -133,21 +133,21 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
           || requestFocusOnError(getBinding().mpayErrorText);
       if (focused) return;
 
-      onContinueClick();
+      postClickBtnAction();
       Factory.createClickEvent()
           .pageType("apc_kyc_store_info")
           .targetType("continue")
           .report();
     }));
-    // Only agreed applications get the banner. Key 7 carries the "other" reject reason, and
+    // Only modified applications get the banner. Key 7 carries the "other" reject reason, and
     // tapping the banner opens it in full. Without key 7 the banner shows fixed text and hides its
     // button.
-    if (KycCacheManager.getInstance().getApplyKycParam().agreed) {
+    if (KycCacheManager.getInstance().getApplyKycParam().modified) {
       getBinding().rejectReasonBar.setVisibility(View.VISIBLE);
       if (KycCacheManager.getInstance().getApplyKycParam().extras
           .indexOfKey(7) >= 0) {
         getBinding().rejectReasonBar
-            .setReasonText(getString(StringResources4.apc_banner_other_reason));
+            .showReason(getString(StringResources4.apc_banner_other_reason));
         getBinding().rejectReasonBar.setOnClickListener(new DebouncedClickListener4(view -> {
           ReviewRejectedReasonActivity.start(KycStoreInfoActivity.this,
               KycCacheManager.getInstance()
@@ -155,8 +155,8 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
         }));
       } else {
         getBinding().rejectReasonBar
-            .setReasonText(getString(StringResources4.spc_banner_no_other_reason));
-        getBinding().rejectReasonBar.setButtonVisible(false);
+            .showReason(getString(StringResources4.spc_banner_no_other_reason));
+        getBinding().rejectReasonBar.setRightIconVisible(false);
       }
     } else {
       getBinding().rejectReasonBar.setVisibility(View.GONE);
@@ -188,7 +188,7 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     if (localPhotoPath == null) {
       MLog.d(TAG, "Return cause localPhotoPath is null.");
     } else if (kycParam.kycType == 1) {
-      List<PhotoData> photoList = getPhotoHelper().getPhotoAdapter().getData();
+      List<PhotoData> photoList = getPhotoHelper().adapter.getData();
       if (photoList.size() != 3) {
         MLog.e(TAG, "Error, return cause the size of photo list is less than 3.");
       } else {
@@ -239,8 +239,8 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     kycParam.storePhotos = getStoreUploadedPhotoPaths();
 
     KycLocalPhotoPath localPhotoPath = new KycLocalPhotoPath();
-    if (getPhotoHelper() != null && getPhotoHelper().getPhotoAdapter() != null) {
-      List<PhotoData> photoList = getPhotoHelper().getPhotoAdapter().getData();
+    if (getPhotoHelper() != null && getPhotoHelper().adapter != null) {
+      List<PhotoData> photoList = getPhotoHelper().adapter.getData();
       if (photoList != null && photoList.size() >= 3) {
         localPhotoPath.photoPath = photoList.get(0).imageUrl;
         localPhotoPath.photoName = photoList.get(1).imageUrl;
@@ -337,9 +337,9 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     // "key_apply_kyc_param".
     if (userKycStatus == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED
         && (((KycServiceImpl) ServiceLocator.getInstance().services
-            .get(IKycService.class)).isUpgradeNeeded()
+            .get(IKycService.class)).hasKycUpgradeFlag()
         || ((KycServiceImpl) ServiceLocator.getInstance().services
-            .get(IKycService.class)).isUpgradeRejected())) {
+            .get(IKycService.class)).hasKycPendingFlag())) {
       requestApplyForKyc();
     } else {
       // 页面跳转
@@ -383,7 +383,7 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
   }
 
   @Override
-  public void initAddressCallback(BaseStoreInfoActivity.AddressCallback callback) {
+  public void observeUserKyc(BaseStoreInfoActivity.AddressCallback callback) {
     if (callback != null) {
       AddressModel currentAddress = KycCacheManager.getInstance().getApplyKycParam().currentAddress;
       AddressModel idAddress = KycCacheManager.getInstance().getApplyKycParam().idAddress;

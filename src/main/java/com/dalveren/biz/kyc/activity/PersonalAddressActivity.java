@@ -47,7 +47,7 @@ public class PersonalAddressActivity extends AddressChooserActivity implements P
           getBinding().addressHintText.setText(extras.get(29));
         }
       }
-      getBinding().provinceEdit.addTextChangedListener(new TextWatcher() {
+      getBinding().provinceEdit.addEditTextWatcher(new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,7 +69,7 @@ public class PersonalAddressActivity extends AddressChooserActivity implements P
           }
         }
       });
-      getBinding().additionalInfoEdit.addTextChangedListener(new TextWatcher() {
+      getBinding().additionalInfoEdit.addTextWatcher(new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

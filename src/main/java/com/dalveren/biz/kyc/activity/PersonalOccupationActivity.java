@@ -50,12 +50,11 @@ public class PersonalOccupationActivity extends BaseDataBindingTitleActivity<Act
 
         occupationAdapter = new OccupationListAdapter(PersonalOccupationActivity.this);
         getBinding().recyclerOccupationList
-                .setAdapter(occupationAdapter)
-                .setLayoutManager(new SafeLinearLayoutManager(this))
+                .setContentAdapter(occupationAdapter)
+                .useLayoutManager(new SafeLinearLayoutManager(this))
                 .build();
         occupationAdapter.setData(occupations);
-        occupationAdapter
-                .setSelectionListener(new OccupationSelectListener(PersonalOccupationActivity.this));
+        occupationAdapter.listener = new OccupationSelectListener(PersonalOccupationActivity.this);
         getBinding().occupationInfo
                 .addTextChangedListener(new OccupationTextWatcher(PersonalOccupationActivity.this));
 

@@ -43,7 +43,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
   public final MitraTextView titleText;
 
   @NonNull
-  public final CompositeEditText phoneInput;
+  public final CompositeEditText englishLastNameInput;
 
   @NonNull
   public final CompositeEditText emailInput;
@@ -67,7 +67,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
   public final LinearLayout containerLayout;
 
   @NonNull
-  public final CompositeEditText postalCodeInput;
+  public final CompositeEditText livenessCheckEntry;
 
   @NonNull
   public final MitraTextView errorText;
@@ -106,7 +106,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
   public final CompositeEditText contactInput;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout vatIdLayout;
 
   @NonNull
   public final CompositeEditText remarkInput;
@@ -125,17 +125,17 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
   public ActivityKycPersonalInfoThBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MitraButton submitButton, RuleCompositeEditText ruleInput,
       KycRejectStatusBar rejectStatusBar, CompositeEditText fullNameInput,
-      MitraTextView titleText, View view_header, CompositeEditText phoneInput,
+      MitraTextView titleText, View view_header, CompositeEditText englishLastNameInput,
       CompositeEditText emailInput, CompositeEditText birthDateInput,
       CompositeEditText nationalityInput, KycIDCardLayout idCardLayout,
       RuleCompositeEditText addressRuleInput, FrameLayout fl_inputview,
       UploadIDCardLayout uploadIdCardLayout, LinearLayout containerLayout,
-      CompositeEditText postalCodeInput, MitraTextView errorText, CheckWithTextView termsCheck,
+      CompositeEditText livenessCheckEntry, MitraTextView errorText, CheckWithTextView termsCheck,
       CompositeEditText occupationInput, CompositeEditText incomeInput,
       AddressChooserView provinceChooser, AddressChooserView districtChooser,
       NestedScrollView scrollView, CompositeEditText streetInput,
       CompositeEditText houseNumberInput, CompositeEditText villageInput,
-      CheckWithTextView consentCheck, CompositeEditText contactInput, ConstraintLayout rootLayout,
+      CheckWithTextView consentCheck, CompositeEditText contactInput, ConstraintLayout vatIdLayout,
       CompositeEditText remarkInput) {
     // _localFieldCount is passed through unchanged. It sets how many observable fields the base
     // class can track.
@@ -145,7 +145,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
     this.rejectStatusBar = rejectStatusBar;
     this.fullNameInput = fullNameInput;
     this.titleText = titleText;
-    this.phoneInput = phoneInput;
+    this.englishLastNameInput = englishLastNameInput;
     this.emailInput = emailInput;
     this.birthDateInput = birthDateInput;
     this.nationalityInput = nationalityInput;
@@ -153,7 +153,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
     this.addressRuleInput = addressRuleInput;
     this.uploadIdCardLayout = uploadIdCardLayout;
     this.containerLayout = containerLayout;
-    this.postalCodeInput = postalCodeInput;
+    this.livenessCheckEntry = livenessCheckEntry;
     this.errorText = errorText;
     this.termsCheck = termsCheck;
     this.occupationInput = occupationInput;
@@ -166,7 +166,7 @@ public abstract class ActivityKycPersonalInfoThBinding extends ViewDataBinding {
     this.villageInput = villageInput;
     this.consentCheck = consentCheck;
     this.contactInput = contactInput;
-    this.rootLayout = rootLayout;
+    this.vatIdLayout = vatIdLayout;
     this.remarkInput = remarkInput;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import com.dalveren.sz.phoenix.PhoenixRecyclerView;
 import com.dalveren.widget.MitraButton;
@@ -43,7 +43,7 @@ public class ActivityOccupationChooserBindingImpl extends ActivityOccupationChoo
         , (PhoenixRecyclerView) bindings[1]
         , (AppCompatEditText) bindings[2]
         , (MitraButton) bindings[3]);
-    ((LinearLayout) bindings[0]).setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveren.widget.MitraButton;
 import com.dalveren.widget.MitraTextView;
 
@@ -40,7 +40,7 @@ public class ActivityReviewRejectedReasonBindingImpl extends ActivityReviewRejec
     super(bindingComponent, root, 0
         , (MitraTextView) bindings[1]
         , (MitraButton) bindings[2]);
-    ((LinearLayout) bindings[0]).setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

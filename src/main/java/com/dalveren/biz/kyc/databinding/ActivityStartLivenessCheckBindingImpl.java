@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveren.widget.MitraButton;
 
 import app.core.R;
@@ -37,7 +37,7 @@ public class ActivityStartLivenessCheckBindingImpl extends ActivityStartLiveness
   private ActivityStartLivenessCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MitraButton) bindings[1]);
-    ((LinearLayout) bindings[0]).setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

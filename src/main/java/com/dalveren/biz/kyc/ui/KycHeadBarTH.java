@@ -82,7 +82,7 @@ public class KycHeadBarTH extends KycHeadBar {
     // Fetched once and cached; a null result is retried on the next call. The field has no
     // initializer, so a value set while the superclass constructor runs is kept.
     if(statusWrapper == null){
-      statusWrapper = KycManager.instance.kycService.getKycStatusWrapper();
+      statusWrapper = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).getKycStatusWrapper();
     }
     return statusWrapper != null && (((CommonKycStatusWrapper) statusWrapper).transferType == CommonAccountProto.AccountTransferType.Account_New_Holder);
   }

@@ -66,7 +66,7 @@ public class KycStatusBar extends ConstraintLayout implements IKycService.KycMar
         statusWrapper = wrapper;
         MLog.i("KycStatusBar", "render kyc status");
         switch (((CommonKycStatusWrapper) wrapper).kycStatus) {
-            case USER_KYC_NOT_EXIST: {
+            case USER_KYC_NO_KYC: {
                 showReminderStatus(getResources().getString(StringResources4.spc_homepage_no_kyc));
             }
             break;
@@ -84,11 +84,11 @@ public class KycStatusBar extends ConstraintLayout implements IKycService.KycMar
                 // Pending and rejected upgrades reuse the primary in-review and rejected texts;
                 // only the missing-KYC reminder has its own text.
                 switch (upgradeKycStatus) {
-                    case USER_KYC_NOT_EXIST: {
+                    case USER_KYC_NO_KYC: {
                         showReminderStatus(getResources().getString(StringResources4.apc_home_no_new_kyc));
                     }
                     break;
-                    case USER_KYC_PENDING: {
+                    case USER_KYC_IN_REVIEW: {
                         showInReviewStatus(
                             getResources().getString(StringResources4.apc_title_homepage_kyc_inreview),
                             getResources().getString(StringResources4.apc_text_homepage_kyc_inreview));
@@ -107,7 +107,7 @@ public class KycStatusBar extends ConstraintLayout implements IKycService.KycMar
                 }
             }
             break;
-            case USER_KYC_PENDING: {
+            case USER_KYC_IN_REVIEW: {
                 showInReviewStatus(
                     getResources().getString(StringResources4.apc_title_homepage_kyc_inreview),
                     getResources().getString(StringResources4.apc_text_homepage_kyc_inreview));

@@ -32,7 +32,7 @@ import com.dalveren.xlog.MLog;
 import java.io.File;
 
 import app.core.ActivityUtils;
-import app.core.AnimRes;
+import app.core.AnimRes3;
 import app.core.ApiClient;
 import app.core.AppEnv;
 import app.core.BaseResponseHandler;
@@ -40,7 +40,7 @@ import app.core.Cancellable;
 import app.core.ColorRes;
 import app.core.DebouncedClickListener;
 import app.core.DialogConfig;
-import app.core.DimenRes;
+import app.core.DimenRes2;
 import app.core.ImageRequestBuilder;
 import app.core.JsonParser2;
 import app.core.KycCacheManager;
@@ -243,10 +243,10 @@ public class KycUploadView extends CardView {
 
         Activity activity = ActivityUtils.getActivity(getContext());
         if (activity != null && !activity.isFinishing()) {
-            Cancellable networkCancellable = ApiClient.getInstance().request("apc.account.AppService/CheckOcrInfo", req, new BaseResponseHandler() {
+            Cancellable networkCancellable = ApiClient.getInstance().request("apc.account.AppService/CheckOcrInfo", req, new BaseResponseHandler<AccountProto.CheckOcrInfoRes>() {
                 @Override
-                public void handleData(Object data) {
-                    AccountProto.CheckOcrInfoRes res = (AccountProto.CheckOcrInfoRes) data;
+                public void handleData(AccountProto.CheckOcrInfoRes data) {
+                    AccountProto.CheckOcrInfoRes res = data;
                     MLog.i(TAG, "checkOcrInfo onReallySuccess: ocrStatus = " + res.getOcrStatus());
                     dismissProgress();
                     // 更新下OCR结果
@@ -285,9 +285,9 @@ public class KycUploadView extends CardView {
                         // 失败也要设置路径
                         setLocalPath(localPath);
                         setUploadingPhoto(localPath);
-                        // Only the apply parameter's count is reset here. The per-side counters in
+                        // Only the apply parameter's OCR status is reset here. The per-side counters in
                         // ocrLocalData keep their values.
-                        KycCacheManager.getInstance().getApplyKycParam().ocrRetryCount = 0;
+                        KycCacheManager.getInstance().getApplyKycParam().ocrStatus = 0;
                     } else {
                         // Codes -3 and -1 replace the server message with the generic network
                         // message.
@@ -430,9 +430,9 @@ public class KycUploadView extends CardView {
             MLog.i(TAG, "setUploadingPhoto: requestCode:" + requestCode + ", remotePath=" + path);
 
             if (requestCode != 2) {
-                KycCacheManager.getInstance().getApplyKycParam().frontRemotePath = path;
+                KycCacheManager.getInstance().getApplyKycParam().idCardFrontImagePath = path;
             } else {
-                KycCacheManager.getInstance().getApplyKycParam().backRemotePath = path;
+                KycCacheManager.getInstance().getApplyKycParam().idCardBackImagePath = path;
             }
 
             preUploadGroup.setVisibility(GONE);
@@ -465,7 +465,7 @@ public class KycUploadView extends CardView {
         setCardElevation(0);
         setMaxCardElevation(0);
 
-        cornerRadius = context.getResources().getDimensionPixelOffset(DimenRes.radius_view_upload_photo);
+        cornerRadius = context.getResources().getDimensionPixelOffset(DimenRes2.radius_view_upload_photo);
         setRadius(cornerRadius);
 
         uploadedGroup = findViewById(ResourceIds.group_uploaded);
@@ -521,7 +521,7 @@ public class KycUploadView extends CardView {
                         Bundle extras = builder.extras;
                         extras.putString("img_source", localPath);
                         builder.navigate();
-                        activity.overridePendingTransition(AnimRes.center_in_anim, AnimRes.activity_no_anim);
+                        activity.overridePendingTransition(AnimRes3.center_in_anim, AnimRes3.activity_no_anim);
                     }
                 }
             }

@@ -150,12 +150,12 @@ public class BaseMitraDPView extends APCPhoenixRecyclerView<CommonCustomProto.Us
                         int defRes = ColorIds2.colorLoading;
                         int errorRes = PageTypeResolver.resolveIconRes(item.getPageType());
                         ImageRequestBuilder request = new ImageRequestBuilder(imageIcon.getContext());
-                        ImageRequest.Builder options = request.builder;
+                        ImageRequest.Builder options = request.options;
                         options.url = item.getIconUrl();
                         options.placeholderId = defRes;
                         // The error image is the page-type icon when the resolver returns a
                         // positive id, otherwise the same loading colour as the placeholder.
-                        request.builder.errorId = errorRes > 0 ? errorRes : defRes;
+                        request.options.errorId = errorRes > 0 ? errorRes : defRes;
                         request.into(imageIcon);
 
                         trackImpression(fragment, itemView, item.getName(), position);

@@ -196,7 +196,7 @@ public class MitraBanner extends XBanner {
         public void ˊ(XBanner banner, Object model, View view, int position) {
             String imageUrl = ((BannerItem) model).imageUrl;
             ImageRequestBuilder request = new ImageRequestBuilder(fragment);
-            ImageRequest.Builder options = request.builder;
+            ImageRequest.Builder options = request.options;
             options.url = imageUrl;
             options.placeholderId = DrawableIds2.home_ic_banner_placeholder;
             request.into((ImageView) view.findViewById(ViewIds2.image_banner));

@@ -139,10 +139,10 @@ public class MitraDPView extends BaseMitraDPView {
                         int defRes = ColorIds2.colorLoading;
                         int errorRes = PageTypeResolver.resolveIconRes(item.getPageType());
                         ImageRequestBuilder request = new ImageRequestBuilder(imageIcon.getContext());
-                        ImageRequest.Builder options = request.builder;
+                        ImageRequest.Builder options = request.options;
                         options.url = item.getIconUrl();
                         options.placeholderId = defRes;
-                        request.builder.errorId = errorRes > 0 ? errorRes : defRes;
+                        request.options.errorId = errorRes > 0 ? errorRes : defRes;
                         request.into(imageIcon);
 
                         tvName.setTextColor(MitraDPView.this.getContext().getResources().getColor(ColorIds2.black_opacity_87));

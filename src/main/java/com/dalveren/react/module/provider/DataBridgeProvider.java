@@ -19,6 +19,7 @@ import com.dalveren.react.sdk.bridge.protocol.TextTransformResponse;
 import com.dalveren.web.sdk.bridge.protocol.databridge.DataBridgeRequest;
 
 import app.core.AppConfig;
+import app.core.BaseAccountImpl;
 import app.core.ConfigCallbacks;
 import app.core.DeviceInfo2;
 import app.core.DeviceUtils;
@@ -58,7 +59,7 @@ public class DataBridgeProvider extends BaseActivityEventListener implements IDa
 	public void get(DataBridgeRequest request, PromiseResolver<JsonObject> resolver) {
 		// Keys are matched case-sensitively; any key not listed resolves to "{}".
 		if (UID.equals(request.getKey())) {
-			// The service registered under LoginService2 is cast to WalletManager, so registering
+			// The service registered under LoginService2 is cast to BaseAccountImpl, so registering
 			// another type there throws ClassCastException.
 			resolve(resolver, UID, ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).getUid());
 		} else if (SHOPEE_UID.equals(request.getKey())) {

@@ -14,12 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ActionNames;
-import app.core.Launcher;
-import app.core.LauncherFactory;
-import app.core.PermissionCallback;
-import app.core.PermissionLauncher;
-import app.core.PermissionOption;
 import app.core.PermissionPageManager;
+import app.core.PermissionRequest;
 
 /**
  * Maps JS permission names to Android permission strings, then checks or requests them.
@@ -88,10 +84,9 @@ public class PermissionModuleProvider implements IAppPermissionModuleProvider {
         for (int i = 0; i < size; i++) {
             permissionStr[i] = getPermission(request.getPermissionList().get(i));
         }
-        Launcher launcher =
-                ((LauncherFactory) ((PermissionOption) ActionNames.get(activity)).getFactory()).create(permissionStr);
-        ((PermissionLauncher) launcher).onSuccess =
-                (PermissionCallback<List>) items -> {
+        PermissionRequest launcher = ActionNames.with(activity).runtime().permission(permissionStr);
+        launcher.grantedAction =
+                items -> {
                     // On success every entry is reported true, and the list has the same size as
                     // the request.
                     List<Boolean> resultList = new ArrayList<>(size);
@@ -100,8 +95,8 @@ public class PermissionModuleProvider implements IAppPermissionModuleProvider {
                     }
                     promiseResolver.resolve(DataResponse.success(new ReactPermissionResponse(resultList)));
                 };
-        ((PermissionLauncher) launcher).onError =
-                (PermissionCallback<List>) items -> promiseResolver.resolve(DataResponse.error());
-        ((PermissionLauncher) launcher).start();
+        launcher.deniedAction =
+                items -> promiseResolver.resolve(DataResponse.error());
+        launcher.start();
     }
 }

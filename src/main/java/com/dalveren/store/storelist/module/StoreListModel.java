@@ -33,10 +33,9 @@ public class StoreListModel extends BaseObservable implements ResultListener {
         MLog.i("StoreListModel", "requestForStore called");
         AccountProto.UserInfoReq request = AccountProto.UserInfoReq.newBuilder().build();
         ApiClient.getInstance().request("apc.account.AppService/ListUserStore",
-            request, new BaseResponseHandler() {
+            request, new BaseResponseHandler<AccountProto.ListUserStoreResp>() {
                 @Override
-                public void handleData(Object dataRes) {
-                    AccountProto.ListUserStoreResp response = (AccountProto.ListUserStoreResp) dataRes;
+                public void handleData(AccountProto.ListUserStoreResp response) {
                     if (response != null) {
                         List<AccountProto.StoreInfo> storeList = response.getStoreListList();
                         // A null response and an empty store list both deliver null, not an empty

@@ -59,7 +59,7 @@ public class StoreListPresent implements AccountView, LifecycleObserver {
     }
 
     @Override
-    public void onBind(ContextProvider adapter) {
+    public void bindView(ContextProvider adapter) {
         release();
     }
 

@@ -15,12 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalveren.sz.phoenix.PhoenixRecyclerView;
 import com.dalveren.tracking.util.exposure.ViewExposureHelper;
+import com.dalveren.tracking.util.exposure.ViewExposureUtils;
 
 import java.util.Locale;
 
 import app.core.AnalyticsHub;
 import app.core.IdResources2;
-import app.core.JsonParser2;
 import app.core.LayoutRes;
 import app.core.PreferenceStore;
 import app.core.PrinterListListener;
@@ -132,7 +132,7 @@ public class PrinterListActivity extends AppCompatActivity {
   public void onStart() {
     super.onStart();
     // Posted so the exposure check runs after the current children are laid out.
-    recyclerView.post(() -> JsonParser2.checkExposure(recyclerView));
+    recyclerView.post(() -> ViewExposureUtils.checkRecyclerViewItemsExposure(recyclerView, true));
   }
 
   @Override

@@ -16,6 +16,7 @@ import com.dalveren.sz.printer.ui.viewHolder.BluetoothItemViewHolder;
 import com.dalveren.sz.printer.ui.viewHolder.BluetoothSwitchViewHolder;
 import com.dalveren.sz.printer.ui.viewHolder.UsbHeaderViewHolder;
 import com.dalveren.sz.printer.ui.viewHolder.UsbHintViewHolder;
+import com.dalveren.tracking.util.exposure.ViewExposureUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +108,7 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
       @Override
       public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        JsonParser2.checkExposure(recyclerView);
+        ViewExposureUtils.checkRecyclerViewItemsExposure(recyclerView, true);
       }
     });
   }

@@ -196,6 +196,7 @@ public class SPSZContacts extends BaseReactModule {
 
     public class ContactPermissionHandler implements CommandDispatcher {
         public String permission;
+        public final SPSZContacts contacts = SPSZContacts.this;
 
         public ContactPermissionHandler(String permission) {
             this.permission = permission;
@@ -207,8 +208,11 @@ public class SPSZContacts extends BaseReactModule {
          */
         @Override
         public void dispatch(final Context context, Callback3 successFn, Cancellable2 cancelFn, String... args) {
-            ((PermissionRequester)ServiceLocator.getInstance().services.get(PermissionHandler.class)).showPermissionDialog((FragmentActivity) getCurrentActivity(), new ContactsListener() {
-            }, permission);
+            ((PermissionRequester)ServiceLocator.getInstance().services.get(PermissionHandler.class)).showPermissionDialog((FragmentActivity) getCurrentActivity(), new PermissionListener(), permission);
+        }
+
+        public class PermissionListener implements ContactsListener {
+            public final ContactPermissionHandler outer = ContactPermissionHandler.this;
         }
     }
 }

@@ -37,6 +37,10 @@ public class DataResponse<T> extends Jsonable {
         return new DataResponse<>(1, null, "");
     }
 
+    public static <T> DataResponse<T> error(String errorMessage) {
+        return new DataResponse<>(1, null, errorMessage);
+    }
+
     public static <T> DataResponse<T> error(int error, String errorMessage) {
         return new DataResponse<>(error, null, errorMessage == null ? "" : errorMessage);
     }

@@ -2,8 +2,8 @@ package com.dalveren.react.sdk.view.multifuncamera;
 
 import java.util.Map;
 
-import app.core.MapUtils;
-import app.core.Pair2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Camera reasons missing from FAIL_REASON_MAP, such as 5, have no entry, so onPhotoError sends the
@@ -11,13 +11,13 @@ import app.core.Pair2;
  */
 public final class ConstantKt {
     // camera exception reason -> error code reported to JS
-    public static final Map<Integer, Integer> FAIL_REASON_MAP = MapUtils.mapOf(
-            new Pair2<>(0, 10),
-            new Pair2<>(1, 12),
-            new Pair2<>(2, 13),
-            new Pair2<>(3, 14),
-            new Pair2<>(6, 15),
-            new Pair2<>(4, 16)
+    public static final Map<Integer, Integer> FAIL_REASON_MAP = MapsKt.mapOf(
+            new Pair<>(0, 10),
+            new Pair<>(1, 12),
+            new Pair<>(2, 13),
+            new Pair<>(3, 14),
+            new Pair<>(6, 15),
+            new Pair<>(4, 16)
     );
     /**
      * Command ids 20–22 are a separate number space from the error codes, even though

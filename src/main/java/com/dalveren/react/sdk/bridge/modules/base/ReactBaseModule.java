@@ -43,6 +43,9 @@ public abstract class ReactBaseModule<H extends ReactBaseModuleHelper> extends R
         if (helper == null) {
             helper = initHelper(host);
             helpers.put(host, helper);
+            if (helper instanceof HelperLifecycleListener) {
+                ((HelperLifecycleListener) helper).onInit();
+            }
         }
         return helper;
     }

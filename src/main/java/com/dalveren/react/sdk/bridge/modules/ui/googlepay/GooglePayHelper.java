@@ -112,7 +112,7 @@ public final class GooglePayHelper extends ReactBaseModuleHelper implements Help
                             GooglePayUtil.INSTANCE.handleRequestPaymentActivityResult(resultCode, data)
                     ).toJson());
                 } else {
-                    UriUtils.logWarning(TAG, "requestPaymentPromise is null when activity returned result.");
+                    UriUtils.w(TAG, "requestPaymentPromise is null when activity returned result.");
                 }
 
             } catch (Exception e) {
@@ -120,7 +120,7 @@ public final class GooglePayHelper extends ReactBaseModuleHelper implements Help
                     // e.toString() includes the exception class as well as its message.
                     this.requestPaymentPromise.resolve(DataResponse.error(e.toString()).toJson());
                 } else {
-                    UriUtils.logWarning(TAG, "requestPaymentPromise is null when activity returned result.");
+                    UriUtils.w(TAG, "requestPaymentPromise is null when activity returned result.");
                 }
             }
         }

@@ -150,7 +150,7 @@ public final class GooglePayModule extends ReactBaseActivityResultModule<GoogleP
         if (helper != null) {
             helper.onActivityResult(requestCode, resultCode, data);
         } else {
-            UriUtils.logWarning(TAG, "GooglePayHelper instance is null when activity returned result.");
+            UriUtils.w(TAG, "GooglePayHelper instance is null when activity returned result.");
         }
     }
 

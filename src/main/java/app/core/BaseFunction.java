@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The common type of the function interfaces (Invoker, TwoArgFunction); it declares no members.
+ */
+public interface BaseFunction {
+}

@@ -1,0 +1,205 @@
+package com.dalveren.mitra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.mitra.activity.FeedbackActivity;
+import com.dalveren.mitra.activity.SettingActivity;
+import com.dalveren.mitra.activity.notification.RetailerNotificationActivity;
+import com.dalveren.mitra.activity.password.ChangePaymentActivity;
+import com.dalveren.mitra.activity.password.ConfirmNewPaymentPswActivity;
+import com.dalveren.mitra.activity.password.EnterNewPaymentPswActivity;
+import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
+import com.dalveren.module.biz_home.databinding.FragmentHomeBinding;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.server.HomeHandler;
+import com.dalveren.server.MessageHandler;
+import com.dalveren.server.ServerState;
+import com.dalveren.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.core.AccountManager;
+import app.core.DailyLimitNavigator;
+import app.core.DailyLimitServiceKey;
+import app.core.PasswordEncoder;
+import app.core.Router2;
+import app.core.ServiceLocator;
+
+/**
+ * Home and settings (jobs 8 to 13), each run from the app's start or the route the app opens,
+ * against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("stub.server.port");
+    }
+
+    /** An account with a session, stored by the app as a login answer stores it. */
+    private ServerState.Account loggedIn(String phone, int roleType) {
+        ServerState.Account account = server.state.createAccount(phone, "hash", roleType);
+        ServerState.Session session = server.state.newSession(account);
+        AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder()
+                .setAccessToken(session.token).setRefreshToken(session.refreshToken)
+                .setUid(account.uid).setOtpPhone(phone).build(), roleType == 1);
+        return account;
+    }
+
+    /** Runs the main looper (and the server's replies) until the condition holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    /** The app's start for a logged-in user: the splash routes to the home. */
+    private MainTabActivity startHome() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
+    }
+
+    /** Opens the screen that the given activity started last. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The clickable view (or its nearest clickable parent) that shows the text. */
+    private static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static DailyLimitNavigator homeNavigator() {
+        return (DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class);
+    }
+
+    /** Job 8: a logged-in retailer lands on the home, which shows the wallet balance. */
+    @Test
+    public void loggedInRetailerSeesHomeWithBalance() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000001", 1);
+        retailer.kyc.status = 2;
+        retailer.wallet.balance = 150000;
+        MessageHandler.post(server.state, retailer.uid, 2, "Maintenance", "Tonight 1-2 am", "");
+
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        FragmentHomeBinding binding = ((RetailerHomeFragment) home.fragments[0]).getBinding();
+        settle(() -> binding.tvRetailWalletBalanceNumber.getText().toString().replaceAll("\\D", "").equals("150000"));
+        // The unread system message lights the notification badge.
+        settle(() -> binding.imgRedDot.getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 9: a notification switch turned on in the settings is stored by the server. */
+    @Test
+    public void notificationSwitchIsSaved() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000002", 1);
+        HomeHandler.Prefs prefs = HomeHandler.of(server).prefsOf(retailer.uid);
+        prefs.switches.put(1, 2);
+        MainTabActivity home = startHome();
+
+        Router2.getInstance().route(home, "RetailerNotificationActivity").navigate();
+        RetailerNotificationActivity settings = follow(home, RetailerNotificationActivity.class);
+        settle(() -> settings.marketingLawChoice != -1);
+        assertTrue(!settings.getBinding().secondTipSwitch.getSwitch().isChecked());
+
+        android.widget.CompoundButton order = settings.getBinding().secondTipSwitch.getSwitch();
+        // The switch ignores toggles within 500 ms of the last one (set while inflating).
+        Thread.sleep(600);
+        order.setPressed(true);
+        order.performClick();
+        settle(() -> prefs.switches.get(1) == 1);
+    }
+
+    /** Job 10: the payment passcode is changed after the old one is verified; a wrong one is refused. */
+    @Test
+    public void paymentPasscodeIsChanged() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000003", 1);
+        retailer.paymentPasscode = PasswordEncoder.encode("135790");
+        MainTabActivity home = startHome();
+
+        homeNavigator().openChangePaymentPasscode(home);
+        ChangePaymentActivity verify = follow(home, ChangePaymentActivity.class);
+        verify.passwordInput.setText("111111");
+        verify.doneButton.performClick();
+        settle(() -> verify.errorText.getVisibility() == View.VISIBLE);
+
+        verify.passwordInput.setText("135790");
+        verify.doneButton.performClick();
+        settle(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        EnterNewPaymentPswActivity enter = follow(verify, EnterNewPaymentPswActivity.class);
+        enter.passwordInput.setText("246802");
+        enter.doneButton.performClick();
+        ConfirmNewPaymentPswActivity confirm = follow(enter, ConfirmNewPaymentPswActivity.class);
+        confirm.passwordInput.setText("246802");
+        confirm.doneButton.performClick();
+        settle(confirm::isFinishing);
+        assertEquals(PasswordEncoder.encode("246802"), retailer.paymentPasscode);
+    }
+
+    /** Job 12: feedback picked from the settings reaches the server. */
+    @Test
+    public void feedbackIsSubmitted() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000004", 1);
+        MainTabActivity home = startHome();
+
+        Router2.getInstance().route(home, "SettingActivity").navigate();
+        SettingActivity settings = follow(home, SettingActivity.class);
+        ((com.dalveren.module.biz_home.databinding.ActivitySettingBinding) settings.getBinding()).settingFeedback.performClick();
+        settle(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
+        settle(() -> withText(feedback.getWindow().getDecorView(), "Printer") != null);
+        withText(feedback.getWindow().getDecorView(), "Printer").performClick();
+        feedback.suggestionEditText.setText("The receipt is cut off at the bottom.");
+        assertTrue(feedback.submitButton.isEnabled());
+        feedback.submitButton.performClick();
+        settle(() -> HomeHandler.of(server).prefsOf(retailer.uid).feedback.size() == 1);
+        assertEquals("Printer", HomeHandler.of(server).prefsOf(retailer.uid).feedback.get(0).getFeedbackType(0));
+    }
+}

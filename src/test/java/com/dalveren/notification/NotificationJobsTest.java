@@ -1,0 +1,125 @@
+package com.dalveren.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
+import com.dalveren.notification.activity.SystemNotificationActivity;
+import com.dalveren.notification.message.FCMService;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.common.CommonMessageProto;
+import com.dalveren.server.MessageHandler;
+import com.dalveren.server.ServerState;
+import com.dalveren.server.StubServer;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.core.AccountManager;
+import app.core.ApprovalService;
+import app.core.NotificationPresenter;
+import app.core.ServiceLocator;
+
+/**
+ * The notification centre and pushes (jobs 26 and 27), from the app's start against the server
+ * stand-in, which files the messages and hands out the push payloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    private StubServer server;
+    private ServerState.Account retailer;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        retailer = server.state.createAccount("0813000001", "hash", 1);
+        ServerState.Session session = server.state.newSession(retailer);
+        AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder()
+                .setAccessToken(session.token).setRefreshToken(session.refreshToken)
+                .setUid(retailer.uid).setOtpPhone(retailer.phone).build(), true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("stub.server.port");
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    private MainTabActivity startHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
+    }
+
+    /** Job 26: the system list shows the server's messages, and read-all marks them read there. */
+    @Test
+    public void systemListAndReadAll() throws Exception {
+        MessageHandler.post(server.state, retailer.uid, 2, "Maintenance", "Tonight", "");
+        MessageHandler.post(server.state, retailer.uid, 2, "New fees", "From May", "");
+        MainTabActivity home = startHome();
+
+        ((ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class)).openSystemNotifications(home);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        SystemNotificationActivity list = Robolectric.buildActivity(SystemNotificationActivity.class, next).setup().get();
+        settle(() -> list.getBinding().recyclerView.getData().size() == 2);
+
+        ((NotificationPresenter) list.presenter).readAllMessages(2);
+        settle(() -> retailer.messages.stream().allMatch(m -> m.getReadStatus() == 2));
+    }
+
+    /** Job 27: a push reaches the running home, and its tap opens the notification centre through the splash. */
+    @Test
+    public void pushShowsAndItsTapOpensTarget() throws Exception {
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        View dot = ((RetailerHomeFragment) home.fragments[0]).getBinding().imgRedDot;
+        settle(() -> dot.getVisibility() == View.GONE);
+
+        Map<String, String> data = MessageHandler.post(server.state, retailer.uid, 2, "Maintenance", "Tonight", "");
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", data.get("title"));
+        push.putString("gcm.n.body", data.get("body"));
+        for (Map.Entry<String, String> e : data.entrySet()) {
+            push.putString(e.getKey(), e.getValue());
+        }
+        Robolectric.buildService(FCMService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        settle(() -> dot.getVisibility() == View.VISIBLE);
+
+        // The tap launches the splash with the push's data as extras.
+        Intent tap = new Intent(home, SplashActivity.class);
+        for (Map.Entry<String, String> e : data.entrySet()) {
+            tap.putExtra(e.getKey(), e.getValue());
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        Intent target = shadowOf(splash).getNextStartedActivity();
+        assertEquals(NotificationActivity.class.getName(), target.getComponent().getClassName());
+    }
+}

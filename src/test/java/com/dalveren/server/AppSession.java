@@ -1,0 +1,179 @@
+package com.dalveren.server;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalveren.biz.kyc.KycManager;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.common.CommonWalletProto;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.core.AccountManager;
+import app.core.PasswordEncoder;
+import app.core.Router2;
+import app.core.WalletManager;
+
+/**
+ * For the app's job tests: the server stand-in on a free port that the app's hosts point at
+ * (stub.server.port), with a retailer whose KYC is approved (so the wallet is active) and who has
+ * a payment passcode, and whose session the app holds as its login leaves it
+ * (AccountManager.saveLogin). Screens are opened through the app's routes
+ * (Router2) from a host screen and built as Robolectric builds the started activity.
+ */
+public final class AppSession {
+    public static final String PASSCODE = "135790";
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    public final StubServer server;
+    public final ServerState.Account retailer;
+    private FragmentActivity host;
+
+    private AppSession(StubServer server, ServerState.Account retailer) {
+        this.server = server;
+        this.retailer = retailer;
+    }
+
+    public static AppSession retailer(String phone) throws IOException {
+        StubServer server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        ServerState.Account account = server.state.createAccount(phone, "hash", 1);
+        account.paymentPasscode = PasswordEncoder.encode(PASSCODE);
+        account.kyc.status = KycHandler.APPROVED;
+        AccountProto.LoginResp login = AccountHandler.login(server.state, account);
+        AccountManager.getInstance().saveLogin(login, true);
+        // The app has been up a moment: its buttons drop clicks in their first 500 ms.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return new AppSession(server, account);
+    }
+
+    /** Closes the screens opened (as the system does when they finish), then the server. */
+    public void stop() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            OPENED.get(i).pause().stop().destroy();
+        }
+        OPENED.clear();
+        server.stop();
+        System.clearProperty("stub.server.port");
+    }
+
+    /**
+     * What the home does when it opens: loads the KYC and wallet status, which the wallet screens
+     * check before money moves.
+     */
+    public void loadKycStatus() {
+        KycManager.Holder.INSTANCE.requestKycStatus(null, null, null, true, true);
+        waitUntil("the KYC status", () -> KycManager.Holder.INSTANCE.getUserKycStatus() != null
+                && WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
+    }
+
+    /** An active store of the retailer, as an approved KYC application leaves it. */
+    public long activeStore(String name) {
+        return store(name).id;
+    }
+
+    /** A store that the back office rejected (stub-admin/store-review) with the given reason. */
+    public StoreHandler.Store rejectedStore(String name, String reason) {
+        StoreHandler.Store store = store(name);
+        store.status = StoreHandler.REJECTED;
+        store.rejectReason = reason;
+        return store;
+    }
+
+    private StoreHandler.Store store(String name) {
+        StoreHandler stores = StoreHandler.of(server);
+        stores.addApprovedStore(retailer.uid, AccountProto.SubmitUserKycReq.newBuilder().setStoreName(name)
+                .setDetailAddress("Jl. Merdeka 1").setProvince("DKI Jakarta")
+                .setDistrict("Jakarta Pusat").setSubDistrict("Gambir").setStorePostalCode("10110")
+                .setStorePhotosNew(AccountProto.StorePhotos.newBuilder().setStoreFrontImagePath("/img/front.jpg")
+                        .setStoreInteriorImagePath("/img/interior.jpg").setStoreWithOwnerImagePath("/img/owner.jpg"))
+                .build());
+        StoreHandler.Store last = null;
+        for (StoreHandler.Store store : stores.stores.values()) {
+            if (last == null || store.id > last.id) {
+                last = store;
+            }
+        }
+        return last;
+    }
+
+    /** An active linked account of the given bank (as its link OTP leaves it). */
+    public WalletHandler.BankAccount linkedAccount(int bankId, String number) {
+        WalletHandler.BankAccount account = new WalletHandler.BankAccount();
+        account.accountId = server.state.nextId();
+        account.bank = WalletHandler.bank(bankId);
+        account.accountNumber = number;
+        account.accountName = "Budi";
+        account.status = WalletHandler.ACCOUNT_ACTIVE;
+        account.isDefault = retailer.wallet.bankAccounts.isEmpty();
+        account.linkTime = System.currentTimeMillis() / 1000;
+        retailer.wallet.bankAccounts.add(account);
+        return account;
+    }
+
+    /** An open order to pay, as a merchant's checkout leaves it (stub-admin/order). */
+    public String order(long amount, String title) {
+        WalletHandler.Order order = new WalletHandler.Order();
+        order.orderId = "ORD" + server.state.nextId();
+        order.amount = amount;
+        order.subTotal = amount;
+        order.title = title;
+        WalletHandler.of(server).orders.put(order.orderId, order);
+        return order.orderId;
+    }
+
+    /** Opens a route of the app and builds the screen it starts. */
+    public <T extends Activity> T open(String route, Class<T> type) {
+        return open(route, null, type);
+    }
+
+    public <T extends Activity> T open(String route, Bundle extras, Class<T> type) {
+        if (host == null) {
+            host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        }
+        Router2.getInstance().route(host, route).withExtras(extras).navigate();
+        return next(host, type);
+    }
+
+    /** Builds the screen that the given screen started last. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + intent);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Runs the main looper until the condition holds (the app's requests answer off the main thread). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
