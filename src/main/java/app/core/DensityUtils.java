@@ -15,6 +15,10 @@ import java.util.Objects;
  * Sizes in pixels, and the text and input settings that the app's text widgets share.
  */
 public final class DensityUtils {
+    /** The real display size in pixels once BaseDeviceInfo has read it; 0 until then. */
+    public static int screenWidth;
+    public static int screenHeight;
+
     private DensityUtils() {
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalveren.shopeetracker.manager.ExecutorsManager;
 
-public final class LogUploader implements LogListener {
+public final class LogUploader implements PerformanceTracker {
   public final void upload(TypedItem item) {
     // Null items are dropped; each other item is run as a LogSyncTask on the tracker's data
     // executor.

@@ -54,6 +54,25 @@ public class Logger5 {
     }
 
     public interface LogDelegate {
+        void debug(String message, Object... args);
+
+        void debug(String message);
+
+        void error(String message, Object... args);
+
+        void error(String message);
+
+        void info(String message, Object... args);
+
+        void info(String message);
+
+        void warn(String message);
+
+        void error(Throwable t, String message, Object... args);
+
+        void error(Throwable t, String message);
+
+        void error(Throwable t);
     }
 
     public static class LogImpl implements Logger5.LogDelegate {

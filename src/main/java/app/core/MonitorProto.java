@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,11 +20,12 @@ import java.util.List;
 public final class MonitorProto {
    public static Descriptors.FileDescriptor descriptor;
    public static final Descriptors.Descriptor messageDescriptor;
+   public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
    static {
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\rMonitor.proto\u0012\u0018com.shopee.monitor.model\"\u0014\n\u0004Info\u0012\f\n\u0004data\u0018\u0001 \u0003(\fB\t\u00a2\u0002\u0006SHPAPMb\u0006proto3"}, new Descriptors.FileDescriptor[0]);
       messageDescriptor = descriptor.getMessageTypes().get(0);
-      new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Data"});
+      fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Data"});
    }
 
    public static final class Info extends GeneratedMessageV3 implements MonitorProto.InfoOrBuilder {
@@ -82,6 +84,51 @@ public final class MonitorProto {
             this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
             return this.memoizedHashCode;
          }
+      }
+
+      @Override
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return MonitorProto.fieldAccessorTable;
+      }
+
+      @Override
+      protected MonitorProto.Info.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+         return new MonitorProto.Info.Builder();
+      }
+
+      @Override
+      public MonitorProto.Info.Builder newBuilderForType() {
+         return new MonitorProto.Info.Builder();
+      }
+
+      @Override
+      public MonitorProto.Info.Builder toBuilder() {
+         return createBuilder();
+      }
+
+      @Override
+      public MonitorProto.Info getDefaultInstanceForType() {
+         return defaultInstance;
+      }
+
+      /**
+       * Each data entry is written as field 1, followed by the unknown fields.
+       */
+      @Override
+      public void writeTo(CodedOutputStream output) throws IOException {
+         for (ByteString entry : this.data) {
+            output.writeBytes(1, entry);
+         }
+         this.unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+         int size = 0;
+         for (ByteString entry : this.data) {
+            size += CodedOutputStream.computeBytesSize(1, entry);
+         }
+         return size + this.unknownFields.getSerializedSize();
       }
 
       public MonitorProto.Info.Builder createBuilder() {
@@ -191,8 +238,18 @@ public final class MonitorProto {
          }
 
          @Override
-         public Object clone() throws CloneNotSupportedException {
+         public MonitorProto.Info.Builder clone() {
             return (MonitorProto.Info.Builder)super.clone();
+         }
+
+         @Override
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MonitorProto.fieldAccessorTable;
+         }
+
+         @Override
+         public MonitorProto.Info getDefaultInstanceForType() {
+            return MonitorProto.Info.defaultInstance;
          }
 
          public final void ensureDataIsMutable() {

@@ -293,7 +293,7 @@ public class TrackingReporter implements TrackAdapter {
                 try {
                     // The operation name is passed as the selection argument to find its sampling
                     // percent.
-                    Cursor cursor = context.getContentResolver().query(DeviceUtils.buildProviderUri(context, TrackConfigKey.GET_PERF_FILTER.name()),
+                    Cursor cursor = context.getContentResolver().query(DeviceUtils.getConfigUri(context, TrackConfigKey.GET_PERF_FILTER.name()),
                             null, null, new String[]{operation}, null);
                     // read from the innermost cursor
                     while (cursor instanceof CursorWrapper) {
@@ -322,7 +322,7 @@ public class TrackingReporter implements TrackAdapter {
             TrackingProcessor.TrackingHolder
                     .instance
                     .process(context, info);
-            ((PerformanceReporter) TrackerFactory.getPerformance()).upload(info);
+            ((PerformanceTracker) TrackerFactory.getPerformance()).upload(info);
             Logger5.withTag("data_tracking_tag_executing")
                     .debug("begin track SG performance events[json] = \n%s", obj);
         }

@@ -2,11 +2,11 @@ package com.dalveren.shopeetracker;
 
 import app.core.Tagged;
 import app.core.NullCallback;
-import core.UbtTracker;
-import core.DefaultUbtTracker;
-import core.ApmsTracker;
-import core.DefaultApmsTracker;
-import core.PerformanceTracker;
+import app.core.UbtTracker;
+import app.core.DefaultUbtTracker;
+import app.core.ApmsTracker;
+import app.core.DefaultApmsTracker;
+import app.core.PerformanceTracker;
 import app.core.LogUploader;
 
 /**

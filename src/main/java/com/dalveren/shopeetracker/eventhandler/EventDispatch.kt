@@ -37,6 +37,6 @@ object EventDispatch {
         strategy.lastSendTime = now
         strategy.currentCount = 0
 
-        EventSenderManager.sendEventByType(type)
+        EventSenderManager.INSTANCE.sendEventByType(type)
     }
 }

@@ -27,7 +27,7 @@ object EventLogger {
             // dispatched.
             for (userAction in userActions) {
                 // 204800 bytes = 200 KB size limit
-                if (EventUtils.isOverSize(userAction, 204800)) {
+                if (EventUtils.INSTANCE.isOverSize(userAction, 204800)) {
                     return
                 }
                 actionData.add(userAction.json)
@@ -47,7 +47,7 @@ object EventLogger {
             return
         }
         val rtJson: String = GsonUtils.toJson(analytics, false)
-        if (EventUtils.isOverSize(rtJson, 204800)) {
+        if (EventUtils.INSTANCE.isOverSize(rtJson, 204800)) {
             Logger.warn("filter oversize UserBehaviorModel" + rtJson.toByteArray().size)
             return
         }
@@ -84,7 +84,7 @@ object EventLogger {
 
         // V3 events skip the per-type strategy: only those whose "type" is "v3" are converted and
         // logged as type 6, and those with another or no type are dropped.
-        if (EventUtils.isV3Event(userAction)) {
+        if (EventUtils.INSTANCE.isV3Event(userAction)) {
             val rootElement: JsonObject = GsonUtils.fromString(userAction.actionData)
             val event: JsonElement? = rootElement.get("type")
             if (event != null) {
@@ -92,7 +92,7 @@ object EventLogger {
                     return
                 }
 
-                val analytics: TrackingEvent2 = V3Formatter.handle(rootElement)
+                val analytics: TrackingEvent2 = V3Formatter.INSTANCE.handle(rootElement)
                 // This queues again on dataService, so the behavior event is stored later, not
                 // within this call, even from syncLogAction.
                 logUserBehaviorModel(analytics)
@@ -102,7 +102,7 @@ object EventLogger {
 
         val strategy = EventTypeStrategyManager.dic[userAction.type]
         if (strategy != null && strategy.enable) {
-            if (EventUtils.isOverSize(userAction, 204800)) {
+            if (EventUtils.INSTANCE.isOverSize(userAction, 204800)) {
                 Logger.warn("filter oversize userAction" + userAction.actionData.toByteArray().size)
                 return
             }

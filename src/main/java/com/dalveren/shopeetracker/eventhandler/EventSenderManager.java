@@ -11,7 +11,6 @@ import java.util.Map;
 
 import app.core.MapUtils;
 import app.core.Pair2;
-import app.core.RunnableWrapper;
 
 /**
  * Holds one sender per event type. Types 2 and 6 each get their own UBTSender instance, so the two
@@ -36,7 +35,12 @@ public final class EventSenderManager {
      * Sending runs as a task on the network executor, so this returns before anything is sent.
      */
     public final void sendEventByType(int i) {
-        ExecutorsManager.INSTANCE.getNetworkService().execute(RunnableWrapper.toRunnable(new EventSenderManager$sendEventByType$1(i)));
+        ExecutorsManager.INSTANCE.getNetworkService().execute(() -> {
+            EventSenderInterface<? extends Object> sender = eventSenderMap.get(i);
+            if (sender != null) {
+                sender.handleData();
+            }
+        });
     }
 
     /**

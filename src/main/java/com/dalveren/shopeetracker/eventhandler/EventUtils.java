@@ -3,9 +3,9 @@ package com.dalveren.shopeetracker.eventhandler;
 import com.dalveren.shopeetracker.model.UserAction;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-import app.core.Encodings;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type codes tested here match the keys of EventSenderManager's sender map.
@@ -41,13 +41,13 @@ public final class EventUtils {
     }
 
     /**
-     * Size is counted in bytes of the shared charset, not in characters, so a multi-byte character
+     * Size is counted in UTF-8 bytes, not in characters, so a multi-byte character
      * counts more than once. Reaching the limit already counts as over size: 10 bytes with a limit
      * of 10 returns true.
      */
     public final boolean isOverSize(String jsonString, int i) {
         Intrinsics.checkNotNullParameter(jsonString, "jsonString");
-        Charset charset = Encodings.charset;
+        Charset charset = StandardCharsets.UTF_8;
         byte[] bytes = jsonString.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         return bytes.length >= i;

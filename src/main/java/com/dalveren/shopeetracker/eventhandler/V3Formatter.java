@@ -8,7 +8,7 @@ import com.dalveren.shopeetracker.utils.GsonUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TrackingEvent2;
 import app.core.TrackingParams;
 

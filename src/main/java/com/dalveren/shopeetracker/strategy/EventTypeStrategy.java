@@ -1,6 +1,6 @@
 package com.dalveren.shopeetracker.strategy;
 
-import app.core.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventTypeStrategy {
     public boolean enable;
@@ -113,7 +113,7 @@ public final class EventTypeStrategy {
     }
 
     // Each set bit of defaultsMask replaces enable, threshold, interval and sendCount in turn with its default
-    public EventTypeStrategy(boolean enable, int threshold, int interval, int sendCount, int defaultsMask, ConstructorMarker marker) {
+    public EventTypeStrategy(boolean enable, int threshold, int interval, int sendCount, int defaultsMask, DefaultConstructorMarker marker) {
         // The defaults are enable true, threshold 20, interval 10 and sendCount 100.
         this((defaultsMask & 1) != 0 ? true : enable, (defaultsMask & 2) != 0 ? 20 : threshold, (defaultsMask & 4) != 0 ? 10 : interval, (defaultsMask & 8) != 0 ? 100 : sendCount);
     }

@@ -1,11 +1,11 @@
 package com.dalveren.shopeetracker.strategy;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.core.AppEnv;
 import app.core.MapUtils;
 import app.core.Pair2;
 
@@ -21,7 +21,7 @@ public final class EventTypeStrategyManager {
     /**
      * Types 0 and 1 have no entry in dic.
      */
-    public static final List<Integer> legacyIds = AppEnv.listOf(0, 1);
+    public static final List<Integer> legacyIds = Arrays.asList(0, 1);
 
     public final List<Integer> getLegacyIds() {
         return legacyIds;

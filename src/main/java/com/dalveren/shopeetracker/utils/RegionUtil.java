@@ -2,8 +2,7 @@ package com.dalveren.shopeetracker.utils;
 
 import java.util.Locale;
 
-import core.Checks;
-import core.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionUtil
 {
@@ -16,20 +15,20 @@ public final class RegionUtil
      */
     public String getDomainWith(String region)
     {
-        Checks.checkParameterIsNotNull(region, "region");
+        Intrinsics.checkParameterIsNotNull(region, "region");
         Locale locale = Locale.ROOT;
-        Checks.checkExpressionValueIsNotNull(locale, "Locale.ROOT");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ROOT");
         String lc = region.toLowerCase(locale);
-        Checks.checkExpressionValueIsNotNull(lc, "(this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(lc, "(this as java.lang.String).toLowerCase(locale)");
 
-        if (Checks.areEqual(lc, (Object)"") || Checks.areEqual(lc, (Object)"") || Checks.areEqual(lc, (Object)"")
-                || Checks.areEqual(lc, (Object)""))
+        if (Intrinsics.areEqual(lc, (Object)"") || Intrinsics.areEqual(lc, (Object)"") || Intrinsics.areEqual(lc, (Object)"")
+                || Intrinsics.areEqual(lc, (Object)""))
         {
-            lc = StringConcat.concat("", lc);
+            lc = Intrinsics.stringPlus("", lc);
         }
-        else if (Checks.areEqual(lc, (Object)"") || Checks.areEqual(lc, (Object)""))
+        else if (Intrinsics.areEqual(lc, (Object)"") || Intrinsics.areEqual(lc, (Object)""))
         {
-            lc = StringConcat.concat("", lc);
+            lc = Intrinsics.stringPlus("", lc);
         }
         return lc;
     }

@@ -3,7 +3,7 @@ package com.dalveren.shopeetracker.eventhandler.cache;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheHelper {
     public static final String TABLE = "event";

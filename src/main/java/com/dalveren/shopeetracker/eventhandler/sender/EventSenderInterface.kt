@@ -28,7 +28,7 @@ interface EventSenderInterface<T> {
     fun sendData(data: T): Response<ResponseBody>
     fun buildPostData(data: List<CacheModel>): T
     fun getStrategy() = EventTypeStrategyManager.dic[eventType]
-    fun getUUID() = DeviceInfoManager.getFingerPrint()
+    fun getUUID() = DeviceInfoManager.INSTANCE.fingerPrint
 
     fun handleData() {
         // An empty endpoint disables sending for this type.
@@ -61,7 +61,7 @@ interface EventSenderInterface<T> {
     }
 
     private fun sendException(data: List<CacheModel>, e: Exception) {
-        ExecutorsManager.getDataService().submit {
+        ExecutorsManager.dataService.submit {
             getStrategy()!!.failHandle()
             EventSendScheduler.handleFail()
         }
@@ -79,7 +79,7 @@ interface EventSenderInterface<T> {
     }
 
     private fun sendFailed() {
-        ExecutorsManager.getDataService().submit {
+        ExecutorsManager.dataService.submit {
             getStrategy()?.failHandle()
             EventSendScheduler.handleFail()
         }
@@ -95,7 +95,7 @@ interface EventSenderInterface<T> {
                 trackLogger.onSuccessSendEvents(log, data)
             }
         }
-        ExecutorsManager.getDataService().submit {
+        ExecutorsManager.dataService.submit {
             getStrategy()!!.successHandle()
             EventSendScheduler.handleSuccess()
         }

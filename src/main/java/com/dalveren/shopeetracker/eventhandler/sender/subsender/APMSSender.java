@@ -15,9 +15,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MonitorProto;
-import core.StringUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -66,7 +65,7 @@ public final class APMSSender implements EventSenderInterface<byte[]> {
     public final String getEndPoint() {
         // The endpoint follows the tracking URL with "/tr" swapped for "/apms". For example, a URL
         // ending in /tr becomes one ending in /apms.
-        return StringUtils.replace(ShopeeTracker.getInstance().getTrackingUrl(), "/tr", "/apms", false, 4);
+        return ShopeeTracker.getInstance().getTrackingUrl().replace("/tr", "/apms");
     }
 
     /**
@@ -78,7 +77,7 @@ public final class APMSSender implements EventSenderInterface<byte[]> {
     public final byte[] buildPostData(List<CacheModel> cacheModels) {
         Intrinsics.checkNotNullParameter(cacheModels, "cacheModels");
 
-        MonitorProto.Info.Builder builder = MonitorProto.Info.DEFAULT_INSTANCE.createBuilder();
+        MonitorProto.Info.Builder builder = MonitorProto.Info.defaultInstance.createBuilder();
         List<ByteString> byteStrings = new ArrayList<>();
         for (CacheModel cacheModel : cacheModels) {
             try {

@@ -20,7 +20,8 @@ import java.io.IOException
 class APMSender : EventSenderInterface<JsonElement> {
     override val shouldDeleteSet: HashSet<Long> = HashSet()
     override val eventType: Int = 3
-    override fun getEndPoint(): String {
+    override val endPoint: String
+        get() {
         return ShopeeTracker.getInstance().trackingUrl.replace("/tr", "/pf")
     }
 
@@ -37,7 +38,7 @@ class APMSender : EventSenderInterface<JsonElement> {
     override fun sendData(data: JsonElement): Response<ResponseBody> {
         // execute() blocks the calling thread until a response arrives. An IOException reaches the
         // caller.
-        return Injection.provideSendEventAPI().send(getEndPoint(), getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
+        return Injection.provideSendEventAPI().send(endPoint, getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
     }
 
 }

@@ -13,8 +13,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 
-import app.core.Intrinsics;
-import core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
@@ -62,7 +61,7 @@ public final class DataPointSender implements EventSenderInterface<JsonElement> 
     @Override
     public String getEndPoint() {
         // Same derivation as APMSSender, with "/tr" replaced by "/dp".
-        return StringUtils.replace(ShopeeTracker.getInstance().getTrackingUrl(), "/tr", "/dp", false, 4);
+        return ShopeeTracker.getInstance().getTrackingUrl().replace("/tr", "/dp");
     }
 
 

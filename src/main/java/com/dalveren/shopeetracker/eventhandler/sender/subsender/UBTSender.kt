@@ -21,7 +21,8 @@ class UBTSender : EventSenderInterface<JsonElement> {
 
     override val shouldDeleteSet: HashSet<Long> = HashSet()
     override val eventType: Int = 6
-    override fun getEndPoint(): String {
+    override val endPoint: String
+        get() {
         // The tracking URL is used unchanged, unlike the APM and V3 senders, which rewrite the
         // path.
         return ShopeeTracker.getInstance().trackingUrl
@@ -40,7 +41,7 @@ class UBTSender : EventSenderInterface<JsonElement> {
     override fun sendData(data: JsonElement): Response<ResponseBody> {
         // This is a synchronous call that blocks the caller. A network failure surfaces as an
         // IOException.
-        return Injection.provideSendEventAPI().send(getEndPoint(), getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
+        return Injection.provideSendEventAPI().send(endPoint, getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
     }
 
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The APMS tracker that TrackerFactory holds.
+ */
+public final class DefaultApmsTracker implements ApmsTracker {
+}
