@@ -18,7 +18,7 @@ public class ImpressionAttachListener implements View.OnAttachStateChangeListene
   @Override
   public void onViewAttachedToWindow(View view) {
     // Posting runs the check later on the helper's handler, not inside this attach callback.
-    helper.handler.post(() -> ViewImpressionHelper.checkImpression(helper));
+    helper.handler.post(() -> ViewImpressionHelper.checkExposure(helper));
     // One-shot: later attaches post no further checks.
     view.removeOnAttachStateChangeListener(this);
   }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import com.dalveren.apc.core.net.cancel.CancelableDelegate;
+import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
 /**
@@ -182,5 +184,18 @@ public final class ToastUtils {
         }
         setView(view);
         show(text);
+    }
+
+    /**
+     * Asks the server for the signed-in user's profile; GetUserProfileCallback stores it in
+     * AccountManager and then hands it to the callback (which may be null). A delegate ties the
+     * request to its owner's life.
+     */
+    public static void requestUserProfile(CancelableDelegate delegate, UserProfileCallback callback) {
+        Cancellable cancellable = ApiClient.getInstance().request("apc.account.AppService/GetUserProfile",
+                AccountProto.UserInfoReq.newBuilder().build(), new GetUserProfileCallback(callback, true), false);
+        if (delegate != null) {
+            delegate.addRequest(cancellable);
+        }
     }
 }

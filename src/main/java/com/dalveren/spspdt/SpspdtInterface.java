@@ -108,7 +108,7 @@ public class SpspdtInterface
                     }
                 }
             }
-            SecurityChecker.getInstance().initialize(pContext, mConfigBuilder.build());
+            SecurityChecker.getInstance().check(pContext, mConfigBuilder.build());
         }
         catch (Throwable tr)
         {
@@ -144,12 +144,12 @@ public class SpspdtInterface
 
     public static synchronized void putStatus(int status_id, int status_code)
     {
-        StateBits.putState(status_id, StateBits.State.fromCode(status_code));
+        StateBits.setState(status_id, StateBits.State.fromCode(status_code));
     }
 
     public static synchronized void putStatus(int status_id, StateBits.State status_code)
     {
-        StateBits.putState(status_id, status_code);
+        StateBits.setState(status_id, status_code);
     }
 
     public static List<Integer> getRisk()

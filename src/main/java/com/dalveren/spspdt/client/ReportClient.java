@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import javax.net.ssl.KeyManager;
 
-import core.Analytics;
+import app.core.Analytics;
 
 public class ReportClient {
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.dalveren.spspdt.detection.SecurityChecker;
 
-import util.Analytics;
+import app.core.Analytics;
 
 public class ProviderStorage {
 

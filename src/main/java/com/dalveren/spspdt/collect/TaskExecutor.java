@@ -23,7 +23,7 @@ public class TaskExecutor {
         return executor;
     }
 
-    public static void execute2(Runnable task) {
+    public static void execute(Runnable task) {
         getExecutor().execute(task);
     }
 }

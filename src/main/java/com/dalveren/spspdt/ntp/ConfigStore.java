@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.Analytics;
+import app.core.Analytics;
 
 public final class ConfigStore {
 

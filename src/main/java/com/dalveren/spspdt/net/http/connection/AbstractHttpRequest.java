@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.StringBuilders;
+import app.core.Analytics;
 
 public abstract class AbstractHttpRequest {
 
@@ -144,10 +144,10 @@ public abstract class AbstractHttpRequest {
             String params = body.asString();
 
             if (!url.endsWith("?")) {
-                params = StringBuilders.concat("?", params);
+                params = Analytics.concat("?", params);
             }
 
-            url = StringBuilders.newBuilder(url)
+            url = Analytics.newBuilder(url)
                     .append(params)
                     .toString();
         }

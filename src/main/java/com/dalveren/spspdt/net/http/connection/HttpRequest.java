@@ -62,7 +62,7 @@ public class HttpRequest extends AbstractHttpRequest {
         RequestBody2 body = request.getBody();
         if(body != null) {
 
-            body.writeTo(outputStream);
+            body.setOutputStream(outputStream);
             body.writeTo(requestBody);
         }
     }

@@ -64,7 +64,7 @@ public class HttpsRequest extends AbstractHttpRequest {
         RequestBody2 body = request.getBody();
         if(body != null) {
 
-            body.writeTo(outputStream);
+            body.setOutputStream(outputStream);
             body.writeTo(requestBody);
         }
     }

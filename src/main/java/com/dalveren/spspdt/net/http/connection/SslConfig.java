@@ -24,7 +24,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import util.StringBuilders;
+import app.core.Analytics;
 
 public final class SslConfig {
     public SSLSocketFactory socketFactory;
@@ -164,7 +164,7 @@ public final class SslConfig {
             }
 
             if(checkEnable && !check) {
-                throw new CertificateException(StringBuilders.newBuilder("")
+                throw new CertificateException(Analytics.newBuilder("")
                         .append(CERT_ERROR_MESSAGE)
                         .toString());
             }
