@@ -24,5 +24,6 @@ public class Handlers {
         new WebHandler().register(server);
         new ReactHandler().register(server);
         new TrackingHandler().register(server);
+        new DeviceReportHandler().register(server);
     }
 }

@@ -5,7 +5,10 @@
  * device: opened and closed with its lifecycle owner, it offers a few sizes to the size filters,
  * hands each preview frame (a grey NV21 image) to the frame listeners while open, and on
  * takePicture()/takePictureSnapshot() encodes a JPEG of the chosen picture size and hands it to
- * the camera listeners as a picture result.
+ * the camera listeners as a picture result. The app's camera functions reach it through their own
+ * names for the same library types (SortStrategy/Resolution for sizes, CameraFacing, CameraListener,
+ * WorkerCallback); those calls are served here too. takeVideo() records no footage: it writes an
+ * empty file and reports it when stopVideo() is called.
  */
 package com.otaliastudios.cameraview;
 
@@ -26,12 +29,32 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.ActivityListener;
+import app.core.AudioMode;
+import app.core.AutoFocusMarker;
+import app.core.CameraApi;
+import app.core.CameraFacing;
+import app.core.CameraListener;
+import app.core.CameraListener2;
+import app.core.CaptureMode;
+import app.core.CaptureOptions;
+import app.core.GestureAction;
+import app.core.GestureType2;
+import app.core.PictureResult;
+import app.core.PreviewType;
+import app.core.Resolution;
+import app.core.SortStrategy;
+import app.core.WorkerCallback;
 import app.core.CameraFacing2;
 import app.core.CameraFrame;
 import app.core.CameraFrameListener;
@@ -52,6 +75,19 @@ public class CameraView extends FrameLayout {
 
     private final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CameraFrameListener> frameListeners = new CopyOnWriteArrayList<>();
+    private final List<CameraListener2> stateListeners = new CopyOnWriteArrayList<>();
+    private final Map<GestureType2, GestureAction> gestures = new EnumMap<>(GestureType2.class);
+    private CameraApi engine = CameraApi.DEFAULT;
+    private PreviewType preview = PreviewType.GL_SURFACE;
+    private AutoFocusMarker autoFocusMarker;
+    private AudioMode audio = AudioMode.OFF;
+    private CaptureMode mode = CaptureMode.PICTURE;
+    private PreviewFilter videoSizeFilter;
+    private boolean experimental;
+    private boolean playSounds;
+    private boolean pictureMetering;
+    private boolean pictureSnapshotMetering;
+    private File videoFile;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PreviewFilter pictureSizeFilter;
     private PreviewFilter previewSizeFilter;
@@ -99,12 +135,100 @@ public class CameraView extends FrameLayout {
         previewSizeFilter = filter;
     }
 
+    public void setPictureSize(SortStrategy selector) {
+        setPictureSize(toFilter(selector));
+    }
+
+    public void setPreviewStreamSize(SortStrategy selector) {
+        setPreviewStreamSize(toFilter(selector));
+    }
+
+    public void setVideoSize(SortStrategy selector) {
+        videoSizeFilter = toFilter(selector);
+    }
+
+    /** The same selection made over Resolution, the app's other name for a camera size. */
+    private static PreviewFilter toFilter(SortStrategy selector) {
+        return source -> {
+            List<Resolution> sizes = new ArrayList<>();
+            for (LocationListener2 size : source) {
+                sizes.add(new Resolution(size.width, size.height));
+            }
+            List<LocationListener2> chosen = new ArrayList<>();
+            for (Resolution size : selector.filter(sizes)) {
+                chosen.add(new LocationListener2(size.width, size.height));
+            }
+            return chosen;
+        };
+    }
+
+    public void setEngine(CameraApi engine) {
+        this.engine = engine;
+    }
+
+    public void setExperimental(boolean experimental) {
+        this.experimental = experimental;
+    }
+
+    public void setPlaySounds(boolean playSounds) {
+        this.playSounds = playSounds;
+    }
+
+    public void setPreview(PreviewType preview) {
+        this.preview = preview;
+    }
+
+    public void setAutoFocusMarker(AutoFocusMarker marker) {
+        autoFocusMarker = marker;
+    }
+
+    /** As with the library, an action that does not take this kind of gesture is refused. */
+    public boolean mapGesture(GestureType2 gesture, GestureAction action) {
+        if (!gesture.isAssignableTo(action)) {
+            throw new IllegalArgumentException("Gesture " + gesture + " does not support action " + action);
+        }
+        gestures.put(gesture, action);
+        return true;
+    }
+
+    public void setPictureMetering(boolean metering) {
+        pictureMetering = metering;
+    }
+
+    public void setPictureSnapshotMetering(boolean metering) {
+        pictureSnapshotMetering = metering;
+    }
+
+    public void setAudio(AudioMode audio) {
+        this.audio = audio;
+    }
+
+    public void setMode(CaptureMode mode) {
+        this.mode = mode;
+    }
+
     public void setPictureFormat(Codec format) {
         pictureFormat = format;
     }
 
     public void addCameraListener(ActivityListener listener) {
         listeners.add(listener);
+    }
+
+    public void addCameraListener(CameraListener2 listener) {
+        stateListeners.add(listener);
+    }
+
+    public void removeCameraListener(CameraListener2 listener) {
+        stateListeners.remove(listener);
+    }
+
+    public void addFrameProcessor(WorkerCallback processor) {
+        addFrameListener(processor);
+    }
+
+    public void removeFrameProcessor(WorkerCallback processor) {
+        removeFrameListener(processor);
     }
 
     public void addFrameListener(CameraFrameListener listener) {
@@ -130,6 +254,10 @@ public class CameraView extends FrameLayout {
 
     public FlashMode getFlash() {
         return flash;
+    }
+
+    public void setFacing(CameraFacing facing) {
+        setFacing(CameraFacing2.fromValue(facing.value()));
     }
 
     public void setFlash(FlashMode flash) {
@@ -166,6 +294,11 @@ public class CameraView extends FrameLayout {
         frameThread.start();
         frameHandler = new Handler(frameThread.getLooper());
         frameHandler.postDelayed(frameTask, FRAME_INTERVAL_MILLIS);
+        mainHandler.post(() -> {
+            for (CameraListener2 listener : stateListeners) {
+                listener.onCameraOpened();
+            }
+        });
     }
 
     public void close() {
@@ -177,12 +310,21 @@ public class CameraView extends FrameLayout {
         frameThread.quitSafely();
         frameThread = null;
         frameHandler = null;
+        if (videoFile != null) {
+            stopVideo();
+        }
+        mainHandler.post(() -> {
+            for (CameraListener2 listener : stateListeners) {
+                listener.onCameraClosed();
+            }
+        });
     }
 
     public void destroy() {
         close();
         listeners.clear();
         frameListeners.clear();
+        stateListeners.clear();
     }
 
     public void takePicture() {
@@ -191,6 +333,58 @@ public class CameraView extends FrameLayout {
 
     public void takePictureSnapshot() {
         capture(previewSizeFilter);
+    }
+
+    public boolean isTakingVideo() {
+        return videoFile != null;
+    }
+
+    /** Starts a recording into file; an error goes to the camera listeners if that cannot be. */
+    public void takeVideo(File file) {
+        if (!opened || videoFile != null) {
+            return;
+        }
+        try {
+            new FileOutputStream(file).close();
+        } catch (IOException e) {
+            CameraException error = new CameraException(e, 5);
+            mainHandler.post(() -> {
+                for (CameraListener2 listener : stateListeners) {
+                    listener.onCameraError(error);
+                }
+            });
+            return;
+        }
+        videoFile = file;
+        mainHandler.post(() -> {
+            for (CameraListener2 listener : stateListeners) {
+                if (listener instanceof CameraListener) {
+                    ((CameraListener) listener).onVideoRecordingStart();
+                }
+            }
+        });
+    }
+
+    public void stopVideo() {
+        if (videoFile == null) {
+            return;
+        }
+        CaptureOptions.Builder builder = new CaptureOptions.Builder();
+        builder.outputFile = videoFile;
+        builder.facing = CameraFacing.fromValue(facing.value());
+        builder.audio = audio;
+        LocationListener2 size = chooseSize(videoSizeFilter);
+        builder.size = new Resolution(size.width, size.height);
+        CaptureOptions result = new CaptureOptions(builder);
+        videoFile = null;
+        mainHandler.post(() -> {
+            for (CameraListener2 listener : stateListeners) {
+                if (listener instanceof CameraListener) {
+                    ((CameraListener) listener).onVideoRecordingEnd();
+                    ((CameraListener) listener).onVideoTaken(result);
+                }
+            }
+        });
     }
 
     private final Runnable frameTask = new Runnable() {
@@ -243,9 +437,26 @@ public class CameraView extends FrameLayout {
         builder.encoder = pictureFormat;
         builder.priority = 0;
         LocationRequest result = new LocationRequest(builder);
+        PictureResult.Builder picture = new PictureResult.Builder();
+        picture.data = builder.payload;
+        picture.size = new Resolution(size.width, size.height);
+        picture.facing = CameraFacing.fromValue(facing.value());
+        picture.exif = pictureFormat;
+        picture.rotation = 0;
+        PictureResult pictureResult = new PictureResult(picture);
         mainHandler.post(() -> {
+            for (CameraListener2 listener : stateListeners) {
+                if (listener instanceof CameraListener) {
+                    ((CameraListener) listener).onCaptureStart();
+                }
+            }
             for (ActivityListener listener : listeners) {
                 listener.onEvent(result);
+            }
+            for (CameraListener2 listener : stateListeners) {
+                if (listener instanceof CameraListener) {
+                    ((CameraListener) listener).onPictureTaken(pictureResult);
+                }
             }
         });
     }

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -17,27 +23,27 @@ public class AppGlideContext extends ContextWrapper {
      * A single shared default instance is used by every context.
      */
     @VisibleForTesting
-    public static final TransitionOptions<?, ?> DEFAULT_TRANSITION_OPTIONS = new DefaultTransitionOptions<>();
+    public static final TransitionOptions<?, ?> DEFAULT_TRANSITION_OPTIONS = new GenericTransitionOptions<>();
 
-    public final BitmapPool2 arrayPool;
+    public final ArrayPool arrayPool;
     public final Registry registry;
     public final ImageViewTargetFactory imageViewTargetFactory;
     public final GlideOptions memoryCache;
     public final List<ResourceListener<Object>> defaultRequestListeners;
     public final Map<Class<?>,TransitionOptions<?,?>> transcodeRegistry;
-    public final DefaultRequestOptions defaultOptions;
+    public final Glide.RequestOptionsFactory defaultOptions;
     public final boolean isLoggingPerformance;
     public final int logLevel;
 
     public AppGlideContext(
             @NonNull Context context,
-            @NonNull BitmapPool2 arrayPool,
+            @NonNull ArrayPool arrayPool,
             @NonNull Registry registry,
             @NonNull ImageViewTargetFactory imageViewTargetFactory,
             @NonNull GlideOptions memoryCache,
             @NonNull Map<Class<?>, TransitionOptions<?, ?>> transcodeRegistry,
             @NonNull List<ResourceListener<Object>> defaultRequestListeners,
-            @NonNull DefaultRequestOptions defaultOptions,
+            @NonNull Glide.RequestOptionsFactory defaultOptions,
             boolean isLoggingPerformance,
             int logLevel) {
         // The application context is wrapped instead of the given one, so holding this object does

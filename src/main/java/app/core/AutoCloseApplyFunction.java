@@ -16,7 +16,7 @@ public final class AutoCloseApplyFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˋ(this.value, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setPageSize(this.value);
         return null;
     }
 }

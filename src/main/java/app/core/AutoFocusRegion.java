@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
-public class AutoFocusRegion extends AbstractMetering {
+public class AutoFocusRegion extends MeteringAction {
     public static final String TAG = "tp";
     public static final Logger4 LOG = new Logger4(TAG);
 
@@ -18,31 +18,31 @@ public class AutoFocusRegion extends AbstractMetering {
         super(true);
     }
 
-    @Override // app.core.AbstractMetering
-    public void applyMetering(@NonNull CameraSession cameraSession, @Nullable MeteringRectangle meteringRectangle) {
+    @Override // app.core.MeteringAction
+    public void applyMetering(@NonNull ApiLevel21Marker cameraSession, @Nullable MeteringRectangle meteringRectangle) {
         // When the camera reports zero AF regions, no region is applied. Zero is also the default
         // passed here.
         int maxRegions = getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 0).intValue();
         boolean changed = false;
         if (!(meteringRectangle == null || maxRegions <= 0)) {
-            ((Camera2Request) cameraSession).builder.set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{meteringRectangle});
+            ((CameraSessionImpl) cameraSession).requestBuilder.set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{meteringRectangle});
             changed = true;
         }
         // lastResult may be null, and then no trigger cancel is applied.
-        CaptureResult lastResult = ((Camera2Request) cameraSession).lastResult;
+        CaptureResult lastResult = ((CameraSessionImpl) cameraSession).lastResult;
         Integer lastTrigger = lastResult == null ? null : lastResult.get(CaptureResult.CONTROL_AF_TRIGGER);
         LOG.log(2, "onStarted:", "last focus trigger is", lastTrigger);
         // Trigger value 1 is START and value 2 is CANCEL, so a scan begun by the previous request
         // is stopped.
         if (lastTrigger != null && lastTrigger.intValue() == 1) {
             // The previous request started a focus trigger: cancel it.
-            ((Camera2Request) cameraSession).builder.set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
+            ((CameraSessionImpl) cameraSession).requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
             changed = true;
         }
         // Resubmit the repeating request only when the region or the trigger was actually set.
         if (changed) {
-            ((Camera2Request) cameraSession).updateRepeating();
+            ((CameraSessionImpl) cameraSession).applyBuilder();
         }
-        scheduleTimeout(Integer.MAX_VALUE);
+        setState(Integer.MAX_VALUE);
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -9,7 +14,7 @@ import java.io.IOException;
 /**
  * Wraps an already decoded Bitmap as a Resource. The same bitmap object is returned by get().
  */
-public final class BitmapEncoder implements ResourceEncoder<Bitmap> {
+public final class BitmapEncoder implements ResourceDecoder<Bitmap, Bitmap> {
 
     public static final class BitmapResource implements Resource<Bitmap> {
 
@@ -27,9 +32,9 @@ public final class BitmapEncoder implements ResourceEncoder<Bitmap> {
 
         @Override
         public int getSize() {
-            // The reported size comes from Queues.getBitmapSize for the wrapped bitmap.
-            return Queues
-                    .getBitmapSize(bitmap);
+            // The reported size comes from Util.getBitmapByteSize for the wrapped bitmap.
+            return Util
+                    .getBitmapByteSize(bitmap);
         }
 
         /**
@@ -47,7 +52,7 @@ public final class BitmapEncoder implements ResourceEncoder<Bitmap> {
     }
 
     @Override
-    public boolean handles(@NonNull Bitmap model, @NonNull LoadOptions options)
+    public boolean handles(@NonNull Bitmap model, @NonNull Options options)
             throws IOException {
         // Accepts every bitmap without consulting the options.
         return true;
@@ -55,7 +60,7 @@ public final class BitmapEncoder implements ResourceEncoder<Bitmap> {
 
     @Override
     public Resource<Bitmap> decode(@NonNull Bitmap model, int width, int height,
-            @NonNull LoadOptions options)
+            @NonNull Options options)
             throws IOException {
         return new BitmapResource(model);
     }

@@ -1,5 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,7 +17,7 @@ public abstract class BitmapTransform implements Transformation<Bitmap> {
     /**
      * Subclasses always get resolved sizes here, never Integer.MIN_VALUE.
      */
-    public abstract Bitmap transform(@NonNull BitmapPool3 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight);
+    public abstract Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight);
     
     @NonNull
     @Override
@@ -20,7 +27,7 @@ public abstract class BitmapTransform implements Transformation<Bitmap> {
                                                                  + " less than or equal to zero and not Target.SIZE_ORIGINAL");
         }
 
-        BitmapPool3 bitmapPool = Glide.get(context).bitmapPool;
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap toTransform = resource.get();
 
         // Integer.MIN_VALUE requests the bitmap's original size.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.RandomAccess;
 
 /**
@@ -24,7 +26,7 @@ public final class BooleanArrayList extends AbstractReadOnlyList<Boolean> implem
         // null or non-Boolean elements are never found.
         if (element instanceof Boolean) {
             boolean it = (Boolean) element;
-            return AppEnv.indexOf(values, it) >= 0;
+            return ArraysKt.indexOf(values, it) >= 0;
         } else {
             return false;
         }
@@ -34,7 +36,7 @@ public final class BooleanArrayList extends AbstractReadOnlyList<Boolean> implem
     public final int indexOf(Object element) {
         if (element instanceof Boolean) {
             boolean it = (Boolean) element;
-            return AppEnv.indexOf(values, it);
+            return ArraysKt.indexOf(values, it);
         } else {
             return -1;
         }

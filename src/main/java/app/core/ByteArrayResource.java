@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 public class ByteArrayResource implements Resource<byte[]> {
@@ -9,7 +12,7 @@ public class ByteArrayResource implements Resource<byte[]> {
      * Stores the given array without copying, so later changes to it show through get().
      */
     public ByteArrayResource(byte[] bytes) {
-        UriUtils.checkNotNull(bytes, "Argument must not be null");
+        Preconditions.checkNotNull(bytes, "Argument must not be null");
         this.bytes = bytes;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -19,7 +21,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
      * reset. The limit stays as it was.
      */
     @NonNull
-    public ByteBuffer rewind() throws IOException {
+    public ByteBuffer rewindAndGet() throws IOException {
         ((Buffer) this.buffer).position(0);
         return this.buffer;
     }
@@ -30,7 +32,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     public void cleanup() {
     }
 
-    public static class Factory2 implements DataRewinder.RewinderFactory<ByteBuffer> {
+    public static class Factory2 implements DataRewinder.Factory<ByteBuffer> {
         public Factory2() {
         }
 

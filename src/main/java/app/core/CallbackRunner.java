@@ -14,7 +14,7 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         PayPasswordPresenter.Action2 action2 = callback;
         if (action2 != null) {
-            action2.call();
+            action2.execute();
         }
     }
 }

@@ -20,7 +20,7 @@ public class Camera2AwbMetering extends MeteringAction {
     }
 
     @Override
-    public void applyMetering(@NonNull CameraSession session, @Nullable MeteringRectangle area) {
+    public void applyMetering(@NonNull ApiLevel21Marker session, @Nullable MeteringRectangle area) {
         logger.log(Log.VERBOSE, "onStarted:", "with area:", area);
 
         // 0 is the fallback, so a missing characteristic skips region setup.
@@ -30,10 +30,10 @@ public class Camera2AwbMetering extends MeteringAction {
         // completes below.
         if (area != null && maxRegions > 0) {
             // A session of any other type throws ClassCastException here.
-            Camera2Request camera2Request = (Camera2Request) session;
+            CameraSessionImpl camera2Request = (CameraSessionImpl) session;
             camera2Request.requestBuilder.set(CaptureRequest.CONTROL_AWB_REGIONS, new MeteringRectangle[]{area});
-            camera2Request.applyRequest();
+            camera2Request.applyBuilder();
         }
-        complete(Integer.MAX_VALUE);
+        setState(Integer.MAX_VALUE);
     }
 }

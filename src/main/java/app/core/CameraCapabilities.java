@@ -33,7 +33,7 @@ public class CameraCapabilities extends CameraFeatures {
          Iterator whiteBalanceIterator = modes.iterator();
          while(whiteBalanceIterator.hasNext()) {
             String mode = (String)whiteBalanceIterator.next();
-            WhiteBalanceMode whiteBalance = (WhiteBalanceMode)mapper.reverseLookup(CameraMapper.WHITE_BALANCE, mode);
+            WhiteBalance whiteBalance = (WhiteBalance)mapper.reverseLookup(CameraMapper.WHITE_BALANCE, mode);
             if (whiteBalance != null) {
                whiteBalances.add(whiteBalance);
             }
@@ -55,13 +55,13 @@ public class CameraCapabilities extends CameraFeatures {
          }
       }
 
-      sceneModes.add(SceneMode.OFF);
+      sceneModes.add(SwitchState2.OFF);
       modes = params.getSupportedSceneModes();
       if (modes != null) {
          Iterator sceneIterator = modes.iterator();
          while(sceneIterator.hasNext()) {
             String mode = (String)sceneIterator.next();
-            SceneMode scene = (SceneMode)mapper.reverseLookup(CameraMapper.SCENE, mode);
+            SwitchState2 scene = (SwitchState2)mapper.reverseLookup(CameraMapper.SCENE, mode);
             if (scene != null) {
                sceneModes.add(scene);
             }
@@ -98,12 +98,12 @@ public class CameraCapabilities extends CameraFeatures {
          }
 
          this.pictureSizes.add(new Resolution(first, second));
-         this.pictureRatios.add(Ratio.of(first, second));
+         this.pictureRatios.add(AspectRatio.create(first, second));
       }
 
       // Requesting the largest profile sets the video cap. The cap is compared against unflipped
       // sizes.
-      CamcorderProfile profile = CamcorderProfiles.forCamera(cameraId, new Resolution(Integer.MAX_VALUE, Integer.MAX_VALUE));
+      CamcorderProfile profile = CamcorderProfiles.getProfileForSize(cameraId, new Resolution(Integer.MAX_VALUE, Integer.MAX_VALUE));
       Resolution maxVideoSize = new Resolution(profile.videoFrameWidth, profile.videoFrameHeight);
       List sizes = params.getSupportedVideoSizes();
       // Preview sizes stand in when no video size list is reported.
@@ -127,7 +127,7 @@ public class CameraCapabilities extends CameraFeatures {
                }
 
                this.videoSizes.add(new Resolution(first, second));
-               this.videoRatios.add(Ratio.of(first, second));
+               this.videoRatios.add(AspectRatio.create(first, second));
             }
          }
       } else {
@@ -149,7 +149,7 @@ public class CameraCapabilities extends CameraFeatures {
                }
 
                this.videoSizes.add(new Resolution(first, second));
-               this.videoRatios.add(Ratio.of(first, second));
+               this.videoRatios.add(AspectRatio.create(first, second));
             }
          }
       }
@@ -169,7 +169,7 @@ public class CameraCapabilities extends CameraFeatures {
          this.previewFpsMax = Math.max(this.previewFpsMax, maxFps);
       }
 
-      this.pictureFormats.add(ExifData.JPEG);
+      this.pictureFormats.add(Codec.JPEG);
       // 17 is ImageFormat.NV21, the only preview frame format offered.
       this.frameFormats.add(17);
    }

@@ -11,50 +11,50 @@ import androidx.annotation.RequiresApi;
  * Forwards capture callbacks to the action returned by {@link #getCallback()}.
  */
 @RequiresApi(21)
-public abstract class CameraCaptureCallback extends CameraCallbackBase {
+public abstract class CameraCaptureCallback extends CameraControllerBase {
     @Override
-    public void onCaptureStarted(@NonNull CameraSession session, @NonNull CaptureRequest request) {
-        // The first capture start also fires onStart, only once, because pendingStart is cleared.
-        if (pendingStart) {
-            onStart(session);
-            pendingStart = false;
+    public void onCaptureStarted(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request) {
+        // The first capture start also fires onAttached, only once, because pending is cleared.
+        if (pending) {
+            onAttached(session);
+            pending = false;
         }
         getCallback().onCaptureStarted(session, request);
     }
 
     @Override
-    public void onCaptureProgressed(@NonNull CameraSession session, @NonNull CaptureRequest request, @NonNull CaptureResult partialResult) {
+    public void onCaptureProgressed(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request, @NonNull CaptureResult partialResult) {
         getCallback().onCaptureProgressed(session, request, partialResult);
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CameraSession session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         getCallback().onCaptureCompleted(session, request, result);
     }
 
 
 
     @Override
-    public void onStart(@NonNull CameraSession session) {
+    public void onAttached(@NonNull ApiLevel21Marker session) {
         // Stores the session. The added frame listener copies each frame number into this
         // callback's state and removes itself at Integer.MAX_VALUE.
-        currentSession = session;
-        getCallback().addCallback(new FrameCallback() {
+        this.session = session;
+        getCallback().addListener(new ResultListener2() {
             @Override
-            public void onResult(@NonNull FrameBuffer frame, int frameNum) {
+            public void onResult(@NonNull CameraCaptureCallback2 frame, int frameNum) {
                 CameraCaptureCallback.this.setState(frameNum);
                 if (frameNum == Integer.MAX_VALUE) {
-                    ((CameraCallbackBase) frame).callbacks.remove(this);
+                    ((CameraControllerBase) frame).listeners.remove(this);
                 }
             }
         });
         // Forwarded only after the frame listener is added.
-        getCallback().onStart(session);
+        getCallback().onAttached(session);
     }
 
     @Override
-    public void onAbort(@NonNull CameraSession session) {
-        getCallback().onAbort(session);
+    public void onConfigureFailed(@NonNull ApiLevel21Marker session) {
+        getCallback().onConfigureFailed(session);
     }
 
     /**
@@ -62,5 +62,5 @@ public abstract class CameraCaptureCallback extends CameraCallbackBase {
      * @return the wrapped action
      */
     @NonNull
-    public abstract CameraCallbackBase getCallback();
+    public abstract CameraControllerBase getCallback();
 }

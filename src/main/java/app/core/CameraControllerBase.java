@@ -14,7 +14,7 @@ import java.util.List;
 
 @RequiresApi(21)
 public abstract class CameraControllerBase implements CameraCaptureCallback2 {
-    public CaptureState session;
+    public ApiLevel21Marker session;
     public int state;
     public final List<ResultListener2> listeners = new ArrayList<>();
     public boolean pending;
@@ -23,7 +23,7 @@ public abstract class CameraControllerBase implements CameraCaptureCallback2 {
      * Removes the controller first, then fails and closes it only if it is still open. Clearing
      * pending stops a later capture start from calling onAttached.
      */
-    public final void detach(@NonNull CaptureState state) {
+    public final void detach(@NonNull ApiLevel21Marker state) {
         ((CameraSessionImpl) state).controllers.remove(this);
         if (!isClosed()) {
             onConfigureFailed(state);
@@ -33,11 +33,11 @@ public abstract class CameraControllerBase implements CameraCaptureCallback2 {
     }
 
     @CallSuper
-    public void onAttached(@NonNull CaptureState state) {
+    public void onAttached(@NonNull ApiLevel21Marker state) {
         session = state;
     }
 
-    public final void attach(@NonNull CaptureState state) {
+    public final void attach(@NonNull ApiLevel21Marker state) {
         session = state;
         CameraSessionImpl cameraSession = ((CameraSessionImpl) state);
         // The check keeps a repeated attach from registering the controller twice.
@@ -52,25 +52,25 @@ public abstract class CameraControllerBase implements CameraCaptureCallback2 {
 
     @Override
     @CallSuper
-    public void onCaptureStarted(@NonNull CaptureState state, @NonNull CaptureRequest request) {
+    public void onCaptureStarted(@NonNull ApiLevel21Marker state, @NonNull CaptureRequest request) {
         if (pending) {
             onAttached(state);
             pending = false;
         }
     }
 
-    public void onConfigureFailed(@NonNull CaptureState state) {
+    public void onConfigureFailed(@NonNull ApiLevel21Marker state) {
     }
 
     @Override
-    public void onCaptureProgressed(@NonNull CaptureState state, @NonNull CaptureRequest request, @NonNull CaptureResult result) {
+    public void onCaptureProgressed(@NonNull ApiLevel21Marker state, @NonNull CaptureRequest request, @NonNull CaptureResult result) {
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CaptureState state, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ApiLevel21Marker state, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
     }
 
-    public void onClosed(@NonNull CaptureState state) {
+    public void onClosed(@NonNull ApiLevel21Marker state) {
     }
 
     public final void setState(int state) {

@@ -23,20 +23,20 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
          * recorder later is never seen.
          */
         @Nullable
-        public PictureRecorder.Callback2 delegate = ((PictureRecorder) CameraPresenter.this.settings).getCallback();
+        public PictureRecorder.Callback2 delegate = ((PictureRecorder) CameraPresenter.this.settings).getListener();
 
         public VideoListener() {
         }
 
         @Override
-        public void ʻ() {
+        public void onVideoRecordingEnd() {
             if (CameraPresenter.this.cameraView != null && this.delegate != null) {
                 this.delegate.onEnd();
             }
         }
 
         @Override
-        public void ˊ(@NonNull CameraException cameraException) {
+        public void onCameraError(@NonNull CameraException cameraException) {
             // Only exceptions whose reason equals 5 reach the delegate; all others are dropped.
             if (CameraPresenter.this.cameraView != null && this.delegate != null && cameraException.getReason() == 5) {
                 this.delegate.onError(cameraException);
@@ -44,11 +44,11 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
         }
 
         @Override
-        public void ˊ(@NonNull CaptureOptions captureOptions) {
+        public void onVideoTaken(@NonNull CaptureOptions captureOptions) {
             if (CameraPresenter.this.cameraView != null && this.delegate != null) {
                 // A null file throws instead of passing null to onCompleted.
-                if (captureOptions.file != null) {
-                    this.delegate.onCompleted(captureOptions.file);
+                if (captureOptions.outputFile != null) {
+                    this.delegate.onCompleted(captureOptions.outputFile);
                 } else {
                     throw new RuntimeException("File is only available when takeVideo(File) is used.");
                 }
@@ -56,7 +56,7 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
         }
 
         @Override
-        public void ᐝ() {
+        public void onVideoRecordingStart() {
             if (CameraPresenter.this.cameraView != null && this.delegate != null) {
                 this.delegate.onStart();
             }
@@ -72,13 +72,13 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
      */
     @Override
     public void attach(@NonNull CameraView cameraView) {
-        cameraView.ˊ(this.cameraCallback);
+        cameraView.addCameraListener(this.cameraCallback);
     }
 
     @Override
     public void detach() {
         if (this.cameraView != null) {
-            this.cameraView.ˋ(this.cameraCallback);
+            this.cameraView.removeCameraListener(this.cameraCallback);
             onAttach();
         }
     }
@@ -86,16 +86,16 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
     @Override
     public void onDetach() {
         super.onDetach();
-        if (this.cameraView != null && !this.cameraView.ʼ()) {
-            this.cameraView.ˊ(FileUtils.createTempImageFile(this.cameraView.getContext().getApplicationContext(), ((PictureRecorder) this.settings).file));
+        if (this.cameraView != null && !this.cameraView.isTakingVideo()) {
+            this.cameraView.takeVideo(FileUtils.createTempImageFile(this.cameraView.getContext().getApplicationContext(), ((PictureRecorder) this.settings).file));
         }
     }
 
     @Override
     public void onAttach() {
         super.onAttach();
-        if (this.cameraView != null && this.cameraView.ʼ()) {
-            this.cameraView.ʽ();
+        if (this.cameraView != null && this.cameraView.isTakingVideo()) {
+            this.cameraView.stopVideo();
         }
     }
 }

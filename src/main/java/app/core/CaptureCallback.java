@@ -14,16 +14,16 @@ import androidx.annotation.RequiresApi;
 public interface CaptureCallback {
 
 	// Called when the camera starts capturing.
-	void onCaptureStarted(@NonNull CameraSession session,
+	void onCaptureStarted(@NonNull ApiLevel21Marker session,
 						  @NonNull CaptureRequest captureRequest);
 
 	// Called when the camera capture has progressed.
-	void onCaptureProgressed(@NonNull CameraSession session,
+	void onCaptureProgressed(@NonNull ApiLevel21Marker session,
 							 @NonNull CaptureRequest captureRequest,
 							 @NonNull CaptureResult captureResult);
 
 	// Called when the camera capture is completed.
-	void onCaptureCompleted(@NonNull CameraSession session,
+	void onCaptureCompleted(@NonNull ApiLevel21Marker session,
 							@NonNull CaptureRequest captureRequest,
 							@NonNull TotalCaptureResult captureResult);
 

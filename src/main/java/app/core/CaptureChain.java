@@ -14,56 +14,56 @@ import java.util.List;
  * The chain reports Integer.MAX_VALUE itself once the last callback has reported it.
  */
 @RequiresApi(21)
-public class CaptureChain extends CameraCallbackBase {
+public class CaptureChain extends CameraControllerBase {
 
-  public final List<CameraCallbackBase> callbacks;
+  public final List<CameraControllerBase> callbacks;
   /**
    * -1 means no callback has started. It only rises, and stops at callbacks.size() - 1.
    */
   public int currentIndex = -1;
 
-  public CaptureChain(@NonNull List<CameraCallbackBase> callbacks) {
+  public CaptureChain(@NonNull List<CameraControllerBase> callbacks) {
     this.callbacks = callbacks;
     proceed();
   }
 
   @Override
-  public void dispatchCaptureStarted(
-      @NonNull CameraSession session, @NonNull CaptureRequest request) {
-    // The session is applied once, on the first capture start, while sessionPending is set.
-    if (sessionPending) {
-      setCaptureSession(session);
-      sessionPending = false;
+  public void onCaptureStarted(
+      @NonNull ApiLevel21Marker session, @NonNull CaptureRequest request) {
+    // The session is applied once, on the first capture start, while pending is set.
+    if (pending) {
+      onAttached(session);
+      pending = false;
     }
     if (currentIndex >= 0) {
-      callbacks.get(currentIndex).dispatchCaptureStarted(session, request);
+      callbacks.get(currentIndex).onCaptureStarted(session, request);
     }
   }
 
   @Override
-  public void dispatchCaptureCompleted(
-      @NonNull CameraSession session,
+  public void onCaptureCompleted(
+      @NonNull ApiLevel21Marker session,
       @NonNull CaptureRequest request,
       @NonNull TotalCaptureResult result) {
     if (currentIndex >= 0) {
-      callbacks.get(currentIndex).dispatchCaptureCompleted(session, request, result);
+      callbacks.get(currentIndex).onCaptureCompleted(session, request, result);
     }
   }
 
   @Override
-  public void dispatchCaptureProgressed(
-      @NonNull CameraSession session,
+  public void onCaptureProgressed(
+      @NonNull ApiLevel21Marker session,
       @NonNull CaptureRequest request,
       @NonNull CaptureResult result) {
     if (currentIndex >= 0) {
-      callbacks.get(currentIndex).dispatchCaptureProgressed(session, request, result);
+      callbacks.get(currentIndex).onCaptureProgressed(session, request, result);
     }
   }
 
   @Override
-  public void dispatchSessionReady(@NonNull CameraSession session) {
+  public void onConfigureFailed(@NonNull ApiLevel21Marker session) {
     if (currentIndex >= 0) {
-      callbacks.get(currentIndex).dispatchSessionReady(session);
+      callbacks.get(currentIndex).onConfigureFailed(session);
     }
   }
 
@@ -77,35 +77,35 @@ public class CaptureChain extends CameraCallbackBase {
     // once from the constructor.
     boolean last = currentIndex == callbacks.size() - 1;
     if (last) {
-      setResult(Integer.MAX_VALUE);
+      setState(Integer.MAX_VALUE);
     } else {
       currentIndex++;
 
-      FrameCallback frameCallback =
-          new FrameCallback() {
+      ResultListener2 frameCallback =
+          new ResultListener2() {
             @Override
-            public void onResult(@NonNull CaptureCallback source, int result) {
+            public void onResult(@NonNull CameraCaptureCallback2 source, int result) {
               if (result == Integer.MAX_VALUE){
-                ((CameraCallbackBase) source).listeners.remove(this);
+                ((CameraControllerBase) source).listeners.remove(this);
                 proceed();
               }
             }
           };
 
-      callbacks.get(currentIndex).setResultListener(frameCallback);
-      // Only the first callback gets the session here. Later ones get it through
-      // setCaptureSession.
-      if (first) {
-        callbacks.get(currentIndex).setCaptureSession(captureSession);
+      callbacks.get(currentIndex).addListener(frameCallback);
+      // Later callbacks are started here with the chain's session; the first one is started
+      // when the chain itself is attached.
+      if (!first) {
+        callbacks.get(currentIndex).onAttached(session);
       }
     }
   }
 
   @Override
-  public void setCaptureSession(@NonNull CameraSession session) {
-    captureSession = session;
+  public void onAttached(@NonNull ApiLevel21Marker session) {
+    this.session = session;
     if (currentIndex >= 0) {
-      callbacks.get(currentIndex).setCaptureSession(session);
+      callbacks.get(currentIndex).onAttached(session);
     }
   }
 }

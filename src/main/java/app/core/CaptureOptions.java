@@ -19,12 +19,12 @@ public class CaptureOptions {
         boolean enabled = builder.enabled;
         Location location = builder.location;
         int rotation = builder.rotation;
-        CaptureSize size = builder.size;
+        Resolution size = builder.size;
         this.outputFile = builder.outputFile;
         FileDescriptor fileDescriptor = builder.fileDescriptor;
-        CaptureFacing facing = builder.facing;
-        CaptureCodec codec = builder.codec;
-        CaptureAudio audio = builder.audio;
+        CameraFacing facing = builder.facing;
+        VideoCodec codec = builder.codec;
+        AudioMode audio = builder.audio;
         long timeLimit = builder.timeLimit;
         int maxSize = builder.maxSize;
         int orientation = builder.orientation;
@@ -39,8 +39,8 @@ public class CaptureOptions {
      */
     public static class Builder {
         public FileDescriptor fileDescriptor;
-        public CaptureFacing facing;
-        public CaptureCodec codec;
+        public CameraFacing facing;
+        public VideoCodec codec;
         public int maxSize;
         public int orientation;
         public int quality;
@@ -49,8 +49,8 @@ public class CaptureOptions {
         public Location location;
         public int bitRate;
         public int rotation;
-        public CaptureSize size;
-        public CaptureAudio audio;
+        public Resolution size;
+        public AudioMode audio;
         public long timeLimit;
         public File outputFile;
     }

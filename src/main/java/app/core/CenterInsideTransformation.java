@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -11,10 +15,10 @@ public class CenterInsideTransformation extends BitmapTransform {
 	 * This string feeds both the disk cache key and hashCode. Changing it stops old cache entries
 	 * from matching.
 	 */
-	public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key2.CHARSET);
+	public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
 	@Override
-	public Bitmap transform(@NonNull BitmapPool3 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+	public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 		return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
 	}
 

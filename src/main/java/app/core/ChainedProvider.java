@@ -5,24 +5,26 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import java.util.Arrays;
+
 /**
  * Callers must be on API 21 or newer.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-public class ChainedProvider extends BaseProvider {
+public class ChainedProvider extends CameraCaptureCallback {
 
     /**
-     * Combined once per instance. getProvider returns this same object on every call.
+     * Combined once per instance. getCallback returns this same object on every call.
      */
-    public final CameraCaptureCallback3 provider = FileUtils.combineMatchers(
+    public final CameraControllerBase provider = new CompositeCaptureCallback(Arrays.<CameraControllerBase>asList(
             new FirstSource(),
-            new SecondSource(),
-            new ThirdSource()
-    );
+            new AutoFocusRegion(),
+            new Camera2AwbMetering()
+    ));
 
     @NonNull
     @Override
-    public CameraCaptureCallback3 getProvider() {
+    public CameraControllerBase getCallback() {
         return provider;
     }
 }

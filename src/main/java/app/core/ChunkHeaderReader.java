@@ -7,10 +7,10 @@ import java.nio.ByteOrder;
 // Reads the word at offset 44 of the indexed header table entry.
 public class ChunkHeaderReader extends BufferLayout.Offset {
   public ChunkHeaderReader(
-      RandomAccessSource reader, BufferLayout.Reader2 inst, int index) throws IOException {
+      FileReader reader, BufferLayout.Reader2 inst, int index) throws IOException {
     ByteBuffer bytes = ByteBuffer.allocate(8);
     bytes.order(inst.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
     // Entry start is offsetEnd plus index times count; e.g. 64 + 2*56 + 0x2C = 220.
-    position = reader.read(bytes, inst.offsetEnd + index * inst.count + 0x2C);
+    position = reader.readWord(bytes, inst.offsetEnd + index * inst.count + 0x2C);
   }
 }

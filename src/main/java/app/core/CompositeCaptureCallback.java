@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RequiresApi(21)
-public class CompositeCaptureCallback extends CameraCaptureCallback3 {
-    public final List<CameraCaptureCallback3> captureCallbacks;
-    public final List<CameraCaptureCallback3> pendingCallbacks;
+public class CompositeCaptureCallback extends CameraControllerBase {
+    public final List<CameraControllerBase> captureCallbacks;
+    public final List<CameraControllerBase> pendingCallbacks;
 
-    public CompositeCaptureCallback(@NonNull List<CameraCaptureCallback3> callbacks) {
+    public CompositeCaptureCallback(@NonNull List<CameraControllerBase> callbacks) {
         // There are two copies. captureCallbacks stays intact for forwarding, while
         // pendingCallbacks shrinks as children report Integer.MAX_VALUE.
         this.captureCallbacks = new ArrayList<>(callbacks);
         this.pendingCallbacks = new ArrayList<>(callbacks);
-        for (CameraCaptureCallback3 callback : callbacks) {
+        for (CameraControllerBase callback : callbacks) {
             callback.addListener(new ResultListener2() {
                 @Override
                 public void onResult(@NonNull CameraCaptureCallback2 session, int result) {
@@ -38,13 +38,13 @@ public class CompositeCaptureCallback extends CameraCaptureCallback3 {
     }
 
     @Override
-    public void onCaptureStarted(@NonNull CaptureState session, @NonNull CaptureRequest request) {
+    public void onCaptureStarted(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request) {
         // While pending, the first capture start calls onAttached once before forwarding.
         if (pending) {
             onAttached(session);
             pending = false;
         }
-        for (CameraCaptureCallback3 callback : this.captureCallbacks) {
+        for (CameraControllerBase callback : this.captureCallbacks) {
             if (!callback.isClosed()) {
                 callback.onCaptureStarted(session, request);
             }
@@ -52,8 +52,8 @@ public class CompositeCaptureCallback extends CameraCaptureCallback3 {
     }
 
     @Override
-    public void onCaptureProgressed(@NonNull CaptureState session, @NonNull CaptureRequest request, @NonNull CaptureResult partialResult) {
-        for (CameraCaptureCallback3 callback : this.captureCallbacks) {
+    public void onCaptureProgressed(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request, @NonNull CaptureResult partialResult) {
+        for (CameraControllerBase callback : this.captureCallbacks) {
             if (!callback.isClosed()) {
                 callback.onCaptureProgressed(session, request, partialResult);
             }
@@ -61,11 +61,11 @@ public class CompositeCaptureCallback extends CameraCaptureCallback3 {
     }
 
     @Override
-    public void onAttached(@NonNull CaptureState session) {
+    public void onAttached(@NonNull ApiLevel21Marker session) {
         // The session is stored before any child is notified.
         this.session = session;
         // Closed children are skipped here and in every other forwarding method.
-        for (CameraCaptureCallback3 callback : this.captureCallbacks) {
+        for (CameraControllerBase callback : this.captureCallbacks) {
             if (!callback.isClosed()) {
                 callback.onAttached(session);
             }
@@ -73,8 +73,8 @@ public class CompositeCaptureCallback extends CameraCaptureCallback3 {
     }
 
     @Override
-    public void onConfigureFailed(@NonNull CaptureState session) {
-        for (CameraCaptureCallback3 callback : this.captureCallbacks) {
+    public void onConfigureFailed(@NonNull ApiLevel21Marker session) {
+        for (CameraControllerBase callback : this.captureCallbacks) {
             if (!callback.isClosed()) {
                 callback.onConfigureFailed(session);
             }
@@ -82,8 +82,8 @@ public class CompositeCaptureCallback extends CameraCaptureCallback3 {
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CaptureState session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
-        for (CameraCaptureCallback3 callback : this.captureCallbacks) {
+    public void onCaptureCompleted(@NonNull ApiLevel21Marker session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+        for (CameraControllerBase callback : this.captureCallbacks) {
             if (!callback.isClosed()) {
                 callback.onCaptureCompleted(session, request, result);
             }

@@ -1,20 +1,23 @@
 package app.core;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A registry of data rewinder {@link DataRewinder.RewinderFactory factories}.
+ * A registry of data rewinder {@link DataRewinder.Factory factories}.
  */
 public class DataRewinderRegistry {
   /**
    * Fallback when no registered factory matches; it wraps the data unchanged. Its getDataClass
    * throws, so it cannot be passed to register.
    */
-  public static final DataRewinder.RewinderFactory<?> defaultFactory =
-      new DataRewinder.RewinderFactory<Object>() {
+  public static final DataRewinder.Factory<?> defaultFactory =
+      new DataRewinder.Factory<Object>() {
         @NonNull
         @Override
         public DataRewinder<Object> build(@NonNull Object data) {
@@ -28,19 +31,19 @@ public class DataRewinderRegistry {
         }
       };
 
-  public final Map<Class<?>, DataRewinder.RewinderFactory<?>> rewinders = new HashMap<>();
+  public final Map<Class<?>, DataRewinder.Factory<?>> rewinders = new HashMap<>();
 
   @NonNull
   public synchronized <T> DataRewinder<T> rewind(@NonNull T data) {
-    DataRewinder.RewinderFactory<?> result = null;
+    DataRewinder.Factory<?> result = null;
 
-    ToastUtils.requireNonNull(data, "Argument must not be null");
+    Preconditions.checkNotNull(data, "Argument must not be null");
 
     // An exact class match wins. Otherwise the first factory whose data class is a supertype is
     // used, in HashMap order, so overlapping supertypes give no fixed pick.
     result = rewinders.get(data.getClass());
     if (result == null) {
-      for (DataRewinder.RewinderFactory<?> possible : rewinders.values()) {
+      for (DataRewinder.Factory<?> possible : rewinders.values()) {
         if (possible.getDataClass().isAssignableFrom(data.getClass())) {
           result = possible;
           break;
@@ -53,12 +56,12 @@ public class DataRewinderRegistry {
     // Since we store all factories under their data class, the factory must produce a rewinder
     // for the data class it handles.
     @SuppressWarnings("unchecked")
-    DataRewinder.RewinderFactory<T> typedResult = (DataRewinder.RewinderFactory<T>) result;
+    DataRewinder.Factory<T> typedResult = (DataRewinder.Factory<T>) result;
 
     return typedResult.build(data);
   }
 
-  public synchronized void register(@NonNull DataRewinder.RewinderFactory<?> rewinderFactory) {
+  public synchronized void register(@NonNull DataRewinder.Factory<?> rewinderFactory) {
     // A later factory for the same data class replaces the earlier one.
     rewinders.put(rewinderFactory.getDataClass(), rewinderFactory);
   }
@@ -75,7 +78,7 @@ public class DataRewinderRegistry {
 
     @NonNull
     @Override
-    public Object rewind() {
+    public Object rewindAndGet() {
       return data;
     }
 

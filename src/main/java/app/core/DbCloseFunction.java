@@ -14,7 +14,7 @@ public final class DbCloseFunction implements Function {
     @Override
     public final Object apply(Object input) {
         // input must be a SupportSQLiteDatabase, or this throws ClassCastException.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˊ(dbName, (SupportSQLiteDatabase) input);
+        ((SupportSQLiteDatabase) input).execSQL(dbName);
         // Always null. Only the call above matters.
         return null;
     }

@@ -14,7 +14,7 @@ public final class DbCloseFunction2 implements Function<SupportSQLiteDatabase, O
     @Override
     public final Object apply(SupportSQLiteDatabase db) {
         // Passes the database id from the constructor along with db. The result is always null.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˋ(this.databaseId, db);
+        db.setVersion(this.databaseId);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Adds nothing; all behaviour comes from CameraCaptureCallback3.
+ * Adds nothing; all behaviour comes from CameraControllerBase.
  */
-public class DefaultRegionController extends CameraCaptureCallback3 {
+public class DefaultRegionController extends CameraControllerBase {
 
 }

@@ -57,7 +57,7 @@ public class DialogConfig {
     @Nullable
     @DrawableRes
     public int iconRes;
-    public int colorRes;
+    public int colorRes = -1;
     /** Title, its colour resource (-1 keeps the layout's), the message gravity (-1 keeps the
      * layout's) and whether the single button closes the dialog after its listener. */
     public String title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.DataSource;
+
 public abstract class DiskCacheStrategy {
 
     /**
@@ -7,7 +9,7 @@ public abstract class DiskCacheStrategy {
      */
     public static final DiskCacheStrategy NONE = new DiskCacheStrategy() {
         @Override
-        public boolean isDataCacheableFrom(DataSource2 dataSource) {
+        public boolean isDataCacheableFrom(DataSource dataSource) {
             return false;
         }
 
@@ -17,7 +19,7 @@ public abstract class DiskCacheStrategy {
         }
 
         @Override
-        public boolean isResourceCacheable(boolean checkDecoded, DataSource2 dataSource, SourceType sourceType) {
+        public boolean isResourceCacheable(boolean checkDecoded, DataSource dataSource, SourceType sourceType) {
             return false;
         }
 
@@ -33,9 +35,9 @@ public abstract class DiskCacheStrategy {
      */
     public static final DiskCacheStrategy DATA = new DiskCacheStrategy() {
         @Override
-        public boolean isDataCacheableFrom(DataSource2 dataSource) {
+        public boolean isDataCacheableFrom(DataSource dataSource) {
             // Skipping those two sources avoids writing back data that came from a cache.
-            return dataSource != DataSource2.DATA_DISK_CACHE && dataSource != DataSource2.MEMORY_CACHE;
+            return dataSource != DataSource.DATA_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
         }
 
         @Override
@@ -44,7 +46,7 @@ public abstract class DiskCacheStrategy {
         }
 
         @Override
-        public boolean isResourceCacheable(boolean checkDecoded, DataSource2 dataSource, SourceType sourceType) {
+        public boolean isResourceCacheable(boolean checkDecoded, DataSource dataSource, SourceType sourceType) {
             return false;
         }
 
@@ -59,8 +61,8 @@ public abstract class DiskCacheStrategy {
      */
     public static final DiskCacheStrategy ALL = new DiskCacheStrategy() {
         @Override
-        public boolean isDataCacheableFrom(DataSource2 dataSource) {
-            return dataSource == DataSource2.REMOTE;
+        public boolean isDataCacheableFrom(DataSource dataSource) {
+            return dataSource == DataSource.REMOTE;
         }
 
         @Override
@@ -69,11 +71,11 @@ public abstract class DiskCacheStrategy {
         }
 
         @Override
-        public boolean isResourceCacheable(boolean checkDecoded, DataSource2 dataSource, SourceType sourceType) {
+        public boolean isResourceCacheable(boolean checkDecoded, DataSource dataSource, SourceType sourceType) {
             // && binds tighter than ||: the check is (checkDecoded and DATA_DISK_CACHE) or LOCAL,
             // and it must also be TRANSFORMED. So data from the disk cache only counts when
             // checkDecoded is true.
-            return (checkDecoded && dataSource == DataSource2.DATA_DISK_CACHE || dataSource == DataSource2.LOCAL)
+            return (checkDecoded && dataSource == DataSource.DATA_DISK_CACHE || dataSource == DataSource.LOCAL)
                     && sourceType == SourceType.TRANSFORMED;
         }
 
@@ -85,6 +87,6 @@ public abstract class DiskCacheStrategy {
 
     public abstract boolean isDataCacheable();
     public abstract boolean isDecodeCachedData();
-    public abstract boolean isDataCacheableFrom(DataSource2 dataSource);
-    public abstract boolean isResourceCacheable(boolean checkDecoded, DataSource2 dataSource, SourceType sourceType);
+    public abstract boolean isDataCacheableFrom(DataSource dataSource);
+    public abstract boolean isResourceCacheable(boolean checkDecoded, DataSource dataSource, SourceType sourceType);
 }

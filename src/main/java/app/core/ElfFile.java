@@ -7,29 +7,29 @@ import java.nio.ByteOrder;
 /**
  * Reads the header fields it needs at fixed byte offsets, using the byte order passed in.
  */
-public class ElfFile extends ElfParser.BoxHeader {
+public class ElfFile extends BufferLayout.Reader2 {
     public final FileReader source;
 
     public ElfFile(boolean z11, FileReader fileReader) throws IOException {
-        this.bigEndian = z11;
+        this.closed = z11;
         this.source = fileReader;
         // One 4-byte buffer is reused for every field, so its order must be set before the first
         // read.
         ByteBuffer allocate = ByteBuffer.allocate(4);
-        allocate.order(this.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        allocate.order(this.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         fileReader.read(allocate, 16, 2);
         allocate.getShort();
-        this.programHeaderOffset = fileReader.readLong(allocate, 28);
-        this.sectionHeaderOffset = fileReader.readLong(allocate, 32);
+        this.offsetStart = fileReader.readWord(allocate, 28);
+        this.offsetEnd = fileReader.readWord(allocate, 32);
         FileReader fileReader2 = fileReader;
         fileReader2.read(allocate, 42, 2);
         // Masking with 65535 reads the 16-bit field as unsigned, so a stored 0xFFFF gives 65535
         // rather than -1.
-        this.programHeaderEntrySize = allocate.getShort() & 65535;
+        this.blockSize = allocate.getShort() & 65535;
         fileReader2.read(allocate, 44, 2);
-        this.programHeaderCount = allocate.getShort() & 65535;
+        this.pageSize = allocate.getShort() & 65535;
         fileReader2.read(allocate, 46, 2);
-        this.sectionHeaderEntrySize = allocate.getShort() & 65535;
+        this.count = allocate.getShort() & 65535;
         fileReader2.read(allocate, 48, 2);
         allocate.getShort();
         fileReader2.read(allocate, 50, 2);
@@ -40,17 +40,17 @@ public class ElfFile extends ElfParser.BoxHeader {
      * Each reader gets this header, so it shares the same source and byte order.
      */
     @Override
-    public ElfParser.Offset loadOffset(int i11) throws IOException {
+    public BufferLayout.Offset loadOffset(int i11) throws IOException {
         return new ElfSectionReader(this.source, this, i11);
     }
 
     @Override
-    public ElfParser.BoxEntry loadExtent(long j11) throws IOException {
+    public BufferLayout.Extent loadExtent(long j11) throws IOException {
         return new IndexEntryReader(this.source, this, j11);
     }
 
     @Override
-    public ElfParser.Range loadRange(long j11, int i11) throws IOException {
+    public BufferLayout.Range loadRange(long j11, int i11) throws IOException {
         return new IndexRecord(this.source, this, j11, i11);
     }
 }

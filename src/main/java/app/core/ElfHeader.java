@@ -5,13 +5,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class ElfHeader extends BufferLayout.Reader2 {
-    public final RandomAccessSource source;
+    public final FileReader source;
 
     /**
      * Offsets below follow the 64-bit ELF header layout. The flag picks byte order (true is
      * big-endian) and is stored in closed.
      */
-    public ElfHeader(boolean aslr, RandomAccessSource source) throws IOException {
+    public ElfHeader(boolean aslr, FileReader source) throws IOException {
         this.closed = aslr;
         this.source = source;
         // 8 bytes fits the widest field read, and one buffer serves every read.

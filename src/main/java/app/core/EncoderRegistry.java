@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -15,20 +17,20 @@ public class EncoderRegistry {
      */
     public synchronized <Z> void register(
             @NonNull Class<Z> dataClass,
-            @NonNull ResourceTranscoder<Z> encoder) {
+            @NonNull ResourceEncoder<Z> encoder) {
         entries.add(new RegistryEntry<>(dataClass, encoder));
     }
 
     @Nullable
     @SuppressWarnings("unchecked")
-    public synchronized <Z> ResourceTranscoder<Z> find(@NonNull Class<Z> dataClass) {
+    public synchronized <Z> ResourceEncoder<Z> find(@NonNull Class<Z> dataClass) {
         // The first entry whose class equals dataClass or is a supertype of it wins, so specific
         // classes must be registered before general ones.
         int size = entries.size();
         for (int i = 0; i < size; i++) {
             RegistryEntry<?> entry = entries.get(i);
             if (entry.dataClass.isAssignableFrom(dataClass)) {
-                return (ResourceTranscoder<Z>) entry.encoder;
+                return (ResourceEncoder<Z>) entry.encoder;
             }
         }
         // Null when no registered class matches.
@@ -38,10 +40,10 @@ public class EncoderRegistry {
     public static final class RegistryEntry<T> {
 
         public final Class<T> dataClass;
-        public final ResourceTranscoder<T> encoder;
+        public final ResourceEncoder<T> encoder;
 
         public RegistryEntry(@NonNull Class<T> dataClass,
-                @NonNull ResourceTranscoder<T> encoder) {
+                @NonNull ResourceEncoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.media.ExifInterface;
 
 import androidx.annotation.NonNull;
@@ -30,7 +33,7 @@ public final class ExifOrientationParser implements ImageHeaderParser {
    }
 
    @Override
-   public int getOrientation(@NonNull InputStream stream, @NonNull BitmapPool2 pool) throws IOException {
+   public int getOrientation(@NonNull InputStream stream, @NonNull ArrayPool pool) throws IOException {
       // A missing tag reads as 1. A stored 0 becomes -1, Glide's unknown-orientation value.
       int orientation = (new ExifInterface(stream)).getAttributeInt("Orientation", 1);
       if (orientation == 0) {
@@ -38,5 +41,10 @@ public final class ExifOrientationParser implements ImageHeaderParser {
       }
 
       return orientation;
+   }
+
+   @Override
+   public int getOrientation(@NonNull ByteBuffer buffer, @NonNull ArrayPool pool) throws IOException {
+      return getOrientation(ByteBufferUtil.toStream(buffer), pool);
    }
 }

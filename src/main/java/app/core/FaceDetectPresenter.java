@@ -70,7 +70,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
             final FaceLivenessDetector livenessDetector = new FaceLivenessDetector(config, frameHolder, context);
             // Liveness snapshots are written under the app's cache directory.
             livenessDetector.snapshotDir = context.getCacheDir();
-            livenessDetector.listener = new FaceDetectorResultListener();
+            livenessDetector.callback = new FaceDetectorResultListener();
             // As the detector's processor, the liveness detector receives every frame passed to
             // receiveFrame.
             detector.setProcessor(livenessDetector);
@@ -127,7 +127,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
         FaceFrameProcessor faceDetector = new FaceFrameProcessor(view.getContext());
         if (faceDetector.operational) {
             this.faceDetector = faceDetector;
-            view.ˊ(this.faceDetector);
+            view.addFrameProcessor(this.faceDetector);
         } else {
             this.faceDetector = null;
             // faceDetector stays null here, so detach skips the release step.
@@ -141,7 +141,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
     @Override
     public void detach() {
         if (cameraView != null) {
-            cameraView.ˋ(faceDetector);
+            cameraView.removeFrameProcessor(faceDetector);
         }
 
         if (faceDetector != null) {
@@ -180,7 +180,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
         public void onGeneratedUUID(@NonNull final String uuid) {
             // Each result is posted to mainHandler, so listener methods run on the main thread, in
             // the order they were posted.
-            mainHandler.post(new CallbackRunnable(this, new FaceDetectCallback() {
+            mainHandler.post(new CallbackRunnable(FaceDetectPresenter.this, new FaceDetectCallback() {
                 @Override
                 public void apply(@NonNull ImageCaptureTask.ImageCaptureListener listener) {
                     listener.onGeneratedUUID(uuid);
@@ -190,7 +190,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
 
         @Override
         public void onResult(final int result, final String desc) {
-            mainHandler.post(new CallbackRunnable(this, new FaceDetectCallback() {
+            mainHandler.post(new CallbackRunnable(FaceDetectPresenter.this, new FaceDetectCallback() {
                 @Override
                 public void apply(@NonNull ImageCaptureTask.ImageCaptureListener listener) {
                     listener.onResult(toResultCode(result), desc);
@@ -200,7 +200,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
 
         @Override
         public void onStateChanged(final int state, final int sdkState, final int i) {
-            mainHandler.post(new CallbackRunnable(this, new FaceDetectCallback() {
+            mainHandler.post(new CallbackRunnable(FaceDetectPresenter.this, new FaceDetectCallback() {
                 @Override
                 public void apply(@NonNull ImageCaptureTask.ImageCaptureListener listener) {
                     listener.onStateChanged(toStateCode(state), toSdkState(sdkState), i);
@@ -210,7 +210,7 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
 
         @Override
         public void onFileReady(@NonNull final File path) {
-            mainHandler.post(new CallbackRunnable(this, new FaceDetectCallback() {
+            mainHandler.post(new CallbackRunnable(FaceDetectPresenter.this, new FaceDetectCallback() {
                 @Override
                 public void apply(@NonNull ImageCaptureTask.ImageCaptureListener listener) {
                     listener.onSaveCapturedImage(path);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+
 import androidx.annotation.NonNull;
 
 import java.io.File;
@@ -8,5 +10,5 @@ import java.io.File;
  * Writes data into file using the given options. All three arguments are non-null.
  */
 public interface FileEncoder<T> {
-    boolean encode(@NonNull T data, @NonNull File file, @NonNull LoadOptions options);
+    boolean encode(@NonNull T data, @NonNull File file, @NonNull Options options);
 }

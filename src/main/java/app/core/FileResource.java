@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.File;
 
 /**
@@ -20,7 +23,7 @@ public class FileResource implements Resource
     public FileResource( File $file ) 
     {
         // El archivo se valida contra null antes de guardarlo.
-        ToastUtils.checkNotNull( $file, "Argument must not be null" );
+        Preconditions.checkNotNull( $file, "Argument must not be null" );
         this.file = $file;
     }
 

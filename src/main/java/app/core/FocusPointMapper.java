@@ -15,11 +15,11 @@ public class FocusPointMapper implements ViewportMapper {
 
     public final LocationListener2 previewSize;
 
-    public FocusPointMapper(@NonNull OrientationProvider orientationProvider, @NonNull LocationListener2 previewSize) {
+    public FocusPointMapper(@NonNull Angles orientationProvider, @NonNull LocationListener2 previewSize) {
         // The sensor-to-view angle is negated, so points are rotated the other way, from view
         // toward sensor.
-        this.sensorOrientation = - orientationProvider.getAngle(CoordinateSpace.SENSOR,
-                CoordinateSpace.VIEW, MappingMode.ABSOLUTE);
+        this.sensorOrientation = - orientationProvider.offset(Reference.SENSOR,
+                Reference.VIEW, Axis.ABSOLUTE);
         this.previewSize = previewSize;
     }
 

@@ -21,7 +21,7 @@ public enum GestureType2 {
     /**
      * NONE accepts every gesture. Any other filter must share this gesture's vibration mode.
      */
-    public boolean isAssignableTo(@NonNull GestureFilter gestureFilter) {
-        return gestureFilter == GestureFilter.NONE || gestureFilter.type() == this.type;
+    public boolean isAssignableTo(@NonNull GestureAction gestureFilter) {
+        return gestureFilter == GestureAction.NONE || gestureFilter.type() == this.type;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.DecodeFormat;
+
 /**
  * Options are matched by key string, so keep these keys unchanged.
  */

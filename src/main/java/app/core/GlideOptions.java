@@ -4,6 +4,10 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 public class GlideOptions extends BaseRequestOptions<GlideOptions> {
     @Nullable public static GlideOptions instance;
     /**
@@ -15,7 +19,7 @@ public class GlideOptions extends BaseRequestOptions<GlideOptions> {
     }
 
     @CheckResult @NonNull
-    public static GlideOptions with(@NonNull CacheKey key) {
+    public static GlideOptions with(@NonNull Key key) {
         return new GlideOptions().signature(key);
     }
 }

@@ -20,11 +20,11 @@ public class HandlerChain implements PreviewFilter {
 
     @NonNull
     @Override
-    public List<LocationListener2> filter(
+    public List<LocationListener2> filterSizes(
             @NonNull List<LocationListener2> list) {
         List<LocationListener2> result = null;
         for (PreviewFilter f : handlers) {
-            result = f.filter(list);
+            result = f.filterSizes(list);
             if (!result.isEmpty()) {
                 break;
             }

@@ -29,15 +29,15 @@ public class ImageCaptureTask extends BaseCaptureTask<ImageCaptureTask.ImageCapt
             extends BaseCaptureTask.BaseBuilder<ImageCaptureTask, Builder> {
 
         @Nullable
-        public String outputDir;
+        public String facialConfig;
 
         /**
-         * This builder falls back to the DEFAULT preset as its camera options.
+         * This builder falls back to the FRONT preset (front camera, 700x700) as its camera options.
          */
         @Override
         @NonNull
         public CameraOptions defaultCameraOptions() {
-            return CameraOptions.Presets.DEFAULT;
+            return CameraOptions.Defaults.FRONT;
         }
     }
 

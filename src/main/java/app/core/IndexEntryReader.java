@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class IndexEntryReader extends BufferLayout.BoxEntry {
+public class IndexEntryReader extends BufferLayout.Extent {
     public IndexEntryReader(
-            FileReader accessor, BufferLayout.BoxHeader index, long n
+            FileReader accessor, BufferLayout.Reader2 index, long n
     ) throws IOException {
         final ByteBuffer ib = ByteBuffer.allocate(4);
         // index.closed selects big-endian; otherwise the words are little-endian.

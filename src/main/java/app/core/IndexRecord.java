@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class IndexRecord extends BufferLayout.Range {
-  public IndexRecord(RandomAccessSource source,
+  public IndexRecord(FileReader source,
       BufferLayout.Reader2 reader,
       long offset, int record)
       throws IOException {
@@ -13,7 +13,7 @@ public class IndexRecord extends BufferLayout.Range {
     b.order(reader.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
     // Records are 8 bytes, start then end: record 3 reads offset + 24 and offset + 28.
     offset += record * 8;
-    start = source.readAt(b, offset);
-    end = source.readAt(b, offset + 4);
+    start = source.readWord(b, offset);
+    end = source.readWord(b, offset + 4);
   }
 }

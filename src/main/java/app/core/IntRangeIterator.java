@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.IntIterator;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -8,7 +10,7 @@ import java.util.NoSuchElementException;
  *
  * The first element is [first]; iteration ends after [last] is returned.
  */
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean more;

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -9,12 +14,12 @@ import androidx.annotation.Nullable;
  * Forwards each call to the wrapped target when it is present. It also reports cleared, failed and
  * ready events to the listener.
  */
-public class ListeningTarget<R> implements ResourceTarget<R> {
+public class ListeningTarget<R> implements Target<R> {
 
-  public ResourceTarget<R> target;
+  public Target<R> target;
   public Listener listener;
 
-  public ListeningTarget(ResourceTarget<R> target,
+  public ListeningTarget(Target<R> target,
       Listener listener) {
     this.target = target;
     this.listener = listener;
@@ -22,13 +27,13 @@ public class ListeningTarget<R> implements ResourceTarget<R> {
 
   @Nullable
   @Override
-  public Request4 getRequest() {
+  public Request getRequest() {
     // With no target, there is no request.
     return target == null ? null : target.getRequest();
   }
 
   @Override
-  public void getSize(@NonNull SizeCallback cb) {
+  public void getSize(@NonNull SizeReadyCallback cb) {
     // With no target, the size callback is never invoked.
     if (target != null){
       target.getSize(cb);
@@ -75,7 +80,7 @@ public class ListeningTarget<R> implements ResourceTarget<R> {
 
   @Override
   public void onResourceReady(@NonNull R resource,
-      @Nullable Holder<? super R> glideAnimation) {
+      @Nullable Transition<? super R> glideAnimation) {
 
     // The listener gets the resource before the target does, even though the target is optional.
     if (listener != null) {
@@ -102,14 +107,14 @@ public class ListeningTarget<R> implements ResourceTarget<R> {
   }
 
   @Override
-  public void removeCallback(@NonNull SizeCallback cb) {
+  public void removeCallback(@NonNull SizeReadyCallback cb) {
     if (target != null) {
       target.removeCallback(cb);
     }
   }
 
   @Override
-  public void setRequest(@Nullable Request4 request) {
+  public void setRequest(@Nullable Request request) {
     if (target != null) {
       target.setRequest(request);
     }

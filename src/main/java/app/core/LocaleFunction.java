@@ -13,7 +13,7 @@ public final class LocaleFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Passes the held locale and the given database to the helper; the result is always null.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˊ(locale, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setLocale(locale);
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class LongRingBuffer extends RingBufferBase {
+public abstract class LongRingBuffer<E> extends RingBufferBase<E> {
     public final static int ELEMENT_SHIFT;
     public final static long ARRAY_BASE_OFFSET;
 

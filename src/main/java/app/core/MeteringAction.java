@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
  * camera2 metering types need API 21.
  */
 @RequiresApi(21)
-public abstract class MeteringAction extends CameraCallbackBase {
+public abstract class MeteringAction extends CameraControllerBase {
 
     public boolean meteringEnabled;
 
@@ -21,7 +21,7 @@ public abstract class MeteringAction extends CameraCallbackBase {
     }
 
     @Override
-    public final void onSessionReady(@NonNull CameraSession session) {
+    public final void onAttached(@NonNull ApiLevel21Marker session) {
         // Stored before applyMetering so that subclasses can use the session field.
         this.session = session;
         MeteringRectangle rectangle = null;
@@ -34,5 +34,5 @@ public abstract class MeteringAction extends CameraCallbackBase {
         applyMetering(session, rectangle);
     }
 
-    public abstract void applyMetering(@NonNull CameraSession session, @Nullable MeteringRectangle rectangle);
+    public abstract void applyMetering(@NonNull ApiLevel21Marker session, @Nullable MeteringRectangle rectangle);
 }

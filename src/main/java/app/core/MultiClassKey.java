@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -23,7 +25,7 @@ public class MultiClassKey {
          } else if (!this.second.equals(that.second)) {
             return false;
          } else {
-            return BitmapUtils.equal((Class<?>) this.third, (Class<?>) that.third);
+            return Util.bothNullOrEqual(this.third, that.third);
          }
       } else {
          return false;

@@ -36,7 +36,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
     public CountDownTimer timeoutTimer = new CountDownTimer(5000L, 5000L) {
         @Override
         public void onFinish() {
-            cameraListener.onPictureError(new CameraException(4));
+            cameraListener.onCameraError(new CameraException(4));
         }
 
         @Override
@@ -84,7 +84,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
 
     public class CameraCallbacks extends CameraListener {
         @Nullable
-        public CameraContract.PhotoCallback userCallback = settings.getPhotoCallback();
+        public CameraContract.PhotoCallback userCallback = settings.getListener();
         public CameraContract.PhotoCallback internalCallback = new CameraContract.PhotoCallback() {
             @Override
             public void onPhotoError(@NonNull CameraException exception) {
@@ -198,7 +198,7 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
         }
 
         @Override
-        public void onCameraOpened(@NonNull CameraOptions2 options) {
+        public void onCameraOpened() {
             setTakingAction(false, "onCameraOpen");
         }
 
@@ -215,14 +215,14 @@ public class MultiFunctionCameraPresenter extends CameraAction<CameraContract> i
             // becomes "Temp_thumb_1.jpg".
             String thumbName = file.getName().replaceFirst("Temp_", "Temp_thumb_");
             File thumbFile = new File(parentFile, thumbName);
-            SaveThumbnailTask task = new SaveThumbnailTask(this, result, thumbFile, file);
+            SaveThumbnailTask task = new SaveThumbnailTask(this, settings, result, thumbFile, file);
             // the photo is written on the fallback camera thread
             ThreadUtils.fallbackHandler = ThreadUtils.get("FallbackCameraThread");
             ThreadUtils.fallbackHandler.handler.post(task);
         }
 
         @Override
-        public void onPictureError(@NonNull CameraException exception) {
+        public void onCameraError(@NonNull CameraException exception) {
             exception.printStackTrace();
             // Errors are always printed; only a requested shot's reason-4 error stops the timer
             // and is reported, other reasons are only printed.

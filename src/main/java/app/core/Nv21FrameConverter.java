@@ -18,34 +18,34 @@ public abstract class Nv21FrameConverter implements WorkerCallback {
    public byte[] nv21Buffer;
 
    @Override
-   public final void convert(@NonNull PreviewFrame frame) {
-      frame.checkValid();
-      if (frame.format == 17 && frame.dataClass == byte[].class) {
-         frame.checkValid();
+   public final void process(@NonNull CameraFrame frame) {
+      frame.load();
+      if (frame.imageFormat == 17 && frame.dataType == byte[].class) {
+         frame.load();
          byte[] data = (byte[])frame.data;
-         frame.checkValid();
-         Resolution size = frame.size;
-         frame.checkValid();
-         int rotation = frame.rotation;
-         frame.checkValid();
-         this.onFrameReady(new DataBlock(data, size, rotation, frame.time));
+         frame.load();
+         Resolution size = new Resolution(frame.size.width, frame.size.height);
+         frame.load();
+         int rotation = frame.rotationDegrees;
+         frame.load();
+         this.onFrameReady(new DataBlock(data, size, rotation, frame.timestampMillis));
       } else {
          int sdkInt = Build.VERSION.SDK_INT;
-         frame.checkValid();
-         if (frame.format == 35 && frame.dataClass == Image.class) {
+         frame.load();
+         if (frame.imageFormat == 35 && frame.dataType == Image.class) {
             // The buffer is sized from the first converted frame and reused for all later ones.
             // For example, 640x480 at 12 bits per pixel gives 460800 bytes.
             if (this.nv21Buffer == null) {
-               frame.checkValid();
-               int bitsPerPixel = ImageFormat.getBitsPerPixel(frame.format);
-               frame.checkValid();
+               frame.load();
+               int bitsPerPixel = ImageFormat.getBitsPerPixel(frame.imageFormat);
+               frame.load();
                int height = frame.size.height;
-               frame.checkValid();
+               frame.load();
                double bits = (double)((long)(height * frame.size.width * bitsPerPixel));
                this.nv21Buffer = new byte[(int)Math.ceil(bits / 8.0D)];
             }
 
-            frame.checkValid();
+            frame.load();
             Image image = (Image)frame.data;
             byte[] output = this.nv21Buffer;
             if (image.getFormat() != 35) {
@@ -97,12 +97,12 @@ public abstract class Nv21FrameConverter implements WorkerCallback {
                               vBuffer.put(1, savedV);
                               vBuffer.get(output, ySize, uvSize);
                               output = this.nv21Buffer;
-                              frame.checkValid();
-                              Resolution size = frame.size;
-                              frame.checkValid();
-                              int rotation = frame.rotation;
-                              frame.checkValid();
-                              this.onFrameReady(new DataBlock(output, size, rotation, frame.time));
+                              frame.load();
+                              Resolution size = new Resolution(frame.size.width, frame.size.height);
+                              frame.load();
+                              int rotation = frame.rotationDegrees;
+                              frame.load();
+                              this.onFrameReady(new DataBlock(output, size, rotation, frame.timestampMillis));
                               return;
                            }
                         }
@@ -123,12 +123,12 @@ public abstract class Nv21FrameConverter implements WorkerCallback {
                      }
 
                      output = this.nv21Buffer;
-                     frame.checkValid();
-                     Resolution size = frame.size;
-                     frame.checkValid();
-                     int rotation = frame.rotation;
-                     frame.checkValid();
-                     this.onFrameReady(new DataBlock(output, size, rotation, frame.time));
+                     frame.load();
+                     Resolution size = new Resolution(frame.size.width, frame.size.height);
+                     frame.load();
+                     int rotation = frame.rotationDegrees;
+                     frame.load();
+                     this.onFrameReady(new DataBlock(output, size, rotation, frame.timestampMillis));
                   }
                } else {
                   throw new AssertionError("Something wrong in convertToNV21");

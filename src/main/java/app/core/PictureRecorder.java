@@ -37,7 +37,7 @@ public class PictureRecorder extends BaseCaptureTask<PictureRecorder.Callback2> 
 
         @NonNull
         @Override
-        public CameraOptions getEngine() {
+        public CameraOptions defaultCameraOptions() {
             // Always returns the shared VIDEO defaults, whatever outputFile holds.
             return CameraOptions.Defaults.VIDEO;
         }

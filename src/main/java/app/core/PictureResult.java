@@ -20,7 +20,7 @@ public class PictureResult {
         this.size = builder.size;
         CameraFacing facing = builder.facing;
         this.data = builder.data;
-        ExifData exif = builder.exif;
+        Codec exif = builder.exif;
     }
 
     /**
@@ -30,7 +30,7 @@ public class PictureResult {
         public boolean mirrored;
         public byte[] data;
         public Location location;
-        public ExifData exif;
+        public Codec exif;
         public int rotation;
         public Resolution size;
         public CameraFacing facing;

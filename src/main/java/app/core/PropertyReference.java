@@ -6,7 +6,7 @@ public abstract class PropertyReference extends PropertyReferenceBase implements
      * Registers this reference with the reflection factory and serves as its own reflected form.
      */
     @Override
-    public ReflectedCallable computeReflected() {
+    public ResponseListener2 computeReflected() {
         ReflectionCompat.factory.property(this);
         return this;
     }

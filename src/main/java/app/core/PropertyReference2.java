@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class PropertyReference2 extends PropertyReference {
     public PropertyReference2(ClassSupplier owner, String name, String signature) {
         // The flags value is 1 unless owner is a KotlinClass. owner must also implement

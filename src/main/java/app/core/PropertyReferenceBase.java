@@ -19,7 +19,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
         }
         if (obj instanceof PropertyReferenceBase) {
             PropertyReferenceBase propertyReferenceBase = (PropertyReferenceBase) obj;
-            return getOwner().equals(propertyReferenceBase.getOwner()) && getName().equals(propertyReferenceBase.getName()) && getSignature().equals(propertyReferenceBase.getSignature()) && Preconditions.areEqual(getBoundReceiver(), propertyReferenceBase.getBoundReceiver());
+            return getOwner().equals(propertyReferenceBase.getOwner()) && getName().equals(propertyReferenceBase.getName()) && getSignature().equals(propertyReferenceBase.getSignature()) && Checks.areEqual(getBoundReceiver(), propertyReferenceBase.getBoundReceiver());
         } else if (obj instanceof PropertyDescriptor) {
             return obj.equals(compute());
         } else {

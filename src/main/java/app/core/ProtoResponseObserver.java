@@ -19,7 +19,7 @@ public class ProtoResponseObserver extends ApiCallback {
         OtpView otpView = this.state.view;
         // With a null view the result is dropped.
         if (otpView != null) {
-            otpView.onResult(this.notifyResult);
+            otpView.onGetOTPCodeSuccess(this.notifyResult);
         }
     }
 
@@ -29,7 +29,7 @@ public class ProtoResponseObserver extends ApiCallback {
         super.onFailure(i, str);
         OtpView otpView = this.state.view;
         if (otpView != null) {
-            otpView.onFailure(i, str);
+            otpView.onGetOTPCodeFailed(i, str);
         }
     }
 }

@@ -31,17 +31,17 @@ public abstract class QueueDrainTask<T> implements Shutdownable {
 
         // Use atomic compare-and-set to ensure only one scheduled future exists
         while (scheduledFuture.get() == null) {
-            ScheduledExecutorService[] executors = SchedulerPool.INSTANCE.executors.get();
+            ScheduledExecutorService[] executors = SchedulerPool.INSTANCE.pools.get();
             ScheduledExecutorService executor;
-            if (executors == SchedulerPool.NO_EXECUTORS) {
-                executor = SchedulerPool.FALLBACK_EXECUTOR;
+            if (executors == SchedulerPool.EMPTY_POOLS) {
+                executor = SchedulerPool.placeholderExecutor;
             } else {
                 // Pick the next executor in round-robin order
-                int next = SchedulerPool.roundRobinIndex + 1;
+                int next = SchedulerPool.instanceCount + 1;
                 if (next >= executors.length) {
                     next = 0;
                 }
-                SchedulerPool.roundRobinIndex = next;
+                SchedulerPool.instanceCount = next;
                 executor = executors[next];
             }
             Future<?> future;

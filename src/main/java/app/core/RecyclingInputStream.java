@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ public class RecyclingInputStream extends InputStream {
     /**
      * Every access to the pool synchronizes on the pool itself.
      */
-    public static final Queue<RecyclingInputStream> POOL = Queues.newQueue(0);
+    public static final Queue<RecyclingInputStream> POOL = Util.createQueue(0);
     public InputStream wrapped;
     public IOException exception;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -12,13 +15,13 @@ public interface ResourceListener<R> {
     boolean onLoadFailed(
             @Nullable GlideException e,
             Object model,
-            ResourceTarget<R> target,
+            Target<R> target,
             boolean isFirstResource);
 
     boolean onResourceReady(
             R resource,
             Object model,
-            ResourceTarget<R> target,
+            Target<R> target,
             DataSource dataSource,
             boolean isFirstResource);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.room.migration.AutoMigrationCallback;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -8,6 +8,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * overridden.
  */
 public final class RoomMigrationDefaults {
-    public static void $default$onPostMigrate(AutoMigrationCallback autoMigrationCallback, SupportSQLiteDatabase supportSQLiteDatabase) {
+    public static void $default$onPostMigrate(AutoMigrationSpec autoMigrationCallback, SupportSQLiteDatabase supportSQLiteDatabase) {
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.Segment;
+
 /** A collection of unused segments. */
 public final class SegmentPool {
     /**

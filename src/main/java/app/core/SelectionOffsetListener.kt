@@ -6,7 +6,7 @@ import com.dalveren.selectionview.SelectionView
 class SelectionOffsetListener(val view: SelectionView, time: Long, val state: SelectionBox) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         state.left = animator.getAnimatedValue() as Int
-        // Redraw only after writing offset, so the next frame draws the new value.
+        // Redraw only after writing left, so the next frame draws the new value.
         view.invalidate();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.sentry.Hint;
 import io.sentry.ISentryClient;
 import io.sentry.Scope;
 import io.sentry.SentryEnvelope;
@@ -76,7 +77,7 @@ public final class SentryClientDefaults {
       final @NotNull ISentryClient _this,
       final @NotNull Throwable throwable,
       final @Nullable Scope scope,
-      final @Nullable Object hint) {
+      final @Nullable Hint hint) {
     // Builds an event from the throwable and captures it through captureEvent, keeping both the
     // scope and the hint.
     return _this.captureEvent(new SentryEvent(throwable), scope, hint);
@@ -85,7 +86,7 @@ public final class SentryClientDefaults {
   public static SentryId $default$captureEvent(
       final @NotNull ISentryClient _this,
       final @NotNull SentryEvent event,
-      final @Nullable Object hint) {
+      final @Nullable Hint hint) {
     // Captures with the hint only; no scope is attached.
     return _this.captureEvent(event, null, hint);
   }
@@ -93,7 +94,7 @@ public final class SentryClientDefaults {
   public static SentryId $default$captureException(
       final @NotNull ISentryClient _this,
       final @NotNull Throwable throwable,
-      final @Nullable Object hint) {
+      final @Nullable Hint hint) {
     return _this.captureException(throwable, null, hint);
   }
 

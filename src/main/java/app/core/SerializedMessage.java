@@ -1,5 +1,6 @@
 package app.core;
 
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 
 import java.io.IOException;
@@ -7,7 +8,7 @@ import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.io.StreamCorruptedException;
 
-public final class SerializedMessage<M extends Message2<M, B>, B extends Message2.Builder<M, B>> implements Serializable {
+public final class SerializedMessage<M extends Message<M, B>, B extends Message.Builder<M, B>> implements Serializable {
     public final byte[] bytes;
     public final Class<M> messageClass;
 
@@ -21,10 +22,10 @@ public final class SerializedMessage<M extends Message2<M, B>, B extends Message
      * as StreamCorruptedException, because readResolve may only throw ObjectStreamException.
      */
     public Object readResolve() throws ObjectStreamException {
-        ProtoAdapter adapter = ProtoAdapter.ˊ(this.messageClass);
+        ProtoAdapter adapter = ProtoAdapter.get(this.messageClass);
 
         try {
-            return adapter.ˊ(this.bytes);
+            return adapter.decode(this.bytes);
         } catch (IOException e) {
             throw new StreamCorruptedException(e.getMessage());
         }

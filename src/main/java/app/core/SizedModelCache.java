@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -79,7 +81,7 @@ public class SizedModelCache<A, B> {
          * One pool is shared by every cache and model type, and all access to it synchronizes on
          * the pool itself.
          */
-        public static final Queue<ModelKey<?>> pool = Queues.createQueue(MAX_SIZE);
+        public static final Queue<ModelKey<?>> pool = Util.createQueue(MAX_SIZE);
         public int height;
         public int width;
         public A model;

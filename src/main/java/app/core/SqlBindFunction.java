@@ -17,8 +17,7 @@ public final class SqlBindFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˊ(this.sql, this.bindArgs,
-                (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).execSQL(this.sql, this.bindArgs);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class SqliteStatementCloser implements Function {
     @Override
     public final Object apply(Object statement) {
         // The cast throws ClassCastException for anything but a SupportSQLiteStatement.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.ˊ((SupportSQLiteStatement) statement);
+        ((SupportSQLiteStatement) statement).execute();
         return null;
     }
 

@@ -3,10 +3,10 @@ package app.core;
 /**
  * The interface's INSTANCE is the same object as Provider2.INSTANCE.
  */
-public interface TaskHandler extends TaskContext.Node {
+public interface TaskHandler extends Visitor.Node {
     public static final Provider2 INSTANCE = Provider2.INSTANCE;
 
-    public static final class Provider2 implements TaskContext.Target<TaskHandler> {
+    public static final class Provider2 implements Visitor.Target<TaskHandler> {
         public static final Provider2 INSTANCE = new Provider2();
     }
 

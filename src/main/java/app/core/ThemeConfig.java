@@ -29,9 +29,9 @@ public class ThemeConfig {
     public int padding;
     public int gravity;
 
-    public Node parent;
+    public ThemeConfig parent;
     /**
      * Final, so the list is never replaced, only filled. It keeps insertion order.
      */
-    public final List<Node> children = new ArrayList<>();
+    public final List<ThemeConfig> children = new ArrayList<>();
 }

@@ -16,38 +16,38 @@ import androidx.annotation.RequiresApi;
 public class TimeoutCaptureCallback extends CameraCaptureCallback {
 
   public long timeoutMillis;
-  public CameraCallbackBase fallbackAction;
+  public CameraControllerBase fallbackAction;
   public long startTimeMillis;
 
-  public TimeoutCaptureCallback(long timeoutMillis, @NonNull CameraCallbackBase fallbackAction) {
+  public TimeoutCaptureCallback(long timeoutMillis, @NonNull CameraControllerBase fallbackAction) {
     this.timeoutMillis = timeoutMillis;
     this.fallbackAction = fallbackAction;
   }
 
   @Override
-  public void onCaptureCompleted(@NonNull CameraSession session,
+  public void onCaptureCompleted(@NonNull ApiLevel21Marker session,
       @NonNull CaptureRequest request,
       @NonNull TotalCaptureResult result) {
     super.onCaptureCompleted(session, request, result);
     // Once the action has completed, late results no longer trigger an abort.
-    if (isCompleted()) return;
+    if (isClosed()) return;
     // Timed from onCaptureStarted: a start at 1000 with a timeout of 500 aborts on the first
     // result arriving after 1500.
     if (System.currentTimeMillis() > startTimeMillis + timeoutMillis) {
-      fallbackAction.abort(session);
+      fallbackAction.detach(session);
     }
   }
 
   @NonNull
   @Override
-  public CameraCallbackBase getCallback() {
+  public CameraControllerBase getCallback() {
     return fallbackAction;
   }
 
   @Override
-  public void onCaptureStarted(@NonNull CameraSession session) {
+  public void onAttached(@NonNull ApiLevel21Marker session) {
     // Reset on every start, so each capture gets its own timeout window.
     startTimeMillis = System.currentTimeMillis();
-    super.onCaptureStarted(session);
+    super.onAttached(session);
   }
 }

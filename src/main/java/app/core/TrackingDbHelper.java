@@ -51,7 +51,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        TLogger.withTag("TrackDataDBHelper").info("Creating a new tracking DB");
+        Logger5.withTag("TrackDataDBHelper").info("Creating a new tracking DB");
 
         String CREATE_EVENTS_TABLE = "CREATE TABLE " + TABLE_NAME + " ("
                 + ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
@@ -74,7 +74,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        TLogger.withTag("TrackDataDBHelper").info("Upgrading app, replacing old DB");
+        Logger5.withTag("TrackDataDBHelper").info("Upgrading app, replacing old DB");
 
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         String CREATE_EVENTS_TABLE = "CREATE TABLE " + TABLE_NAME + " ("
@@ -110,11 +110,11 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                 return count;
             }
 
-            TLogger.withTag("data_tracking_tag_executing").debug("event(id = %d[insertEventAndGetCount]) had been saved to disk", result);
+            Logger5.withTag("data_tracking_tag_executing").debug("event(id = %d[insertEventAndGetCount]) had been saved to disk", result);
 
             count = count2();
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e, "error action is %s, json is %s", eventName, event);
+            Logger5.withTag("data_tracking_tag").error(e, "error action is %s, json is %s", eventName, event);
         }
 
         return count;
@@ -135,7 +135,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                 count = mCursor.getInt(0);
             }
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
         } finally {
             closeCursor(mCursor);
         }
@@ -156,9 +156,9 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
             values.put(EVENT_OPERATION, eventName);
 
             result = db.insert(TABLE_NAME, null, values);
-            TLogger.withTag("data_tracking_tag_executing").debug("event(id = %d[insert]) had been saved to disk", result);
+            Logger5.withTag("data_tracking_tag_executing").debug("event(id = %d[insert]) had been saved to disk", result);
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
             result = -1;
         }
         return result;
@@ -190,7 +190,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                 }
             }
         } catch (Exception e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
             events = Collections.emptyList();
         } finally {
             closeCursor(cursor);
@@ -213,7 +213,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                             trackId
                     });
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
         }
         return result;
     }
@@ -235,7 +235,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                         });
             }
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
         }
     }
 
@@ -272,7 +272,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
             JsonObject json;
             while (cursor.moveToNext()) {
                 eventId = cursor.getLong(cursor.getColumnIndex(ID));
-                json = AppUtil.parseJsonObject(cursor.getString(cursor.getColumnIndex(EVENT_CONTENT)));
+                json = JsonParser2.parseJsonObject(cursor.getString(cursor.getColumnIndex(EVENT_CONTENT)));
                 json.addProperty("local_event_id", DeviceUtils.getDeviceId(context) + "_" + eventId);
 
                 payloads.append(json.toString());
@@ -284,7 +284,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
             }
             return Pair.create(upTo, payloads.toString());
         } catch (Exception e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
             return null;
         } finally {
             closeCursor(cursor);
@@ -306,7 +306,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
                 timestamp = cursor.getLong(0);
             }
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
         } finally {
             closeCursor(cursor);
         }
@@ -321,7 +321,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
             SQLiteDatabase db = getWritableDatabase();
             db.execSQL("DELETE FROM " + TABLE_NAME);
         } catch (SQLiteException e) {
-            TLogger.withTag("data_tracking_tag").error(e);
+            Logger5.withTag("data_tracking_tag").error(e);
         }
     }
 
@@ -333,7 +333,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
             try {
                 cursor.close();
             } catch (Exception e) {
-                TLogger.withTag("data_tracking_tag").error(e);
+                Logger5.withTag("data_tracking_tag").error(e);
             }
         }
     }

@@ -12,9 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Tracker side of TrackContentProvider: one tracker per track id, created on first use by
- * {@link #factory}. The default factory makes a {@link LocalTracker}, which logs each event and
- * keeps the latest ones in memory (the uploading tracker of the tracking SDK is not part of this
- * build; set {@link #factory} to use another).
+ * {@link #factory}. The default factory makes an {@link InternalTrackApi}, which hands each event
+ * to the tracker that uploads it; {@link LocalTracker} only logs events and keeps the latest in
+ * memory.
  */
 public final class TrackingRegistry {
 
@@ -23,7 +23,7 @@ public final class TrackingRegistry {
     }
 
     public static volatile Context context;
-    public static volatile TrackerFactory factory = LocalTracker::new;
+    public static volatile TrackerFactory factory = InternalTrackApi::new;
     public static final Map<String, TrackingApi> trackers = new ConcurrentHashMap<>();
 
     private TrackingRegistry() {

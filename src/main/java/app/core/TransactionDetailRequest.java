@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalveren.protocol.app.TransactionProto;
 
-public class TransactionDetailRequest extends TypedCallback<TransactionProto.GetTransactionDetailResp> {
+public abstract class TransactionDetailRequest extends TypedCallback<TransactionProto.GetTransactionDetailResp> {
 
     protected TransactionDetailRequest() {
         // No response class is given to the base callback.

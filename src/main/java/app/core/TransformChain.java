@@ -17,11 +17,11 @@ public class TransformChain implements PreviewFilter {
 
     @NonNull
     @Override
-    public List<LocationListener2> transform(@NonNull List<LocationListener2> results) {
+    public List<LocationListener2> filterSizes(@NonNull List<LocationListener2> results) {
         List<LocationListener2> temp = results;
         // An empty array returns the input list unchanged.
         for (PreviewFilter transform : transforms) {
-            temp = transform.transform(temp);
+            temp = transform.filterSizes(temp);
         }
         return temp;
     }

@@ -4,7 +4,7 @@ package app.core;
  * Functional interface that accepts 3 parameters.
  */
 public interface TriFunction<P1, P2, P3, R>
-		extends Callback2<R> {
+		extends ErrorListener<R> {
 
 	/**
 	 * Apply this function to the given arguments.

@@ -6,10 +6,10 @@ import com.dalveren.dialog.BaseDialogFragment;
 import com.dalveren.dialog.TwoButtonDialog;
 
 public final class TwoButtonDialogClickListener implements View.OnClickListener {
-    private final DialogCallback presenter;
+    private final Callback4 presenter;
     private final TwoButtonDialog dialog;
 
-    public TwoButtonDialogClickListener(DialogCallback presenter, TwoButtonDialog dialog) {
+    public TwoButtonDialogClickListener(Callback4 presenter, TwoButtonDialog dialog) {
         super();
         this.presenter = presenter;
         this.dialog = dialog;
@@ -17,7 +17,7 @@ public final class TwoButtonDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        DialogCallback callback = this.presenter;
+        Callback4 callback = this.presenter;
         BaseDialogFragment fragment = this.dialog;
         callback.execute();
         fragment.dismiss();

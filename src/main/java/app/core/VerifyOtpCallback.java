@@ -5,12 +5,12 @@ import com.dalveren.protocol.app.AccountProto;
 
 public class VerifyOtpCallback extends ApiCallback<AccountProto.ResetPwdVerifyOTPResp> {
 
-    public final VerifyOtpPresenter presenter;
+    public final BasePresenter2 presenter;
 
     public final String phone;
     public final String otp;
 
-    public VerifyOtpCallback(VerifyOtpPresenter presenter, LoadingView2 loadingView, String phone, String otp) {
+    public VerifyOtpCallback(BasePresenter2 presenter, LoadingView2 loadingView, String phone, String otp) {
         super(loadingView);
         this.presenter = presenter;
         this.phone = phone;
@@ -42,7 +42,7 @@ public class VerifyOtpCallback extends ApiCallback<AccountProto.ResetPwdVerifyOT
     public void onError(int code, String errMsg) {
         // The presenter sees the error first, and the default handling runs only when it returns
         // false.
-        boolean handled = presenter.handleError(code, errMsg);
+        boolean handled = presenter.handleCode(code, errMsg);
         if (!handled) {
             super.onError(code, errMsg);
         }

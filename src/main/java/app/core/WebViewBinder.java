@@ -7,27 +7,27 @@ import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 public class WebViewBinder implements Injectable<WebBridge2> {
-    public WebBridgeConfig.CheckMode injectionMode;
+    public Config2.CheckMode injectionMode;
     public ArrayMap<String, Object> jsObjects;
     public WebView webView;
 
-    public WebViewBinder(WebView webView2, ArrayMap<String, Object> arrayMap, WebBridgeConfig.CheckMode checkMode) {
+    public WebViewBinder(WebView webView2, ArrayMap<String, Object> arrayMap, Config2.CheckMode checkMode) {
         this.webView = webView2;
         this.jsObjects = arrayMap;
         this.injectionMode = checkMode;
     }
 
     /**
-     * obj must be a WebViewChecker. The version check always runs.
+     * obj must be a WebBridge2. The version check always runs.
      */
     public void inject(Object obj) {
         int sdkInt = Build.VERSION.SDK_INT;
         WebView view = this.webView;
-        WebViewChecker checker = (WebViewChecker) obj;
+        WebBridge2 checker = (WebBridge2) obj;
         checker.checkWebViewVersion(view);
         SimpleArrayMap<String, Object> map = this.jsObjects;
         // The strict check runs only for a non-null, non-empty map in STRICT_CHECK mode.
-        if (map != null && this.injectionMode == WebBridgeConfig.CheckMode.STRICT_CHECK && !map.isEmpty()) {
+        if (map != null && this.injectionMode == Config2.CheckMode.STRICT_CHECK && !map.isEmpty()) {
             checker.checkStrictMode(this.jsObjects, this.injectionMode);
         }
     }

@@ -19,10 +19,10 @@ public class WhiteBalanceMetering extends MeteringAction {
     }
 
     @Override
-    public void applyMeteringRegion(@NonNull ApiLevel21Marker state, @Nullable MeteringRectangle meteringRegion) {
+    public void applyMetering(@NonNull ApiLevel21Marker state, @Nullable MeteringRectangle meteringRegion) {
         LOG.log(2, "onStarted:", "with area:", meteringRegion);
         // A device that reports no AWB regions reads as 0, and the request is then left untouched.
-        int maxRegions = readCharacteristic(
+        int maxRegions = getCharacteristic(
                 CameraCharacteristics.CONTROL_MAX_REGIONS_AWB,
                 0);
         // A null region, or no AWB region support, skips the request but still finishes below.

@@ -19,6 +19,7 @@ public class ZhiWenProvider implements ZhiWenProviderKey {
         new SPSSDK.Builder(this.context)
                 .callback(new SecurityCallbackImpl(this, this.context))
                 .toggle(AppConfig.debug)
+                .api(AppEnv.getBaseUrl())
                 .build();
     }
 

@@ -7,6 +7,9 @@
  * refresh, ᵣ refresh listener, יּ second refresh listener, ː header, ﹾ running spinner animation;
  * ˊ(header) sets the header, ˊ(state) changes the state, ˋ(delay, duration, rate, animationOnly)
  * opens the header, ˊ(delay, success) / ˋ(delay) finish the refresh, ʽ() lays the views out again.
+ * The footer (a FlagApplier, the library's RefreshFooter) sits below the content; a pull up at the
+ * end of the content or autoLoadMore() shows it and runs the load-more listener until
+ * finishLoadMore().
  */
 package com.scwang.smartrefresh.layout;
 
@@ -25,6 +28,9 @@ import app.core.RefreshHeader;
 import app.core.RefreshKernel;
 import app.core.RefreshState;
 import app.core.ViewConfigurator;
+import app.core.FlagApplier;
+
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup {
     protected float ﾟ = 0.5f;
@@ -42,6 +48,11 @@ public class SmartRefreshLayout extends ViewGroup {
     private boolean enableLoadMore = true;
     private float downY;
     private boolean dragging;
+    private boolean draggingUp;
+    private FlagApplier footer;
+    private int footerHeight;
+    private boolean loading;
+    private OnLoadMoreListener loadMoreListener;
     private final int touchSlop;
 
     private final ViewConfigurator configurator = new ViewConfigurator() {
@@ -103,6 +114,60 @@ public class SmartRefreshLayout extends ViewGroup {
         addView(header.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         header.onInitialized(mKernel, ᗮ, ᗮ * 2);
         return this;
+    }
+
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
+        return ˊ(header);
+    }
+
+    public SmartRefreshLayout setRefreshFooter(FlagApplier newFooter) {
+        if (footer != null) {
+            removeView(footer.getView());
+        }
+        footer = newFooter;
+        addView(newFooter.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        newFooter.onInitialized(mKernel, footerHeight, footerHeight * 2);
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        return this;
+    }
+
+    /** Shows the footer and runs the load-more listener, unless a refresh or load is running. */
+    public boolean autoLoadMore() {
+        if (state != RefreshState.None || loading || !enableLoadMore) {
+            return false;
+        }
+        loading = true;
+        animateSpinner(-footerHeight);
+        if (footer != null) {
+            footer.ˊ(configurator, footerHeight, footerHeight * 2);
+        }
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
+        }
+        return true;
+    }
+
+    /** Ends the load: the footer stops and slides away. */
+    public SmartRefreshLayout finishLoadMore() {
+        if (loading) {
+            loading = false;
+            if (footer != null) {
+                footer.onFinish(configurator, true);
+            }
+            animateSpinner(0);
+        }
+        return this;
+    }
+
+    /** Takes up children added after construction; the content is found again at each layout. */
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        requestLayout();
     }
 
     /** Changes the state and tells the header. */
@@ -206,7 +271,7 @@ public class SmartRefreshLayout extends ViewGroup {
     private View content() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (ː == null || child != ː.getView()) {
+            if ((ː == null || child != ː.getView()) && (footer == null || child != footer.getView())) {
                 return child;
             }
         }
@@ -222,6 +287,11 @@ public class SmartRefreshLayout extends ViewGroup {
             View header = ː.getView();
             header.measure(width, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             ᗮ = header.getMeasuredHeight();
+        }
+        if (footer != null) {
+            View footerView = footer.getView();
+            footerView.measure(width, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            footerHeight = footerView.getMeasuredHeight();
         }
         View content = content();
         if (content != null) {
@@ -240,11 +310,15 @@ public class SmartRefreshLayout extends ViewGroup {
         if (content != null) {
             content.layout(0, ʻ, width, ʻ + content.getMeasuredHeight());
         }
+        if (footer != null) {
+            int height = b - t;
+            footer.getView().layout(0, height + ʻ, width, height + ʻ + footerHeight);
+        }
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!enableRefresh || state != RefreshState.None) {
+        if (!enableRefresh && !enableLoadMore || state != RefreshState.None || loading) {
             return false;
         }
         View content = content();
@@ -252,10 +326,15 @@ public class SmartRefreshLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
                 dragging = false;
+                draggingUp = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (ev.getY() - downY > touchSlop && (content == null || !content.canScrollVertically(-1))) {
+                if (enableRefresh && ev.getY() - downY > touchSlop && (content == null || !content.canScrollVertically(-1))) {
                     dragging = true;
+                } else if (enableLoadMore && footer != null && downY - ev.getY() > touchSlop
+                        && (content == null || !content.canScrollVertically(1))) {
+                    dragging = true;
+                    draggingUp = true;
                 }
                 break;
             default:
@@ -271,6 +350,11 @@ public class SmartRefreshLayout extends ViewGroup {
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
+                if (draggingUp) {
+                    ʻ = Math.min(0, (int) ((ev.getY() - downY) * ﾟ));
+                    requestLayout();
+                    return true;
+                }
                 ʻ = Math.max(0, (int) ((ev.getY() - downY) * ﾟ));
                 if (ː != null) {
                     ː.onMoving(true, ᗮ == 0 ? 0 : ʻ / (float) ᗮ, ʻ, ᗮ, ᗮ * 2);
@@ -280,6 +364,15 @@ public class SmartRefreshLayout extends ViewGroup {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
+                if (draggingUp) {
+                    draggingUp = false;
+                    if (-ʻ >= footerHeight && footerHeight > 0) {
+                        autoLoadMore();
+                    } else {
+                        animateSpinner(0);
+                    }
+                    return true;
+                }
                 if (ʻ >= ᗮ && ᗮ > 0) {
                     if (ː != null) {
                         ː.ˊ(configurator, ᗮ, ᗮ * 2);

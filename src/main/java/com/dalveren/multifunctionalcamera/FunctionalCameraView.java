@@ -32,6 +32,7 @@ import app.core.BaseMarker;
 import app.core.CameraAction;
 import app.core.CameraApi;
 import app.core.CameraContract;
+import app.core.CameraFrame;
 import app.core.CameraFacing;
 import app.core.CameraListener2;
 import app.core.CameraListenerDispatcher;
@@ -54,7 +55,6 @@ import app.core.R;
 import app.core.Resolution;
 import app.core.SortStrategy;
 import app.core.UriUtils;
-import app.core.WorkResult;
 import app.core.WorkerCallback;
 
 /**
@@ -150,7 +150,7 @@ public class FunctionalCameraView extends FrameLayout implements LifecycleObserv
                 UriUtils.maxWidth(maxWidth),
                 UriUtils.maxHeight(maxHeight)
         );
-        SortStrategy ratio =UriUtils.aspectRatio(AspectRatio.of(point.x, point.y), 0.1f);
+        SortStrategy ratio =UriUtils.aspectRatio(AspectRatio.create(point.x, point.y), 0.1f);
         return UriUtils.selectWith(
                 UriUtils.anyOf(size1, ratio),
                 ratio,
@@ -186,8 +186,8 @@ public class FunctionalCameraView extends FrameLayout implements LifecycleObserv
         if (isInEditMode()) {
             return;
         }
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.FunctionalCameraView, 0, 0);
-        int functionIndex = typedArray.getInteger(R.FunctionalCameraView_cameraFunction, -1);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FunctionalCameraView, 0, 0);
+        int functionIndex = typedArray.getInteger(R.styleable.FunctionalCameraView_cameraFunction, -1);
         // The TypedArray must not be read after recycle, so the integer is taken first.
         typedArray.recycle();
         BaseCaptureTask function = null;
@@ -202,7 +202,7 @@ public class FunctionalCameraView extends FrameLayout implements LifecycleObserv
             }
             case 2: {
                 PictureRecorder.Builder builder = new PictureRecorder.Builder();
-                function = new PictureRecorder(builder.engine, builder.outputFile);
+                function = new PictureRecorder(builder.options, builder.outputFile);
                 break;
             }
         }
@@ -217,7 +217,7 @@ public class FunctionalCameraView extends FrameLayout implements LifecycleObserv
         camera.addCameraListener(new CameraListenerDispatcher(cameraListeners));
         camera.addFrameProcessor(new WorkerCallback() {
             @Override
-            public void onResult(@NonNull WorkResult result) {
+            public void process(@NonNull CameraFrame result) {
 
             }
         });
@@ -261,7 +261,7 @@ public class FunctionalCameraView extends FrameLayout implements LifecycleObserv
             previewStreamSize = new SortStrategy() {
                 @Override
                 @NonNull
-                public List<Resolution> sort(@NonNull List<Resolution> source) {
+                public List<Resolution> filter(@NonNull List<Resolution> source) {
                     return Collections.emptyList();
                 }
             };

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,9 +24,12 @@ import com.dalveren.account.otp.AccountOTPActivity;
 import com.dalveren.account.signup.SignUpActivity;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.activity.WelcomeActivity;
+import com.dalveren.base.service.ReactProcessStandIn;
+import com.dalveren.base.service.ReactService;
 import com.dalveren.base.verifyaccount.VerifyLoginAccountPswActivity;
 import com.dalveren.mitra.activity.StaffNoPswActivity;
 import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.react.communication.ReactRemoteCommunicateManager;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
@@ -35,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -55,6 +61,7 @@ import app.core.ServiceLocator;
 public class AccountJobsTest {
     private static final String NEW_PASSWORD = "Passw0rdX";
     private StubServer server;
+    private final ReactProcessStandIn reactProcess = new ReactProcessStandIn();
 
     @Before
     public void setUp() throws Exception {
@@ -62,6 +69,13 @@ public class AccountJobsTest {
         System.setProperty("stub.server.port", String.valueOf(server.port()));
         // The account singleton outlives a test's application; each test starts logged out.
         AccountManager.instance = null;
+        // Logout ends the React pages' process (:react) through its bound ReactService. A test has
+        // one process and its binds get no binder, so that process's stand-in is served; the
+        // binding client is a singleton too, so it binds anew.
+        ReactRemoteCommunicateManager.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ReactService.class),
+                reactProcess.onBind(null));
     }
 
     @After
@@ -222,11 +236,10 @@ public class AccountJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).logoutWithClearInfo(splash, true, true);
         AppSession.waitUntil("the server's logout", () -> server.state.sessionOf(token) == null);
+        AppSession.waitUntil("the React process's end", () -> reactProcess.kills == 1);
         assertFalse(loggedIn());
-        Intent login = null;
-        for (Intent i; (i = shadowOf(splash).getNextStartedActivity()) != null; ) {
-            login = i;
-        }
+        // Robolectric hands started screens back newest first: the login after the splash's home.
+        Intent login = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("key_clear_info", false));
 

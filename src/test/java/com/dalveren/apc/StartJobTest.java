@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.activity.WelcomeActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.core.AccountManager;
 import app.core.BaseAccountImpl;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
@@ -30,6 +33,14 @@ import app.core.ViewIds;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+
+    @Before
+    public void setUp() {
+        // The account singleton outlives a test's application (another test class may have left a
+        // session in it); a fresh start begins with none.
+        AccountManager.instance = null;
+        ReactProcessStandIn.serve();
+    }
 
     @Test
     public void splashRoutesBySessionAndWelcome() {

@@ -9,7 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.biz_upgrade.upgrade.UpgradeToastActivity;
+import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.mitra.activity.FeedbackActivity;
 import com.dalveren.mitra.activity.SettingActivity;
 import com.dalveren.mitra.activity.notification.RetailerNotificationActivity;
@@ -19,6 +24,7 @@ import com.dalveren.mitra.activity.password.EnterNewPaymentPswActivity;
 import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
 import com.dalveren.module.biz_home.databinding.FragmentHomeBinding;
 import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.common.CommonConfigProto;
 import com.dalveren.server.HomeHandler;
 import com.dalveren.server.MessageHandler;
 import com.dalveren.server.ServerState;
@@ -30,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,6 +47,7 @@ import app.core.DailyLimitServiceKey;
 import app.core.PasswordEncoder;
 import app.core.Router2;
 import app.core.ServiceLocator;
+import app.core.UpgradeManager;
 
 /**
  * Home and settings (jobs 8 to 13), each run from the app's start or the route the app opens,
@@ -53,6 +61,7 @@ public class HomeJobsTest {
     public void setUp() throws Exception {
         server = StubServer.start(0);
         System.setProperty("stub.server.port", String.valueOf(server.port()));
+        ReactProcessStandIn.serve();
     }
 
     @After
@@ -201,5 +210,37 @@ public class HomeJobsTest {
         feedback.submitButton.performClick();
         settle(() -> HomeHandler.of(server).prefsOf(retailer.uid).feedback.size() == 1);
         assertEquals("Printer", HomeHandler.of(server).prefsOf(retailer.uid).feedback.get(0).getFeedbackType(0));
+    }
+
+    /** Job 13: a newer version offered at the start is stored, and the upgrade prompt shows it. */
+    @Test
+    public void upgradePromptShowsStoredOffer() throws Exception {
+        loggedIn("0812000005", 1);
+        HomeHandler.of(server).latestApp = CommonConfigProto.AppVersionInfo.newBuilder()
+                .setCurrentAppVersion("99.0.0").setTitle("New version")
+                .setVersionTips("Faster top-ups and printing.").build();
+        // A fresh process: no version check has run yet.
+        UpgradeManager.instance = null;
+        startHome();
+
+        Intent[] prompt = new Intent[1];
+        settle(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && UpgradeToastActivity.class.getName().equals(next.getComponent().getClassName())) {
+                prompt[0] = next;
+            }
+            return prompt[0] != null;
+        });
+        UpgradeToastActivity toast = Robolectric.buildActivity(UpgradeToastActivity.class, prompt[0]).setup().get();
+        assertEquals("99.0.0", toast.appVersionInfo.getCurrentAppVersion());
+        TwoButtonDialog[] dialog = new TwoButtonDialog[1];
+        settle(() -> {
+            for (Fragment f : toast.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TwoButtonDialog && f.getView() != null) {
+                    dialog[0] = (TwoButtonDialog) f;
+                }
+            }
+            return dialog[0] != null && withText(dialog[0].getView(), "Faster top-ups and printing.") != null;
+        });
     }
 }

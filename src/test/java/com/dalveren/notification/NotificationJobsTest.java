@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
@@ -50,6 +51,7 @@ public class NotificationJobsTest {
     public void setUp() throws Exception {
         server = StubServer.start(0);
         System.setProperty("stub.server.port", String.valueOf(server.port()));
+        ReactProcessStandIn.serve();
         retailer = server.state.createAccount("0813000001", "hash", 1);
         ServerState.Session session = server.state.newSession(retailer);
         AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder()

@@ -14,6 +14,8 @@ import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
 import com.dalveren.web.sdk.bridge.internal.WebBridge;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +48,8 @@ public class WebviewBridgeTest {
         WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
 
         bridge.postMessage("{\"handlerName\":\"showToast\",\"callbackId\":\"1\",\"data\":{\"toast\":{\"message\":\"Saved\"}}}");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The app's toast presenter (ToastHelper) shows a queued text 300 ms after it is queued.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertNotNull(ShadowToast.getLatestToast());
 
         bridge.postMessage("{\"handlerName\":\"hasHandler\",\"callbackId\":\"7\",\"data\":{\"handler\":\"showToast\"}}");

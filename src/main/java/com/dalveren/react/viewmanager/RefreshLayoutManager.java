@@ -88,12 +88,12 @@ public class RefreshLayoutManager extends ViewGroupManager<XSmartRefreshLayout> 
     @ReactProp(name = "enableRefresh")
     public void enableRefresh(@NonNull XSmartRefreshLayout view, boolean isEnable) {
         MLog.d(TAG, "enableRefresh: enableRefresh = %s", isEnable);
-        view.setRefreshEnabled(isEnable);
+        view.setEnableRefresh(isEnable);
     }
 
     @ReactProp(name = "enableLoadMore")
     public void enableLoadMore(@NonNull XSmartRefreshLayout view, boolean isEnable) {
-        view.setLoadMoreEnabled(isEnable);
+        view.setEnableLoadMore(isEnable);
     }
 
     @Nullable
@@ -116,7 +116,7 @@ public class RefreshLayoutManager extends ViewGroupManager<XSmartRefreshLayout> 
         MLog.d(TAG, "receiveCommand: commandId = %s", commandId);
         switch (commandId) {
             case FINISH_REFRESH:
-                view.autoRefresh(0, true);
+                view.ˊ(0, true);
                 break;
             case START_REFRESH:
                 view.startRefreshing(true);

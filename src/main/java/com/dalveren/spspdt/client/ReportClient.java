@@ -56,7 +56,10 @@ public class ReportClient {
     private Headers2.HeadersBuilder buildHeaders() {
         Headers2.HeadersBuilder headers = new Headers2.HeadersBuilder();
         for (Map.Entry<String, String> entry : commonHeaders.entrySet()) {
-            headers.add(entry.getKey(), entry.getValue());
+            // A header whose hidden name this build does not decode (null) is left out.
+            if (entry.getKey() != null && entry.getValue() != null) {
+                headers.add(entry.getKey(), entry.getValue());
+            }
         }
         return headers;
     }

@@ -10,6 +10,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.dalveren.sdk.spspdt.utils.FileUtils;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class RemoteServiceClient {
@@ -21,12 +23,12 @@ public class RemoteServiceClient {
     try {
 
       PackageManager pm = context.getPackageManager();
-      pm.getPackageInfo(StringDecoder.decode("", 27), 0);
+      pm.getPackageInfo(FileUtils.decryptString("", 27), 0);
 
       BinderConnection serviceConnection = new BinderConnection();
       Intent intent =
-          new Intent(StringDecoder.decode("", 27));
-      intent.setPackage(StringDecoder.decode("", 27));
+          new Intent(FileUtils.decryptString("", 27));
+      intent.setPackage(FileUtils.decryptString("", 27));
       boolean bindResult = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
 
       if (bindResult) {
@@ -60,7 +62,7 @@ public class RemoteServiceClient {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
       try {
-        data.writeInterfaceToken(StringDecoder.decode("", 27));
+        data.writeInterfaceToken(FileUtils.decryptString("", 27));
         data.writeInt(enabled ? 1 : 0);
 
         remote.transact(2, data, reply, 0);
@@ -78,7 +80,7 @@ public class RemoteServiceClient {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
       try {
-        data.writeInterfaceToken(StringDecoder.decode("", 27));
+        data.writeInterfaceToken(FileUtils.decryptString("", 27));
 
         remote.transact(1, data, reply, 0);
 

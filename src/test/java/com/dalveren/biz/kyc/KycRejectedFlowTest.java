@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.base.services.IKycService;
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
 import com.dalveren.biz.kyc.activity.KycStatusActivityTH;
@@ -72,6 +73,10 @@ public class KycRejectedFlowTest {
         kyc.observeKycStatus((LoadingView2) null);
         await(() -> kyc.getKycStatus() == CommonAccountProto.UserKycStatus.USER_KYC_REJECTED);
 
+        // The app is entered through its splash (which opens the home); a status page opened in a
+        // process the splash never started is closed and sent back there (ProcessCheckUtil).
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash).getNextStartedActivity();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         kyc.openKycStatusPage(host, "test");
         KycStatusActivityTH status = Robolectric.buildActivity(KycStatusActivityTH.class, nextStarted(host))

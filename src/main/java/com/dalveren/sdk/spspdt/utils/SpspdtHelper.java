@@ -9,6 +9,7 @@ import android.util.Log;
 import com.dalveren.sdk.spspdt.SPSCallback;
 import com.dalveren.sdk.spspdt.SPSType;
 import com.dalveren.spspdt.SpspdtInterface;
+import com.dalveren.spspdt.client.ReportClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,6 +112,10 @@ public class SpspdtHelper implements Handler.Callback {
             configMap.put(FileUtils.decryptString(EMPTY,27), config.headers);
             configMap.put(FileUtils.decryptString(EMPTY,32), config.params);
             configMap.put(FileUtils.decryptString(EMPTY,35), config.keyManagers);
+            // The map's keys are hidden strings this build does not decode, so the context and
+            // the report host also go in through the SDK's setters.
+            SpspdtInterface.set(config.context);
+            ReportClient.getInstance().setHost(config.token);
             SpspdtInterface.init(configMap);
             return true;
         }catch (Throwable t){

@@ -2,8 +2,8 @@ package com.dalveren.react.sdk.view.boundbox
 
 import android.graphics.Bitmap
 import java.security.MessageDigest
-import app.core.c9
-import app.core.y6
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as y6
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation as c9
 
 class FitWidthTransformation : c9() {
   private val ID = "com.dalveren.react.sdk.view.boundbox.FitWidthTransformation"

@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import app.core.BoxActionType;
 import app.core.BoxChangeListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.core.GlideBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.core.GlideOptions;
-import app.core.Holder;
-import app.core.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.SelectionBox;
-import app.core.SizedBitmapTarget;
 
 /**
  * A React view that draws boxes over an image. It reports box edits as onChanged events and
@@ -108,10 +108,10 @@ public final class ImageBoundBoxView extends FrameLayout {
                     Intrinsics.checkNotNullExpressionValue(selectionView, "selection_view");
                     // The target is sized with the measured width on both sides.
                     final int selectionHeight = selectionView.getMeasuredWidth();
-                    SizedBitmapTarget<Bitmap> target = new SizedBitmapTarget<Bitmap>(selectionWidth, selectionHeight) {
+                    SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>(selectionWidth, selectionHeight) {
                         @Override
 
-                        public void onResourceReady(Bitmap resource, Holder<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             Intrinsics.checkNotNullParameter(resource, "resource");
                             if ((SelectionView) ImageBoundBoxView.this.findViewById(R.id.selection_view) != null) {
                                 ((SelectionView) ImageBoundBoxView.this.findViewById(R.id.selection_view)).setImage(resource, ImageBoundBoxView.this.uploadImgWidth, ImageBoundBoxView.this.uploadImgHeight);
@@ -121,11 +121,10 @@ public final class ImageBoundBoxView extends FrameLayout {
 
                         }
                     };
-                    ImageRequest request = GlideBuilder.with(this.getContext()).asBitmap();
-                    request.model = this.bgImageUri;
-                    request.isModelSet = true;
+                    RequestBuilder<Bitmap> request = Glide.with(this.getContext()).asBitmap();
+                    request = request.load(this.bgImageUri);
                     // The request's model is set before the transform and target are applied.
-                    request.apply((GlideOptions) (new GlideOptions()).transform(new FitWidthTransformation(), true)).into(target);
+                    request.apply((GlideOptions) (new GlideOptions()).transform(new FitWidthTransformation())).into(target);
                 }
             }
 

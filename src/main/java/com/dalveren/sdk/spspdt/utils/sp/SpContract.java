@@ -2,7 +2,7 @@ package com.dalveren.sdk.spspdt.utils.sp;
 
 import android.content.Context;
 
-import core.Analytics;
+import app.core.Analytics;
 
 public class SpContract {
 

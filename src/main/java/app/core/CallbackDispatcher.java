@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Dispatches callbacks on a handler thread.
+ */
+public interface CallbackDispatcher {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A declaration container: a class or package that owns callable declarations.
+ */
+public interface ClassSupplier {
+}

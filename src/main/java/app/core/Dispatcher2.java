@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Dispatches download events to the listeners' handlers.
+ */
+public interface Dispatcher2 {
+}
