@@ -5,7 +5,8 @@
  * tap selects a day, and in range mode a second tap after it closes the range. Only the members
  * the app calls, under the names it calls them by: g is the date listener (ˊ selected, ˋ
  * unselected), d the initializer, i the selection mode; on the view ˎ shows the day-name row of
- * each month, ˋ the month titles, ˊ(boolean) Latin digits for the day numbers.
+ * each month, ˋ the month titles, ˊ(boolean) Latin digits for the day numbers. Positions are
+ * months, counted from the first one shown (smoothScrollToPosition, setSelection).
  */
 package com.dalveren.calendar;
 
@@ -65,6 +66,8 @@ public class CalendarPickerView extends ScrollView {
     public final LinearLayout months;
     public final List<Date> selected = new ArrayList<>();
     public final List<TextView> cells = new ArrayList<>();
+    /** Index in months of the first row of each month shown. */
+    public final List<Integer> monthStarts = new ArrayList<>();
     public Date minDate;
     public Date maxDate;
     public i selectionMode = i.SINGLE;
@@ -180,6 +183,7 @@ public class CalendarPickerView extends ScrollView {
     public final void render() {
         months.removeAllViews();
         cells.clear();
+        monthStarts.clear();
         if (minDate == null || maxDate == null) {
             return;
         }
@@ -189,6 +193,7 @@ public class CalendarPickerView extends ScrollView {
         month.setTime(minDate);
         month.set(Calendar.DAY_OF_MONTH, 1);
         while (month.getTime().before(maxDate)) {
+            monthStarts.add(months.getChildCount());
             if (monthTitles) {
                 TextView title = new TextView(context);
                 title.setText(new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(month.getTime()));
@@ -242,6 +247,23 @@ public class CalendarPickerView extends ScrollView {
             }
             month.add(Calendar.MONTH, 1);
         }
+    }
+
+    /** Scrolls, animated, to the top of the month at position. */
+    public void smoothScrollToPosition(int position) {
+        smoothScrollTo(0, monthTop(position));
+    }
+
+    /** Jumps to the top of the month at position. */
+    public void setSelection(int position) {
+        scrollTo(0, monthTop(position));
+    }
+
+    public final int monthTop(int position) {
+        if (position < 0 || position >= monthStarts.size()) {
+            return getScrollY();
+        }
+        return months.getChildAt(monthStarts.get(position)).getTop();
     }
 
     public final boolean isSelected(Date date) {

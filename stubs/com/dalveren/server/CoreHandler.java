@@ -3,11 +3,15 @@
  * refresh (RefreshTokenOPEN); the log service (JSON {code, msg, data}) that hands the app the log
  * periods to upload, takes the zipped logs in parts and records them, with request signatures
  * checked against the app's keys; and the remote config (CCMS) tree, whose branches and values
- * stub-admin/ccms sets, answered to PrefetchList and GetConfigList.
+ * stub-admin/ccms sets, answered to PrefetchList and GetConfigList; and the dynamic configs by
+ * type and version (type 1: the areas, postal code > province > city > district), of which
+ * GetConfigInfoOPEN answers those newer than the versions the app holds.
  */
 package com.dalveren.server;
 
 import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.app.ConfigProto;
+import com.dalveren.protocol.common.CommonConfigProto;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -69,6 +73,8 @@ public class CoreHandler implements Handlers.Area {
     public final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
     public final Map<String, Map<String, String>> devices = new ConcurrentHashMap<>();
     public final Map<String, Branch> ccms = new ConcurrentHashMap<>();
+    /** The dynamic configs by type. */
+    public final Map<Integer, ConfigProto.ConfigInfo> dynamicConfigs = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private static final Map<StubServer, CoreHandler> HANDLERS = new java.util.WeakHashMap<>();
@@ -83,6 +89,22 @@ public class CoreHandler implements Handlers.Area {
             HANDLERS.put(server, this);
         }
 
+        dynamicConfigs.put(1, ConfigProto.ConfigInfo.newBuilder().setConfigType(1).setVersion(1)
+                .setConfigData(CommonConfigProto.AreaConfig.newBuilder()
+                        .addPostals(postal("10110", "DKI Jakarta", "Jakarta Pusat", "Gambir", "Menteng"))
+                        .addPostals(postal("40111", "Jawa Barat", "Kota Bandung", "Sumur Bandung"))
+                        .build().toByteString()).build());
+        server.on("apc.config.AppService/GetConfigInfoOPEN", call -> {
+            ConfigProto.GetConfigInfoReq req = call.parse(ConfigProto.GetConfigInfoReq.parser());
+            ConfigProto.GetConfigInfoResp.Builder resp = ConfigProto.GetConfigInfoResp.newBuilder();
+            for (ConfigProto.Type2VersionPair held : req.getT2VListList()) {
+                ConfigProto.ConfigInfo config = dynamicConfigs.get(held.getConfigType());
+                if (config != null && config.getVersion() > held.getVersion()) {
+                    resp.addConfigList(config);
+                }
+            }
+            call.ok(resp.build());
+        });
         server.on("apc.account.AppService/RefreshTokenOPEN", call -> {
             AccountProto.LoginResp req = call.parse(AccountProto.LoginResp.parser());
             ServerState.Session old = null;
@@ -423,5 +445,14 @@ public class CoreHandler implements Handlers.Area {
             return i;
         }
         return -1;
+    }
+
+    private static CommonConfigProto.PostalCodeInfo postal(String code, String province, String city,
+            String... districts) {
+        return CommonConfigProto.PostalCodeInfo.newBuilder().setCode(code)
+                .addProvince(CommonConfigProto.Province.newBuilder().setName(province)
+                        .addProvinceCity(CommonConfigProto.ProvinceCityInfo.newBuilder().setName(city)
+                                .addAllDistricts(java.util.Arrays.asList(districts))))
+                .build();
     }
 }

@@ -8,7 +8,9 @@
  * the camera listeners as a picture result. The app's camera functions reach it through their own
  * names for the same library types (SortStrategy/Resolution for sizes, CameraFacing, CameraListener,
  * WorkerCallback); those calls are served here too. takeVideo() records no footage: it writes an
- * empty file and reports it when stopVideo() is called.
+ * empty file and reports it when stopVideo() is called; while it records the screen is kept on
+ * (the app's KeepScreenOnTask), and stopVideo() puts the earlier setting back. On opening, the
+ * ActivityListeners are told too (onRefresh), through the app's NotifyListenersRunnable.
  */
 package com.otaliastudios.cameraview;
 
@@ -61,8 +63,10 @@ import app.core.CameraFrameListener;
 import app.core.Codec;
 import app.core.FlashMode;
 import app.core.ItemTypeRegistry;
+import app.core.KeepScreenOnTask;
 import app.core.LocationListener2;
 import app.core.LocationRequest;
+import app.core.NotifyListenersRunnable;
 import app.core.PreviewFilter;
 
 public class CameraView extends FrameLayout {
@@ -73,7 +77,7 @@ public class CameraView extends FrameLayout {
             new LocationListener2(480, 640), new LocationListener2(320, 240));
     private static final long FRAME_INTERVAL_MILLIS = 100;
 
-    private final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
+    public final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CameraFrameListener> frameListeners = new CopyOnWriteArrayList<>();
     private final List<CameraListener2> stateListeners = new CopyOnWriteArrayList<>();
     private final Map<GestureType2, GestureAction> gestures = new EnumMap<>(GestureType2.class);
@@ -95,6 +99,9 @@ public class CameraView extends FrameLayout {
     private CameraFacing2 facing = CameraFacing2.BACK;
     private FlashMode flash = FlashMode.OFF;
     private boolean opened;
+    /** Whether the screen was kept on before the current recording turned it on (KeepScreenOnTask). */
+    public boolean ٴ;
+    private final Callbacks callbacks = new Callbacks();
     private HandlerThread frameThread;
     private Handler frameHandler;
     private LifecycleOwner lifecycleOwner;
@@ -107,6 +114,11 @@ public class CameraView extends FrameLayout {
             destroy();
         }
     };
+
+    /** The view's side of the camera: what the camera reports reaches the view's listeners through it. */
+    public class Callbacks {
+        public final CameraView cameraView = CameraView.this;
+    }
 
     public CameraView(Context context) {
         this(context, null);
@@ -299,6 +311,7 @@ public class CameraView extends FrameLayout {
                 listener.onCameraOpened();
             }
         });
+        mainHandler.post(new NotifyListenersRunnable(callbacks, getCameraOptions()));
     }
 
     public void close() {
@@ -356,6 +369,7 @@ public class CameraView extends FrameLayout {
             return;
         }
         videoFile = file;
+        mainHandler.post(new KeepScreenOnTask(this));
         mainHandler.post(() -> {
             for (CameraListener2 listener : stateListeners) {
                 if (listener instanceof CameraListener) {
@@ -378,6 +392,9 @@ public class CameraView extends FrameLayout {
         CaptureOptions result = new CaptureOptions(builder);
         videoFile = null;
         mainHandler.post(() -> {
+            if (!ٴ) {
+                setKeepScreenOn(false);
+            }
             for (CameraListener2 listener : stateListeners) {
                 if (listener instanceof CameraListener) {
                     ((CameraListener) listener).onVideoRecordingEnd();

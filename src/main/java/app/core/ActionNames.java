@@ -27,4 +27,13 @@ public class ActionNames {
         }
         return true;
     }
+
+    /**
+     * The action of the permission bridge in this package; a non-empty suffix names one caller's
+     * reply broadcast, none the bridge service itself.
+     */
+    public static String actionFor(Context context, String suffix) {
+        String action = context.getPackageName() + ".andpermission.bridge";
+        return suffix == null || suffix.isEmpty() ? action : action + "." + suffix;
+    }
 }

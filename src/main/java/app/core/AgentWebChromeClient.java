@@ -27,7 +27,7 @@ public class AgentWebChromeClient extends DialogHelper2 {
 	}
 	try {
 	  // Display failures are swallowed; the stack trace is printed only in debug builds.
-	  UploadHelper.show(view, message, -1, -1, activity.getResources().getColor(Color.black), null, -1, null);
+	  UploadHelper.show(view, message, -1, -1, activity.getResources().getColor(ColorRes5.black), null, -1, null);
 	} catch (Throwable e) {
 	  if (GlobalState.debug) {
 	    e.printStackTrace();

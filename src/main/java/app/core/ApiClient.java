@@ -159,6 +159,27 @@ public class ApiClient {
     }
 
     /**
+     * Answers an ApiResponse call: code, message and timestamp come from the response headers and
+     * the body text becomes data; code 0 goes to onSuccess with the envelope, any other code to
+     * onFailure with the header code and message, both on the main thread.
+     */
+    public static void handleApiResponse(ApiClient owner, Response response, Class responseType,
+                                         ApiCallback2 callback) throws IOException {
+        ApiResponse<String> apiResponse = new ApiResponse<>();
+        apiResponse.parseHeaders(response.headers());
+        apiResponse.setData(response.body() == null ? null : response.body().string());
+        if (callback == null) {
+            return;
+        }
+        if (apiResponse.isSuccess()) {
+            MainThreadExecutor.getInstance().post(() -> callback.onSuccess(apiResponse));
+        } else {
+            MainThreadExecutor.getInstance().post(
+                    () -> callback.onFailure(apiResponse.code, apiResponse.message));
+        }
+    }
+
+    /**
      * The class the answer is decoded into: the handler's type argument, or, for a handler without
      * one, the request's class with "Req" turned into "Resp" (SendOTPReq answers SendOTPResp).
      */

@@ -147,4 +147,66 @@ public class AppEnv {
         }
         throw composite;
     }
+
+    /**
+     * Writes the already encoded image bytes to file and reports the file's path, or the error.
+     */
+    public static void writeStreamToFile(java.io.File file, CompressCallback callback,
+                                         java.io.ByteArrayOutputStream bytes) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bytes.writeTo(out);
+        } catch (java.io.IOException e) {
+            callback.onError(file.getPath(), "write failed: " + e.getMessage());
+            return;
+        }
+        callback.onSuccess(file.getPath());
+    }
+
+    /**
+     * Sets inSampleSize on options that hold the bounds of an image so that its longer edge comes
+     * to at most the config's maxPixel (a maxPixel of 0 or less leaves it whole), and turns
+     * inJustDecodeBounds off so the next decode with them reads the pixels.
+     */
+    public static void applySampleSize(CompressConfig config, android.graphics.BitmapFactory.Options options) {
+        int longer = Math.max(options.outWidth, options.outHeight);
+        int sampleSize = 1;
+        if (config.getMaxPixel() > 0) {
+            while (longer / sampleSize > config.getMaxPixel()) {
+                sampleSize *= 2;
+            }
+        }
+        options.inSampleSize = sampleSize;
+        options.inJustDecodeBounds = false;
+    }
+
+    /**
+     * Writes bitmap to file as JPEG, lowering the quality from 100 in steps of 5 (down to 5) until
+     * the bytes fit the config's maxSize (a maxSize below 0 keeps quality 100), then reports the
+     * file's path.
+     */
+    public static void compressBitmapToFile(android.graphics.Bitmap bitmap, java.io.File file,
+                                            CompressConfig config, CompressCallback callback) {
+        if (bitmap == null || file == null) {
+            callback.onError(file == null ? "" : file.getPath(), bitmap == null ? "bitmap不存在" : "can not create cache compressed file");
+            return;
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        int quality = 100;
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, bytes);
+        while (config.getMaxFileSize() >= 0 && bytes.size() > config.getMaxFileSize() && quality > 5) {
+            quality -= 5;
+            bytes.reset();
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, bytes);
+        }
+        writeStreamToFile(file, callback, bytes);
+    }
+
+    /** Reports a compression result: the path on success, else the path with msg. */
+    public static void dispatchResult(boolean success, String path, String msg, CompressCallback callback) {
+        if (success) {
+            callback.onSuccess(path);
+        } else {
+            callback.onError(path, msg);
+        }
+    }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 import java.io.ByteArrayInputStream;
@@ -11,7 +18,7 @@ import java.nio.ByteBuffer;
  *
  * @param <Data> The type of data that the {@link DataFetcher} will retrieve.
  */
-public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
+public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     public final DataConverter<Data> converter;
 
     public ByteArrayLoader(DataConverter<Data> converter) {
@@ -26,10 +33,10 @@ public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
 
     @Override
     public LoadData<Data> buildLoadData(
-            @NonNull byte[] model, int width, int height, @NonNull LoadOptions options) {
+            @NonNull byte[] model, int width, int height, @NonNull Options options) {
         // No copy is made: the fetcher holds the same array reference, so later changes to the
         // array change what gets loaded.
-        return new LoadData<>(new UriModel(model), new ByteArrayFetcher<>(model, converter));
+        return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, converter));
     }
 
     public static class ByteArrayFetcher<Data> implements DataFetcher<Data> {
@@ -43,7 +50,7 @@ public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
 
         @Override
         public void loadData(
-                @NonNull LoadPriority priority,
+                @NonNull Priority priority,
                 @NonNull DataCallback<? super Data> callback) {
             // Converts synchronously on the calling thread and delivers the result at once. An
             // exception from convert propagates to the caller, and the callback is not invoked.
@@ -72,9 +79,9 @@ public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
 
         @NonNull
         @Override
-        public DataSource2 getDataSource() {
+        public DataSource getDataSource() {
             // Reported as local because the bytes are already in memory.
-            return DataSource2.LOCAL;
+            return DataSource.LOCAL;
         }
     }
 
@@ -94,7 +101,7 @@ public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
 
         @Override
         @NonNull
-        public LoadResult<byte[], ByteBuffer> load(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<byte[], ByteBuffer> load(@NonNull ModelLoaderRegistry multiFactory) {
             // Creates a new loader on each call; it holds no state besides the converter.
             return new ByteArrayLoader<>(
                     new DataConverter<ByteBuffer>() {
@@ -122,7 +129,7 @@ public class ByteArrayLoader<Data> implements LoadResult<byte[], Data> {
 
         @Override
         @NonNull
-        public LoadResult<byte[], InputStream> load(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<byte[], InputStream> load(@NonNull ModelLoaderRegistry multiFactory) {
             return new ByteArrayLoader<>(
                     new DataConverter<InputStream>() {
                         @Override

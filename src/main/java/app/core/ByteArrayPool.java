@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Pools byte arrays either in the allocator (mode 0) or in a bounded queue (mode 1). A non-null
  * allocator selects mode 0.
  */
-public class ByteArrayPool extends ObjectPool<byte[]> {
+public class ByteArrayPool extends FramePool<byte[]> {
     public Listener allocator;
     public LinkedBlockingQueue<byte[]> queue;
     public final int storageMode;
@@ -31,7 +31,7 @@ public class ByteArrayPool extends ObjectPool<byte[]> {
     }
 
     @Override
-    public void put(@NonNull Object obj, boolean fifo) {
+    public void release(@NonNull Object obj, boolean fifo) {
         byte[] buffer = (byte[]) obj;
         // Only fifo puts return a buffer. Arrays of any other length are dropped, so every pooled
         // array has the current length.
@@ -57,7 +57,7 @@ public class ByteArrayPool extends ObjectPool<byte[]> {
     }
 
     @Override
-    public void init(int size, @NonNull Resolution arrayLength, @NonNull PoolConfig pool) {
+    public void init(int size, @NonNull Resolution arrayLength, @NonNull Angles pool) {
         super.init(size, arrayLength, pool);
         int length = this.bufferLength;
         // Pre-fills count arrays of bufferLength, which the super init has just set. In mode 0 the

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 
 /**
  * Calls onAttach on each listener of the target's camera view, in list order.

@@ -14,6 +14,14 @@ public class CompressConfig {
 
     public int maxPixel;
     public int maxSize;
+    /** Scale the image down until its longer edge is at most maxPixel. */
+    public boolean enablePixelCompress = true;
+    /** Lower the JPEG quality until the file is at most maxSize bytes. */
+    public boolean enableQualityCompress = true;
+
+    public static CompressConfig ofDefaultConfig() {
+        return new CompressConfig((Options) null);
+    }
 
     public CompressConfig(Options options) {
         Options values = options == null ? new Options() : options;
@@ -24,6 +32,29 @@ public class CompressConfig {
     public CompressConfig setMaxPixel(int maxPixel) {
         this.maxPixel = maxPixel;
         return this;
+    }
+
+    public int getMaxPixel() {
+        return maxPixel;
+    }
+
+    public int getMaxFileSize() {
+        return maxSize;
+    }
+
+    public boolean isEnablePixelCompress() {
+        return enablePixelCompress;
+    }
+
+    public boolean isEnableQualityCompress() {
+        return enableQualityCompress;
+    }
+
+    @Override
+    public String toString() {
+        return "CompressConfig{maxPixel=" + maxPixel + ", maxSize=" + maxSize
+                + ", enablePixelCompress=" + enablePixelCompress
+                + ", enableQualityCompress=" + enableQualityCompress + "}";
     }
 
     public CompressConfig setMaxFileSize(int maxSize) {

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,16 +12,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class CropSquareTransformation extends BaseTransformation {
+public class CropSquareTransformation extends BitmapTransformation {
     public int size;
 
     @Override
-    public Bitmap transform(@NonNull Context context, @NonNull BitmapPool3 bitmapPool3, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull Context context, @NonNull BitmapPool bitmapPool3, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The larger target side is used, so a 300x200 target crops a 300x300 square from the
         // centre.
         this.size = Math.max(outWidth, outHeight);
         int side = this.size;
-        return TransformationUtils.cropCenter(bitmapPool3, toTransform, side, side);
+        return TransformationUtils.centerCrop(bitmapPool3, toTransform, side, side);
     }
 
     @Override
@@ -40,6 +45,6 @@ public class CropSquareTransformation extends BaseTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(("jp.wasabeef.glide.transformations.CropSquareTransformation.1" + this.size).getBytes(CacheKey.CHARSET));
+        messageDigest.update(("jp.wasabeef.glide.transformations.CropSquareTransformation.1" + this.size).getBytes(Key.CHARSET));
     }
 }

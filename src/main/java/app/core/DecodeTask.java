@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the first code found is sent to the listener on the main thread and scanning stops until the
  * next start.
  */
-public class DecodeTask extends CameraAction<DecodeCallbacks> {
+public class DecodeTask extends CameraAction<DecodeCallbacks> implements ScanningState {
     @NonNull
     public final AtomicBoolean scanning = new AtomicBoolean(false);
     @NonNull

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -10,7 +14,7 @@ import java.io.IOException;
 public class DrawableDecoder implements ResourceDecoder {
     @Nullable
     @Override
-    public Resource decode(@NonNull Object source, int width, int height, @NonNull LoadOptions decodeOptions) throws IOException {
+    public Resource decode(@NonNull Object source, int width, int height, @NonNull Options decodeOptions) throws IOException {
         return DrawableResource.wrap((Drawable) source);
     }
 
@@ -19,7 +23,7 @@ public class DrawableDecoder implements ResourceDecoder {
      * Drawable.
      */
     @Override
-    public boolean handles(@NonNull Object source, @NonNull LoadOptions decodeOptions) throws IOException {
+    public boolean handles(@NonNull Object source, @NonNull Options decodeOptions) throws IOException {
         return true;
     }
 }

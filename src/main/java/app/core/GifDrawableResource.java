@@ -2,9 +2,11 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifDrawableResource extends BaseResource<GifDrawable> implements Initializable {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
 
   public GifDrawableResource(GifDrawable drawable) {
     super(drawable);
@@ -20,18 +22,18 @@ public class GifDrawableResource extends BaseResource<GifDrawable> implements In
   }
   @Override
   public int getSize() {
-    return resource.ʼ();
+    return drawable.getSize();
   }
 
   @Override
   public void recycle() {
-    // Playback is stopped before ʽ is called.
-    resource.stop();
-    resource.ʽ();
+    // Playback is stopped before recycle is called.
+    drawable.stop();
+    drawable.recycle();
   }
 
   @Override
   public void initialize() {
-    resource.ˎ().prepareToDraw();
+    drawable.getFirstFrame().prepareToDraw();
   }
 }

@@ -14,7 +14,7 @@ public class HandlerChain implements PreviewFilter {
     public PreviewFilter[] handlers;
 
     public HandlerChain(
-            PreviewFilter[] handlers, MaxLevelFilter maxLevelFilter) {
+            PreviewFilter[] handlers) {
         this.handlers = handlers;
     }
 

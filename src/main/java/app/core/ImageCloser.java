@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(19)
-public class ImageCloser extends ObjectPool {
+public class ImageCloser extends FramePool {
     public ImageCloser(int i) {
         super(i, Image.class);
     }
@@ -16,7 +16,7 @@ public class ImageCloser extends ObjectPool {
      * ignored.
      */
     @Override
-    public void close(@NonNull Object obj, boolean z) {
+    public void release(@NonNull Object obj, boolean z) {
         try {
             ((Image) obj).close();
         } catch (Exception e) {

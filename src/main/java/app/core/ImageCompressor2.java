@@ -52,11 +52,11 @@ public class ImageCompressor2 {
             try {
                 compressByPixels(imagePath, callback);
             } catch (FileNotFoundException e) {
-                callback.onFailed(imagePath, String.format("图片压缩失败,%s", e.toString()));
+                callback.onError(imagePath, String.format("图片压缩失败,%s", e.toString()));
                 e.printStackTrace();
             }
         } else {
-            AppEnv.compressQuality(
+            AppEnv.compressBitmapToFile(
                     BitmapFactory.decodeFile(imagePath), getCacheFile(new File(imagePath)), config, callback);
         }
     }
@@ -64,7 +64,7 @@ public class ImageCompressor2 {
     public final void compressByPixels(String imgPath, CompressCallback callback)
             throws FileNotFoundException {
         if (imgPath == null) {
-            callback.onFailed("empty imgPath", "要压缩的文件不存在");
+            callback.onError("empty imgPath", "要压缩的文件不存在");
             return;
         }
         try {
@@ -76,7 +76,7 @@ public class ImageCompressor2 {
             AppEnv.applySampleSize(config, options);
             Bitmap bm = BitmapFactory.decodeFile(imgPath, options);
             if (config.isEnableQualityCompress()) {
-                AppEnv.compressQuality(bm, getCacheFile(new File(imgPath)), config, callback);
+                AppEnv.compressBitmapToFile(bm, getCacheFile(new File(imgPath)), config, callback);
             } else {
                 // just scaled without compressing in the end.
                 File file = getCacheFile(new File(imgPath));
@@ -87,7 +87,7 @@ public class ImageCompressor2 {
             // A throw from callback.onSuccess is also caught here and reported as a failure.
             PhotoViewManager.getLogger().e("CompressImageCoreBelowM",
                     "compress happen error: " + e.getMessage());
-            callback.onFailed("compress error", "error: " + e.getMessage());
+            callback.onError("compress error", "error: " + e.getMessage());
         }
     }
 

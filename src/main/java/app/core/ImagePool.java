@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
  * android.media.Image exists from API 19.
  */
 @RequiresApi(19)
-public class ImagePool extends ObjectPool {
+public class ImagePool extends FramePool {
 
     public ImagePool(int size) {
         super(size, Image.class);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
 import com.android.volley.ParseError;
 
 import java.io.UnsupportedEncodingException;
@@ -27,7 +28,7 @@ public class JsonObjectRequest extends BaseJsonRequest<JSONObject> {
      */
 
     public JsonObjectRequest(int method, String url, @Nullable JSONObject jsonRequest,
-            Response2.Listener2<JSONObject> listener,
+            Response2.ResponseListener2<JSONObject> listener,
             @Nullable Response2.ErrorListener errorListener) {
         // A null jsonRequest is passed on as a null body rather than as text, so no body is
         // posted.
@@ -40,7 +41,7 @@ public class JsonObjectRequest extends BaseJsonRequest<JSONObject> {
      * <code>jsonRequest</code> is <code>null</code>, <code>POST</code> otherwise.
      */
     public JsonObjectRequest(String url, @Nullable JSONObject jsonRequest,
-            Response2.Listener2<JSONObject> listener,
+            Response2.ResponseListener2<JSONObject> listener,
             @Nullable Response2.ErrorListener errorListener) {
         // Method code 0 is used with no body and 1 with a body, matching the GET/POST rule above.
         this(jsonRequest == null ? 0 : 1, url, jsonRequest, listener,

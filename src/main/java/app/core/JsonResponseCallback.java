@@ -25,7 +25,7 @@ public class JsonResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        ApiListener apiListener = request.listener;
+        HeaderSource apiListener = request.headers;
         if (listener == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class JsonResponseCallback implements Callback {
         // also reads its code and message.
         ApiResponse2 apiResponse = new Gson().fromJson(json, new ParameterizedTypeImpl(ApiResponse2.class, new Class[] {responseType}, null));
         if (response.isSuccessful() == false) {
-            ApiListener apiListener = request.listener;
+            HeaderSource apiListener = request.headers;
             if (listener == null) {
                 return;
             }

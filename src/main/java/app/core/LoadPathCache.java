@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
@@ -21,7 +25,7 @@ public class LoadPathCache {
                   Object.class,
                   Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
                           Collections.emptyList(),
-                          new IdentityTransformation<>(), null)),
+                          new UnitTranscoder<>(), null)),
                   null);
 
   public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> loadPaths = new ArrayMap<>();

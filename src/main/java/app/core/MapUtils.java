@@ -23,4 +23,21 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A changeable copy that keeps the map's order. */
+    public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    /** The map with every value as a JSON tree; values that are JSON trees already stay as they are. */
+    public static Map<String, com.google.gson.JsonElement> toJsonMap(Map<?, ?> map) {
+        Map<String, com.google.gson.JsonElement> result = new LinkedHashMap<>();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            result.put(String.valueOf(entry.getKey()), value instanceof com.google.gson.JsonElement
+                    ? (com.google.gson.JsonElement) value : gson.toJsonTree(value));
+        }
+        return result;
+    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
@@ -14,11 +18,11 @@ import java.util.Set;
 
 /**
  * Contains all the registered {@link ResourceLoader} factories and is used to construct new
- * {@link LoadResult LoadResults} for given {@link Class Classes} of models and data.
+ * {@link ModelLoader ModelLoaders} for given {@link Class Classes} of models and data.
  */
 public class ModelLoaderRegistry {
     public static final MultiModelLoaderFactory DEFAULT_FACTORY = new ModelLoaderRegistry.MultiModelLoaderFactory();
-    public static final LoadResult<Object, Object> EMPTY_LOADER = new ModelLoaderRegistry.EmptyModelLoader();
+    public static final ModelLoader<Object, Object> EMPTY_LOADER = new ModelLoaderRegistry.EmptyModelLoader();
 
     /**
      * Kept in registration order, so earlier entries come first in built results.
@@ -53,7 +57,7 @@ public class ModelLoaderRegistry {
     }
 
     @NonNull
-    public synchronized <A> List<LoadResult<A, ?>> getModelLoaders(@NonNull Class<A> modelClass) {
+    public synchronized <A> List<ModelLoader<A, ?>> getModelLoaders(@NonNull Class<A> modelClass) {
         List result;
         try {
             result = new ArrayList();
@@ -102,7 +106,7 @@ public class ModelLoaderRegistry {
     }
 
     @NonNull
-    public synchronized <A, B> LoadResult<A, B> build(@NonNull Class<A> modelClass, @NonNull Class<B> dataClass) {
+    public synchronized <A, B> ModelLoader<A, B> build(@NonNull Class<A> modelClass, @NonNull Class<B> dataClass) {
         List result;
         try {
             result = new ArrayList();
@@ -120,9 +124,9 @@ public class ModelLoaderRegistry {
             if (result.size() > 1) {
                 return this.factory.build(result, this.listPool);
             } else if (result.size() == 1) {
-                return (LoadResult<A, B>) result.get(0);
+                return (ModelLoader<A, B>) result.get(0);
             } else if (useEmpty) {
-                return (LoadResult<A, B>) EMPTY_LOADER;
+                return (ModelLoader<A, B>) EMPTY_LOADER;
             } else {
                 throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             }
@@ -133,9 +137,9 @@ public class ModelLoaderRegistry {
     }
 
     @NonNull
-    public final <Model, Data> LoadResult<Model, Data> createLoader(@NonNull ModelLoaderRegistry.LoaderEntry<?, ?> entry) {
-        LoadResult loader = entry.factory.build(this);
-        ArgumentChecks.checkNotNull(loader, "Argument must not be null");
+    public final <Model, Data> ModelLoader<Model, Data> createLoader(@NonNull ModelLoaderRegistry.LoaderEntry<?, ?> entry) {
+        ModelLoader loader = entry.factory.load(this);
+        Preconditions.checkNotNull(loader, "Argument must not be null");
         return loader;
     }
 
@@ -160,7 +164,7 @@ public class ModelLoaderRegistry {
 
     public static class MultiModelLoaderFactory {
         @NonNull
-        public <Model, Data> MultiModelLoader<Model, Data> build(@NonNull List<LoadResult<Model, Data>> loaders, @NonNull Pools.Pool<List<Throwable>> throwableListPool) {
+        public <Model, Data> MultiModelLoader<Model, Data> build(@NonNull List<ModelLoader<Model, Data>> loaders, @NonNull Pools.Pool<List<Throwable>> throwableListPool) {
             return new MultiModelLoader<>(loaders, throwableListPool);
         }
     }
@@ -169,7 +173,7 @@ public class ModelLoaderRegistry {
      * Handles no model and yields no load data. Returned when a build was cut short to avoid
      * recursion.
      */
-    public static class EmptyModelLoader implements LoadResult<Object, Object> {
+    public static class EmptyModelLoader implements ModelLoader<Object, Object> {
         @Override
         public boolean handles(@NonNull Object model) {
             return false;
@@ -177,7 +181,7 @@ public class ModelLoaderRegistry {
 
         @Nullable
         @Override
-        public LoadResult.LoadData<Object> buildLoadData(@NonNull Object model, int width, int height, @NonNull LoadOptions options) {
+        public ModelLoader.LoadData<Object> buildLoadData(@NonNull Object model, int width, int height, @NonNull Options options) {
             return null;
         }
     }

@@ -1,12 +1,12 @@
 package app.core;
 
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 
 public class NotifyListenersRunnable implements Runnable {
-    public final CameraView.EventDispatcher parent;
+    public final CameraView.Callbacks parent;
     public final ItemTypeRegistry callback;
 
-    public NotifyListenersRunnable(CameraView.EventDispatcher parent, ItemTypeRegistry callback) {
+    public NotifyListenersRunnable(CameraView.Callbacks parent, ItemTypeRegistry callback) {
         this.parent = parent;
         this.callback = callback;
     }

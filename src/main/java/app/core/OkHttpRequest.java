@@ -83,7 +83,7 @@ public class OkHttpRequest implements ListenerRegistry {
         }
 
         @Override
-        public ConfigurableBuilder setConfig(RequestContract contract) {
+        public RegistryConfigurer setConfig(RequestContract contract) {
             this.config = contract;
             return this;
         }

@@ -1,5 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpStreamFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
@@ -10,12 +17,12 @@ import okhttp3.OkHttpClient;
 /**
  * 基于 OkHttp 的 Glide 网络加载实现
  */
-public class OkHttpUrlLoader implements ModelLoader<StreamModel, InputStream> {
+public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
     /**
      * Every factory shares one lazily built client, so teardown leaves it open.
      */
-    public static class Factory2 implements ModelLoaderFactory<StreamModel, InputStream> {
+    public static class Factory2 implements ModelLoaderFactory<GlideUrl, InputStream> {
 
         public final Call.Factory factory;
 
@@ -35,7 +42,7 @@ public class OkHttpUrlLoader implements ModelLoader<StreamModel, InputStream> {
                 synchronized (Factory2.class) {
                     if (client == null) {
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        OkHttpBuilderHelper.configure(builder);
+                        JsonParser2.enableTls12(builder);
                         client = builder.build();
                     }
                 }
@@ -45,7 +52,7 @@ public class OkHttpUrlLoader implements ModelLoader<StreamModel, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<StreamModel, InputStream> build(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new OkHttpUrlLoader(factory);
         }
 
@@ -62,14 +69,14 @@ public class OkHttpUrlLoader implements ModelLoader<StreamModel, InputStream> {
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(@NonNull StreamModel model, int width, int height,
+    public LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height,
                                                @NonNull Options options) {
         // The model itself is the cache key; width, height and options are ignored.
         return new LoadData<>(model, new OkHttpStreamFetcher(callFactory, model));
     }
 
     @Override
-    public boolean handles(@NonNull StreamModel model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 }

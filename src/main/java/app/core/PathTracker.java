@@ -149,7 +149,7 @@ public final class PathTracker {
         Map<String, Object> properties = model.getProperties();
         Map props;
         if (properties != null) {
-          props = MapUtils.copyMap(properties);
+          props = MapUtils.copyOf(properties);
         } else {
           props = new LinkedHashMap<>();
         }

@@ -23,7 +23,7 @@ public final class PreSource {
 
 	public PreSource(String lastClickEventId, String pageType, String pageSection, String targetType) {
 		// Only lastClickEventId is required. The other three fields may be null.
-		Preconditions.checkNotNull(
+		Checks.checkNotNull(
 				lastClickEventId,
 				"lastClickEventId");
 		this.lastClickEventId = lastClickEventId;
@@ -40,10 +40,10 @@ public final class PreSource {
 			PreSource that = (PreSource) o;
 			// equals and hashCode cover the same four fields. Keep them in step when adding a
 			// field.
-			return Preconditions.equal(this.lastClickEventId, that.lastClickEventId) &&
-					Preconditions.equal(this.pageType, that.pageType) &&
-					Preconditions.equal(this.pageSection, that.pageSection) &&
-					Preconditions.equal(this.targetType, that.targetType);
+			return Checks.areEqual(this.lastClickEventId, that.lastClickEventId) &&
+					Checks.areEqual(this.pageType, that.pageType) &&
+					Checks.areEqual(this.pageSection, that.pageSection) &&
+					Checks.areEqual(this.targetType, that.targetType);
 		}
 		return false;
 	}

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-public class PreferenceStoreImpl implements PreferenceStore {
+public class PreferenceStoreImpl implements FabricPreferenceStore {
     public final Context context;
     public final String preferenceName;
     public final SharedPreferences preferences;

@@ -80,7 +80,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     // responseType must be a Wire message class for ProtoAdapter.get.
                     byte[] body = response.body().bytes();
                     Object result = ProtoAdapter.get(this.responseType).decode(body);
-                    UiThreadExecutor executor = UiThreadExecutor.getInstance();
+                    MainThreadExecutor executor = MainThreadExecutor.getInstance();
                     ApiCallback2 apiCallback2 = this.callback;
                     // success is delivered on the executor's thread
                     executor.post(() -> apiCallback2.onSuccess(result));

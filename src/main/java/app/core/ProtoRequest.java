@@ -17,6 +17,8 @@ public class ProtoRequest<T> {
     public boolean options;
     /** The screen that keeps the request's handle, so the request ends with it. */
     public LoadingView3 owner;
+    /** The headers the request is sent with. */
+    public HeaderSource headers;
 
     public ProtoRequest(String command) {
         this.command = command;

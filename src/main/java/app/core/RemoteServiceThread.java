@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * Sends one request to a service in this package, chosen by request.count. The thread name
  * identifies the caller to both the receiver and the service.
  */
-public final class RemoteServiceThread extends Thread implements MessengerReceiver.Callback2 {
+public final class RemoteServiceThread extends Thread implements MessengerReceiver.Callback {
     public DialogState request;
     public MessengerReceiver service;
     public ServiceConnection connection =
@@ -81,7 +81,7 @@ public final class RemoteServiceThread extends Thread implements MessengerReceiv
         messengerReceiver.register(getName());
 
         Intent intent = new Intent();
-        intent.setAction(ActionNames.buildAction(context, null));
+        intent.setAction(ActionNames.actionFor(context, null));
         // Since API 21 an implicit intent cannot bind a service, so the package must be set.
         intent.setPackage(context.getPackageName());
         // Returns without waiting; the connection arrives later through the callback.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.util.Map;
@@ -10,6 +11,6 @@ public abstract class RequestExecutor implements LegacyApi {
      * Subclasses perform the request and report failures by throwing IOException or
      * AuthFailureError.
      */
-    public abstract Response3 execute(Request2<?> request,
+    public abstract HttpResponse execute(Request2<?> request,
             Map<String, String> additionalHeaders) throws IOException, AuthFailureError;
 }

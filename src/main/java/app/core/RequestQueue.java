@@ -3,6 +3,13 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.Network;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.ResponseDelivery;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -11,7 +18,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class RequestQueue {
-    public CacheStore cacheStore;
+    public CacheDispatcher cacheStore;
     //默认线程数
     private static final int DEFAULT_NETWORK_THREAD_POOL_SIZE = 4;
     //请求序列号
@@ -30,7 +37,7 @@ public class RequestQueue {
     //网络执行者
     public final Network network;
     //请求分发者
-    public final Dispatcher[] dispatchers;
+    public final NetworkDispatcher[] dispatchers;
     //结果分发者--在主线程分发
     public final ResponseDelivery delivery;
 
@@ -38,7 +45,7 @@ public class RequestQueue {
         this.cache = cache;
         this.network = network;
         // Only the array is made here. Its four slots stay null.
-        this.dispatchers = new Dispatcher[DEFAULT_NETWORK_THREAD_POOL_SIZE];
+        this.dispatchers = new NetworkDispatcher[DEFAULT_NETWORK_THREAD_POOL_SIZE];
         // Results are delivered through a Handler on the main looper.
         this.delivery = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
     }

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -13,23 +19,23 @@ import java.io.IOException;
  * Decodes android.resource Uris to a Drawable, then converts it to a pooled Bitmap at the
  * requested size.
  */
-public class ResourceDrawableLoader implements ResourceEncoder {
+public class ResourceDrawableLoader implements ResourceDecoder {
 
-    public final UriDrawableDecoder resourceLoader;
-    public final BitmapPool3 bitmapPool;
+    public final ResourceDrawableDecoder resourceLoader;
+    public final BitmapPool bitmapPool;
 
-    public ResourceDrawableLoader(UriDrawableDecoder resourceLoader, BitmapPool3 bitmapPool) {
+    public ResourceDrawableLoader(ResourceDrawableDecoder resourceLoader, BitmapPool bitmapPool) {
         this.resourceLoader = resourceLoader;
         this.bitmapPool = bitmapPool;
     }
 
     @Nullable
     @Override
-    public Resource decode(@NonNull Object source, int width, int height, @NonNull LoadOptions options)
+    public Resource decode(@NonNull Object source, int width, int height, @NonNull Options options)
             throws IOException {
         // Unchecked cast: a source that is not a Uri throws ClassCastException.
         Uri uri = (Uri) source;
-        Resource<Drawable> resource = resourceLoader.decode(uri);
+        Resource<Drawable> resource = resourceLoader.decode(uri, width, height, options);
         Resource<Bitmap> result = null;
         // When the Uri decodes to nothing, null is returned without touching the pool.
         if (resource != null) {
@@ -40,7 +46,7 @@ public class ResourceDrawableLoader implements ResourceEncoder {
     }
 
     @Override
-    public boolean handles(@NonNull Object source, @NonNull LoadOptions options) throws IOException {
+    public boolean handles(@NonNull Object source, @NonNull Options options) throws IOException {
         // Exact, case-sensitive scheme match; any other scheme returns false.
         return "android.resource".equals(((Uri) source).getScheme());
     }

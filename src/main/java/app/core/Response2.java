@@ -1,5 +1,6 @@
 package app.core;
 
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 /**

@@ -5,9 +5,9 @@ package app.core;
  */
 @SuppressWarnings("rawtypes")
 public class ResponseDeliveryRunnable implements Runnable {
-  public final Request3 request;
-  public final FeatureKindW response;
-  public final FeatureKindW intermediateResponse;
+  public final Request2 request;
+  public final Response2 response;
+  public final Response2 intermediateResponse;
 
   /**
    * Creates a new response delivery runnable.
@@ -16,8 +16,8 @@ public class ResponseDeliveryRunnable implements Runnable {
    * @param response             The response to check against the request.
    * @param intermediateResponse An intermediate response to be stored.
    */
-  public ResponseDeliveryRunnable(Request3 request, FeatureKindW response,
-                                  FeatureKindW intermediateResponse) {
+  public ResponseDeliveryRunnable(Request2 request, Response2 response,
+                                  Response2 intermediateResponse) {
     this.request = request;
     this.response = response;
     this.intermediateResponse = intermediateResponse;

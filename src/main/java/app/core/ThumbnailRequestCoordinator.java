@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 /**
- * Runs a full and a thumbnail request as one Request; only the full request may set the image or
+ * Runs a full and a thumbnail request as one request; only the full request may set the image or
  * report success upward.
  */
-public class ThumbnailRequestCoordinator implements RequestCoordinator, Request {
+public class ThumbnailRequestCoordinator implements RequestCoordinator, Request4 {
 
   @Nullable
   public final RequestCoordinator parent;
@@ -15,8 +15,8 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
    * full and thumb must be assigned before any method other than isEquivalentTo is called, since
    * the rest use them without null checks.
    */
-  public Request full;
-  public Request thumb;
+  public Request4 full;
+  public Request4 thumb;
   public boolean started;
 
   @VisibleForTesting
@@ -29,18 +29,18 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
   }
 
   @Override
-  public boolean canSetImage(Request request) {
+  public boolean canSetImage(Request4 request) {
     return parentCanSetImage() && request.equals(full);
   }
 
   @Override
-  public boolean canNotifyStatusChanged(Request request) {
+  public boolean canNotifyStatusChanged(Request4 request) {
     // The thumbnail may report status changes only until the full request completes.
     return parentCanNotifyStatusChanged() && (request.equals(full) || !full.isComplete());
   }
 
   @Override
-  public boolean canNotifyCleared(Request request) {
+  public boolean canNotifyCleared(Request4 request) {
     // A clear is reported only for the full request, and only when no resource is set here or
     // further up.
     return parentCanNotifyCleared() && request.equals(full) && !isAnyResourceSet();
@@ -52,7 +52,7 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
   }
 
   @Override
-  public void onRequestSuccess(Request request) {
+  public void onRequestSuccess(Request4 request) {
     // Thumbnail success is never forwarded; the parent hears only of the full request, as this
     // coordinator.
     if (!request.equals(full)) {
@@ -64,7 +64,7 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
   }
 
   @Override
-  public void onRequestFailed(Request request) {
+  public void onRequestFailed(Request4 request) {
     if (request.equals(thumb)) {
       // Failures of the thumbnail are not reported to the parent.
       return;
@@ -121,10 +121,10 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
   }
 
   @Override
-  public boolean isEquivalentTo(Request other) {
+  public boolean isEquivalentTo(Request4 other) {
     if (other instanceof ThumbnailRequestCoordinator) {
       ThumbnailRequestCoordinator that = (ThumbnailRequestCoordinator) other;
-      // Null children count as equal only to null children; any other Request type is never
+      // Null children count as equal only to null children; any other request type is never
       // equivalent.
       return (full == null
           ? that.full == null : full.isEquivalentTo(that.full))

@@ -198,4 +198,49 @@ public final class ToastUtils {
             delegate.addRequest(cancellable);
         }
     }
+
+    /**
+     * Whether the point (in parent coordinates) falls on the visible child; if so, local gets the
+     * shift from parent to child coordinates.
+     */
+    public static boolean isPointInChild(android.view.ViewGroup parent, View child, float x, float y,
+                                         android.graphics.PointF local) {
+        if (child.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        float childX = x + parent.getScrollX() - child.getLeft();
+        float childY = y + parent.getScrollY() - child.getTop();
+        boolean inside = childX >= 0 && childY >= 0 && childX < child.getWidth() && childY < child.getHeight();
+        if (inside && local != null) {
+            local.set(childX - x, childY - y);
+        }
+        return inside;
+    }
+
+    /** Lists, scroll views, web views and nested scrolling children scroll their own content. */
+    public static boolean isScrollable(View view) {
+        return view instanceof android.widget.AbsListView || view instanceof android.widget.ScrollView
+                || view instanceof android.webkit.WebView || view instanceof androidx.core.view.ScrollingView
+                || view instanceof androidx.core.view.NestedScrollingChild;
+    }
+
+    /** The view has content above its top to scroll back to. */
+    public static boolean canScrollDown(View view) {
+        return view.canScrollVertically(-1);
+    }
+    /**
+     * The charset named in the Content-Type header, or defaultCharset when there is none.
+     */
+    public static String parseCharset(java.util.Map<String, String> headers, String defaultCharset) {
+        return com.android.volley.toolbox.HttpHeaderParser.parseCharset(headers, defaultCharset);
+    }
+
+    /**
+     * The cache entry that the response's caching headers allow (its body, ETag, dates and TTLs),
+     * or null when the headers forbid caching.
+     */
+    public static com.android.volley.Cache.Entry parseCacheEntry(HttpResponse response) {
+        return com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(
+                new com.android.volley.NetworkResponse(response.data, response.headers));
+    }
 }

@@ -53,6 +53,20 @@ public final class TrackingEvent2 {
     @SerializedName("timestamp")
     public long timestamp;
 
+    /** The path id of the step before this event, set by PathTracker. */
+    @SerializedName("previous_path")
+    public String previousPath;
+
+    @SerializedName("path_id")
+    public String pathId;
+
+    /** True when the event's page was visited before in the current path. */
+    @SerializedName("repeated")
+    public Boolean repeated;
+
+    @SerializedName("pre_source")
+    public PreSource preSource;
+
     public TrackingEvent2(TrackingParams params) {
         this.operation = params.shopId;
         this.pageType = params.categoryId;
@@ -67,5 +81,52 @@ public final class TrackingEvent2 {
         this.extraInfo = params.extraInfo;
         this.sessionId = params.sessionId;
         this.timestamp = System.currentTimeMillis();
+    }
+
+    public String getName() {
+        return eventName;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
+    /** The event's properties are its data. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getProperties() {
+        return (Map<String, Object>) data;
+    }
+
+    public void setProperties(Map<String, ?> properties) {
+        this.data = properties;
+    }
+
+    public void setPreviousPath(String previousPath) {
+        this.previousPath = previousPath;
+    }
+
+    public void setPathId(String pathId) {
+        this.pathId = pathId;
+    }
+
+    public void setRepeated(boolean repeated) {
+        this.repeated = repeated;
+    }
+
+    public void setPreSource(PreSource preSource) {
+        this.preSource = preSource;
+    }
+
+    public void clearPathSource() {
+        this.preSource = null;
+    }
+
+    public void clearPathRefs() {
+        this.previousPath = null;
+        this.pathId = null;
+    }
+
+    public void clearPathCounters() {
+        this.repeated = null;
     }
 }

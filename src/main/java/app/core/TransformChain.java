@@ -11,7 +11,7 @@ public class TransformChain implements PreviewFilter {
 
     public PreviewFilter[] transforms;
 
-    public TransformChain(PreviewFilter[] transforms, MaxLevelFilter maxLevelFilter) {
+    public TransformChain(PreviewFilter[] transforms) {
         this.transforms = transforms;
     }
 

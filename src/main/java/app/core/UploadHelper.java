@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +45,28 @@ public class UploadHelper {
 
     public static boolean hasPermissions(Activity activity, String[] permissions) {
         return getMissingPermissions(activity, permissions).isEmpty();
+    }
+
+    /**
+     * Shows text in a snackbar at the bottom of the screen parent is in. -1 leaves the duration
+     * short and the text and background colours as they are; the action is added only with both
+     * its text and its listener.
+     */
+    public static void show(View parent, CharSequence text, int duration, int textColor, int bgColor,
+                            CharSequence actionText, int actionTextColor, View.OnClickListener listener) {
+        Snackbar snackbar = Snackbar.make(parent, text, duration);
+        if (textColor != -1) {
+            snackbar.setTextColor(textColor);
+        }
+        if (bgColor != -1) {
+            snackbar.getView().setBackgroundColor(bgColor);
+        }
+        if (actionText != null && listener != null) {
+            snackbar.setAction(actionText, listener);
+            if (actionTextColor != -1) {
+                snackbar.setActionTextColor(actionTextColor);
+            }
+        }
+        snackbar.show();
     }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -17,7 +25,7 @@ import java.util.Set;
  * Serves only file, android.resource and content Uris; each data type plugs in through its own
  * DataFetcherFactory.
  */
-public class UriLoader<Data> implements LoadResult {
+public class UriLoader<Data> implements ModelLoader {
 
 	public static final Set<String> SUPPORTED_SCHEMES =
 			Collections.unmodifiableSet(
@@ -34,10 +42,10 @@ public class UriLoader<Data> implements LoadResult {
 	}
 
 	@Override
-	public LoadData buildLoadData(@NonNull Object model, int width, int height, @NonNull LoadOptions options) {
+	public LoadData buildLoadData(@NonNull Object model, int width, int height, @NonNull Options options) {
 		// The model must be a Uri, or the cast throws; width, height and options are ignored.
 		Uri uri = (Uri) model;
-		return new LoadData<>(new UriModel(uri), fetcherFactory.createFetcher(uri));
+		return new LoadData<>(new ObjectKey(uri), fetcherFactory.createFetcher(uri));
 	}
 
 	@Override
@@ -61,12 +69,12 @@ public class UriLoader<Data> implements LoadResult {
 
 		@Override
 		public DataFetcher<InputStream> createFetcher(Uri uri) {
-			return new InputStreamFetcher(contentResolver, uri);
+			return new StreamLocalUriFetcher(contentResolver, uri);
 		}
 
 		@NonNull
 		@Override
-		public LoadResult<Uri, InputStream> load(
+		public ModelLoader<Uri, InputStream> load(
 				ModelLoaderRegistry multiFactory) {
 			return new UriLoader<>(this);
 		}
@@ -91,12 +99,12 @@ public class UriLoader<Data> implements LoadResult {
 
 		@Override
 		public DataFetcher<ParcelFileDescriptor> createFetcher(Uri uri) {
-			return new ParcelFileDescriptorFetcher(contentResolver, uri);
+			return new FileDescriptorLocalUriFetcher(contentResolver, uri);
 		}
 
 		@NonNull
 		@Override
-		public LoadResult<Uri, ParcelFileDescriptor> load(
+		public ModelLoader<Uri, ParcelFileDescriptor> load(
 				ModelLoaderRegistry multiFactory) {
 			return new UriLoader<>(this);
 		}
@@ -116,7 +124,7 @@ public class UriLoader<Data> implements LoadResult {
 		}
 
 		@Override
-		public LoadResult<Uri, AssetFileDescriptor> load(ModelLoaderRegistry multiFactory) {
+		public ModelLoader<Uri, AssetFileDescriptor> load(ModelLoaderRegistry multiFactory) {
 			return new UriLoader<>(this);
 		}
 
@@ -127,7 +135,7 @@ public class UriLoader<Data> implements LoadResult {
 
 		@Override
 		public DataFetcher<AssetFileDescriptor> createFetcher(Uri uri) {
-			return new AssetFileDescriptorFetcher(resolver, uri);
+			return new AssetFileDescriptorLocalUriFetcher(resolver, uri);
 		}
 	}
 

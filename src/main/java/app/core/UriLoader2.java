@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -11,24 +15,24 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Adapts http and https Uris to the delegate by wrapping their string form in a StreamModel.
+ * Adapts http and https Uris to the delegate by wrapping their string form in a GlideUrl.
  */
-public class UriLoader2<Data> implements LoadResult {
+public class UriLoader2<Data> implements ModelLoader {
     public static final Set<String> HTTP_SCHEMES =
             Collections.unmodifiableSet(
                     new HashSet<>(Arrays.asList("http", "https")));
-    public final LoadResult<StreamModel, Data> delegate;
+    public final ModelLoader<GlideUrl, Data> delegate;
 
-    public UriLoader2(LoadResult<StreamModel, Data> concreteLoader) {
+    public UriLoader2(ModelLoader<GlideUrl, Data> concreteLoader) {
         delegate = concreteLoader;
     }
 
     @Override
-    public LoadResult.LoadData buildLoadData(@NonNull Object model, int width, int height,
-                                             @NonNull LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(@NonNull Object model, int width, int height,
+                                             @NonNull Options options) {
         // The cast is unchecked: a model that is not a Uri throws ClassCastException.
         Uri uri = (Uri) model;
-        StreamModel glideUrl = new StreamModel(uri.toString());
+        GlideUrl glideUrl = new GlideUrl(uri.toString());
         return delegate.buildLoadData(glideUrl, width, height, options);
     }
 
@@ -48,9 +52,9 @@ public class UriLoader2<Data> implements LoadResult {
 
         @NonNull
         @Override
-        public LoadResult<Uri, InputStream> load(ModelLoaderRegistry factories) {
-            // Each call builds a new loader over the registry's StreamModel-to-InputStream loader.
-            return new UriLoader2<>(factories.build(StreamModel.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> load(ModelLoaderRegistry factories) {
+            // Each call builds a new loader over the registry's GlideUrl-to-InputStream loader.
+            return new UriLoader2<>(factories.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-public class UriModelLoader implements LoadResult<Uri, InputStream> {
+public class UriModelLoader implements ModelLoader<Uri, InputStream> {
 
     public final Context context;
 
@@ -18,19 +24,17 @@ public class UriModelLoader implements LoadResult<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri url) {
-        // Accepts media-store URIs except those MediaStoreUtils treats as local.
-        return MediaStoreUtils.isMediaUri(url) && !MediaStoreUtils.isLocalUri(url);
+        // Accepts media-store URIs except video ones.
+        return MediaStoreUtil.isMediaStoreUri(url) && !MediaStoreUtil.isMediaStoreVideoUri(url);
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height,
-            @NonNull LoadOptions options) {
-        // Returns null when isValidSize rejects the requested width and height, so no load is
+            @NonNull Options options) {
+        // Returns null when isThumbnailSize rejects the requested width and height, so no load is
         // built for that size.
-        return MediaStoreUtils.isValidSize(width, height) ? new LoadData<>(
-                new UriModel(model), MediaThumbFetcher
-                .createFetcher(context, model,
-                        new MediaThumbFetcher.ResolverFactory(context.getContentResolver()))
+        return MediaStoreUtil.isThumbnailSize(width, height) ? new LoadData<>(
+                new ObjectKey(model), ThumbFetcher.buildImageFetcher(context, model)
         ) : null;
     }
 
@@ -45,7 +49,7 @@ public class UriModelLoader implements LoadResult<Uri, InputStream> {
 
         @Override
         @NonNull
-        public LoadResult<Uri, InputStream> load(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> load(ModelLoaderRegistry multiFactory) {
             return new UriModelLoader(context);
         }
 

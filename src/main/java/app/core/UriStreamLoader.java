@@ -1,5 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-public class UriStreamLoader implements LoadResult<Uri, InputStream> {
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     public final Context context;
 
     public UriStreamLoader(Context context) {
@@ -18,16 +25,15 @@ public class UriStreamLoader implements LoadResult<Uri, InputStream> {
     @Override
     @Nullable
     public LoadData<InputStream> buildLoadData(
-            @NonNull Uri model, int width, int height, @NonNull LoadOptions options) {
-        boolean isThumbnailSize = ToastUtils.isThumbnailSize(width, height);
+            @NonNull Uri model, int width, int height, @NonNull Options options) {
+        boolean isThumbnailSize = MediaStoreUtil.isThumbnailSize(width, height);
         // only the default frame (-1) can be served from a thumbnail
         boolean shouldForceMethodThumbnail = isThumbnailSize
-                && Long.valueOf(-1L).equals(options.get(VideoDecoderOptions.FRAME_POSITION));
+                && Long.valueOf(-1L).equals(options.get(VideoDecoder.TARGET_FRAME));
         // Anything other than a thumbnail-sized request for the default frame returns null,
         // meaning no load data from this loader.
         return shouldForceMethodThumbnail
-                ? new LoadData<>(new UriModel(model), MediaStoreUtils.createFetcher(context, model,
-                new MediaStoreUtils.ThumbnailQuery(context.getContentResolver())))
+                ? new LoadData<>(new ObjectKey(model), ThumbFetcher.buildVideoFetcher(context, model))
                 : null;
     }
 
@@ -35,7 +41,7 @@ public class UriStreamLoader implements LoadResult<Uri, InputStream> {
     public boolean handles(@NonNull Uri model) {
         // Only media-store video URIs pass here; size and frame are checked later in
         // buildLoadData.
-        return ToastUtils.isMediaStoreUri(model) && ToastUtils.isVideoUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model) && MediaStoreUtil.isMediaStoreVideoUri(model);
     }
 
     public static class Factory2 implements ResourceLoader<Uri, InputStream> {
@@ -48,7 +54,7 @@ public class UriStreamLoader implements LoadResult<Uri, InputStream> {
 
         @NonNull
         @Override
-        public LoadResult<Uri, InputStream> load(
+        public ModelLoader<Uri, InputStream> load(
                 ModelLoaderRegistry multiFactory) {
             return new UriStreamLoader(context);
         }

@@ -1,14 +1,18 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
 
-public class UrlLoader implements LoadResult<URL, InputStream> {
-    public final LoadResult<StreamModel, InputStream> streamLoader;
+public class UrlLoader implements ModelLoader<URL, InputStream> {
+    public final ModelLoader<GlideUrl, InputStream> streamLoader;
 
-    public UrlLoader(LoadResult<StreamModel, InputStream> streamLoader) {
+    public UrlLoader(ModelLoader<GlideUrl, InputStream> streamLoader) {
         this.streamLoader = streamLoader;
     }
 
@@ -19,9 +23,9 @@ public class UrlLoader implements LoadResult<URL, InputStream> {
     }
 
     @Override
-    public LoadResult.Data<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull LoadOptions options) {
-        // Wraps the URL in a StreamModel. Width, height and options are passed through unchanged.
-        return this.streamLoader.buildLoadData(new StreamModel(url), width, height, options);
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull Options options) {
+        // Wraps the URL in a GlideUrl. Width, height and options are passed through unchanged.
+        return this.streamLoader.buildLoadData(new GlideUrl(url), width, height, options);
     }
 
     public static class Factory2 implements ResourceLoader<URL, InputStream> {
@@ -30,10 +34,10 @@ public class UrlLoader implements LoadResult<URL, InputStream> {
 
         @NonNull
         @Override
-        public LoadResult<URL, InputStream> load(ModelLoaderRegistry multiFactory) {
-            // Gets the StreamModel-to-InputStream loader from the registry and wraps it to accept
+        public ModelLoader<URL, InputStream> load(ModelLoaderRegistry multiFactory) {
+            // Gets the GlideUrl-to-InputStream loader from the registry and wraps it to accept
             // URLs.
-            return new UrlLoader(multiFactory.build(StreamModel.class, InputStream.class));
+            return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the banner carousel library com.stx.xhb.xbanner.XBanner (not served by Maven
  * Central). Only the members the app calls, under the names its minified build used: ˊ(d) sets
- * the image loader, ʼ() stops auto play, ʻ() stops and drops the pages. A ViewPager shows one page
- * per model, inflated from the layout given to setBannerData and filled by the loader.
+ * the image loader, ʼ() stops auto play, ʻ() stops and drops the pages, c is the item click
+ * listener, ˊ(banner) reads it, ʾ holds the models and e is the page adapter. A ViewPager shows one
+ * page per model, inflated from the layout given to setBannerData and filled by the loader; a page
+ * click goes through XBanner$e$a, the app's debounced click listener.
  */
 package com.stx.xhb.xbanner;
 
@@ -29,26 +31,27 @@ public class XBanner extends RelativeLayout {
         void ˊ(XBanner banner, Object model, View view, int position);
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(XBanner banner, Object model, View view, int position);
+    /** Told of a click on a page. */
+    public interface c {
+        void ˊ(XBanner banner, Object model, View view, int position);
     }
 
     private static final long AUTO_PLAY_INTERVAL = 5000L;
 
     private final ViewPager pager;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Object> models = new ArrayList<>();
+    public final List<Object> ʾ = new ArrayList<>();
     private int layoutRes;
     private d loader;
-    private OnItemClickListener itemClickListener;
+    private c itemClickListener;
     private boolean autoPlayAble;
     private int pointPosition;
 
     private final Runnable autoPlay = new Runnable() {
         @Override
         public void run() {
-            if (models.size() > 1) {
-                pager.setCurrentItem((pager.getCurrentItem() + 1) % models.size(), true);
+            if (ʾ.size() > 1) {
+                pager.setCurrentItem((pager.getCurrentItem() + 1) % ʾ.size(), true);
             }
             handler.postDelayed(this, AUTO_PLAY_INTERVAL);
         }
@@ -77,12 +80,17 @@ public class XBanner extends RelativeLayout {
         this.pointPosition = position;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(c listener) {
         this.itemClickListener = listener;
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         pager.addOnPageChangeListener(listener);
+    }
+
+    /** The item click listener of a banner. */
+    public static c ˊ(XBanner banner) {
+        return banner.itemClickListener;
     }
 
     /** Sets the loader that fills each page. */
@@ -92,11 +100,11 @@ public class XBanner extends RelativeLayout {
 
     public void setBannerData(int layoutRes, List<?> data) {
         this.layoutRes = layoutRes;
-        models.clear();
-        models.addAll(data);
-        pager.setAdapter(new Adapter());
+        ʾ.clear();
+        ʾ.addAll(data);
+        pager.setAdapter(new e(this));
         ʼ();
-        if (autoPlayAble && models.size() > 1) {
+        if (autoPlayAble && ʾ.size() > 1) {
             handler.postDelayed(autoPlay, AUTO_PLAY_INTERVAL);
         }
     }
@@ -109,16 +117,22 @@ public class XBanner extends RelativeLayout {
     /** Stops auto play and drops the pages. */
     public void ʻ() {
         ʼ();
-        models.clear();
+        ʾ.clear();
         if (pager.getAdapter() != null) {
             pager.getAdapter().notifyDataSetChanged();
         }
     }
 
-    private class Adapter extends PagerAdapter {
+    public static class e extends PagerAdapter {
+        public final XBanner this$0;
+
+        public e(XBanner banner) {
+            this.this$0 = banner;
+        }
+
         @Override
         public int getCount() {
-            return models.size();
+            return this$0.ʾ.size();
         }
 
         @Override
@@ -134,16 +148,12 @@ public class XBanner extends RelativeLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            View view = LayoutInflater.from(container.getContext()).inflate(layoutRes, container, false);
-            Object model = models.get(position);
-            if (loader != null) {
-                loader.ˊ(XBanner.this, model, view, position);
+            View view = LayoutInflater.from(container.getContext()).inflate(this$0.layoutRes, container, false);
+            Object model = this$0.ʾ.get(position);
+            if (this$0.loader != null) {
+                this$0.loader.ˊ(this$0, model, view, position);
             }
-            view.setOnClickListener(v -> {
-                if (itemClickListener != null) {
-                    itemClickListener.onItemClick(XBanner.this, model, v, position);
-                }
-            });
+            view.setOnClickListener(new XBanner$e$a(this, position));
             container.addView(view);
             return view;
         }

@@ -39,7 +39,8 @@ public class HomeScanTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
         ServerState.Account retailer = server.state.createAccount("0819990013", "hash", 1);
         ServerState.Session session = server.state.newSession(retailer);
         AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(retailer.uid)

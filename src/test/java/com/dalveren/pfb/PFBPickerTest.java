@@ -34,7 +34,8 @@ public class PFBPickerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
         OkHttpClient client = new OkHttpClient();
         for (String pfb : new String[]{"test:feature-login", "test:feature-scan", "uat:feature-pay", "test:hotfix"}) {
             String[] parts = pfb.split(":");

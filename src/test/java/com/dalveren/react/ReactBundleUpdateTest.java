@@ -42,7 +42,8 @@ public class ReactBundleUpdateTest {
 
     @BeforeClass
     public static void publishBundle() throws Exception {
-        server = StubServer.start();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("common.android.hermes"));

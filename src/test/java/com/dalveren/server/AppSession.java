@@ -109,6 +109,11 @@ public final class AppSession {
         return last;
     }
 
+    /** The stores the server holds, of every retailer. */
+    public java.util.Collection<StoreHandler.Store> stores() {
+        return StoreHandler.of(server).stores.values();
+    }
+
     /** An active linked account of the given bank (as its link OTP leaves it). */
     public WalletHandler.BankAccount linkedAccount(int bankId, String number) {
         WalletHandler.BankAccount account = new WalletHandler.BankAccount();

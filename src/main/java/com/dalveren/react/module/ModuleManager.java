@@ -7,6 +7,8 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.dalveren.react.Constant;
+import com.dalveren.react.sdk.view.boundbox.ImageBoundBoxViewManager;
+import com.dalveren.react.sdk.view.multifuncamera.MultiFunCameraViewManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +52,8 @@ public class ModuleManager{
     }
 
     private void loadViewManagers(@NonNull ReactApplicationContext applicationContext) {
-
+        viewManagers.add(new MultiFunCameraViewManager());
+        viewManagers.add(new ImageBoundBoxViewManager());
     }
 
     /**

@@ -12,4 +12,7 @@ public class TrackingMeta {
     @SerializedName("app_id")
     public int appId;
     public TrackingCookie cookies;
+    public String client_ip;
+    public String advertising_id;
+    public int install_channel;
 }

@@ -34,7 +34,8 @@ public class TransactionHistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
         ServerState.Account retailer = server.state.createAccount("0819990012", "hash", 1);
         ServerState.Session session = server.state.newSession(retailer);
         for (int i = 0; i < 32; i++) {

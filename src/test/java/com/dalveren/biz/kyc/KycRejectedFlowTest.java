@@ -51,7 +51,8 @@ public class KycRejectedFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
         ServerState.Account retailer = server.state.createAccount("0819990014", "hash", 1);
         retailer.kyc.application = AccountProto.SubmitUserKycReq.newBuilder()
                 .setFirstName("Somchai").setLastName("Dee").setIdNo("1234567890123").build();

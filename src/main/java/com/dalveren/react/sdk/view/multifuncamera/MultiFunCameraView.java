@@ -41,7 +41,7 @@ import app.core.CameraOptions;
 import app.core.DecodeCallbacks;
 import app.core.FlashMode;
 import app.core.ImageCaptureTask;
-import app.core.TakePhotoFunction;
+import app.core.CameraContract;
 
 /**
  * React Native camera view that switches between photo, QR scan, bar-code scan and liveness check.
@@ -255,7 +255,7 @@ public final class MultiFunCameraView extends FunctionalCameraView implements Vi
         setFlashMode(config.getFlashMode());
         setFacingMode(config.getFacingMode());
 
-        TakePhotoFunction.Builder builder = new TakePhotoFunction.Builder();
+        CameraContract.Builder builder = new CameraContract.Builder();
         builder.options = getCopiedConfig();
 
         // Values of zero or below keep the builder defaults. Quality is accepted only in 1..100,
@@ -275,7 +275,7 @@ public final class MultiFunCameraView extends FunctionalCameraView implements Vi
         builder.preferOrientation = photoPreferOrientation(config.getOutput().getPreferOrientation());
 
         BaseCaptureTask func = builder.build();
-        func.setListener(new TakePhotoFunction.PhotoListener() {
+        func.setListener(new CameraContract.PhotoCallback() {
             @Override
             public void onPhotoTaken(File file, File thumbnail) {
                 String thumbnailUriStr;
@@ -331,11 +331,11 @@ public final class MultiFunCameraView extends FunctionalCameraView implements Vi
     /**
      * 1 gives portrait, 2 gives landscape, and any other value, including 0, gives ANY.
      */
-    private TakePhotoFunction.Orientation photoPreferOrientation(int preferOrientation) {
+    private CameraContract.Orientation photoPreferOrientation(int preferOrientation) {
         switch (preferOrientation) {
-            case 1: return TakePhotoFunction.Orientation.PORTRAIT;
-            case 2: return TakePhotoFunction.Orientation.LANDSCAPE;
-            default: return TakePhotoFunction.Orientation.ANY;
+            case 1: return CameraContract.Orientation.PORTRAIT;
+            case 2: return CameraContract.Orientation.LANDSCAPE;
+            default: return CameraContract.Orientation.ANY;
         }
     }
 

@@ -20,7 +20,7 @@ import com.dalveren.react.sdk.view.protocol.TakePhotoRequestConfig;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.core.CameraListenerAdapter;
+import app.core.CameraListener2;
 import app.core.CompositeMarker;
 import app.core.ScanningState;
 
@@ -96,12 +96,12 @@ public final class MultiFunCameraViewManager extends SimpleViewManager<MultiFunC
 
     @Override
     public MultiFunCameraView createViewInstance(ThemedReactContext reactContext) {
-        MultiFunCameraView view = new MultiFunCameraView(reactContext, null, 0, 6, null);
+        MultiFunCameraView view = new MultiFunCameraView(reactContext, null, 0);
         // The view follows host activity resume and pause through this listener. It is removed
         // again in onDropViewInstance.
         reactContext.addLifecycleEventListener(view.getActivityLifecycleHandler());
         // Camera errors are shown to the user as a long toast. Nothing is sent to JS from here.
-        view.addCameraListener(new CameraListenerAdapter() {
+        view.addCameraListener(new CameraListener2() {
             @Override
             public void onCameraError(CameraException exception) {
                 Toast.makeText(reactContext, "Camera error, reason: " + exception.getReason(), Toast.LENGTH_LONG).show();

@@ -27,7 +27,8 @@ class V3Sender : EventSenderInterface<JsonElement> {
     private val trackingDataEvents = "events"
     override val shouldDeleteSet = HashSet<Long>()
     override val eventType = 2
-    override fun getEndPoint(): String {
+    override val endPoint: String
+        get() {
         return ShopeeTracker.getInstance().trackingUrl.replace("/v4/tr", "/tr")
     }
 
@@ -49,9 +50,9 @@ class V3Sender : EventSenderInterface<JsonElement> {
             installChannel = config.install_channel
             fingerPrint = config.finger_print
             os = "android"
-            osVersion = DeviceInfoManager.androidVersion
-            brand = DeviceInfoManager.brand
-            model = DeviceInfoManager.model
+            osVersion = DeviceInfoManager.INSTANCE.androidVersion
+            brand = DeviceInfoManager.INSTANCE.brand
+            model = DeviceInfoManager.INSTANCE.model
             sdkVersion = "4.0.0"
             // Wi-Fi state is read when the payload is built, not when it is sent.
             wifi = NetworkUtils.isWiFiNetwork()
@@ -89,7 +90,7 @@ class V3Sender : EventSenderInterface<JsonElement> {
 
     @Throws(IOException::class)
     override fun sendData(data: JsonElement): Response<ResponseBody> {
-        return Injection.provideSendEventAPI().send(getEndPoint(), getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
+        return Injection.provideSendEventAPI().send(endPoint, getUUID(), RequestBody.create(MediaType.parse("application/json"), data.toString())).execute()
     }
 
 }

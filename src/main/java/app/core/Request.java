@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request handled by the in-app web container.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a service-bound mapper is made in.
+ */
+public interface ServiceContext {
+}

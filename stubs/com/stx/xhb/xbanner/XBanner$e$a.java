@@ -1,0 +1,18 @@
+/*
+ * Stand-in part of the banner carousel library (see XBanner): the click listener of one page, a
+ * debounced click listener that hands the click to the banner's item click listener (the app's
+ * DebouncedClickListener3 does the hand-over from the fields below).
+ */
+package com.stx.xhb.xbanner;
+
+import app.core.DebouncedClickListener3;
+
+public class XBanner$e$a extends DebouncedClickListener3 {
+    public final XBanner.e this$1;
+    public final int val$ˎ;
+
+    public XBanner$e$a(XBanner.e adapter, int position) {
+        this.this$1 = adapter;
+        this.val$ˎ = position;
+    }
+}
