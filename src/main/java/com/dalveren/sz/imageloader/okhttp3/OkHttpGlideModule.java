@@ -4,29 +4,29 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.GlideModule;
 
 import java.io.InputStream;
 
-import app.core.a8;
-import app.core.c4;
-import app.core.d4;
-import app.core.mb;
-import app.core.p02;
+import app.core.OkHttpUrlLoader;
 
 /**
  * Deprecated module. Its first override leaves the builder unchanged.
  */
 @Deprecated
-public class OkHttpGlideModule implements mb {
+public class OkHttpGlideModule implements GlideModule {
   @Override
-  public void ˊ(@NonNull Context context, @NonNull d4 builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
   }
 
   @Override
-  public void ˊ(Context context, c4 glide, Registry registry) {
-    // A single factory instance is registered for the a8 and InputStream pair.
-    p02.a factory = new p02.a();
-    registry.ˊ.ˋ(a8.class, InputStream.class, factory);
+  public void registerComponents(Context context, Glide glide, Registry registry) {
+    // A single factory instance is registered for the GlideUrl and InputStream pair.
+    OkHttpUrlLoader.Factory2 factory = new OkHttpUrlLoader.Factory2();
+    registry.replace(GlideUrl.class, InputStream.class, factory);
   }
 }

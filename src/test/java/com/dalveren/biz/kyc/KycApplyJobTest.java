@@ -1,0 +1,192 @@
+package com.dalveren.biz.kyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.base.address.AddressModel;
+import com.dalveren.base.service.ReactProcessStandIn;
+import com.dalveren.base.services.IKycService;
+import com.dalveren.biz.kyc.activity.KycPersonalInfoActivity;
+import com.dalveren.biz.kyc.activity.KycSetPasscodeActivityTH;
+import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
+import com.dalveren.biz.kyc.activity.KycStoreInfoActivity;
+import com.dalveren.biz.kyc.activity.PersonalOccupationActivity;
+import com.dalveren.photo.bridge.PhotoResult;
+import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.server.ServerState;
+import com.dalveren.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.core.AccountManager;
+import app.core.KycServiceImpl;
+import app.core.ServiceLocator;
+
+/**
+ * KYC application (job 14): a retailer without KYC opens the application from the KYC service,
+ * types the personal info (names, ID number, laser code, occupation, ID and current address) and
+ * the server's check of them passes, so the store info step opens with the typed application.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KycApplyJobTest {
+    private StubServer server;
+    private ServerState.Account retailer;
+
+    @Before
+    public void setUp() throws Exception {
+        ReactProcessStandIn.serve();
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        retailer = server.state.createAccount("0819990015", "hash", 1);
+        ServerState.Session session = server.state.newSession(retailer);
+        AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(retailer.uid)
+                .setAccessToken(session.token).setRefreshToken(session.refreshToken).build(), true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void typedApplicationReachesTheServer() throws Exception {
+        KycServiceImpl kyc = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash).getNextStartedActivity();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kyc.applyForKyc2(host);
+        KycStartVerifyActivity start = Robolectric.buildActivity(KycStartVerifyActivity.class, nextStarted(host))
+                .setup().get();
+
+        click(start.getBinding().btnContinue);
+        KycPersonalInfoActivity info = Robolectric.buildActivity(KycPersonalInfoActivity.class, nextStarted(start))
+                .setup().get();
+        info.getBinding().ruleInput.getEditText().setText("1234567890123");
+        info.getBinding().addressRuleInput.getEditText().setText("JT1234567890");
+        info.getBinding().streetInput.setText("Somchai");
+        info.getBinding().villageInput.setText("Jaidee");
+        info.getBinding().fullNameInput.setText("Jaidee Noodles");
+
+        click(info.getBinding().occupationInput);
+        ShadowActivity.IntentForResult toOccupation = shadowOf(info).getNextStartedActivityForResult();
+        PersonalOccupationActivity occupation = Robolectric.buildActivity(PersonalOccupationActivity.class,
+                toOccupation.intent).setup().get();
+        occupation.getBinding().occupationInfo.setText("Noodle seller");
+        click(occupation.getBinding().btSubmit);
+        shadowOf(info).receiveResult(toOccupation.intent, shadowOf(occupation).getResultCode(),
+                shadowOf(occupation).getResultIntent());
+        assertEquals("Noodle seller", info.getBinding().occupationInput.getText().toString());
+
+        // The address pickers answer with the chosen address.
+        click(info.getBinding().provinceChooser);
+        ShadowActivity.IntentForResult toIdAddress = shadowOf(info).getNextStartedActivityForResult();
+        shadowOf(info).receiveResult(toIdAddress.intent, Activity.RESULT_OK,
+                new Intent().putExtra("STORE_ADDRESS", address("Bangkok", "99 Sukhumvit")));
+        click(info.getBinding().districtChooser);
+        ShadowActivity.IntentForResult toCurrentAddress = shadowOf(info).getNextStartedActivityForResult();
+        shadowOf(info).receiveResult(toCurrentAddress.intent, Activity.RESULT_OK,
+                new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "5 Nimman road")));
+
+        while (nextStarted(info) != null) {
+            // the pickers opened above
+        }
+        click(info.getBinding().submitButton);
+        Intent toStore = await(() -> nextStarted(info));
+        assertEquals(KycStoreInfoActivity.class.getName(), toStore.getComponent().getClassName());
+        // The server's check passed; the store step gets the typed application.
+        ApplyKycParam typed = toStore.getParcelableExtra("key_apply_kyc_param");
+        assertEquals("1234567890123", typed.toSubmitUserKycReq().getIdNo());
+        assertEquals("Somchai", typed.firstName);
+        assertEquals("Noodle seller", typed.occupationDetail);
+        assertEquals("Bangkok", typed.idAddress.province);
+        assertEquals("Chiang Mai", typed.currentAddress.province);
+
+        // Store info: name, the type the picker hands back, the store address and three photos.
+        KycStoreInfoActivity store = Robolectric.buildActivity(KycStoreInfoActivity.class, toStore).setup().get();
+        store.getBinding().storeNameEdit.setText("Jaidee Noodle Shop");
+        store.setStoreType("Grocery");
+        store.setBusinessCode(1);
+        click(store.getBinding().addressChooser);
+        ShadowActivity.IntentForResult toStoreAddress = shadowOf(store).getNextStartedActivityForResult();
+        shadowOf(store).receiveResult(toStoreAddress.intent, Activity.RESULT_OK,
+                new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "7 Nimman road")));
+        for (int slot = 4; slot <= 6; slot++) {
+            File photo = File.createTempFile("store" + slot, ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) slot});
+            store.onActivityResult(slot, Activity.RESULT_OK,
+                    new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, "")));
+        }
+        await(store::checkPhotoContentSatisfied);
+        while (nextStarted(store) != null) {
+            // the address chooser opened above
+        }
+        click(store.getBinding().submitButton);
+        Intent toPasscode = await(() -> nextStarted(store));
+        assertEquals(KycSetPasscodeActivityTH.class.getName(), toPasscode.getComponent().getClassName());
+        ApplyKycParam withStore = toPasscode.getParcelableExtra("key_apply_kyc_param");
+        assertEquals("Jaidee Noodle Shop", withStore.storeName);
+        assertEquals(1, withStore.businessType);
+        assertEquals("7 Nimman road", withStore.storeAddress.street);
+        assertEquals(3, withStore.storePhotos.size());
+        assertTrue(withStore.storePhotos.get(2).startsWith("images/"));
+    }
+
+    private static AddressModel address(String province, String street) {
+        AddressModel.Builder builder = new AddressModel.Builder();
+        builder.province = province;
+        builder.city = province;
+        builder.district = "District 1";
+        builder.street = street;
+        builder.postalCode = "10110";
+        return builder.build();
+    }
+
+    /** The router starts screens from the activity or, without one, from the application. */
+    private static Intent nextStarted(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The app's click listeners drop taps within 500 ms of the clock's start. */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        T result = value.get();
+        while (isUnset(result) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            result = value.get();
+        }
+        assertTrue(!isUnset(result));
+        return result;
+    }
+
+    private static boolean isUnset(Object value) {
+        return value == null || Boolean.FALSE.equals(value);
+    }
+}
