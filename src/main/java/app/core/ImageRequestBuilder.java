@@ -24,12 +24,11 @@ public class ImageRequestBuilder {
     }
 
     /**
-     * The int argument is stored as placeholderId, not as a corner radius.
+     * Only the shape is kept; the engine has no corner radius to take the int argument.
      */
     public ImageRequestBuilder roundedCorners(int i) {
         ImageRequest.Builder requestBuilder = this.options;
         requestBuilder.shape = ShapeType.CORNER;
-        requestBuilder.placeholderId = i;
         return this;
     }
 

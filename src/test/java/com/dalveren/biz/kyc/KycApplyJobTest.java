@@ -15,6 +15,7 @@ import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.base.address.AddressModel;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.base.services.IKycService;
+import com.dalveren.biz.kyc.activity.KycConfirmPasscodeActivityTH;
 import com.dalveren.biz.kyc.activity.KycPersonalInfoActivity;
 import com.dalveren.biz.kyc.activity.KycSetPasscodeActivityTH;
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
@@ -22,6 +23,7 @@ import com.dalveren.biz.kyc.activity.KycStoreInfoActivity;
 import com.dalveren.biz.kyc.activity.PersonalOccupationActivity;
 import com.dalveren.photo.bridge.PhotoResult;
 import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.common.CommonAccountProto;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
 
@@ -40,13 +42,15 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.core.AccountManager;
+import app.core.KycCacheManager;
 import app.core.KycServiceImpl;
 import app.core.ServiceLocator;
 
 /**
  * KYC application (job 14): a retailer without KYC opens the application from the KYC service,
  * types the personal info (names, ID number, laser code, occupation, ID and current address) and
- * the server's check of them passes, so the store info step opens with the typed application.
+ * the server's check of them passes, so the store info step opens with the typed application; with
+ * the ID photos, a portrait, the store info and a confirmed passcode the server takes it into review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KycApplyJobTest {
@@ -78,6 +82,11 @@ public class KycApplyJobTest {
         kyc.applyForKyc2(host);
         KycStartVerifyActivity start = Robolectric.buildActivity(KycStartVerifyActivity.class, nextStarted(host))
                 .setup().get();
+        // The ID card photos come back from the camera (request codes 1 front, 2 back) and upload.
+        start.onActivityResult(1, Activity.RESULT_OK, photo("front"));
+        start.onActivityResult(2, Activity.RESULT_OK, photo("back"));
+        await(() -> KycCacheManager.getInstance().getApplyKycParam().idCardBackImagePath != null
+                && KycCacheManager.getInstance().getApplyKycParam().idCardFrontImagePath != null);
 
         click(start.getBinding().btnContinue);
         KycPersonalInfoActivity info = Robolectric.buildActivity(KycPersonalInfoActivity.class, nextStarted(start))
@@ -107,6 +116,10 @@ public class KycApplyJobTest {
         ShadowActivity.IntentForResult toCurrentAddress = shadowOf(info).getNextStartedActivityForResult();
         shadowOf(info).receiveResult(toCurrentAddress.intent, Activity.RESULT_OK,
                 new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "5 Nimman road")));
+
+        // A portrait stands in for the liveness check (request code 1400) and is uploaded.
+        info.onActivityResult(1400, Activity.RESULT_OK, photo("portrait"));
+        await(info.getBinding().uploadIdCardLayout::isUploadPhotoReady);
 
         while (nextStarted(info) != null) {
             // the pickers opened above
@@ -150,6 +163,36 @@ public class KycApplyJobTest {
         assertEquals("7 Nimman road", withStore.storeAddress.street);
         assertEquals(3, withStore.storePhotos.size());
         assertTrue(withStore.storePhotos.get(2).startsWith("images/"));
+
+        // A non-simple passcode, typed again, submits the application, which the server puts in review.
+        KycSetPasscodeActivityTH passcode = Robolectric.buildActivity(KycSetPasscodeActivityTH.class, toPasscode)
+                .setup().get();
+        passcode.getBinding().etPwd.setText("258147");
+        click(passcode.getBinding().btn);
+        Intent toConfirm = await(() -> nextStarted(passcode));
+        assertEquals(KycConfirmPasscodeActivityTH.class.getName(), toConfirm.getComponent().getClassName());
+        KycConfirmPasscodeActivityTH confirm = Robolectric.buildActivity(KycConfirmPasscodeActivityTH.class,
+                toConfirm).setup().get();
+        confirm.getBinding().etPwd.setText("258147");
+        click(confirm.getBinding().btn);
+        await(() -> retailer.kyc.application != null);
+        AccountProto.SubmitUserKycReq stored = retailer.kyc.application;
+        assertEquals("1234567890123", stored.getIdNo());
+        assertEquals("Somchai", stored.getFirstName());
+        assertEquals("Jaidee Noodle Shop", stored.getStoreName());
+        assertEquals("Noodle seller", stored.getOccupationDetail());
+        assertTrue(stored.getIdCardFrontImagePath().startsWith("images/"));
+        assertTrue(stored.getIdCardBackImagePath().startsWith("images/"));
+        assertEquals(1, stored.getSelfImagePathCount());
+        assertTrue(!stored.getPasscode().isEmpty() && !stored.getPasscode().equals("258147"));
+        assertEquals(CommonAccountProto.UserKycStatus.USER_KYC_IN_REVIEW_VALUE, retailer.kyc.status);
+        await(() -> kyc.getKycStatus() == CommonAccountProto.UserKycStatus.USER_KYC_IN_REVIEW);
+    }
+
+    private static Intent photo(String name) throws Exception {
+        File photo = File.createTempFile(name, ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0});
+        return new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, ""));
     }
 
     private static AddressModel address(String province, String street) {
