@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,11 +23,9 @@ import com.dalveren.account.signup.SignUpActivity;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.activity.WelcomeActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
-import com.dalveren.base.service.ReactService;
 import com.dalveren.base.verifyaccount.VerifyLoginAccountPswActivity;
 import com.dalveren.mitra.activity.StaffNoPswActivity;
 import com.dalveren.protocol.app.AccountProto;
-import com.dalveren.react.communication.ReactRemoteCommunicateManager;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
@@ -40,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -61,7 +56,7 @@ import app.core.ServiceLocator;
 public class AccountJobsTest {
     private static final String NEW_PASSWORD = "Passw0rdX";
     private StubServer server;
-    private final ReactProcessStandIn reactProcess = new ReactProcessStandIn();
+    private ReactProcessStandIn reactProcess;
 
     @Before
     public void setUp() throws Exception {
@@ -72,10 +67,7 @@ public class AccountJobsTest {
         // Logout ends the React pages' process (:react) through its bound ReactService. A test has
         // one process and its binds get no binder, so that process's stand-in is served; the
         // binding client is a singleton too, so it binds anew.
-        ReactRemoteCommunicateManager.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ReactService.class),
-                reactProcess.onBind(null));
+        reactProcess = ReactProcessStandIn.serve();
     }
 
     @After

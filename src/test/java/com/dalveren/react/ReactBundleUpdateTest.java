@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.os.Looper;
 
 import com.dalveren.base.service.ReactProcessStandIn;
-import com.dalveren.base.service.ReactService;
-import com.dalveren.react.communication.ReactRemoteCommunicateManager;
 import com.dalveren.react.update.ReactUpdateManager;
 import com.dalveren.server.ReactHandler;
 import com.dalveren.server.StubServer;
@@ -22,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -67,10 +62,7 @@ public class ReactBundleUpdateTest {
         // React page is alive before it switches bundles. A test has one process and its binds get
         // no binder, so the stand-in of that process is served, and the binding client (a
         // singleton that bound at the app's start) binds anew.
-        ReactRemoteCommunicateManager.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ReactService.class),
-                new ReactProcessStandIn().onBind(null));
+        ReactProcessStandIn.serve();
     }
 
     @Test
