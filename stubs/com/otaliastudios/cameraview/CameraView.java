@@ -45,12 +45,14 @@ import app.core.ActivityListener;
 import app.core.AudioMode;
 import app.core.AutoFocusMarker;
 import app.core.CameraApi;
+import app.core.CameraEngine;
 import app.core.CameraFacing;
 import app.core.CameraListener;
 import app.core.CameraListener2;
 import app.core.CaptureMode;
 import app.core.CaptureOptions;
 import app.core.GestureAction;
+import app.core.GestureController;
 import app.core.GestureType2;
 import app.core.PictureResult;
 import app.core.PreviewType;
@@ -80,6 +82,8 @@ public class CameraView extends FrameLayout {
     public final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CameraFrameListener> frameListeners = new CopyOnWriteArrayList<>();
     private final List<CameraListener2> stateListeners = new CopyOnWriteArrayList<>();
+    /** Those of stateListeners that are CameraListeners, as the callbacks (c) reach them. */
+    public final List<CameraListener> ـ = new CopyOnWriteArrayList<>();
     private final Map<GestureType2, GestureAction> gestures = new EnumMap<>(GestureType2.class);
     private CameraApi engine = CameraApi.DEFAULT;
     private PreviewType preview = PreviewType.GL_SURFACE;
@@ -116,8 +120,44 @@ public class CameraView extends FrameLayout {
     };
 
     /** The view's side of the camera: what the camera reports reaches the view's listeners through it. */
-    public class Callbacks {
+    public class Callbacks implements GestureController.Host {
         public final CameraView cameraView = CameraView.this;
+
+        @Override
+        public Context getContext() {
+            return CameraView.this.getContext();
+        }
+    }
+
+    /**
+     * The same side as the camera engine (CameraEngine.Callback) and the gesture finders know it;
+     * this$0 is the view. ˊ() is its context.
+     */
+    public static class c implements CameraEngine.Callback, GestureController.Host {
+        public final CameraView this$0;
+
+        public c(CameraView view) {
+            this$0 = view;
+        }
+
+        public Context ˊ() {
+            return this$0.getContext();
+        }
+
+        @Override
+        public Context getContext() {
+            return ˊ();
+        }
+
+        @Override
+        public void dispatchOnCameraClosed() {
+            CameraEngine.LOG.log(1, "dispatchOnCameraClosed");
+            this$0.mainHandler.post(() -> {
+                for (CameraListener2 listener : this$0.stateListeners) {
+                    listener.onCameraClosed();
+                }
+            });
+        }
     }
 
     public CameraView(Context context) {
@@ -229,10 +269,14 @@ public class CameraView extends FrameLayout {
 
     public void addCameraListener(CameraListener2 listener) {
         stateListeners.add(listener);
+        if (listener instanceof CameraListener) {
+            ـ.add((CameraListener) listener);
+        }
     }
 
     public void removeCameraListener(CameraListener2 listener) {
         stateListeners.remove(listener);
+        ـ.remove(listener);
     }
 
     public void addFrameProcessor(WorkerCallback processor) {
@@ -338,6 +382,7 @@ public class CameraView extends FrameLayout {
         listeners.clear();
         frameListeners.clear();
         stateListeners.clear();
+        ـ.clear();
     }
 
     public void takePicture() {

@@ -2,6 +2,8 @@ package app.core;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import org.greenrobot.greendao.internal.TableStatements;
+
 /**
  * Base DAO implementation holding a config.
  */
@@ -19,7 +21,7 @@ public abstract class AbstractDao<T, K> {
 
         database = paramDaoConfig.database;
         // Throws ClassCastException unless the configured database is a SqliteDatabaseAdapter.
-        boolean isStandardSQLite = ((SqliteDatabaseAdapter)database).rawDatabase instanceof SQLiteDatabase;
+        boolean isStandardSQLite = ((SqliteDatabaseAdapter)database).database instanceof SQLiteDatabase;
         // Unchecked cast, so a mismatched key or value type only shows up when the scope is used.
         identityScope = (KeyedValue<K, T>) paramDaoConfig.identityScope;
         IdentityScope identityScopeLong;
@@ -29,7 +31,7 @@ public abstract class AbstractDao<T, K> {
             identityScopeLong = null;
         }
 
-        SqlStatements statements = paramDaoConfig.statements;
+        TableStatements statements = paramDaoConfig.statements;
         PrimaryKeyInfo primaryKeyInfo = paramDaoConfig.primaryKeyInfo;
         int primaryColumnCount;
         if(primaryKeyInfo != null){

@@ -22,7 +22,7 @@ public class AdvertisingInfoTask extends PriorityRunnable {
             if (FabricLogger.getLogger().isLoggable("Fabric", 3)) {
                 Log.d("Fabric", "Asychronously getting Advertising Info and storing it to preferences", (Throwable) null);
             }
-            this.preferences.storeInfo(storedInfo);
+            this.preferences.storeInfo(this.advertisingInfo);
         }
     }
 }

@@ -4,7 +4,7 @@ public abstract class BaseTask extends Task {
     /**
      * It has no initializer, so it stays null until another class assigns it.
      */
-    public StateHolder.ConnectionState callback;
+    public ServiceConnectionEvent.ConnectionState callback;
 
     public abstract void start();
 

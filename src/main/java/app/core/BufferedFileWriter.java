@@ -24,6 +24,23 @@ public class BufferedFileWriter implements Sink {
     }
 
     @Override
+    public void write(okio.Buffer source, long byteCount) throws IOException {
+        source.writeTo(stream, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        // Flushes the buffer, then syncs the shared descriptor so the bytes reach the disk.
+        stream.flush();
+        fileDescriptor.sync();
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return okio.Timeout.NONE;
+    }
+
+    @Override
     public void close() throws IOException {
         // The buffered stream is closed first so its pending bytes are flushed before the file is
         // closed.

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -9,16 +12,16 @@ public final class BufferedPoolOutputStream extends OutputStream {
 
     @NonNull
     public final OutputStream out;
-    public BitmapPool2 pool;
+    public ArrayPool pool;
     public byte buffer[];
     public int count;
 
-    public BufferedPoolOutputStream(@NonNull OutputStream out, @NonNull BitmapPool2 pool) {
+    public BufferedPoolOutputStream(@NonNull OutputStream out, @NonNull ArrayPool pool) {
         this.out = out;
         this.pool = pool;
-        // Borrows a 65536-byte buffer from the pool, which must be a LruBytePool; close hands it
+        // Borrows a 65536-byte buffer from the pool, which must be a LruArrayPool; close hands it
         // back.
-        this.buffer = ((LruBytePool) pool).get(65536, byte[].class);
+        this.buffer = ((LruArrayPool) pool).get(65536, byte[].class);
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class BufferedPoolOutputStream extends OutputStream {
         // The buffer is nulled after being returned, so a second close does not put it back twice.
         byte[] buffer = this.buffer;
         if (null != buffer) {
-            ((LruBytePool) pool).put(buffer);
+            ((LruArrayPool) pool).put(buffer);
             this.buffer = null;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.EWalletPayDetailPresenter.Callback2;
+
 /**
  * A null callback makes run a no-op.
  */

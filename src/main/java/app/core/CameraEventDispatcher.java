@@ -16,7 +16,7 @@ public class CameraEventDispatcher implements Runnable {
      */
     @Override
     public void run() {
-        for (CameraEventListener onEvent : this.dispatcher.this$0.ـ) {
+        for (CameraListener onEvent : this.dispatcher.this$0.ـ) {
             onEvent.onEvent(this.state);
         }
     }

@@ -5,7 +5,8 @@ import androidx.annotation.UiThread;
 
 /**
  * Camera state listener (CameraListener2) that also hears of pictures and videos: the shutter, each
- * picture taken, and the start, end and result of a video recording. Every callback is empty.
+ * picture taken, and the start, end and result of a video recording, and of the further events
+ * the view's callbacks (CameraView.c) pass on by their own names. Every callback is empty.
  */
 public abstract class CameraListener extends CameraListener2 {
 
@@ -27,5 +28,21 @@ public abstract class CameraListener extends CameraListener2 {
 
     @UiThread
     public void onVideoTaken(@NonNull CaptureOptions result) {
+    }
+
+    @UiThread
+    public void onEvent(int state) {
+    }
+
+    @UiThread
+    public void onEvent() {
+    }
+
+    @UiThread
+    public void notifyListener() {
+    }
+
+    @UiThread
+    public void ʻ() {
     }
 }

@@ -14,7 +14,7 @@ public class CameraListenerNotifier implements Runnable {
     public void run() {
         // Runnable so dispatch can be posted. Each registered listener gets one onEvent, in
         // iteration order.
-        for (CameraEventListener listener : this.notifier.this$0.ـ) {
+        for (CameraListener listener : this.notifier.this$0.ـ) {
             listener.onEvent();
         }
     }

@@ -15,7 +15,7 @@ public class CameraListenersNotifier2 implements Runnable
     public void run()
     {
         // Each listener is notified once, in the collection's iteration order.
-        for (CameraEventListener listener : this.notifier.this$0.ـ)
+        for (CameraListener listener : this.notifier.this$0.ـ)
         {
             listener.notifyListener();
         }

@@ -17,7 +17,7 @@ public final class ClosingFunction implements Function {
    */
   @Override
   public final Object apply(Object db) {
-    AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.ˎ(this.tag, (SupportSQLiteDatabase) db);
+    ((SupportSQLiteDatabase) db).setMaxSqlCacheSize(this.tag);
     return null;
   }
 }

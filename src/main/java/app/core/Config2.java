@@ -6,6 +6,14 @@ package app.core;
 public class Config2 {
 
     /**
+     * The page's parts that JsUploadBridge reads: the holder of its WebView, what may refuse its
+     * uploads (null: none), and its JavaScript runner (made on first use).
+     */
+    public WebContainer container;
+    public UploadInterceptor uploadConfig;
+    public JsEvaluator jsBridge;
+
+    /**
      * How strictly the JavaScript objects put into a page are checked.
      */
     public enum CheckMode {

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -36,10 +38,10 @@ public class DatabaseManager {
     public List<String> getNames(){
         List<String> names = new ArrayList<>();
         // Collects the table name of each registered DAO, in the map's iteration order.
-        Collection<AbstractDao<?, ?>> collection = Collections.unmodifiableCollection(getDaoSession().daoMap.values());
+        Collection<AbstractDao<?, ?>> collection = Collections.unmodifiableCollection(getDaoSession().converters.values());
         if (collection != null) {
             for (AbstractDao<?, ?> dao : collection) {
-                names.add(dao.config.tableName);
+                names.add(dao.daoConfig.tableName);
             }
         }
         return names;
@@ -59,7 +61,7 @@ public class DatabaseManager {
                 }
                 dao = dao;
             }
-            daoSession = new DaoSession(dao.db, Depth.Session, dao.configMap);
+            daoSession = new DaoSession(dao.config, IdentityScopeType.Session, dao.handlers);
         }
         return daoSession;
     }

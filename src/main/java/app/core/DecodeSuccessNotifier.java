@@ -14,13 +14,13 @@ public class DecodeSuccessNotifier implements Runnable {
     }
 
     /**
-     * Both the task's listener and the callback are checked when this runs. Clearing either before
+     * Both the task's camera view and the callback are checked when this runs. Clearing either before
      * then drops the results.
      */
     @Override
     public void run() {
         DecodeTask.DecodeHolder decodeHolder = this.holder;
-        if (decodeHolder.decodeTask.listener != null && decodeHolder.callback != null) {
+        if (decodeHolder.decodeTask.cameraView != null && decodeHolder.callback != null) {
             decodeHolder.callback.onDecodeSucceeded(this.results, this.extras);
         }
     }

@@ -105,4 +105,17 @@ public class DecodeTask extends CameraAction<DecodeCallbacks> implements Scannin
             }
         });
     }
+
+    /** A task together with the listener that a decode result found by it is delivered to. */
+    public static class DecodeHolder {
+        @NonNull
+        public final DecodeTask decodeTask;
+        @Nullable
+        public final DecodeCallbacks.Listener callback;
+
+        public DecodeHolder(@NonNull DecodeTask decodeTask, @Nullable DecodeCallbacks.Listener callback) {
+            this.decodeTask = decodeTask;
+            this.callback = callback;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public class DownloadHandoverManager implements DownloadStore  {
         this.delayMillis = AppConfig2.InstanceHolder.instance.handoverDelayMillis;
         // Handovers run on their own looper thread so the delayed copies do not block the threads
         // reporting progress.
-        final HandlerThread handlerThread = new HandlerThread(LogFormatter.threadName("RemitHandoverToDB"));
+        final HandlerThread handlerThread = new HandlerThread(FileDownloadUtils.getThreadPoolName("RemitHandoverToDB"));
         handlerThread.start();
         this.handler = new Handler(handlerThread.getLooper(), new Handler.Callback() {
 
@@ -197,7 +198,7 @@ public class DownloadHandoverManager implements DownloadStore  {
     @Override
     public void update(final FileDownloadModel model) {
         this.store.update(model);
-        if (this.isNotPending(model.id)) {
+        if (this.isNotPending(model.getId())) {
             return;
         }
         this.cache.update(model);

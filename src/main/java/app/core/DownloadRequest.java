@@ -8,9 +8,9 @@ public class DownloadRequest extends OpChain<ImageTensorHolder> {
     /**
      * withCallback returns this builder, so registration calls can be chained.
      */
-    public static class Builder extends OpChain.Builder<ImageTensorHolder> {
+    public static class Builder extends OpChain.OpChainBuilder<ImageTensorHolder> {
         public Builder withCallback(ContractListener callback) {
-            super.addCallback(callback);
+            super.addOp(input -> (ImageTensorHolder) callback.apply(input));
             return this;
         }
     }

@@ -12,39 +12,39 @@ public interface DownloadStore {
 
    boolean remove(int id);
 
-   void updateStatus(int id, int status);
+   void updateConnectionCount(int id, int count);
 
-   void updateProgress(int id, int status, long soFar);
+   void updateConnectionModel(int id, int index, long currentOffset);
 
-   void updateTotal(int id, long total);
+   void updateCompleted(int id, long total);
 
    void updateFileInfo(int id, long total, String etag, String fileName);
 
-   void updateTask(int id, String url, long soFar, long total, int connectionCount);
+   void updateConnected(int id, String eTag, long soFar, long total, int connectionCount);
 
-   void markPending(int id);
+   void updatePending(int id);
 
-   void markError(int id, Throwable throwable);
+   void updateRetry(int id, Throwable throwable);
 
-   void markErrorWithSoFar(int id, Throwable throwable, long soFar);
+   void updateError(int id, Throwable throwable, long soFar);
 
-   void insert(FileDownloadModel model);
+   void update(FileDownloadModel model);
 
-   void insertSegment(DownloadRecord record);
+   void insertConnectionModel(DownloadRecord record);
 
-   void deleteSegments(int id);
+   void removeConnections(int id);
 
-   void updateSegmentCount(int id, long count);
+   void updatePause(int id, long soFar);
 
-   List<DownloadRecord> findSegments(int id);
+   List<DownloadRecord> findConnectionModels(int id);
 
-   void updateSegmentPosition(int id, long position);
+   void updateProgress(int id, long soFar);
 
    FileDownloadModel find(int id);
 
-   void deleteTask(int id);
+   void onTaskStart(int id);
 
-   DownloadStore.ModelIterable getAll();
+   DownloadStore.ModelIterable iterateModels();
 
    /**
     * An iterable view over every stored model that also accepts edits.

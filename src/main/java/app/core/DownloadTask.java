@@ -3,6 +3,8 @@ package app.core;
 import android.text.TextUtils;
 
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
 
@@ -55,7 +57,7 @@ public class DownloadTask implements Callbacks, Callbacks.Observer2, TaskInfo.Ca
     if (id != 0) {
       return id;
     } else if (!TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(path)) {
-      id = LogFormatter.generateId(path, fileName, isPathDirectory);
+      id = FileDownloadUtils.generateId(path, fileName, isPathDirectory);
       return id;
     } else {
       return 0;
@@ -82,8 +84,8 @@ public class DownloadTask implements Callbacks, Callbacks.Observer2, TaskInfo.Ca
     // neither queued nor active, else the running message.
     if (((TaskInfo) taskCore).status != 0) {
       FileDownloadQueue queue = (FileDownloadQueue) BundleDownloader.getInstance().getQueue();
-      boolean inQueue = !queue.tasks.isEmpty() && queue.tasks.contains(this);
-      if (!inQueue && !ToastUtils.isActiveStatus(getStatus())) {
+      boolean inQueue = !queue.pendingTasks.isEmpty() && queue.pendingTasks.contains(this);
+      if (!inQueue && !FileDownloadStatus.isIng(getStatus())) {
         throw new IllegalStateException(Analytics.newBuilder("This task is dirty to restart, If you want to reuse this task, please invoke #reuse method manually and retry to restart again.")
             .append(taskCore.toString())
             .toString());
@@ -102,11 +104,11 @@ public class DownloadTask implements Callbacks, Callbacks.Observer2, TaskInfo.Ca
     return generateId();
   }
 
-  @Override public Callbacks getOrigin() {
+  public Callbacks getOrigin() {
     return this;
   }
 
-  @Override public Callbacks.Observer2 getMessageHandler() {
+  public Callbacks.Observer2 getMessageHandler() {
     return this;
   }
 

@@ -5,6 +5,6 @@ public final class ErrorHandlerAction implements Consumer {
   @Override public void call(Object o) {
     // A non-Throwable argument fails here with ClassCastException.
     Throwable throwable = (Throwable) o;
-    AppRxPlugins.INSTANCE.getErrorHandler().handleError();
+    AppRxPlugins.instance.getErrorHandler().handleError(throwable);
   }
 }

@@ -7,7 +7,7 @@ public final class ErrorReportingFunction implements Invoker<Throwable, Throwabl
 
     @Override
     public Throwable call(Throwable throwable) {
-        AppRxPlugins.instance.getErrorHandler().handle(throwable);
+        AppRxPlugins.instance.getErrorHandler().handleError(throwable);
         return throwable;
     }
 }

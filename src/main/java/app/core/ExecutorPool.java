@@ -1,6 +1,7 @@
 package app.core;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class ExecutorPool {
         try {
             // The lock is on lanes, so finding a lane and recording the id happen as one step.
             synchronized (lanes) {
-                int id = snapshot.ˊ;
+                int id = snapshot.getId();
 
                 //之前的和当前的必须在同一个线程
                 for (Lane exec : lanes) {
@@ -71,7 +72,7 @@ public class ExecutorPool {
         public Lane(int i) {
             this.queue = new ArrayList<>();
             // Threads are named "Flow-0", "Flow-1" and so on, by lane index.
-            this.executor = UriUtils.newThreadPool(1, "Flow-" + i);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + i);
         }
     }
 }

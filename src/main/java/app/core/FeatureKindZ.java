@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public enum FeatureKindZ implements Feature {
+public enum FeatureKindZ implements IntValued {
     OFF(0),
     ON(1);
 

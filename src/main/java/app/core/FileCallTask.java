@@ -19,6 +19,6 @@ public class FileCallTask implements Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConverterContext.convert(cache, ConverterContext.getConfig(cache).config, file);
+        return ConverterContext.convert(cache, ConverterContext.getOptions(cache).target, file);
     }
 }

@@ -133,7 +133,7 @@ public class FileDownloadBinder extends IDownloadService.Stub implements Downloa
             runnable.run();
         }
         // Posted only after every queued task has run.
-        SharedDefaults.Holder.instance.post(new ServiceConnectionEvent(ServiceConnectionEvent.ConnectionState.connected, PendingServiceHook.sharedInstance));
+        SharedDefaults.Holder.INSTANCE.post(new ServiceConnectionEvent(ServiceConnectionEvent.ConnectionState.connected, PendingServiceHook.sharedInstance));
     }
 
     public interface SharedConnection {}

@@ -64,7 +64,7 @@ public class FileDownloadQueue extends BaseTask implements ServiceCallback {
                         } catch (Throwable e) {
                             throw new IllegalMonitorStateException();
                         }
-                        TaskInfo fileDownloadModel = (TaskInfo) downloadTask.callback;
+                        TaskInfo fileDownloadModel = (TaskInfo) downloadTask.taskCore;
                         // Retries start again from zero after the restore, and a task newly added
                         // to the store is marked clean.
                         fileDownloadModel.retryCount = 0;
@@ -116,7 +116,7 @@ public class FileDownloadQueue extends BaseTask implements ServiceCallback {
                         } catch (Throwable e) {
                             throw new IllegalMonitorStateException();
                         }
-                        ((TaskInfo) downloadTask.callback).retryCount = 0;
+                        ((TaskInfo) downloadTask.taskCore).retryCount = 0;
                         if (DownloadTaskStore.Holder.store.add(downloadTask)) {
                             downloadTask.isDirty = false;
                         }

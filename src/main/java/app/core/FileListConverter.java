@@ -4,14 +4,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FileListConverter implements Converter<List<File>> {
+public class FileListConverter implements ArrayConverter<List<File>> {
   public FileListConverter(ConverterContext ctx) {
   }
 
     /**
      * Each element is cast to File, so any other element type throws ClassCastException.
      */
-    public Object convert(Object[] objects) {
+    public List<File> convert(Object[] objects) {
         List<File> fileList = new ArrayList<>(objects.length);
         for (Object obj : objects) {
             fileList.add((File) obj);

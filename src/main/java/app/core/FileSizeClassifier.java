@@ -1,6 +1,6 @@
 package app.core;
 
-public class FileSizeClassifier implements Classifier {
+public class FileSizeClassifier implements SizeClassifier {
 
   /**
    * Only totalBytes counts, giving buckets 1–5; e.g. 3 MiB gives 2, exactly 100 MiB gives 5.

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import org.tensorflow.lite.DataType;
+
 /**
  * FLOAT32 tensor buffer.
  */

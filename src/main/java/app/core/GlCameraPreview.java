@@ -250,5 +250,18 @@ public class GlCameraPreview extends CameraPreview implements PreviewRenderer, G
                 }
             }
         }
+
+        /** Releases the surface texture and the drawer; runs on the GL thread. */
+        public void destroy() {
+            if (surfaceTexture != null) {
+                surfaceTexture.setOnFrameAvailableListener(null);
+                surfaceTexture.release();
+                surfaceTexture = null;
+            }
+            if (frameData != null) {
+                frameData.release();
+                frameData = null;
+            }
+        }
     }
 }

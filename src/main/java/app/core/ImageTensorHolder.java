@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import org.tensorflow.lite.DataType;
+
 public class ImageTensorHolder {
 
   /** Data type of the produced tensor buffer. */

@@ -12,14 +12,14 @@ public class InstallerPackageResolver {
             return installerPackageName == null ? "" : installerPackageName;
         }
     };
-    public final ValueCache<String> cache = new ValueCache<>();
+    public final CachedValueLoader<String> cache = new CachedValueLoader<>(null);
 
     public InstallerPackageResolver() {
     }
 
     public String getInstallerPackageName2(Context context) {
         try {
-            String value = this.cache.get(context, this.installerLoader);
+            String value = this.cache.load(context, this.installerLoader);
             return "".equals(value) ? null : value;
         } catch (Exception e) {
             if (FabricLogger.getLogger().isLoggable("Fabric", 6)) {

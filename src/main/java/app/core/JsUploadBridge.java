@@ -29,7 +29,7 @@ public class JsUploadBridge {
 
     @JavascriptInterface
     public void uploadFile(String str) {
-        ToastUtils.logDebug(this.tag, Analytics.createBuilder(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
+        ToastUtils.log(this.tag, Analytics.createBuilder(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
         if (this.activityRef.get() != null && this.pageRef.get() != null) {
             UploadHelper.startUpload(this.activityRef.get(), ((WebContainer) this.pageRef.get().container).webView, null, null, this.pageRef.get().uploadConfig, null, str, new Handler.Callback() {
                 @Override
@@ -38,7 +38,7 @@ public class JsUploadBridge {
                     // released, the result is dropped.
                     if (JsUploadBridge.this.pageRef.get() != null) {
                         Config2 config2 = JsUploadBridge.this.pageRef.get();
-                        JsBridge jsBridge = config2.jsBridge;
+                        JsEvaluator jsBridge = config2.jsBridge;
                         // A JS bridge is created and cached on the page only when none exists yet.
                         if (jsBridge == null) {
                             jsBridge = config2.jsBridge = new WebJsBridge(((WebContainer) config2.container).webView);
@@ -51,7 +51,7 @@ public class JsUploadBridge {
                             str = (String) obj;
                         }
                         strArr[0] = str;
-                        BaseJsBridge baseJsBridge = (BaseJsBridge) jsBridge;
+                        JsEvaluator baseJsBridge = (JsEvaluator) jsBridge;
                         // Builds "javascript:uploadFileResult(...)"; JSON arguments are passed unquoted
                         StringBuilder builder = new StringBuilder();
                         builder.append("javascript:" + "uploadFileResult");

@@ -11,7 +11,7 @@ public final class MainEventBus {
     public final Scheduler scheduler;
 
     public MainEventBus() {
-        SchedulerHolder.INSTANCE.getScheduler().getMainScheduler();
+        SchedulerHolder.INSTANCE.getScheduler().createScheduler();
         // The scheduler is always bound to the main looper.
         this.scheduler = new LooperScheduler(Looper.getMainLooper());
     }

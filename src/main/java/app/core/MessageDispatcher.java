@@ -1,5 +1,6 @@
 package app.core;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageDispatcher {
@@ -18,12 +19,12 @@ public class MessageDispatcher {
      * no listener is set for that kind, the message is dropped.
      */
     public void dispatch(MessageSnapshot messageSnapshot) {
-        if (messageSnapshot instanceof SpecialMessageSnapshot) {
+        if (messageSnapshot instanceof IFlowDirectly) {
             if (this.specialListener != null) {
                 this.specialListener.onMessage(messageSnapshot);
             }
         } else if (this.defaultListener != null) {
-            this.defaultListener.onMessage(messageSnapshot);
+            this.defaultListener.dispatch(messageSnapshot);
         }
     }
 

@@ -10,7 +10,7 @@ public final class MinAreaFilter implements Filter {
     }
 
     @Override
-    public boolean accept(@NonNull Size size) {
+    public boolean accept(@NonNull Resolution size) {
         // The bound is inclusive: 10 by 20 gives 200, which is accepted when minArea is 200.
         int area = size.height * size.width;
         return area >= minArea;

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 public abstract class ObjectPool<T extends Poolable> {
     private static final int APPROXIMATE_MAX_POOL_SIZE = 20;
-    public final Queue<T> pool = Queues.newQueue(APPROXIMATE_MAX_POOL_SIZE);
+    public final Queue<T> pool = Util.createQueue(APPROXIMATE_MAX_POOL_SIZE);
 
     /**
      * When 20 objects are already pooled, released objects are not kept and are left for garbage

@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.commons.cli.Option;
+
 /**
  * Formats option help: one entry per option, sorted by optionComparator, with descriptions aligned
  * in one column and wrapped at width.
@@ -37,7 +39,7 @@ public class OptionHelpFormatter {
         int max = 0;
 
         for (Object value : optList) {
-            CommandOption opt = (CommandOption) value;
+            Option opt = (Option) value;
             StringBuffer optBuf = new StringBuffer(8);
 
             // Three spaces stand in for "-x," so a long-only name lines up under the long names of
@@ -68,7 +70,7 @@ public class OptionHelpFormatter {
         int x = 0;
 
         while (it.hasNext()) {
-            CommandOption opt = (CommandOption) it.next();
+            Option opt = (Option) it.next();
             // prefixList was filled in optList order, so index x pairs each option with its own
             // prefix.
             StringBuffer optBuf = new StringBuffer(prefixList.get(x++).toString());
@@ -204,8 +206,8 @@ public class OptionHelpFormatter {
     public static class OptionComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            CommandOption opt1 = (CommandOption) o1;
-            CommandOption opt2 = (CommandOption) o2;
+            Option opt1 = (Option) o1;
+            Option opt2 = (Option) o2;
 
             return opt1.getKey().compareToIgnoreCase(opt2.getKey());
         }

@@ -11,7 +11,7 @@ public class PassThroughHelper {
         return null;
     }
 
-    public ScheduledAction apply(ScheduledAction action) {
+    public Action2 apply(Action2 action) {
         return action;
     }
 }

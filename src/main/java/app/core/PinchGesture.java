@@ -52,6 +52,6 @@ public class PinchGesture extends GestureStrategy
 
   @Override
   public float interpolate(float newValue, float oldValue, float extraZoomFactor) {
-    return GestureMath.scaleOffset(extraZoomFactor, oldValue, scaleDelta, newValue);
+    return Analytics.scaleOffset(extraZoomFactor, oldValue, scaleDelta, newValue);
   }
 }

@@ -6,7 +6,7 @@ import android.view.ScaleGestureDetector;
 
 import androidx.annotation.NonNull;
 
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 
 /**
  * Used to detect pinch gestures and convert them to zoom change events.
@@ -20,7 +20,7 @@ public class PinchGestureHandler extends GestureController {
     public PinchGestureHandler(@NonNull Host host) {
         // tracks up to two pointers
         super(host, 2);
-        gesture = Gesture.PINCH;
+        gesture = GestureType2.PINCH;
         scaleDetector = new ScaleGestureDetector(
                 ((CameraView.Callbacks) host).getContext(),
                 new ScaleGestureDetector.SimpleOnScaleGestureListener() {

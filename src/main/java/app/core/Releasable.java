@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class Releasable {
 
-  public Releasable(ReleaseToken token) {
+  public Releasable(kotlin.jvm.internal.DefaultConstructorMarker token) {
   }
 
   public abstract void release();

@@ -25,9 +25,13 @@ public class RequestFactory {
 
     public interface RequestSpec {
 
-        HttpMethod getMethod();
+        default HttpMethod getMethod() {
+            return HttpMethod.GET;
+        }
 
-        BodyType getBodyType();
+        default BodyType getBodyType() {
+            return BodyType.DEFAULT;
+        }
     }
 
     public EmptyHolder[] interceptors;
@@ -51,7 +55,7 @@ public class RequestFactory {
             throw null;
         }
 
-        BaseRequest request = null;
+        ListenerRegistry request = null;
         switch (method) {
             case GET: {
                 OkHttpRequest.Builder builder = new OkHttpRequest.Builder();
@@ -63,28 +67,28 @@ public class RequestFactory {
                 RequestBuilder builder = null;
                 // A null or DEFAULT body type falls back to the plain PostRequest.Builder.
                 if (bt != null) {
-                    if (bt == BodyType.POST_FORM) builder = new PostRequest.FormBuilder();
-                    else if (bt == BodyType.POST_MULTIPART) builder = new PostRequest.MultipartBuilder();
+                    if (bt == BodyType.POST_FORM) builder = new OkHttpPostRequest.FormBuilder();
+                    else if (bt == BodyType.POST_MULTIPART) builder = new OkHttpPostRequest.MultipartBuilder();
                 }
-                if (builder == null) builder = new PostRequest.Builder();
+                if (builder == null) builder = new OkHttpPostRequest.Builder();
                 request = builder.setConfig(config).build();
             }
             break;
             case PB: {
-                PbRequest.Builder builder = new PbRequest.Builder();
-                builder.config = config;
+                OkHttpNetworkCall.RequestBuilder builder = new OkHttpNetworkCall.RequestBuilder();
+                builder.dataProvider = config;
                 request = builder.build();
             }
             break;
             case PB3: {
-                Pb3Request.Builder builder = new Pb3Request.Builder();
-                builder.config = config;
+                OkHttpNetworkCall.RequestBuilder builder = new OkHttpNetworkCall.RequestBuilder();
+                builder.dataProvider = config;
                 request = builder.build();
             }
             break;
             case NEW_PB3: {
-                NewPb3Request.Builder builder = new NewPb3Request.Builder();
-                builder.config = config;
+                OkHttpNetworkCall.RequestBuilder builder = new OkHttpNetworkCall.RequestBuilder();
+                builder.dataProvider = config;
                 request = builder.build();
             }
             break;

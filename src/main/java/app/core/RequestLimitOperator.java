@@ -15,7 +15,7 @@ public class RequestLimitOperator<T> implements Observable.ObservableSource {
     public Object call(Object obj) {
         DownstreamSubscriber downstreamSubscriber = (DownstreamSubscriber) obj;
         RequestLimitSubscriber requestLimitSubscriber = new RequestLimitSubscriber(downstreamSubscriber);
-        downstreamSubscriber.setProducer(new RequestProducer(this, requestLimitSubscriber));
+        downstreamSubscriber.onSubscribe(new RequestProducer(this, requestLimitSubscriber));
         downstreamSubscriber.subscriptions.add(requestLimitSubscriber);
         return requestLimitSubscriber;
     }

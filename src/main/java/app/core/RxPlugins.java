@@ -13,7 +13,7 @@ public final class RxPlugins {
             new SubscriptionRegistrar();
 
     public static volatile Invoker<Subscription, Subscription> onFlowableAssembly =
-            new EventTrackingFunction();
+            new SubscriptionHookFunc();
 
     /**
      * Has no default, so it stays null until assigned.
@@ -29,7 +29,7 @@ public final class RxPlugins {
 
     public static volatile Invoker<Observable.ObservableSubscriber, Observable.ObservableSubscriber> onObservableSubscribe = new ObservableSubscribeFunction();
     public static volatile Invoker<FlowableSubscriber, FlowableSubscriber>
-            onFlowableSubscribe = new TraceSubscriberFunc();
+            onFlowableSubscribe = new FlowableSubscribeInvoker();
 
     /**
      * Passes the error to the installed handler. If there is none, or it throws, the error goes to

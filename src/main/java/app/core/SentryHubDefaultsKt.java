@@ -2,12 +2,15 @@ package app.core;
 
 import io.sentry.Breadcrumb;
 import io.sentry.CustomSamplingContext;
+import io.sentry.Hint;
 import io.sentry.IHub;
 import io.sentry.ITransaction;
 import io.sentry.SentryEnvelope;
 import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
+import io.sentry.SentryNanotimeDate;
 import io.sentry.TransactionContext;
+import io.sentry.TransactionOptions;
 import io.sentry.protocol.SentryId;
 import io.sentry.protocol.SentryTransaction;
 
@@ -28,11 +31,11 @@ public final class SentryHubDefaultsKt {
     }
 
     public static final SentryId captureEvent(IHub iHub, SentryEvent sentryEvent) {
-        return iHub.captureEvent(sentryEvent, null);
+        return iHub.captureEvent(sentryEvent, (Hint) null);
     }
 
     public static final SentryId captureException(IHub iHub, Throwable th) {
-        return iHub.captureException(th, null);
+        return iHub.captureException(th, (Hint) null);
     }
 
     public static final SentryId captureMessage(IHub iHub, String str) {
@@ -41,7 +44,7 @@ public final class SentryHubDefaultsKt {
     }
 
     public static final SentryId captureTransaction(IHub iHub, SentryTransaction sentryTransaction) {
-        return iHub.captureTransaction(sentryTransaction, null);
+        return iHub.captureTransaction(sentryTransaction, (Hint) null);
     }
 
     public static final ITransaction startTransaction(IHub iHub, TransactionContext transactionContext) {
@@ -87,11 +90,14 @@ public final class SentryHubDefaultsKt {
     }
 
     /**
-     * The flag before the date stays false; the caller's flag goes to the last parameter, after
-     * the start date.
+     * bindToScope stays false (the TransactionOptions default); the caller's flag is
+     * waitForChildren, and the date is the start timestamp.
      */
     public static final ITransaction startTransaction(IHub iHub, String str, String str2, Date date, boolean z) {
-        return iHub.startTransaction(new TransactionContext(str, str2), (CustomSamplingContext) null, false, date, z);
+        TransactionOptions options = new TransactionOptions();
+        options.setStartTimestamp(date == null ? null : new SentryNanotimeDate(date, 0));
+        options.setWaitForChildren(z);
+        return iHub.startTransaction(new TransactionContext(str, str2), options);
     }
 
     /**

@@ -3,8 +3,8 @@ package app.core;
 public final class SetupEventForwarder implements Invoker {
     @Override
     public Object call(Object event) {
-        ActionStrategy action = (ActionStrategy) event;
-        AppRxPlugins.instance.getDispatcher().register(action);
+        Action2 action = (Action2) event;
+        AppRxPlugins.instance.getDispatcher().apply(action);
         return action;
     }
 }

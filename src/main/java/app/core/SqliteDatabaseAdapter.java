@@ -3,7 +3,7 @@ package app.core;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class SqliteDatabaseAdapter implements DatabaseInterface {
+public class SqliteDatabaseAdapter implements SqlDatabase {
     public final SQLiteDatabase database;
 
     public SqliteDatabaseAdapter(SQLiteDatabase database) {

@@ -3,9 +3,9 @@ package app.core;
 public class SubscribeOnAction implements Action2 {
   public final SubscribeAction source;
   public final DownstreamSubscriber subscriber;
-  public final TaskScheduler.Worker worker;
+  public final Scheduler.Worker worker;
 
-  public SubscribeOnAction(SubscribeAction source, DownstreamSubscriber ds, TaskScheduler.Worker worker) {
+  public SubscribeOnAction(SubscribeAction source, DownstreamSubscriber ds, Scheduler.Worker worker) {
     this.source = source;
     this.subscriber = ds;
     this.worker = worker;

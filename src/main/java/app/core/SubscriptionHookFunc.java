@@ -8,7 +8,7 @@ public final class SubscriptionHookFunc implements Invoker {
     @Override
     public Object call(Object obj) {
         Subscription subscription = (Subscription) obj;
-        AppRxPlugins.INSTANCE.getExecutionHook().onSubscribeReturn(subscription);
+        AppRxPlugins.instance.getExecutionHook().onSubscribeReturn(subscription);
         return subscription;
     }
 }

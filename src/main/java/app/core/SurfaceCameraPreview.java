@@ -55,4 +55,36 @@ public class SurfaceCameraPreview extends CameraPreview2 {
   public View getContainerView() {
     return containerView;
   }
+
+  /**
+   * Reports the holder's surface to the preview: the first size as available, later changed sizes
+   * as resizes, and its end as destroyed.
+   */
+  public static class SurfaceCallback implements SurfaceHolder.Callback {
+
+    public final SurfaceCameraPreview preview;
+
+    public SurfaceCallback(@NonNull SurfaceCameraPreview preview) {
+      this.preview = preview;
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {}
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+      if (!preview.surfaceReady) {
+        preview.setSurfaceSize(width, height);
+        preview.surfaceReady = true;
+      } else if (width != preview.surfaceWidth || height != preview.surfaceHeight) {
+        preview.onSurfaceResized(width, height);
+      }
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+      preview.onSurfaceDestroyed();
+      preview.surfaceReady = false;
+    }
+  }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 
-import com.dalveren.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 
 public class TapGestureController extends GestureController {
     public GestureDetector gestureDetector;
@@ -13,17 +13,17 @@ public class TapGestureController extends GestureController {
 
     public TapGestureController(@NonNull Host host) {
         super(host, 1);
-        // The host must be a CameraView.b, or this cast throws ClassCastException.
-        gestureDetector = new GestureDetector(((CameraView.b) host).ˊ(),
+        // The host must be a CameraView.c, or this cast throws ClassCastException.
+        gestureDetector = new GestureDetector(((CameraView.c) host).ˊ(),
                 new GestureDetector.SimpleOnGestureListener() {
                     @Override public void onLongPress(MotionEvent e) {
                         tapped = true;
-                        gestureType = GestureType.LONG_TAP;
+                        gestureType = GestureType2.LONG_TAP;
                     }
 
                     @Override public boolean onSingleTapUp(MotionEvent e) {
                         tapped = true;
-                        gestureType = GestureType.TAP;
+                        gestureType = GestureType2.TAP;
                         return true;
                     }
                 });

@@ -1,5 +1,6 @@
 package app.core;
 
+import bolts.CancellationToken;
 import bolts.ExecutorException;
 
 import java.util.ArrayList;

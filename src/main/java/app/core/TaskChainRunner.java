@@ -1,5 +1,7 @@
 package app.core;
 
+import bolts.CancellationToken;
+
 import java.util.concurrent.CancellationException;
 
 /**

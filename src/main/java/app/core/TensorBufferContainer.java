@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import org.tensorflow.lite.DataType;
+
 public final class TensorBufferContainer implements ImageContainer {
 
     public final ImageFormat3 converter;

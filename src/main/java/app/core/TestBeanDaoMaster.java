@@ -5,17 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.dalveren.storage.db.impl.generate.TestBeanDao;
 
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+
 public class TestBeanDaoMaster extends ModuleRegistry {
   /** Creates the TEST_BEAN table. */
   public static void createTables(DatabaseInterface db, boolean ifNotExists) {
     // Gives, for example, CREATE TABLE IF NOT EXISTS "TEST_BEAN" (...). Without that clause,
     // SQLite fails if the table exists. db must be a SqliteDatabaseAdapter, or the cast throws.
-    String sql = StringHelper.concat("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "",
+    String sql = Analytics.concat("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "",
         "\"TEST_BEAN\" (\"_id\" INTEGER PRIMARY KEY ,\"DESC\" TEXT);");
-    ((SqliteDatabaseAdapter) db).sqliteDatabase.execSQL(sql);
+    ((SqliteDatabaseAdapter) db).database.execSQL(sql);
   }
 
-  public static abstract class DevOpenHelper extends DatabaseOpenHelperBase {
+  public static abstract class DevOpenHelper extends DatabaseOpenHelper {
     public DevOpenHelper(Context context, String name) {
       // Uses schema version 1, the same value the master passes.
       super(context, name, 1);
@@ -25,7 +27,7 @@ public class TestBeanDaoMaster extends ModuleRegistry {
   public TestBeanDaoMaster(SQLiteDatabase db) {
     super(new SqliteDatabaseAdapter(db), 1);
     // Registers the TestBeanDao table config under its class.
-    TableConfig config = new TableConfig(database, TestBeanDao.class);
-    configMap.put(TestBeanDao.class, config);
+    DaoConfig config = new DaoConfig(this.config, TestBeanDao.class);
+    handlers.put(TestBeanDao.class, config);
   }
 }

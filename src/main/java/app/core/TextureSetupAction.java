@@ -2,7 +2,10 @@ package app.core;
 
 import android.opengl.GLES20;
 
-public final class TextureSetupAction extends KotlinLambda implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextureSetupAction extends Lambda implements Supplier {
 
     public final Texture texture;
 
@@ -17,7 +20,7 @@ public final class TextureSetupAction extends KotlinLambda implements Supplier {
     @Override
     public Object invoke() {
         applyTextureParams();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,18 +4,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers of the web pages' requests that need the user (permissions, messages).
+ * Helpers of the web pages' requests that need the user (permissions, messages, picking files).
  */
 public class UploadHelper {
 
@@ -68,5 +78,60 @@ public class UploadHelper {
             }
         }
         snackbar.show();
+    }
+
+    /**
+     * Lets the user pick one file for a page. acceptType (else the chooser's first accept type,
+     * else any type) limits the choice. The picked uri goes to jsCallback as a String in
+     * Message.obj; without jsCallback it goes to the chooser's callbacks (filePathCallback,
+     * uploadMessage). Nothing happens when the interceptor refuses, or outside a FragmentActivity.
+     */
+    public static void startUpload(Activity activity, WebView webView,
+                                   final ValueCallback<Uri[]> filePathCallback,
+                                   WebChromeClient.FileChooserParams fileChooserParams,
+                                   UploadInterceptor interceptor,
+                                   final ValueCallback<Uri> uploadMessage, String acceptType,
+                                   Handler.Callback jsCallback) {
+        String type = acceptType;
+        if (TextUtils.isEmpty(type) && fileChooserParams != null
+                && fileChooserParams.getAcceptTypes() != null && fileChooserParams.getAcceptTypes().length > 0) {
+            type = fileChooserParams.getAcceptTypes()[0];
+        }
+        if (interceptor != null && interceptor.intercept(webView == null ? null : webView.getUrl(), type)) {
+            return;
+        }
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
+        Handler.Callback callback = jsCallback != null ? jsCallback : message -> {
+            Uri uri = message.obj instanceof String ? Uri.parse((String) message.obj) : null;
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(uri);
+            }
+            return true;
+        };
+        FilePickFragment.pick((FragmentActivity) activity, type, callback);
+    }
+
+    /**
+     * Whether text is a JSON object or array; null, empty and other text are not.
+     */
+    public static boolean isJson(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        try {
+            if (text.trim().startsWith("[")) {
+                new JSONArray(text);
+            } else {
+                new JSONObject(text);
+            }
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
     }
 }

@@ -2,8 +2,8 @@ package com.dalveren.storage.db.impl.generate;
 
 import app.core.AbstractDao;
 import app.core.DaoConfig;
-import core.DaoSession;
-import core.TestBean;
+import app.core.DaoSession;
+import app.core.TestBean;
 
 public class TestBeanDao extends AbstractDao<TestBean, Long> {
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the commands; subclasses such as DefaultQqCommand take its behaviour as it is.
+ */
+public abstract class BaseCommand {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the configurations; DefaultConfig is its shared default instance.
+ */
+public abstract class BaseConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Makes the compress callbacks of a compress run.
+ */
+public interface CompressFactory {
+}

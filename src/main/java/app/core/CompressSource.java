@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source of images to compress.
+ */
+public interface CompressSource {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Opens the downloader's connections.
+ */
+public interface DownloadConnectionFactory {
+    DownloadConnection open(String uriString) throws IOException;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A listener the download service may report to.
+ */
+public interface DownloadServiceCallback {
+}

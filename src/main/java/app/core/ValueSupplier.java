@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies its current value on request.
+ */
+public interface ValueSupplier {
+    Object get();
+}
