@@ -18,10 +18,6 @@ public final class AppRxPlugins {
         return executionHook;
     }
 
-    public ExecutionHook getExecutionHook() {
-        return executionHook;
-    }
-
     public PassThroughHelper getDispatcher() {
         return PassThroughHelper.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class SubscriptionHookFunc implements Invoker {
     @Override
     public Object call(Object obj) {
         Subscription subscription = (Subscription) obj;
-        AppRxPlugins.instance.getExecutionHook().onSubscribeReturn(subscription);
+        AppRxPlugins.instance.getHook().onSubscribeReturn(subscription);
         return subscription;
     }
 }

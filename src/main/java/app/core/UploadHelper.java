@@ -81,39 +81,24 @@ public class UploadHelper {
     }
 
     /**
-     * Lets the user pick one file for a page. acceptType (else the chooser's first accept type,
-     * else any type) limits the choice. The picked uri goes to jsCallback as a String in
-     * Message.obj; without jsCallback it goes to the chooser's callbacks (filePathCallback,
-     * uploadMessage). Nothing happens when the interceptor refuses, or outside a FragmentActivity.
+     * Lets the user pick one file of acceptType for a page; the picked uri goes to jsCallback as a
+     * String in Message.obj. Nothing happens when the interceptor refuses, or outside a
+     * FragmentActivity. The file chooser's arguments (filePathCallback, fileChooserParams,
+     * uploadMessage) are part of the call form; the page bridge, its only caller, passes none.
      */
     public static void startUpload(Activity activity, WebView webView,
-                                   final ValueCallback<Uri[]> filePathCallback,
+                                   ValueCallback<Uri[]> filePathCallback,
                                    WebChromeClient.FileChooserParams fileChooserParams,
                                    UploadInterceptor interceptor,
-                                   final ValueCallback<Uri> uploadMessage, String acceptType,
+                                   ValueCallback<Uri> uploadMessage, String acceptType,
                                    Handler.Callback jsCallback) {
-        String type = acceptType;
-        if (TextUtils.isEmpty(type) && fileChooserParams != null
-                && fileChooserParams.getAcceptTypes() != null && fileChooserParams.getAcceptTypes().length > 0) {
-            type = fileChooserParams.getAcceptTypes()[0];
-        }
-        if (interceptor != null && interceptor.intercept(webView == null ? null : webView.getUrl(), type)) {
+        if (interceptor != null && interceptor.intercept(webView == null ? null : webView.getUrl(), acceptType)) {
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
             return;
         }
-        Handler.Callback callback = jsCallback != null ? jsCallback : message -> {
-            Uri uri = message.obj instanceof String ? Uri.parse((String) message.obj) : null;
-            if (filePathCallback != null) {
-                filePathCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
-            }
-            if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(uri);
-            }
-            return true;
-        };
-        FilePickFragment.pick((FragmentActivity) activity, type, callback);
+        FilePickFragment.pick((FragmentActivity) activity, acceptType, jsCallback);
     }
 
     /**
