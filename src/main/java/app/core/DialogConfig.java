@@ -25,9 +25,9 @@ public class DialogConfig {
     @Nullable
     public String inputText;
 
-    public int gravity;
+    public int gravity = -1;
     /**
-     * By default the dialog fills its parent in both directions.
+     * width is the message gravity and height the window animation style; -1 keeps the default.
      */
     public int width  = ViewGroup.LayoutParams.MATCH_PARENT;
     public int height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -58,14 +58,12 @@ public class DialogConfig {
     @DrawableRes
     public int iconRes;
     public int colorRes = -1;
-    /** Title, its colour resource (-1 keeps the layout's), the message gravity (-1 keeps the
-     * layout's) and whether the single button closes the dialog after its listener. */
+    /** The wallet's title (FileUtils and DialogDelegateImpl hand it on as inputText), the single-button
+     * dialog's title colour and message gravity (-1 keeps the layout's) and whether its button closes it. */
     public String title;
     public int titleColor = -1;
     public int messageGravity = -1;
     public boolean dismissOnClick;
-    /** Window animation style of the dialog; -1 keeps the default one. */
-    public int windowAnimation = -1;
 
     public DialogInterface.OnCancelListener cancelListener;
     public DialogInterface.OnDismissListener dismissListener;

@@ -10,7 +10,7 @@ import com.dalveren.dialog.TwoButtonDialog;
 /**
  * Puts a wallet DialogConfig on screen. A config with footerText has two buttons (TwoButtonDialog:
  * the cancel button's label is positiveText, or negativeText when that is empty); any other has
- * one (SingleButtonDialog: title and message fall back to inputText and tag, the button to
+ * one (SingleButtonDialog: inputText and tag fall back to title and message, the button to
  * positiveText and positiveListener). autoDismiss closes a single-button dialog after its listener.
  */
 public class DialogDelegateImpl extends DialogDelegateBase {
@@ -24,11 +24,11 @@ public class DialogDelegateImpl extends DialogDelegateBase {
             dialog.present(config);
             return new DialogHandle(dialog);
         }
-        if (TextUtils.isEmpty(config.title)) {
-            config.title = config.inputText;
+        if (TextUtils.isEmpty(config.inputText)) {
+            config.inputText = config.title;
         }
-        if (TextUtils.isEmpty(config.message)) {
-            config.message = config.tag;
+        if (TextUtils.isEmpty(config.tag)) {
+            config.tag = config.message;
         }
         if (TextUtils.isEmpty(config.negativeText)) {
             config.negativeText = config.positiveText;

@@ -110,11 +110,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
                 // content.
                 dialog.getWindow().setLayout((int) (0.8 * DensityUtils.screenWidth(getContext())), WindowManager.LayoutParams.WRAP_CONTENT);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // A windowAnimation of -1 means use the default dialog animation.
-                if (params.windowAnimation == -1) {
+                // A height (the window animation style) of -1 means use the default dialog animation.
+                if (params.height == -1) {
                     attributes.windowAnimations = StyleRes.dialog_animation; //添加动画
                 } else {
-                    attributes.windowAnimations = params.windowAnimation;
+                    attributes.windowAnimations = params.height;
                 }
                 window.setAttributes(attributes);
             }

@@ -40,8 +40,8 @@ public class SingleButtonDialog extends BaseDialogFragment {
 
 
         // The title is set and shown only when non-empty; otherwise the layout's own state stays.
-        if (!TextUtils.isEmpty(dialogParams.title)) {
-            tvTitle.setText(dialogParams.title);
+        if (!TextUtils.isEmpty(dialogParams.inputText)) {
+            tvTitle.setText(dialogParams.inputText);
             tvTitle.setVisibility(View.VISIBLE);
             // titleColor, like colorRes, is a color resource id, with -1 keeping the layout color.
             // A lookup failure is logged and the default stays.
@@ -55,7 +55,7 @@ public class SingleButtonDialog extends BaseDialogFragment {
         }
 
         TextView tvMessage = contentView.findViewById(ViewIds.text_message);
-        tvMessage.setText(dialogParams.message);
+        tvMessage.setText(dialogParams.tag);
         // -1 keeps the layout's gravity.
         if (dialogParams.messageGravity != -1) {
             tvMessage.setGravity(dialogParams.messageGravity);
@@ -108,8 +108,8 @@ public class SingleButtonDialog extends BaseDialogFragment {
         }
         SingleButtonDialog dialog = new SingleButtonDialog(fragmentActivity);
         DialogConfig builder = new DialogConfig();
-        builder.title = title;
-        builder.message = content;
+        builder.inputText = title;
+        builder.tag = content;
         builder.negativeListener = view -> {
             dialog.dismiss();
         };

@@ -199,9 +199,9 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
 
         dialogConfig.inputText = getString(R.string.apc_noti_read1);
         dialogConfig.tag = getString(R.string.apc_noti_read_msg);
-        dialogConfig.negativeText = getString(R.string.apc_cancel);
-        dialogConfig.positiveText = getString(R.string.apc_confirm);
-        dialogConfig.negativeListener = v -> {
+        dialogConfig.positiveText = getString(R.string.apc_cancel);
+        dialogConfig.footerText = getString(R.string.apc_confirm);
+        dialogConfig.footerListener = v -> {
             MLog.i(MODULE_NAME, "Click cancel.");
             twoButtonDialog.dismissAllowingStateLoss();
             Factory.createClickEvent()

@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
 import com.dalveren.notification.activity.SystemNotificationActivity;
@@ -37,6 +39,7 @@ import app.core.AccountManager;
 import app.core.ApprovalService;
 import app.core.NotificationPresenter;
 import app.core.ServiceLocator;
+import app.core.ViewIds9;
 
 /**
  * The notification centre and pushes (jobs 26 and 27), from the app's start against the server
@@ -123,5 +126,41 @@ public class NotificationJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
         Intent target = shadowOf(splash).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), target.getComponent().getClassName());
+    }
+
+    /** Job 26: read-all from the home's bell asks first; cancel leaves the transactions unread, confirm reads them. */
+    @Test
+    public void readAllAsksBeforeMarkingTransactionsRead() throws Exception {
+        MessageHandler.post(server.state, retailer.uid, 1, "Payment received", "Rp 25.000", "");
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((RetailerHomeFragment) home.fragments[0]).getBinding().ivNotificationBell.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+        settle(centre.headView.readAllText::isEnabled);
+
+        readAllDialog(centre).findViewById(ViewIds9.btn_cancel).performClick();
+        settle(() -> centre.getSupportFragmentManager().findFragmentByTag("dialog") == null);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, retailer.messages.get(0).getReadStatus());
+
+        readAllDialog(centre).findViewById(ViewIds9.btn_confirm).performClick();
+        settle(() -> retailer.messages.get(0).getReadStatus() == 2);
+    }
+
+    /** Taps the centre's read-all and returns the dialog it shows, checking its texts. */
+    private static View readAllDialog(NotificationActivity centre) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        centre.headView.readAllText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((TwoButtonDialog) centre.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        assertEquals("Read all", ((TextView) dialog.findViewById(ViewIds9.text_title)).getText().toString());
+        assertEquals("Mark all transaction notifications as read?",
+                ((TextView) dialog.findViewById(ViewIds9.text_message)).getText().toString());
+        assertEquals("Cancel", ((TextView) dialog.findViewById(ViewIds9.btn_cancel)).getText().toString());
+        assertEquals("Confirm", ((TextView) dialog.findViewById(ViewIds9.btn_confirm)).getText().toString());
+        return dialog;
     }
 }

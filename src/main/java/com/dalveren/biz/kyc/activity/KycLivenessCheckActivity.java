@@ -159,8 +159,8 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
     public final void showCountDownDialog(int timeLeft) {
         final CountDownDialog dialog = new CountDownDialog(this, timeLeft);
         DialogConfig config = new DialogConfig();
-        config.title = getString(StringResources.spc_common_sorry);
-        config.message = getString(StringResources.spc_liveness_check_more_than_allowed_number_times);
+        config.inputText = getString(StringResources.spc_common_sorry);
+        config.tag = getString(StringResources.spc_liveness_check_more_than_allowed_number_times);
         config.footerText = getString(StringResources.apc_upload_portrait);
         config.positiveText = getString(StringResources.apc_ok);
         config.positiveListener = v -> {
@@ -353,7 +353,7 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
     public final void showSystemErrorDialog() {
         final SingleButtonDialog dialog = new SingleButtonDialog(this);
         DialogConfig config = new DialogConfig();
-        config.message = getString(StringResources.apc_system_error);
+        config.tag = getString(StringResources.apc_system_error);
         config.negativeText = getString(StringResources.apc_ok);
         config.negativeListener = new View.OnClickListener() {
             @Override
@@ -402,8 +402,8 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
     public final void showFailDialog(String title, String customerReminder) {
         final TwoButtonDialog dialog = new TwoButtonDialog(this);
         DialogConfig config = new DialogConfig();
-        config.title = title;
-        config.message = customerReminder;
+        config.inputText = title;
+        config.tag = customerReminder;
         config.footerText = getString(StringResources.apc_upload_portrait);
         config.positiveText = getString(StringResources.apc_retry);
         // Opens photo capture as the alternative to liveness.

@@ -753,8 +753,8 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
     SingleButtonDialog dialog = new SingleButtonDialog(this);
     DialogConfig config = new DialogConfig();
     config.negativeText = getResources().getString(StringIds6.apc_ok);
-    config.message = msg;
-    config.title = title;
+    config.tag = msg;
+    config.inputText = title;
     config.negativeListener = view -> {
       callback.onConfirm();
       dialog.dismiss();
