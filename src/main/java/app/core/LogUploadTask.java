@@ -72,6 +72,8 @@ public class LogUploadTask extends BaseTask2 {
     public void run() {
         MLog.i("LogUploadTask",
                 "start to run uploadTask: " + entity.getConfigId() + " , " + priority + " , " + taskOrder);
+        // The lines still buffered reach the files before the period is cropped from them.
+        MLog.appenderFlush();
         store.addTask(entity);
         // The entity is recorded and marked GETTING_LOG before any log is read.
         store.updateStatusRange(entity.getConfigId(), LogUploadStatus.GETTING_LOG.getValue());

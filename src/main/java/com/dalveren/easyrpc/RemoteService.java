@@ -100,7 +100,7 @@ public class RemoteService extends Service {
                     }
                 }
 
-                method = callWrapper.clazz.getMethod(message.methodName, paramclass);
+                method = findMethod(callWrapper.clazz, message.methodName, paramclass);
             } else {
                 method = callWrapper.clazz.getMethod(message.methodName);
             }
@@ -112,6 +112,24 @@ public class RemoteService extends Service {
         } catch (Throwable e) {
             AppLog.instance.log(TAG, new Object[]{e, "do call error"});
         }
+    }
+
+    /**
+     * The public method of that name whose parameters take the arguments' classes, each declared
+     * as that class or a supertype of it.
+     */
+    public static Method findMethod(Class clazz, String name, Class[] argClasses) throws NoSuchMethodException {
+        for (Method method : clazz.getMethods()) {
+            Class[] types = method.getParameterTypes();
+            boolean matches = method.getName().equals(name) && types.length == argClasses.length;
+            for (int i = 0; matches && i < types.length; i++) {
+                matches = types[i].isAssignableFrom(argClasses[i]);
+            }
+            if (matches) {
+                return method;
+            }
+        }
+        throw new NoSuchMethodException(clazz.getName() + "." + name);
     }
 
     public static Class unboxed(Class type) {

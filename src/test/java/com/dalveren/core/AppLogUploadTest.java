@@ -1,8 +1,10 @@
 package com.dalveren.core;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.dalveren.server.CoreHandler;
 import com.dalveren.server.StubServer;
@@ -17,20 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.time.Duration;
 
 import app.core.AppConfig;
 import app.core.LogConfigProvider;
-import app.core.LogReporter;
 import okhttp3.OkHttpClient;
 
 /**
- * Job 31: the app log is written to files, and a log period the back office asks for is cut from
- * them, zipped and uploaded to the log service (CoreHandler), which records the file.
+ * Job 31: the app log is written to files, and a log period the back office asks for at start is
+ * cut from them at its end, zipped and uploaded to the log service (CoreHandler), which records
+ * the file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,59 +51,38 @@ public class AppLogUploadTest {
     }
 
     @Test
-    public void logIsWrittenToFilesAndUploadedOnRequest() throws Throwable {
+    public void periodAskedAtStartIsUploadedWithItsLines() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.context = app;
-        LogHelper.getInstance().create(app)
-                .logLevel(LogLevel.LEVEL_DEBUG)
-                .namePrefix("APC")
-                .syncMode(true)
-                .okHttpClient(new OkHttpClient())
-                .domainProvider(new LogConfigProvider())
-                .init();
-        MLog.i("Job31", "order %s paid", "T-1001");
-        MLog.appenderFlush();
-
-        File logDir = new File(LogHelper.getInstance().getLogDirectoryPath());
-        assertTrue("log line in a log file under " + logDir, contains(logDir, "order T-1001 paid"));
-
-        // The back office asks for this app's log of the last hour (a period that has ended).
+        // The back office asks for this app's log of a period that ends in a few seconds.
         long now = System.currentTimeMillis();
         CoreHandler.LogConfig asked = new CoreHandler.LogConfig();
         asked.id = 9001;
         asked.app_bundle_id = app.getPackageName();
         asked.user_id = "";
-        asked.start_time = now - 60 * 60 * 1000L;
-        asked.end_time = now + 1000L;
+        asked.start_time = now;
+        asked.end_time = now + 8000L;
         asked.log_level = 1;
         CoreHandler.of(server).logConfigs.put(asked.id, asked);
 
-        new LogReporter().report();
-        long deadline = System.currentTimeMillis() + 20000;
+        // The logger starts as ModuleLogger starts it (buffered), and asks for the periods wanted.
+        LogHelper.getInstance().create(app)
+                .logLevel(LogLevel.LEVEL_DEBUG)
+                .namePrefix("APC")
+                .okHttpClient(new OkHttpClient())
+                .domainProvider(new LogConfigProvider())
+                .init();
+        MLog.i("Job31", "order %s paid", "T-1001");
+
+        long deadline = System.currentTimeMillis() + 30000;
         while (!asked.uploaded && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         assertTrue("requested log period uploaded", asked.uploaded);
-        assertTrue(asked.log_file_url != null && !asked.log_file_url.isEmpty());
         int uploadId = Integer.parseInt(asked.log_file_url.replaceAll("\\D+", " ").trim().split(" ")[0]);
         byte[] zip = CoreHandler.of(server).uploads.get(uploadId).file;
-        assertTrue("uploaded zip holds the log line", unzipContains(zip, "order T-1001 paid"));
-    }
-
-    private static boolean contains(File dir, String text) throws Exception {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return false;
-        }
-        for (File file : files) {
-            if (file.isDirectory() ? contains(file, text)
-                    : file.getName().endsWith(".xlog")
-                    && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue("uploaded zip holds the line logged in the period", unzipContains(zip, "order T-1001 paid"));
     }
 
     private static boolean unzipContains(byte[] zip, String text) throws Exception {

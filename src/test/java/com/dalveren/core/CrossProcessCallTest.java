@@ -2,6 +2,7 @@ package com.dalveren.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,8 +10,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.dalveren.apc.appconfig.MainApplication;
 import com.dalveren.base.service.MainService;
 import com.dalveren.easyrpc.RemoteMessage;
+import com.dalveren.web.SpcSslException;
+import com.dalveren.web.WebFireBaseRecordUtil;
+import com.dalveren.xlog.LogHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,13 +63,17 @@ public class CrossProcessCallTest {
         }
     }
 
-    @Test
-    public void callReachesTheServiceAndTheReplyComesBack() {
-        Application app = RuntimeEnvironment.getApplication();
+    private static void serveMainService(Application app) {
         Intent intent = new Intent(app, MainService.class);
         IBinder binder = Robolectric.buildService(MainService.class, intent).create().get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MainService.class), binder);
+    }
+
+    @Test
+    public void callReachesTheServiceAndTheReplyComesBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        serveMainService(app);
 
         ReactServiceHandle<MainService> handle = ReactServiceHandle.bind(app, MainService.class);
         Greeter greeter = ProxyHandler.create(app, handle, Greeter.class, GreeterImpl.class);
@@ -74,5 +86,33 @@ public class CrossProcessCallTest {
 
         assertEquals(1, replies.size());
         assertEquals("hello merchant;hello merchant;", replies.get(0));
+    }
+
+    /**
+     * A web page's SSL error is reported to the main process, whose IMainProcess declares a
+     * Throwable parameter: the call finds it and the crash report lands in the app log.
+     */
+    @Test
+    @Config(application = MainApplication.class)
+    public void sslErrorReportReachesTheMainProcess() throws Exception {
+        serveMainService(RuntimeEnvironment.getApplication());
+
+        WebFireBaseRecordUtil.fireBaseRecordThrowable(
+                new SpcSslException("onReceivedSslError: url:https://pay.test/giro, error:host mismatch"));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(logContains(new File(LogHelper.getInstance().getLogDirectoryPath()),
+                "SpcSslException: onReceivedSslError: url:https://pay.test/giro"));
+    }
+
+    private static boolean logContains(File dir, String text) throws Exception {
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (file.isDirectory() ? logContains(file, text) : file.getName().endsWith(".xlog")
+                    && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,12 +1,16 @@
 package com.dalveren.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 
 import com.dalveren.base.service.ReactProcessStandIn;
@@ -20,7 +24,6 @@ import com.dalveren.protocol.common.CommonMessageProto;
 import com.dalveren.server.MessageHandler;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -96,32 +101,77 @@ public class NotificationJobsTest {
         settle(() -> retailer.messages.stream().allMatch(m -> m.getReadStatus() == 2));
     }
 
-    /** Job 27: a push reaches the running home, and its tap opens the notification centre through the splash. */
+    /**
+     * Job 27: a push that the SDK receives with the app in the background is shown, and its tap
+     * opens the message through the splash, from a cold start and with the app running; with the
+     * app in front the push reaches the running home instead (the red dot).
+     */
     @Test
     public void pushShowsAndItsTapOpensTarget() throws Exception {
+        inFront(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap(push("Maintenance"))).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        MainTabActivity coldHome = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
+        settle(() -> shadowOf(coldHome).peekNextStartedActivity() != null);
+        assertEquals(NotificationActivity.class.getName(),
+                shadowOf(coldHome).getNextStartedActivity().getComponent().getClassName());
+        settle(() -> retailer.messages.stream().allMatch(m -> m.getReadStatus() == 2));
+
+        inFront(true);
         MainTabActivity home = startHome();
         settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
         View dot = ((RetailerHomeFragment) home.fragments[0]).getBinding().imgRedDot;
         settle(() -> dot.getVisibility() == View.GONE);
-
-        Map<String, String> data = MessageHandler.post(server.state, retailer.uid, 2, "Maintenance", "Tonight", "");
-        Bundle push = new Bundle();
-        push.putString("gcm.n.e", "1");
-        push.putString("gcm.n.title", data.get("title"));
-        push.putString("gcm.n.body", data.get("body"));
-        for (Map.Entry<String, String> e : data.entrySet()) {
-            push.putString(e.getKey(), e.getValue());
-        }
-        Robolectric.buildService(FCMService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        assertNull(push("New fees"));
         settle(() -> dot.getVisibility() == View.VISIBLE);
 
-        // The tap launches the splash with the push's data as extras.
-        Intent tap = new Intent(home, SplashActivity.class);
+        inFront(false);
+        splash = Robolectric.buildActivity(SplashActivity.class, tap(push("Top-up"))).setup().get();
+        assertEquals(NotificationActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Files a message and hands its push to FCMService as the SDK receives it; returns the
+     * notification shown, or null when none is.
+     */
+    private Notification push(String title) {
+        Map<String, String> data = MessageHandler.post(server.state, retailer.uid, 2, title, "Tonight", "");
+        Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        received.putExtra("gcm.n.e", "1");
+        received.putExtra("gcm.n.title", data.get("title"));
+        received.putExtra("gcm.n.body", data.get("body"));
         for (Map.Entry<String, String> e : data.entrySet()) {
-            tap.putExtra(e.getKey(), e.getValue());
+            received.putExtra(e.getKey(), e.getValue());
         }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
-        Intent target = shadowOf(splash).getNextStartedActivity();
-        assertEquals(NotificationActivity.class.getName(), target.getComponent().getClassName());
+        Robolectric.buildService(FCMService.class).create().get().handleIntent(received);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(notification.extras.getString(Notification.EXTRA_TITLE))) {
+                return notification;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the notification: returns the intent of the screen that it starts, the splash. */
+    private static Intent tap(Notification notification) throws Exception {
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** The app's process in front of the user or in the background. */
+    private static void inFront(boolean front) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.pid = Process.myPid();
+        process.processName = RuntimeEnvironment.getApplication().getPackageName();
+        process.importance = front ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setProcesses(Collections.singletonList(process));
     }
 }
