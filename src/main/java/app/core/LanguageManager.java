@@ -125,6 +125,7 @@ public class LanguageManager {
 
     public void saveLanguage(int languageCode) {
         ProviderStorage.getInstance().putInt("current_language", languageCode);
+        currentLanguage = languageCode;
     }
 
     /**

@@ -16,6 +16,7 @@ import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.biz_upgrade.upgrade.UpgradeToastActivity;
 import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.mitra.activity.FeedbackActivity;
+import com.dalveren.mitra.activity.LanguageSettingActivity;
 import com.dalveren.mitra.activity.SettingActivity;
 import com.dalveren.mitra.activity.notification.RetailerNotificationActivity;
 import com.dalveren.mitra.activity.password.ChangePaymentActivity;
@@ -45,9 +46,12 @@ import app.core.AccountManager;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
 import app.core.PasswordEncoder;
+import app.core.ProviderStorage;
 import app.core.Router2;
 import app.core.ServiceLocator;
+import app.core.StringResourceIds;
 import app.core.UpgradeManager;
+import app.core.ViewIds2;
 
 /**
  * Home and settings (jobs 8 to 13), each run from the app's start or the route the app opens,
@@ -164,6 +168,34 @@ public class HomeJobsTest {
         order.setPressed(true);
         order.performClick();
         settle(() -> prefs.switches.get(1) == 1);
+    }
+
+    /** Job 9: English picked in the language screen, reached from the Me page, is stored and shown. */
+    @Test
+    public void languageSwitchedToEnglishIsStoredAndShown() throws Exception {
+        loggedIn("0812000006", 1);
+        MainTabActivity home = startHome();
+        home.findViewById(ViewIds2.tab_me).performClick();
+        settle(() -> home.fragments != null && home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
+        String settingsText = home.getString(StringResourceIds.apc_setting);
+        withText(home.fragments[2].getView(), settingsText).performClick();
+        SettingActivity settings = follow(home, SettingActivity.class);
+        assertTrue(withText(settings.getWindow().getDecorView(), home.getString(StringResourceIds.apc_local_language_th)) != null);
+
+        ((com.dalveren.module.biz_home.databinding.ActivitySettingBinding) settings.getBinding()).settingLanguage.performClick();
+        LanguageSettingActivity language = follow(settings, LanguageSettingActivity.class);
+        settle(() -> withText(language.getWindow().getDecorView(), "English") != null);
+        withText(language.getWindow().getDecorView(), "English").performClick();
+        settle(() -> shadowOf(language).peekNextStartedActivity() != null);
+        assertEquals(1, ProviderStorage.getInstance().getInt("current_language", -1));
+
+        // The app restarts at the Me page, whose settings now show English.
+        MainTabActivity restarted = follow(language, MainTabActivity.class);
+        settle(() -> restarted.fragments != null && restarted.fragments[2] != null && restarted.fragments[2].isVisible());
+        withText(restarted.fragments[2].getView(), settingsText).performClick();
+        SettingActivity after = follow(restarted, SettingActivity.class);
+        assertEquals("en", after.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(withText(after.getWindow().getDecorView(), "English") != null);
     }
 
     /** Job 10: the payment passcode is changed after the old one is verified; a wrong one is refused. */

@@ -77,8 +77,8 @@ public class LanguageSettingActivity
                                 MLog.i(TAG, "updateSeletedLanguage language =%d", selectedLanguage);
                                 ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class))
                                         .onLanguageChanged();
-                                // The language is stored under "current_language", which
-                                // applyLanguage reads back.
+                                // The language is stored under "current_language"; applyLanguage
+                                // applies the one saveLanguage made current.
                                 ProviderStorage.getInstance().putInt("current_language", selectedLanguage);
                                 LanguageManager.getInstance().applyLanguage(LanguageSettingActivity.this);
                                 switchLanguageAndRestart();
