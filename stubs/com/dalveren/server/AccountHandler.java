@@ -10,13 +10,13 @@ import com.dalveren.protocol.app.AccountProto;
 public class AccountHandler implements Handlers.Area {
     /** The codes the app's screens show on their fields (LoginSuperActivity, SignUpSuperActivity, ...). */
     static final int CODE_PHONE_INVALID = 50501;
-    static final int CODE_WRONG_PASSWORD = 50502;
+    static final int CODE_PHONE_NOT_EXIST = 50502;
+    static final int CODE_WRONG_PASSWORD = 50508;
     static final int CODE_WRONG_OTP = 50503;
     static final int CODE_ID_MISMATCH = 50504;
     static final int CODE_BIRTHDAY_MISMATCH = 50505;
     static final int CODE_PHONE_REGISTERED = 50510;
-    static final int CODE_ALREADY_REGISTERED = 50511;
-    static final int CODE_APPROVAL_CLOSED = 50530;
+    static final int CODE_APPROVAL_CLOSED = 52031;
     static final int ROLE_RETAILER = 1;
     static final String MANDATORY_LAW_TEXT = "By continuing you accept the <a href=\"/web/terms\">Terms of Service</a>"
             + " and the <a href=\"/web/privacy\">Privacy Policy</a>.";
@@ -65,7 +65,7 @@ public class AccountHandler implements Handlers.Area {
             ServerState.Account account = call.state.accountByPhone(phone, 0);
             // A new account may come back once to set its password (the details step).
             if (account != null && (account.password != null || req.getPasswordHash().isEmpty())) {
-                throw new StubServer.ApiError(CODE_ALREADY_REGISTERED, "This phone number is already registered");
+                throw new StubServer.ApiError(CODE_PHONE_REGISTERED, "This phone number is already registered");
             }
             requireOtp(call.state, phone, req.getVerifyCode(), true);
             String password = req.getPasswordHash().isEmpty() ? null : req.getPasswordHash();
@@ -203,7 +203,7 @@ public class AccountHandler implements Handlers.Area {
     static ServerState.Account existing(ServerState state, String phone, int roleType) {
         ServerState.Account account = state.accountByPhone(validPhone(phone), roleType);
         if (account == null) {
-            throw new StubServer.ApiError(CODE_PHONE_INVALID, "This phone number is not registered");
+            throw new StubServer.ApiError(CODE_PHONE_NOT_EXIST, "This phone number is not registered");
         }
         return account;
     }
@@ -213,7 +213,7 @@ public class AccountHandler implements Handlers.Area {
         ServerState.Session session = call.requireSession();
         ServerState.DailyLimitRequest r = call.state.dailyLimitRequests.get(id);
         if (r == null || r.ownerUid != session.uid) {
-            throw new StubServer.ApiError(CODE_APPROVAL_CLOSED, "No such request");
+            throw new StubServer.ApiError(50002, "No such request");
         }
         return r;
     }

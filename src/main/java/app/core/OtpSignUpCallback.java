@@ -44,9 +44,12 @@ public class OtpSignUpCallback extends ApiCallback<AccountProto.LoginResp> {
         AccountProto.LoginResp resp = (AccountProto.LoginResp) responseBody;
         MLog.info("AbstractOTPPresenter", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();
-        // The save runs on another thread, so handleLoginResp may run before the login is stored.
-        JsonParser2.postToHeavyThread(() -> AccountManager.getInstance().saveLogin(resp, true));
-        OtpVerifyPresenter.handleLoginResp(presenter, resp);
+        // The save runs on another thread; the KYC status that handleLoginResp requests needs the
+        // stored token, so it follows on the main thread once the login is stored.
+        JsonParser2.postToHeavyThread(() -> {
+            AccountManager.getInstance().saveLogin(resp, true);
+            JsonParser2.postToMain(() -> OtpVerifyPresenter.handleLoginResp(presenter, resp));
+        });
 
     }
 }

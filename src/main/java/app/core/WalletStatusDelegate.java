@@ -26,7 +26,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * per lifecycle owner in one-shot containers.
  */
 public abstract class WalletStatusDelegate {
-    public final MutableLiveData<Status> walletStatus = new MutableLiveData<>();
+    // Starts as UNRECOGNIZED so the status is never null before a response. The value is given
+    // to the constructor, not set, so the delegate can be made on any thread (a login saved in
+    // the background is the first to reach WalletManager).
+    public final MutableLiveData<Status> walletStatus = new MutableLiveData<>(Status.UNRECOGNIZED);
     public AtomicBoolean kycRequested = new AtomicBoolean(false);
     /**
      * Values are weak, so a container can be collected and must then be recreated. Keys are never
@@ -35,9 +38,6 @@ public abstract class WalletStatusDelegate {
     public final Map<String, WeakReference<OnceObserverContainer<Status>>> observerContainers;
 
     public WalletStatusDelegate() {
-        // Starts as UNRECOGNIZED so the status is never null before a response. LiveData.setValue
-        // requires the main thread, so this constructor does too.
-        walletStatus.setValue(Status.UNRECOGNIZED);
         observerContainers = new HashMap<>();
     }
 

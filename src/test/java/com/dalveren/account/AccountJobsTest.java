@@ -8,27 +8,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.contrarywind.view.WheelView;
+import com.dalveren.account.VerifyIdActivity;
 import com.dalveren.account.forgotpassword.ResetPasswordActivity;
 import com.dalveren.account.forgotpassword.SetupNewPasswordActivity;
 import com.dalveren.account.login.LoginActivity;
 import com.dalveren.account.otp.AccountOTPActivity;
 import com.dalveren.account.signup.SignUpActivity;
+import com.dalveren.apc.ShadowGregorianLocaleList;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.activity.WelcomeActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.base.verifyaccount.VerifyLoginAccountPswActivity;
+import com.dalveren.mitra.activity.SettingActivity;
 import com.dalveren.mitra.activity.StaffNoPswActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
+import com.dalveren.widget.WithIconEditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +45,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -46,13 +58,15 @@ import app.core.PasswordEncoder;
 import app.core.RouteBuilder;
 import app.core.Router2;
 import app.core.ServiceLocator;
+import app.core.ViewIds;
 
 /**
  * Jobs 2-7 through the app's own screens against the server stand-in: welcome, login (retailer
- * and staff, with the OTP page), sign-up, forgot password, logout with the staff-without-password
- * page, and the login password check.
+ * and staff, with the OTP page), forgot password, logout with the staff-without-password page, and
+ * the login password check. Sign-up (job 4) is SignUpJobTest, in a JVM where nothing came first.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGregorianLocaleList.class)
 public class AccountJobsTest {
     private static final String NEW_PASSWORD = "Passw0rdX";
     private StubServer server;
@@ -76,13 +90,13 @@ public class AccountJobsTest {
         System.clearProperty("stub.server.port");
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         // The screens drop clicks that come within 500 ms of the clock's start or the last click.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
     }
 
-    private static <T extends Activity> T startedFrom(Activity from, Class<T> type) {
+    static <T extends Activity> T startedFrom(Activity from, Class<T> type) {
         AppSession.waitUntil(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
         T next = AppSession.next(from, type);
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,11 +128,50 @@ public class AccountJobsTest {
         return startedFrom(splash, LoginActivity.class);
     }
 
-    /** The session a login leaves (AccountManager.saveLogin) for an account the server knows. */
+    /** Logs the account in on the login screen (the staff tab for staff) with the OTP it gets. */
     private void logIn(ServerState.Account account) {
-        ServerState.Session session = server.state.newSession(account);
-        AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(account.uid)
-                .setAccessToken(session.token).setRefreshToken(session.refreshToken).setOtpPhone(account.phone).build(), true);
+        LoginActivity login = loginScreen();
+        if (account.roleType == 2) {
+            click(login.getBinding().switcher.staffTab);
+        }
+        WithIconEditText phone = account.roleType == 2 ? login.staffPresenter.phoneInput : login.retailerPresenter.phoneInput;
+        phone.setText(account.phone);
+        click(account.roleType == 2 ? login.staffPresenter.loginButton : login.retailerPresenter.loginButton);
+        enterOtp(startedFrom(login, AccountOTPActivity.class), account.phone);
+        AppSession.waitUntil("the session", () -> String.valueOf(account.uid).equals(AccountManager.getInstance().uid));
+        // The home that the login opened is not followed.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /** The error label a field shows under it, once it shows one. */
+    private static String shownError(View field) {
+        View label = field.findViewById(ViewIds.tv_error);
+        AppSession.waitUntil("the error label", () -> label.getVisibility() == View.VISIBLE);
+        return ((android.widget.TextView) label).getText().toString();
+    }
+
+    /** Turns a wheel of the picker until its middle row shows the label, as a finger drags it. */
+    private static void turn(Dialog picker, int wheelId, String label) {
+        WheelView wheel = picker.findViewById(wheelId);
+        int target = 0;
+        while (!label.equals(wheel.getAdapter().getItem(target))) {
+            target++;
+        }
+        float dy = (wheel.getCurrentItem() - target) * wheel.getItemHeight();
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 10, 400 + dy, 0));
+    }
+
+    /** Opens the birthday picker from its field, picks the day (wheel labels) and confirms. */
+    private static void pickBirthday(VerifyIdActivity page, String year, String month, String day) {
+        click(page.getBinding().etIdNumber);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        turn(picker, ViewIds.wv_year, year);
+        turn(picker, ViewIds.wv_month, month);
+        turn(picker, ViewIds.wv_day, day);
+        click(picker.findViewById(app.core.R.id.confirm));
     }
 
     private static boolean loggedIn() {
@@ -146,7 +199,7 @@ public class AccountJobsTest {
         LoginActivity login = loginScreen();
         login.retailerPresenter.phoneInput.setText("0899999999");
         click(login.retailerPresenter.loginButton);
-        AppSession.waitUntil("the unknown number's error", () -> login.retailerPresenter.phoneInput.getError() != null);
+        assertEquals("This phone number is not registered", shownError(login.retailerPresenter.phoneInput));
 
         login.retailerPresenter.phoneInput.setText(retailer.phone);
         click(login.retailerPresenter.loginButton);
@@ -180,43 +233,38 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job4_signUpCreatesTheAccountAndLogsIn() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        WelcomeActivity welcome = startedFrom(splash, WelcomeActivity.class);
-        click(welcome.btnSignup);
-        SignUpActivity signUp = startedFrom(welcome, SignUpActivity.class);
-        AppSession.waitUntil("the law text", () -> signUp.mandatoryPolicyAgree == 1);
-        assertEquals(View.VISIBLE, signUp.getBinding().llOptionalPrivacy.getVisibility());
-
-        signUp.getBinding().etStaffPhone.setText("0812000004");
-        click(signUp.getBinding().btnContinue);
-        AccountOTPActivity otpPage = startedFrom(signUp, AccountOTPActivity.class);
-        enterOtp(otpPage, "0812000004");
-        AppSession.waitUntil("the new account's session", AccountJobsTest::loggedIn);
-        ServerState.Account account = server.state.accountByPhone("0812000004", 1);
-        assertNotNull(account);
-        AppSession.waitUntil("the stored login", () -> String.valueOf(account.uid).equals(AccountManager.getInstance().getUid()));
-    }
-
-    @Test
-    public void job5_forgotPasswordSetsANewOne() {
+    public void job5_forgotPasswordChecksTheKycBirthdayThenSetsANewOne() {
         ServerState.Account account = server.state.createAccount("0812000005", "old", 1);
+        account.kyc.status = 2; // approved
+        account.kyc.application = AccountProto.SubmitUserKycReq.newBuilder().setIdNo("1234567890123").setBirthday("1990-07-15").build();
         ResetPasswordActivity reset = open(Router2.getInstance().route(host(), "ResetPasswordActivity"), ResetPasswordActivity.class);
         reset.getBinding().etPhone.setText(account.phone);
         click(reset.getBinding().btnContinue);
         AccountOTPActivity otpPage = startedFrom(reset, AccountOTPActivity.class);
         enterOtp(otpPage, account.phone);
-        SetupNewPasswordActivity setup = startedFrom(otpPage, SetupNewPasswordActivity.class);
+        VerifyIdActivity verify = startedFrom(otpPage, VerifyIdActivity.class);
+
+        verify.getBinding().etRuleId.getEditText().setText("1234567890123");
+        // The picker's years are 543 ahead: 2533 is 1990.
+        pickBirthday(verify, "2533", "07", "14");
+        click(verify.getBinding().btnContinue);
+        assertEquals("The date of birth does not match our records", shownError(verify.getBinding().etIdNumber));
+        pickBirthday(verify, "2533", "07", "15");
+        assertEquals("15 Jul 2533", verify.getBinding().etIdNumber.getText().toString());
+        click(verify.getBinding().btnContinue);
+        SetupNewPasswordActivity setup = startedFrom(verify, SetupNewPasswordActivity.class);
 
         setup.getBinding().etPassword.setText("short");
         setup.getBinding().etPasswordAgain.setText("short");
         click(setup.getBinding().btnSubmit);
-        assertNotNull(setup.getBinding().etPassword.getError());
+        shownError(setup.getBinding().etPassword);
         setup.getBinding().etPassword.setText(NEW_PASSWORD);
         setup.getBinding().etPasswordAgain.setText(NEW_PASSWORD);
         click(setup.getBinding().btnSubmit);
         AppSession.waitUntil("the new password", () -> PasswordEncoder.encode(NEW_PASSWORD).equals(account.password));
-        startedFrom(setup, LoginActivity.class);
+        // The KYC route (source 1008) hands the result back through the ID page.
+        assertTrue(setup.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
     }
 
     @Test
@@ -224,14 +272,15 @@ public class AccountJobsTest {
         ServerState.Account retailer = server.state.createAccount("0812000006", "hash", 1);
         logIn(retailer);
         String token = AccountManager.getInstance().getAccessToken();
-        // The settings page's log out.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).logoutWithClearInfo(splash, true, true);
+        // The settings page's log out, confirmed in its dialog.
+        SettingActivity settings = open(Router2.getInstance().route(host(), "SettingActivity"), SettingActivity.class);
+        click(settings.logoutButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowDialog.getLatestDialog().findViewById(app.core.ViewIds9.btn_confirm));
         AppSession.waitUntil("the server's logout", () -> server.state.sessionOf(token) == null);
         AppSession.waitUntil("the React process's end", () -> reactProcess.kills == 1);
         assertFalse(loggedIn());
-        // Robolectric hands started screens back newest first: the login after the splash's home.
-        Intent login = shadowOf(splash).getNextStartedActivity();
+        Intent login = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("key_clear_info", false));
 
@@ -254,9 +303,13 @@ public class AccountJobsTest {
         route.ensureExtras();
         route.extras.putInt("verify_source", 1008);
         VerifyLoginAccountPswActivity verify = open(route, VerifyLoginAccountPswActivity.class);
+        assertTrue(verify.passwordEditText.getTransformationMethod() instanceof PasswordTransformationMethod);
         verify.passwordEditText.getEditText().setText("Wrong0ne");
         click(verify.confirmButton);
         AppSession.waitUntil("the wrong password's error", () -> verify.getBinding().errorText.getVisibility() == View.VISIBLE);
+        assertEquals("Incorrect password", verify.getBinding().errorText.getText().toString());
+        // The error and the button lie on the page.
+        assertTrue(verify.confirmButton.getBottom() <= ((View) verify.confirmButton.getParent()).getHeight());
         assertNull(shadowOf(verify).peekNextStartedActivity());
 
         verify.passwordEditText.getEditText().setText(NEW_PASSWORD);

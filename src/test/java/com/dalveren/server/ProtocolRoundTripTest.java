@@ -64,7 +64,7 @@ public class ProtocolRoundTripTest {
 
         // A wrong password and a wrong code are refused with the codes the login screens show.
         AccountProto.SendLoginOTPReq.Builder sendOtp = AccountProto.SendLoginOTPReq.newBuilder().setPhoneNumber(phone).setRoleType(1);
-        assertEquals(50502, code(post("SendLoginOTPOPEN", sendOtp.setPassword("other").build(), null)));
+        assertEquals(50508, code(post("SendLoginOTPOPEN", sendOtp.setPassword("other").build(), null)));
         Response sent = post("SendLoginOTPOPEN", sendOtp.setPassword("hash").build(), null);
         assertEquals(0, code(sent));
         assertEquals(phone, AccountProto.SendLoginOTPResp.parseFrom(sent.body().bytes()).getOtpPhoneNumber());
