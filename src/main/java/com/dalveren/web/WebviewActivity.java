@@ -339,19 +339,15 @@ public class WebviewActivity extends AbsWebviewActivity
 
   @Override
   public void setNavBar(
-      String defaultTitle,
-      String rightIcon,
-      String rightTitle,
-      int rightType,
-      int businessContentType) {
-    if (!TextUtils.isEmpty(getWebParam().getTitle())) {
+      String title, String bgColor, String txtColor, int isTransparent, int hideBackButton) {
+    if (TextUtils.isEmpty(title)) {
       // navbar title gets from param
-      defaultTitle = getWebParam().getTitle();
+      title = getWebParam().getTitle();
     }
-    if (setNavBarDelegate != null) {
-      setNavBarDelegate.setNavBar(
-          defaultTitle, rightIcon, rightTitle, rightType, businessContentType);
+    if (setNavBarDelegate == null) {
+      setNavBarDelegate = new SetNavBarImp(this, mHeadBar, new Bundle());
     }
+    setNavBarDelegate.setNavBar(title, bgColor, txtColor, isTransparent, hideBackButton);
   }
 
   public void setTitleAndBack(String title) {

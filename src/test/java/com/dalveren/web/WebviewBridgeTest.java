@@ -7,9 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.base.service.ReactProcessStandIn;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.MeFragment;
+import com.dalveren.server.AppSession;
 import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
 import com.dalveren.web.sdk.bridge.internal.WebBridge;
@@ -30,6 +37,36 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebviewBridgeTest {
+
+    /**
+     * Job 28, page config: the FAQ page opened from the Me page sets its head bar's title and
+     * colours through configurePage.
+     */
+    @Test
+    public void configurePageSetsTheHeadBar() throws Exception {
+        AppSession session = AppSession.retailer("0812700001");
+        try {
+            ReactProcessStandIn.serve();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class,
+                    shadowOf(splash).getNextStartedActivity()).setup().get();
+            home.tabs[2].performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((MeFragment) home.fragments[2]).faqItem.performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebBridge bridge = (WebBridge) shadowOf(page.mWebBridge.webView).getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
+
+            bridge.postMessage("{\"handlerName\":\"configurePage\",\"callbackId\":\"2\",\"data\":{\"navbar\":"
+                    + "{\"title\":\"Top-up help\",\"navbarBackgroundColor\":\"#0A7B3E\",\"navbarTextColor\":\"#FFFFFF\"}}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Top-up help", page.mHeadBar.titleTextView.getText().toString());
+            assertEquals(Color.parseColor("#FFFFFF"), page.mHeadBar.titleTextView.getCurrentTextColor());
+            assertEquals(Color.parseColor("#0A7B3E"), ((ColorDrawable) page.mHeadBar.getBackground()).getColor());
+        } finally {
+            session.stop();
+        }
+    }
 
     @Test
     public void pageOpensAndBridgeAnswers() {
