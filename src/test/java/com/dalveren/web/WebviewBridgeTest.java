@@ -68,20 +68,25 @@ public class WebviewBridgeTest {
         }
     }
 
-    @Test
-    public void pageOpensAndBridgeAnswers() {
+    /** Opens the url as the app's WebManager opens a page, and builds the page it starts. */
+    private static WebviewActivity open(String url) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebParam param = WebParam.build();
-        param.url = "http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=1";
+        param.url = url;
         param.webViewActivity = WebviewActivity.class;
         WebManager.get().openWeb(host, param);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+    }
 
-        WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+    @Test
+    public void pageOpensAndBridgeAnswers() {
+        String url = "http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=1";
+        WebviewActivity page = open(url);
         WebView webView = page.mWebBridge.webView;
         ShadowWebView shadow = shadowOf(webView);
-        assertTrue(shadow.getLastLoadedUrl().startsWith(param.url));
+        assertTrue(shadow.getLastLoadedUrl().startsWith(url));
         WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
 
         bridge.postMessage("{\"handlerName\":\"showToast\",\"callbackId\":\"1\",\"data\":{\"toast\":{\"message\":\"Saved\"}}}");
@@ -93,5 +98,18 @@ public class WebviewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         String reply = shadow.getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("\"responseId\":\"7\"") && reply.contains("\"status\":1"));
+    }
+
+    /** Job 28, data point: the page finds startDataCollection among the bridge's handlers. */
+    @Test
+    public void pageHasTheDataCollectionHandler() {
+        WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=2");
+        ShadowWebView shadow = shadowOf(page.mWebBridge.webView);
+        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
+        bridge.postMessage("{\"handlerName\":\"startDataCollection\",\"callbackId\":\"3\",\"data\":{}}");
+        bridge.postMessage("{\"handlerName\":\"hasHandler\",\"callbackId\":\"4\",\"data\":{\"handler\":\"startDataCollection\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String reply = shadow.getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"responseId\":\"4\"") && reply.contains("\"status\":1"));
     }
 }

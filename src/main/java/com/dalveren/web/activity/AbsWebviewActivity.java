@@ -23,6 +23,7 @@ import com.dalveren.web.interf.IWebDecorate;
 import com.dalveren.web.manager.CookieData;
 import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
+import com.dalveren.web.module.DataCollectionModule;
 import com.dalveren.web.module.ModuleManager;
 import com.dalveren.web.module.handle.HasHandlerModule;
 import com.dalveren.web.sdk.bridge.internal.WebBridge;
@@ -101,14 +102,15 @@ public abstract class AbsWebviewActivity extends AppCompatActivity {
     }
 
     /**
-     * The app's modules (ModuleManager), hasHandler over all of them, and the SDK's device and
-     * payment modules.
+     * The app's modules (ModuleManager), hasHandler over all of them, and the SDK's device, data
+     * collection and payment modules.
      */
     public void registerModules(WebBridge bridge) {
         WebBridgePackage appModules = ModuleManager.get().getWebBridgePackage(this);
         bridge.addPackage(appModules);
         bridge.addModule(new DeviceAutoLockModule(this));
         bridge.addModule(new OpenExternalLinkModule(this));
+        bridge.addModule(new DataCollectionModule(this));
         bridge.addModule(new BrizziCardModule(this, new UnavailableBrizziCardProvider()));
         int environment = AppConfig.isLive() ? WalletConstants.ENVIRONMENT_PRODUCTION : WalletConstants.ENVIRONMENT_TEST;
         bridge.addModule(new GooglePayAvailabilityModule(this, environment));
