@@ -2,8 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import com.dalveren.pfb.PFBSDK;
+
 /**
- * Non-production builds only: sets up the test-version float window.
+ * Non-production builds only: hands the app's environment to the PFB picker and sets up the
+ * test-version float window.
  */
 public class DevToolsInitTask extends BaseModule {
 
@@ -12,6 +15,7 @@ public class DevToolsInitTask extends BaseModule {
     }
 
     public void start() {
+        PFBSDK.get().setEnvProvider(VirtualEnvController::getPfbEnv);
         TestVersionKey floatWindow = (TestVersionKey) ServiceLocator.getInstance().services.get(TestVersionKey.class);
         if (floatWindow != null) {
             floatWindow.initFloatWindow(context);

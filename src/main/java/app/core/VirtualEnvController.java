@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.dalveren.mitra.activity.SpcPfbActivity;
 import com.dalveren.pfb.PFBFloatWindowService;
+import com.dalveren.pfb.bean.Env;
 import com.dalveren.web.ApcCookieManager;
 import com.dalveren.xlog.MLog;
 
@@ -80,6 +81,16 @@ public class VirtualEnvController {
       // The version is stored even when the cookie step has thrown.
       ProviderStorage.getInstance().putString("key_virtual_version", version);
     }
+  }
+
+  /** The app's environment (AppEnv) as the PFB picker names it; null for one it doesn't know. */
+  public static Env getPfbEnv() {
+    for (Env env : Env.values()) {
+      if (env.name().equals(AppEnv.getCurrent())) {
+        return env;
+      }
+    }
+    return null;
   }
 
   public boolean isTestEnvironment() {

@@ -3,10 +3,12 @@ package com.dalveren.pfb;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
-import com.dalveren.pfb.bean.Env;
 import com.dalveren.server.StubServer;
 
 import org.junit.After;
@@ -19,14 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import app.core.DevToolsInitTask;
 import app.core.R;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * PFB debug picker (job 29): the tester types a name into PFBActivity's search box and taps
- * search; the PFBs the server knows for the chosen env whose names match are listed.
+ * PFB debug picker (job 29), from the dev tools' start (which MainApplication runs in non-release
+ * builds only, so the test runs it): a tap on the float window opens PFBActivity, the tester types
+ * a name into its search box and taps search; the PFBs the server knows for the app's env (live)
+ * whose names match are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PFBPickerTest {
@@ -37,7 +42,7 @@ public class PFBPickerTest {
         server = StubServer.start(0);
         System.setProperty("stub.server.port", String.valueOf(server.port()));
         OkHttpClient client = new OkHttpClient();
-        for (String pfb : new String[]{"test:feature-login", "test:feature-scan", "uat:feature-pay", "test:hotfix"}) {
+        for (String pfb : new String[]{"live:feature-login", "live:feature-scan", "uat:feature-pay", "live:hotfix"}) {
             String[] parts = pfb.split(":");
             client.newCall(new Request.Builder().url(server.baseUrl() + "/stub-admin/pfb?env=" + parts[0]
                     + "&name=" + parts[1]).build()).execute().close();
@@ -51,8 +56,15 @@ public class PFBPickerTest {
 
     @Test
     public void searchListsMatchingPfbsOfTheEnv() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PFBActivity.class)
-                .putExtra(PFBActivity.INTENT_KEY_ENV, Env.test);
+        Application app = RuntimeEnvironment.getApplication();
+        new DevToolsInitTask(app).start();
+        PFBFloatWindowService window = Robolectric.buildService(PFBFloatWindowService.class).create().get();
+        long now = SystemClock.uptimeMillis();
+        window.floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        window.floatView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PFBActivity.class.getName(), intent.getComponent().getClassName());
+
         PFBActivity activity = Robolectric.buildActivity(PFBActivity.class, intent).setup().get();
         activity.searchEditText.setText("feature");
         activity.findViewById(R.id.searchBtn).performClick();
