@@ -14,9 +14,10 @@ import com.bumptech.glide.Glide;
 
 /**
  * The pop-up React pages ask for: an optional icon (config.icon, or an image URL in
- * config.contentText), the title (config.inputText), the content (config.tag) and two buttons,
- * config.positiveText with config.positiveListener and config.footerText with
- * config.footerListener; a button without text is hidden. config.cancelable lets a tap outside or
+ * config.contentText), the title (config.inputText), the content (config.tag) and two buttons
+ * paired as TwoButtonDialog pairs them: the cancel button labelled config.positiveText runs
+ * config.footerListener, the confirm button labelled config.footerText runs
+ * config.positiveListener; a button without text is hidden. config.cancelable lets a tap outside or
  * back close it, which calls config.cancelListener.
  */
 public class PopupDialog extends Dialog {
@@ -48,8 +49,8 @@ public class PopupDialog extends Dialog {
 
         LinearLayout buttons = new LinearLayout(activity);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
-        addButton(buttons, config.positiveText, config.positiveListener);
-        addButton(buttons, config.footerText, config.footerListener);
+        addButton(buttons, config.positiveText, config.footerListener);
+        addButton(buttons, config.footerText, config.positiveListener);
         root.addView(buttons, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
 

@@ -129,6 +129,12 @@ public final class PublishedPage {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the shown dialog shows the text. */
+    public static boolean shows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && withText(dialog.getWindow().getDecorView(), text) != null;
+    }
+
     private static View withText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             View view = root;
