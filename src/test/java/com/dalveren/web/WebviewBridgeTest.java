@@ -7,9 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.base.service.ReactProcessStandIn;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.MeFragment;
+import com.dalveren.server.AppSession;
 import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
 import com.dalveren.web.sdk.bridge.internal.WebBridge;
@@ -31,20 +38,55 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebviewBridgeTest {
 
+    /**
+     * Job 28, page config: the FAQ page opened from the Me page sets its head bar's title and
+     * colours through configurePage.
+     */
     @Test
-    public void pageOpensAndBridgeAnswers() {
+    public void configurePageSetsTheHeadBar() throws Exception {
+        AppSession session = AppSession.retailer("0812700001");
+        try {
+            ReactProcessStandIn.serve();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class,
+                    shadowOf(splash).getNextStartedActivity()).setup().get();
+            home.tabs[2].performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((MeFragment) home.fragments[2]).faqItem.performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebBridge bridge = (WebBridge) shadowOf(page.mWebBridge.webView).getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
+
+            bridge.postMessage("{\"handlerName\":\"configurePage\",\"callbackId\":\"2\",\"data\":{\"navbar\":"
+                    + "{\"title\":\"Top-up help\",\"navbarBackgroundColor\":\"#0A7B3E\",\"navbarTextColor\":\"#FFFFFF\"}}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Top-up help", page.mHeadBar.titleTextView.getText().toString());
+            assertEquals(Color.parseColor("#FFFFFF"), page.mHeadBar.titleTextView.getCurrentTextColor());
+            assertEquals(Color.parseColor("#0A7B3E"), ((ColorDrawable) page.mHeadBar.getBackground()).getColor());
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** Opens the url as the app's WebManager opens a page, and builds the page it starts. */
+    private static WebviewActivity open(String url) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebParam param = WebParam.build();
-        param.url = "http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=1";
+        param.url = url;
         param.webViewActivity = WebviewActivity.class;
         WebManager.get().openWeb(host, param);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+    }
 
-        WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+    @Test
+    public void pageOpensAndBridgeAnswers() {
+        String url = "http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=1";
+        WebviewActivity page = open(url);
         WebView webView = page.mWebBridge.webView;
         ShadowWebView shadow = shadowOf(webView);
-        assertTrue(shadow.getLastLoadedUrl().startsWith(param.url));
+        assertTrue(shadow.getLastLoadedUrl().startsWith(url));
         WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
 
         bridge.postMessage("{\"handlerName\":\"showToast\",\"callbackId\":\"1\",\"data\":{\"toast\":{\"message\":\"Saved\"}}}");
@@ -56,5 +98,18 @@ public class WebviewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         String reply = shadow.getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("\"responseId\":\"7\"") && reply.contains("\"status\":1"));
+    }
+
+    /** Job 28, data point: the page finds startDataCollection among the bridge's handlers. */
+    @Test
+    public void pageHasTheDataCollectionHandler() {
+        WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=2");
+        ShadowWebView shadow = shadowOf(page.mWebBridge.webView);
+        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
+        bridge.postMessage("{\"handlerName\":\"startDataCollection\",\"callbackId\":\"3\",\"data\":{}}");
+        bridge.postMessage("{\"handlerName\":\"hasHandler\",\"callbackId\":\"4\",\"data\":{\"handler\":\"startDataCollection\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String reply = shadow.getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"responseId\":\"4\"") && reply.contains("\"status\":1"));
     }
 }
