@@ -4,8 +4,9 @@
  * periods to upload, takes the zipped logs in parts and records them, with request signatures
  * checked against the app's keys; and the remote config (CCMS) tree, whose branches and values
  * stub-admin/ccms sets, answered to PrefetchList and GetConfigList; and the dynamic configs by
- * type and version (type 1: the areas, postal code > province > city > district), of which
- * GetConfigInfoOPEN answers those newer than the versions the app holds.
+ * type and version (type 1: the areas, postal code > province > city > district; type 5: the
+ * business types, groups of a store's types), of which GetConfigInfoOPEN answers those newer than
+ * the versions the app holds.
  */
 package com.dalveren.server;
 
@@ -93,6 +94,13 @@ public class CoreHandler implements Handlers.Area {
                 .setConfigData(CommonConfigProto.AreaConfig.newBuilder()
                         .addPostals(postal("10110", "DKI Jakarta", "Jakarta Pusat", "Gambir", "Menteng"))
                         .addPostals(postal("40111", "Jawa Barat", "Kota Bandung", "Sumur Bandung"))
+                        .build().toByteString()).build());
+        dynamicConfigs.put(5, ConfigProto.ConfigInfo.newBuilder().setConfigType(5).setVersion(1)
+                .setConfigData(CommonConfigProto.BusinessTypeConfig.newBuilder()
+                        .addBusinessTypeItemList(businessType(1, "Food and drink",
+                                businessType(11, "Grocery"), businessType(12, "Restaurant")))
+                        .addBusinessTypeItemList(businessType(2, "Retail",
+                                businessType(21, "Mobile credit"), businessType(22, "Clothing")))
                         .build().toByteString()).build());
         server.on("apc.config.AppService/GetConfigInfoOPEN", call -> {
             ConfigProto.GetConfigInfoReq req = call.parse(ConfigProto.GetConfigInfoReq.parser());
@@ -445,6 +453,12 @@ public class CoreHandler implements Handlers.Area {
             return i;
         }
         return -1;
+    }
+
+    private static CommonConfigProto.BusinessTypeItem businessType(int code, String content,
+            CommonConfigProto.BusinessTypeItem... children) {
+        return CommonConfigProto.BusinessTypeItem.newBuilder().setCode(code).setContent(content)
+                .addAllChildren(java.util.Arrays.asList(children)).build();
     }
 
     private static CommonConfigProto.PostalCodeInfo postal(String code, String province, String city,

@@ -1,12 +1,17 @@
 /*
  * Part of the backend stand-in (see StubServer): stores and staff. A retailer's first store comes
  * from its approved KYC; more are added and resubmitted here and wait for review
- * (stub-admin/store-review: storeId, approve=1|0, reason). Staff are added to an active store
- * after an OTP to their phone (SendOTP type 4), and each becomes a staff account that can log in.
+ * (stub-admin/store-review: storeId, approve=1|0, reason, and rejectType, the field it is about:
+ * 1 name, 2 business type, 3 address, 4 photo, 5 other, the default). Staff are added to an
+ * active store after an OTP to their phone (SendOTP type 4), and each becomes a staff account that
+ * can log in.
+ * A staff member's passcode is never handed back: lists and details carry a mask of its length,
+ * which an update sends back unchanged to keep the passcode.
  */
 package com.dalveren.server;
 
 import com.dalveren.protocol.app.AccountProto;
+import com.dalveren.protocol.common.CommonConfigProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class StoreHandler implements Handlers.Area {
     static final int ACTIVE = 1, IN_REVIEW = 3, REJECTED = 4;
     static final int STAFF_ACTIVE = 1, STAFF_LOCKED = 2;
+    static final String PASSCODE_MASK = "******";
+    static final int REJECT_OTHER = 5;
     private static final Map<StubServer, StoreHandler> HANDLERS = new WeakHashMap<>();
 
     public static class Store {
@@ -24,6 +31,7 @@ public class StoreHandler implements Handlers.Area {
         public long ownerUid;
         public int status;
         public String rejectReason = "";
+        public int rejectType = REJECT_OTHER;
         public AccountProto.AddStoreReq info;
         public final Map<Long, AccountProto.StaffInfo> staff = new ConcurrentHashMap<>();
     }
@@ -112,7 +120,7 @@ public class StoreHandler implements Handlers.Area {
             call.ok(AccountProto.GetStaffDetailResp.newBuilder().setStaffId(staff.getStaffId())
                     .setStoreId(staff.getStoreId()).setStaffName(staff.getStaffName())
                     .setPhoneNumber(staff.getPhoneNumber()).setOptPhoneNumber(staff.getOptPhoneNumber())
-                    .setPaymentPasscode(staff.getPaymentPasscode()).setStartWorkShift(staff.getStartWorkShift())
+                    .setPaymentPasscode(PASSCODE_MASK).setStartWorkShift(staff.getStartWorkShift())
                     .setEndWorkShift(staff.getEndWorkShift()).setStatus(staff.getStatus())
                     .setShowBalanceFlag(staff.getShowBalanceFlag()).setDailyLimitFlag(staff.getDailyLimitFlag())
                     .setDailyLimitAmount(staff.getDailyLimitAmount()).setFormatPhoneNumber(staff.getPhoneNumber())
@@ -152,7 +160,7 @@ public class StoreHandler implements Handlers.Area {
             AccountProto.StaffInfo staff = req.toBuilder().setStaffId(staffAccount.uid).setPhoneNumber(phone)
                     .setStatus(STAFF_ACTIVE).build();
             store.staff.put(staff.getStaffId(), staff);
-            call.ok(staff);
+            call.ok(masked(staff));
         });
         server.on(a + "UpdateStaff", call -> {
             ServerState.Account account = retailer(call);
@@ -160,13 +168,15 @@ public class StoreHandler implements Handlers.Area {
             AccountProto.StaffInfo old = ownStaff(account, req.getStoreId(), req.getStaffId());
             checkStaff(req);
             AccountProto.StaffInfo staff = req.toBuilder().setPhoneNumber(old.getPhoneNumber())
+                    .setPaymentPasscode(PASSCODE_MASK.equals(req.getPaymentPasscode())
+                            ? old.getPaymentPasscode() : req.getPaymentPasscode())
                     .setStatus(old.getStatus()).build();
             stores.get(req.getStoreId()).staff.put(staff.getStaffId(), staff);
             ServerState.Account staffAccount = call.state.accounts.get(staff.getStaffId());
             if (staffAccount != null) {
                 staffAccount.name = staff.getStaffName();
             }
-            call.ok(staff);
+            call.ok(masked(staff));
         });
         server.on("stub-admin/store-review", call -> {
             Store store = stores.get(Long.parseLong(call.query("storeId")));
@@ -177,6 +187,8 @@ public class StoreHandler implements Handlers.Area {
             boolean approve = "1".equals(call.query("approve"));
             store.status = approve ? ACTIVE : REJECTED;
             store.rejectReason = approve || call.query("reason") == null ? "" : call.query("reason");
+            store.rejectType = call.query("rejectType") == null ? REJECT_OTHER
+                    : Integer.parseInt(call.query("rejectType"));
             call.ok();
         });
     }
@@ -284,16 +296,28 @@ public class StoreHandler implements Handlers.Area {
         AccountProto.AddStoreReq info = store.info;
         AccountProto.StoreInfo.Builder builder = AccountProto.StoreInfo.newBuilder().setStoreId(store.id)
                 .setStoreName(info.getStoreName()).setPostalCode(info.getPostalCode())
+                .setBusinessTypeItem(CommonConfigProto.BusinessTypeItem.newBuilder().setCode(info.getBusinessType()))
                 .setProvince(info.getProvince()).setDistrict(info.getDistrict())
                 .setSubDistrict(info.getSubDistrict()).setDetailAddress(info.getDetailAddress())
                 .setInviteCode(info.getInviteCode()).setStoreAis(info.getStoreAis())
                 .setStoreMpay(info.getStoreMpay()).setStatus(store.status)
                 .setStorePhotosNew(info.getStorePhotosNew()).setSummaryReason(store.rejectReason);
+        if (store.status == REJECTED && !store.rejectReason.isEmpty()) {
+            builder.addRejects(AccountProto.RejectType2ReasonPair.newBuilder().setRejectType(store.rejectType)
+                    .setRejectReason(store.rejectReason));
+        }
         AccountProto.StorePhotos photos = info.getStorePhotosNew();
         builder.addAllStorePhotos(KycHandler.nonEmpty(photos.getStoreFrontImagePath(),
                 photos.getStoreInteriorImagePath(), photos.getStoreWithOwnerImagePath()));
         List<AccountProto.StaffInfo> staff = new ArrayList<>(store.staff.values());
         staff.sort((x, y) -> Long.compare(x.getStaffId(), y.getStaffId()));
-        return builder.addAllStaffs(staff).build();
+        for (AccountProto.StaffInfo member : staff) {
+            builder.addStaffs(masked(member));
+        }
+        return builder.build();
+    }
+
+    private static AccountProto.StaffInfo masked(AccountProto.StaffInfo staff) {
+        return staff.toBuilder().setPaymentPasscode(PASSCODE_MASK).build();
     }
 }

@@ -13,6 +13,10 @@ public class WorkTimeFormatter extends NumberRangeAdapter {
 
     @Override
     public String formatItem(int value) {
+        // formatItem runs inside the super constructor, before dialog is assigned.
+        if (dialog == null) {
+            return new TimeHelper().format(value);
+        }
         if (dialog.timeHelper != null) {
             return dialog.timeHelper.format(value);
         }

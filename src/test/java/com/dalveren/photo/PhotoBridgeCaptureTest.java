@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalveren.photo.bridge.BridgeActivity;
 import com.dalveren.photo.bridge.PhotoResultWrapper;
+import com.dalveren.photo.camera.activity.BaseCardActivity;
 import com.dalveren.photo.camera.activity.IdCardCaptureActivity;
+import com.dalveren.photo.camera.activity.PassportCaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,32 +35,38 @@ import app.core.AppUtil;
 import app.core.PhotoRequestBuilder;
 
 /**
- * Photo bridge (job 15): a screen asks the bridge for an ID card photo; the bridge opens the ID
- * card capture screen, the camera (its stand-in) takes the picture, the user confirms it, and the
- * saved file comes back to the screen under the request code it asked with.
+ * Photo bridge (job 15): a screen asks the bridge for an ID card photo, then for a passport photo;
+ * the bridge opens the ID card or passport capture screen, the camera (its stand-in) takes the
+ * picture, the user confirms it, and the saved file comes back to the screen under the request
+ * code it asked with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoBridgeCaptureTest {
 
     @Test
-    public void idCardPhotoComesBackToTheCaller() throws Exception {
+    public void cardAndPassportPhotosComeBackToTheCaller() throws Exception {
         // The device's shared storage is mounted and has room, so the bridge saves under it.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        capture(host, 2, IdCardCaptureActivity.class);
+        capture(host, 6, PassportCaptureActivity.class);
+    }
+
+    private static void capture(FragmentActivity host, int cameraViewType, Class<? extends BaseCardActivity> page)
+            throws Exception {
         PhotoRequestBuilder session = new PhotoRequestBuilder(new ActivityContext(host));
         session.setSelectMode(1);
-        session.setSize(2);
-        session.setMaxCount(1);
+        session.setSize(cameraViewType);
+        session.setMaxCount(cameraViewType);
         session.startPhoto();
         ShadowActivity.IntentForResult toBridge = shadowOf(host).getNextStartedActivityForResult();
 
         BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, toBridge.intent).setup().get();
         ShadowActivity.IntentForResult toCamera = shadowOf(bridge).getNextStartedActivityForResult();
-        assertEquals(IdCardCaptureActivity.class.getName(), toCamera.intent.getComponent().getClassName());
+        assertEquals(page.getName(), toCamera.intent.getComponent().getClassName());
 
-        IdCardCaptureActivity camera = Robolectric.buildActivity(IdCardCaptureActivity.class, toCamera.intent)
-                .setup().get();
+        BaseCardActivity camera = Robolectric.buildActivity(page, toCamera.intent).setup().get();
         click(camera.captureView.getStartView());
         await(() -> camera.lastPhoto != null);
         click(camera.previewView.getConfirmView());
@@ -71,7 +79,7 @@ public class PhotoBridgeCaptureTest {
         assertTrue(AppUtil.handlePhotoResult(toBridge.requestCode, shadowOf(bridge).getResultCode(),
                 shadowOf(bridge).getResultIntent(), back::set));
         assertEquals(Activity.RESULT_OK, shadowOf(bridge).getResultCode());
-        assertEquals(1, back.get().resultCode);
+        assertEquals(cameraViewType, back.get().resultCode);
         assertEquals(1, back.get().result.code);
         assertTrue(new File(back.get().result.photoPath).length() > 0);
     }

@@ -1,11 +1,17 @@
 package com.dalveren.server;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.dalveren.apc.widget.dialog.ChildDialog;
 
 import com.dalveren.biz.kyc.KycManager;
 import com.dalveren.protocol.app.AccountProto;
@@ -14,6 +20,7 @@ import com.dalveren.protocol.common.CommonWalletProto;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -161,6 +168,47 @@ public final class AppSession {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         OPENED.add(controller);
         return controller.get();
+    }
+
+    /** Taps a view; the app's click listeners drop a tap within 500 ms of the last one. */
+    public static void tap(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    /**
+     * Picks a business type as the user does: taps the field, then the group in the picker that
+     * opens, the type in the group's list, and submit.
+     */
+    public static void pickBusinessType(View field, String group, String type) {
+        tap(field);
+        tapText(ShadowDialog.getLatestDialog(), group);
+        ChildDialog types = (ChildDialog) ShadowDialog.getLatestDialog();
+        tapText(types, type);
+        tap(types.submitButton);
+    }
+
+    /** Taps what shows the text in a dialog (a row of its list, an option). */
+    public static void tapText(Dialog dialog, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<View> views = new ArrayList<>();
+        views.add(dialog.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                while (!view.hasOnClickListeners()) {
+                    view = (View) view.getParent();
+                }
+                tap(view);
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    views.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + dialog);
     }
 
     /** Runs the main looper until the condition holds (the app's requests answer off the main thread). */

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import com.dalveren.apc.AddressChooserActivity;
-import com.dalveren.photo.bridge.PhotoResult;
+import com.dalveren.base.photo.PhotoSampleActivity;
+import com.dalveren.photo.bridge.BridgeActivity;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.StoreHandler;
 import com.dalveren.store.newstore.StoreInfoActivity;
@@ -22,16 +25,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import app.core.DynamicConfigManager;
 
 /**
  * Job 16: a new store is filled in on the add-store form (page type 0, as the store manager opens
- * it), its address chosen by postal code in the address chooser, and submitted for review.
+ * it): its business type picked, its photos picked from the album through each slot's sample page
+ * and the photo bridge, its address chosen by postal code in the address chooser, and submitted
+ * for review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCreateJobTest {
@@ -41,10 +49,11 @@ public class StoreCreateJobTest {
     public void setUp() throws Exception {
         session = AppSession.retailer("0812000116");
         session.activeStore("Toko Budi");
-        // What the app's start (LateInitTask) loads: the dynamic configs, with the areas.
+        // What the app's start (LateInitTask) loads: the dynamic configs, with the areas and the
+        // business types.
         DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
-        AppSession.waitUntil("the areas", () -> !DynamicConfigManager
-                .getInstance(RuntimeEnvironment.getApplication()).getPostalCodes().isEmpty());
+        AppSession.waitUntil("the dynamic configs", () -> !DynamicConfigManager
+                .getInstance(RuntimeEnvironment.getApplication()).getBusinessTypeItems().isEmpty());
     }
 
     @After
@@ -58,14 +67,30 @@ public class StoreCreateJobTest {
         extras.putInt("page_type", 0);
         StoreInfoActivity form = session.open("StoreInfoActivity", extras, StoreInfoActivity.class);
         form.getBinding().storeNameEdit.getEditText().setText("Toko Baru");
-        form.setStoreType("Grocery");
-        form.setBusinessCode(1);
-        // What the photo picker hands back for the front, interior and owner photos.
-        for (int slot = 4; slot <= 6; slot++) {
-            File photo = File.createTempFile("store", ".jpg");
-            Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
-            form.onActivityResult(slot, Activity.RESULT_OK,
-                    new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, "")));
+        AppSession.pickBusinessType(form.getBinding().bizTypeEdit, "Food and drink", "Grocery");
+        assertEquals("Grocery", form.getBinding().bizTypeEdit.getInputText().toString());
+        // The front, interior and owner photos: each slot opens its sample page, whose button
+        // offers the album; the gallery (another app) hands back a picture.
+        View root = form.getWindow().getDecorView();
+        for (int slot = 0; slot < 3; slot++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            AppSession.tap(form.getBinding().photoRecycler.findViewHolderForAdapterPosition(slot).itemView);
+            ShadowActivity.IntentForResult toSample = shadowOf(form).peekNextStartedActivityForResult();
+            PhotoSampleActivity sample = AppSession.next(form, PhotoSampleActivity.class);
+            AppSession.tap(sample.getBinding().button);
+            AppSession.tapText(ShadowDialog.getLatestDialog(), "Album");
+            ShadowActivity.IntentForResult toBridge = shadowOf(sample).peekNextStartedActivityForResult();
+            BridgeActivity bridge = AppSession.next(sample, BridgeActivity.class);
+            ShadowActivity.IntentForResult toGallery = shadowOf(bridge).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_PICK, toGallery.intent.getAction());
+            File picture = File.createTempFile("store", ".jpg");
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+            shadowOf(bridge).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            shadowOf(sample).receiveResult(toBridge.intent, shadowOf(bridge).getResultCode(), shadowOf(bridge).getResultIntent());
+            assertTrue(sample.isFinishing());
+            shadowOf(form).receiveResult(toSample.intent, shadowOf(sample).getResultCode(), shadowOf(sample).getResultIntent());
         }
         AppSession.waitUntil("the photo uploads", form::checkPhotoContentSatisfied);
 
@@ -93,10 +118,12 @@ public class StoreCreateJobTest {
         StoreHandler.Store store = session.stores().stream()
                 .filter(s -> s.info.getStoreName().equals("Toko Baru")).findFirst().get();
         assertEquals(3, store.status);
+        assertEquals(11, store.info.getBusinessType());
         assertEquals("DKI Jakarta", store.info.getProvince());
         assertEquals("Jakarta Pusat", store.info.getDistrict());
         assertEquals("Gambir", store.info.getSubDistrict());
         assertEquals("10110", store.info.getPostalCode());
         assertEquals("Jl. Sudirman 5", store.info.getDetailAddress());
+        assertTrue(store.info.getStorePhotosNew().getStoreWithOwnerImagePath().startsWith("images/"));
     }
 }

@@ -1,9 +1,11 @@
 package com.dalveren.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.dalveren.apc.StoreWarningDetailActivity;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.StoreHandler;
 import com.dalveren.store.newstore.StoreInfoActivity;
@@ -14,20 +16,30 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.DynamicConfigManager;
 
 /**
  * Job 16: a rejected store opens from the store manager in its resubmit form, filled from the
- * server; with a business type chosen it goes back to review.
+ * server (its business type named from the dynamic configs) with the reviewer's reason, and goes
+ * back to review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreResubmitJobTest {
+    private static final String REASON = "The store is closed at this address";
     private AppSession session;
     private StoreHandler.Store store;
 
     @Before
     public void setUp() throws Exception {
         session = AppSession.retailer("0812000016");
-        store = session.rejectedStore("Toko Budi", "The store front photo is blurry");
+        store = session.rejectedStore("Toko Budi", REASON);
+        store.info = store.info.toBuilder().setBusinessType(12).build();
+        // What the app's start (LateInitTask) loads: the dynamic configs, with the business types.
+        DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
+        AppSession.waitUntil("the dynamic configs", () -> !DynamicConfigManager
+                .getInstance(RuntimeEnvironment.getApplication()).getBusinessTypeItems().isEmpty());
     }
 
     @After
@@ -48,12 +60,18 @@ public class StoreResubmitJobTest {
 
         StoreInfoActivity form = AppSession.next(manager, StoreInfoActivity.class);
         assertEquals("Toko Budi", form.getBinding().storeNameEdit.getEditText().getText().toString());
-        // What the business type picker hands back.
-        form.setStoreType("Grocery");
-        form.setBusinessCode(1);
+        assertEquals("Restaurant", form.getBinding().bizTypeEdit.getInputText().toString());
+        // The reviewer's reason, about no single field, opens in full from the warning bar.
+        AppSession.tap(form.getBinding().warningLayout);
+        StoreWarningDetailActivity warning = AppSession.next(form, StoreWarningDetailActivity.class);
+        assertEquals(REASON, warning.getBinding().reasonText.getText().toString());
+        AppSession.tap(warning.getBinding().confirmButton);
+        assertTrue(warning.isFinishing());
+
         AppSession.waitUntil("the submit button", () -> form.getBinding().submitButton.isEnabled());
-        form.getBinding().submitButton.performClick();
+        AppSession.tap(form.getBinding().submitButton);
         AppSession.waitUntil("the resubmission", () -> store.status == 3);
         assertEquals("Toko Budi", store.info.getStoreName());
+        assertEquals(12, store.info.getBusinessType());
     }
 }

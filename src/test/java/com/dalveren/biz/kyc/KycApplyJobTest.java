@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.base.address.AddressModel;
+import com.dalveren.base.photo.PhotoDetailActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.base.services.IKycService;
 import com.dalveren.biz.kyc.activity.KycConfirmPasscodeActivityTH;
@@ -21,9 +23,11 @@ import com.dalveren.biz.kyc.activity.KycSetPasscodeActivityTH;
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
 import com.dalveren.biz.kyc.activity.KycStoreInfoActivity;
 import com.dalveren.biz.kyc.activity.PersonalOccupationActivity;
+import com.dalveren.biz.kyc.ui.CountDownDialog;
 import com.dalveren.photo.bridge.PhotoResult;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.protocol.common.CommonAccountProto;
+import com.dalveren.server.AppSession;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
 
@@ -36,21 +40,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import javax.imageio.ImageIO;
+
 import app.core.AccountManager;
+import app.core.DynamicConfigManager;
 import app.core.KycCacheManager;
 import app.core.KycServiceImpl;
+import app.core.ResourceIds;
 import app.core.ServiceLocator;
 
 /**
  * KYC application (job 14): a retailer without KYC opens the application from the KYC service,
  * types the personal info (names, ID number, laser code, occupation, ID and current address) and
  * the server's check of them passes, so the store info step opens with the typed application; with
- * the ID photos, a portrait, the store info and a confirmed passcode the server takes it into review.
+ * the ID photos (one opened enlarged), a portrait (offered once the server has locked the liveness
+ * check), the store info (its business type picked in the picker) and a confirmed passcode the
+ * server takes it into review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KycApplyJobTest {
@@ -66,6 +76,10 @@ public class KycApplyJobTest {
         ServerState.Session session = server.state.newSession(retailer);
         AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(retailer.uid)
                 .setAccessToken(session.token).setRefreshToken(session.refreshToken).build(), true);
+        // What the app's start (LateInitTask) loads: the dynamic configs, with the business types.
+        DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
+        await(() -> !DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication())
+                .getBusinessTypeItems().isEmpty());
     }
 
     @After
@@ -82,11 +96,18 @@ public class KycApplyJobTest {
         kyc.applyForKyc2(host);
         KycStartVerifyActivity start = Robolectric.buildActivity(KycStartVerifyActivity.class, nextStarted(host))
                 .setup().get();
-        // The ID card photos come back from the camera (request codes 1 front, 2 back) and upload.
-        start.onActivityResult(1, Activity.RESULT_OK, photo("front"));
-        start.onActivityResult(2, Activity.RESULT_OK, photo("back"));
+        // The ID card photos come back from the camera and upload.
+        takePhoto(start, start.getBinding().kycUploadFront.icUploadView, "front");
+        takePhoto(start, start.getBinding().kycUploadBack.icUploadView, "back");
         await(() -> KycCacheManager.getInstance().getApplyKycParam().idCardBackImagePath != null
                 && KycCacheManager.getInstance().getApplyKycParam().idCardFrontImagePath != null);
+        // The taken photo opens enlarged.
+        click(start.getBinding().kycUploadFront.findViewById(ResourceIds.bg_shadow_view));
+        PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class, nextStarted(start))
+                .setup().get();
+        await(() -> detail.photoView.getDrawable() != null);
+        click(detail.photoView);
+        assertTrue(detail.isFinishing());
 
         click(start.getBinding().btnContinue);
         KycPersonalInfoActivity info = Robolectric.buildActivity(KycPersonalInfoActivity.class, nextStarted(start))
@@ -117,8 +138,14 @@ public class KycApplyJobTest {
         shadowOf(info).receiveResult(toCurrentAddress.intent, Activity.RESULT_OK,
                 new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "5 Nimman road")));
 
-        // A portrait stands in for the liveness check (request code 1400) and is uploaded.
-        info.onActivityResult(1400, Activity.RESULT_OK, photo("portrait"));
+        // The server has locked the liveness check after too many failures, so the page offers
+        // to upload a portrait instead.
+        retailer.kyc.livenessFails = 3;
+        retailer.kyc.livenessLockedUntil = System.currentTimeMillis() / 1000 + 3600;
+        click(info.getBinding().livenessCheckEntry);
+        CountDownDialog limit = await(() -> (CountDownDialog) info.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CountDownDialog).findFirst().orElse(null));
+        takePhoto(info, () -> AppSession.tapText(limit.getDialog(), "Upload portrait"), "portrait");
         await(info.getBinding().uploadIdCardLayout::isUploadPhotoReady);
 
         while (nextStarted(info) != null) {
@@ -135,20 +162,21 @@ public class KycApplyJobTest {
         assertEquals("Bangkok", typed.idAddress.province);
         assertEquals("Chiang Mai", typed.currentAddress.province);
 
-        // Store info: name, the type the picker hands back, the store address and three photos.
+        // Store info: name, the type picked in the picker, the store address and three photos.
         KycStoreInfoActivity store = Robolectric.buildActivity(KycStoreInfoActivity.class, toStore).setup().get();
         store.getBinding().storeNameEdit.setText("Jaidee Noodle Shop");
-        store.setStoreType("Grocery");
-        store.setBusinessCode(1);
+        AppSession.pickBusinessType(store.getBinding().bizTypeEdit, "Food and drink", "Grocery");
         click(store.getBinding().addressChooser);
         ShadowActivity.IntentForResult toStoreAddress = shadowOf(store).getNextStartedActivityForResult();
         shadowOf(store).receiveResult(toStoreAddress.intent, Activity.RESULT_OK,
                 new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "7 Nimman road")));
-        for (int slot = 4; slot <= 6; slot++) {
-            File photo = File.createTempFile("store" + slot, ".jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) slot});
-            store.onActivityResult(slot, Activity.RESULT_OK,
-                    new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, "")));
+        for (int slot = 0; slot < 3; slot++) {
+            View root = store.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            takePhoto(store, store.getBinding().photoRecycler.findViewHolderForAdapterPosition(slot).itemView,
+                    "store" + slot);
         }
         await(store::checkPhotoContentSatisfied);
         while (nextStarted(store) != null) {
@@ -159,7 +187,7 @@ public class KycApplyJobTest {
         assertEquals(KycSetPasscodeActivityTH.class.getName(), toPasscode.getComponent().getClassName());
         ApplyKycParam withStore = toPasscode.getParcelableExtra("key_apply_kyc_param");
         assertEquals("Jaidee Noodle Shop", withStore.storeName);
-        assertEquals(1, withStore.businessType);
+        assertEquals(11, withStore.businessType);
         assertEquals("7 Nimman road", withStore.storeAddress.street);
         assertEquals(3, withStore.storePhotos.size());
         assertTrue(withStore.storePhotos.get(2).startsWith("images/"));
@@ -189,10 +217,24 @@ public class KycApplyJobTest {
         await(() -> kyc.getKycStatus() == CommonAccountProto.UserKycStatus.USER_KYC_IN_REVIEW);
     }
 
-    private static Intent photo(String name) throws Exception {
+    /**
+     * Taps a photo control; the camera (the photo bridge's screens, which PhotoBridgeCaptureTest
+     * drives) hands back a picture to the screen, under the request code that the screen asked.
+     */
+    private static void takePhoto(Activity screen, View control, String name) throws Exception {
+        takePhoto(screen, () -> click(control), name);
+    }
+
+    private static void takePhoto(Activity screen, Runnable tap, String name) throws Exception {
+        // The user allowed the camera and storage.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap.run();
+        ShadowActivity.IntentForResult asked = await(() -> shadowOf(screen).getNextStartedActivityForResult());
         File photo = File.createTempFile(name, ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0});
-        return new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, ""));
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, "")));
     }
 
     private static AddressModel address(String province, String street) {
