@@ -595,7 +595,9 @@ public class WalletHandler implements Handlers.Area {
                 throw new StubServer.ApiError(53022, "The bank is not supported");
             }
             String number = req.getAccountNumber().replace(" ", "");
-            if (!number.matches("\\d{6,19}")) {
+            // The first-and-last-name form names the holder instead; its number comes with the OTP.
+            boolean byName = number.isEmpty() && !req.getFirstName().isEmpty() && !req.getLastName().isEmpty();
+            if (!byName && !number.matches("\\d{6,19}")) {
                 throw new StubServer.ApiError(53003, "The card or account number is not valid");
             }
             for (BankAccount a : owner.wallet.bankAccounts) {
@@ -634,6 +636,9 @@ public class WalletHandler implements Handlers.Area {
             if (!state.checkOtp(owner.phone, req.getOtp())) {
                 // The app shows this message under the OTP field.
                 throw new StubServer.ApiError(53000, "The verification code is incorrect");
+            }
+            if (account.accountNumber.isEmpty()) {
+                account.accountNumber = req.getAccountNumber();
             }
             account.status = ACCOUNT_ACTIVE;
             account.linkTime = System.currentTimeMillis() / 1000;

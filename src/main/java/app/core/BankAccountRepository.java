@@ -57,9 +57,10 @@ public class BankAccountRepository implements ToolbarView.Selectable, WalletNavi
         ToastUtils.showSuccess(activity.getString(StringIds6.apc_success));
     }
 
+    /** What the home's "Top up" runs once the wallet is active: the top-up page ("topup"). */
     @Override
     public void showDefaultDialog(FragmentActivity activity) {
-        WalletManager.SingletonHolder.INSTANCE.showDefaultDialog(activity);
+        Router2.getInstance().route(activity, "TopUpOptionsActivity").navigate();
     }
 
     @Override

@@ -4,9 +4,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A text watcher that reports the whole new text once per change (after the edit).
+ * A text watcher that reports the whole new text after an edit, only when it differs from the text
+ * before the edit (so a listener that writes the same text back is not called again).
  */
 public abstract class TextChangeWatcher implements TextWatcher {
+
+    private String before;
 
     /** The field's text as its owner sees it. */
     public abstract String getText();
@@ -15,6 +18,7 @@ public abstract class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        before = getText();
     }
 
     @Override
@@ -23,6 +27,9 @@ public abstract class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        onTextChanged(s == null ? "" : s.toString());
+        String text = s == null ? "" : s.toString();
+        if (!text.equals(before)) {
+            onTextChanged(text);
+        }
     }
 }

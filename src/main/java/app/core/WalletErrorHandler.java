@@ -3,7 +3,7 @@ package app.core;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * What follows a finished payment, a wallet that cannot pay, or a request to withdraw.
+ * What follows a finished payment, a request to top up (showDefaultDialog) or to withdraw.
  */
 public interface WalletErrorHandler {
     void onPaymentSuccess(FragmentActivity activity);

@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveren.biz_wallet.payment.password.view.TopUpPasswordActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpActivity;
+import com.dalveren.biz_wallet.topup.activity.TopUpOptionsActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpOtpActivity;
 import com.dalveren.server.AppSession;
+import com.dalveren.server.WalletHandler;
+import com.dalveren.wallet.widget.TopUpAmountListFootView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 18: a Giro top-up from the linked account: the screen loads the amounts, the account and
- * the fee rule; a chosen amount goes through the passcode, the bank's OTP confirms it and the
- * wallet grows by the amount.
+ * Job 18: a Giro top-up from the top-up page that the home opens ("topup"): a typed amount under
+ * the minimum shows its error, each chosen amount shows the fee of the server's rule, and the
+ * chosen amount goes through the passcode and the bank's OTP; the wallet grows by it and the
+ * top-up holds its fee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiroTopUpJobTest {
@@ -41,18 +45,27 @@ public class GiroTopUpJobTest {
     }
 
     @Test
-    public void chosenAmountArrivesAfterPasscodeAndOtp() {
-        TopUpActivity screen = session.open("TopUpActivity", TopUpActivity.class);
+    public void chosenAmountArrivesWithItsFeeAfterPasscodeAndOtp() {
+        TopUpOptionsActivity options = session.open("TopUpOptionsActivity", TopUpOptionsActivity.class);
+        options.giroItemView.performClick();
+        TopUpActivity screen = AppSession.next(options, TopUpActivity.class);
         AppSession.waitUntil("the amounts", () -> screen.adapter != null && screen.adapter.getItemCount() > 2);
 
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        TopUpAmountListFootView foot = screen.footView;
+        foot.otherAmountCheckBox.performClick();
+        foot.amountEditText.setText("5000");
+        assertTrue(foot.tipsTextView.getText().toString().contains("lower than"));
+        assertTrue(!screen.getBinding().topUpBtn.isEnabled());
+
+        // The preset amounts follow the list's head row: 50,000, 100,000, 200,000, 500,000, ...
         RecyclerView list = screen.getBinding().selectAmountRv;
-        // The first preset amount (after the list's head row) is 50,000.
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        AppSession.waitUntil("the top-up button", () -> screen.getBinding().topUpBtn.isEnabled());
+        AppSession.tapRow(screen, list, 2);
+        AppSession.waitUntil("the fee of 100,000", () -> foot.feeGroup.getVisibility() == View.VISIBLE
+                && foot.feeTextView.getText().toString().endsWith("1,100"));
+        AppSession.tapRow(screen, list, 4);
+        AppSession.waitUntil("the fee of 500,000", () -> foot.feeGroup.getVisibility() == View.VISIBLE
+                && foot.feeTextView.getText().toString().endsWith("2,200"));
+        assertTrue(screen.getBinding().topUpBtn.isEnabled());
         screen.getBinding().topUpBtn.performClick();
         AppSession.waitUntil("the passcode screen", () -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
 
@@ -65,7 +78,9 @@ public class GiroTopUpJobTest {
         otp.getBinding().continueButton.performClick();
         AppSession.waitUntil("the top-up", () -> session.retailer.wallet.balance > 0);
 
-        assertEquals(50_000, session.retailer.wallet.balance);
+        assertEquals(500_000, session.retailer.wallet.balance);
+        WalletHandler.Txn topUp = session.retailer.wallet.transactions.get(0);
+        assertEquals(2_200, topUp.fee);
         assertTrue(otp.isFinishing());
     }
 }

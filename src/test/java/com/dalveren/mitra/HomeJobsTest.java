@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.biz_upgrade.upgrade.UpgradeToastActivity;
+import com.dalveren.biz_wallet.topup.activity.TopUpOptionsActivity;
 import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.mitra.activity.FeedbackActivity;
 import com.dalveren.mitra.activity.SettingActivity;
@@ -25,6 +26,7 @@ import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
 import com.dalveren.module.biz_home.databinding.FragmentHomeBinding;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.protocol.common.CommonConfigProto;
+import com.dalveren.protocol.common.CommonWalletProto;
 import com.dalveren.server.HomeHandler;
 import com.dalveren.server.MessageHandler;
 import com.dalveren.server.ServerState;
@@ -48,6 +50,7 @@ import app.core.PasswordEncoder;
 import app.core.Router2;
 import app.core.ServiceLocator;
 import app.core.UpgradeManager;
+import app.core.WalletManager;
 
 /**
  * Home and settings (jobs 8 to 13), each run from the app's start or the route the app opens,
@@ -143,6 +146,20 @@ public class HomeJobsTest {
         settle(() -> binding.tvRetailWalletBalanceNumber.getText().toString().replaceAll("\\D", "").equals("150000"));
         // The unread system message lights the notification badge.
         settle(() -> binding.imgRedDot.getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 18 from the home: with the wallet active, "Top up" opens the top-up page. */
+    @Test
+    public void topUpOpensTheTopUpPage() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000006", 1);
+        retailer.kyc.status = 2;
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        FragmentHomeBinding binding = ((RetailerHomeFragment) home.fragments[0]).getBinding();
+        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.tvTopup.performClick();
+        follow(home, TopUpOptionsActivity.class);
     }
 
     /** Job 9: a notification switch turned on in the settings is stored by the server. */

@@ -267,6 +267,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                 default:
                     break;
             }
+            // The fee rule of the channel, which the page waits for (isDataLoaded) and the fee line
+            // reads.
+            presenter.loadFeeRule(FileUtils.mapStatus(topUpOptions));
             // The loading view is created once and reused by every later show and hide.
             if (loading2 == null) {
                 loading2 = ((WalletBridge) WalletManager.Holder.INSTANCE.walletParam.bridge).createLoading((LoadingHost) this);
