@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveren.apc.widget.dialog.ChildDialog;
 
@@ -209,6 +210,21 @@ public final class AppSession {
             }
         }
         throw new AssertionError("no row " + text + " in " + dialog);
+    }
+
+    /** Hands the result of a finished screen back to the screen that started it, as the system does. */
+    public static void returnResult(Activity from, Activity to) {
+        Shadows.shadowOf(to).receiveResult(from.getIntent(), Shadows.shadowOf(from).getResultCode(),
+                Shadows.shadowOf(from).getResultIntent());
+    }
+
+    /** Lays the screen out on a tall display and taps the list's row at the position. */
+    public static void tapRow(Activity screen, RecyclerView list, int position) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Runs the main looper until the condition holds (the app's requests answer off the main thread). */
