@@ -65,7 +65,8 @@ public class StaffDailyLimitJobTest {
         View confirm = dialog[0].getView().findViewById(ViewIds9.btn_confirm);
         confirm.performClick();
 
-        AppSession.waitUntil("the filed request", () -> !session.server.state.dailyLimitRequests.isEmpty());
+        AppSession.waitUntil("the filed request and its message", () -> !session.server.state.dailyLimitRequests.isEmpty()
+                && !session.retailer.messages.isEmpty());
         ServerState.DailyLimitRequest request = session.server.state.dailyLimitRequests.values().iterator().next();
         assertEquals(80000, request.dailyLimitAmount);
         assertEquals(MessageHandler.APPROVAL, session.retailer.messages.get(0).getMessageType());
