@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 
 import com.dalveren.biz_scan.activity.HomeScanActivity;
@@ -13,6 +15,8 @@ import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.server.Call;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 
+import java.time.Duration;
 import java.util.Map;
 
 import app.core.AccountManager;
@@ -29,10 +37,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Scan (job 24): the code the camera read on HomeScanActivity is an open order's id; the scan is
- * sent to the server, and its answer opens the order's e-wallet payment page.
+ * Scan (job 24): the QR code that the camera sees on HomeScanActivity is an open order's id; the
+ * screen decodes it and sends the scan to the server, whose answer opens the order's e-wallet
+ * payment page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSceneCamera.class)
 public class HomeScanTest {
     private StubServer server;
     private String orderId;
@@ -58,13 +68,18 @@ public class HomeScanTest {
 
     @Test
     public void scannedOrderOpensItsPaymentPage() throws Exception {
+        // The user allowed the camera, and holds the order's QR code in front of the back camera.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowSceneCamera.scene = new QRCodeWriter().encode(orderId, BarcodeFormat.QR_CODE, 200, 200);
         HomeScanActivity activity = Robolectric.buildActivity(HomeScanActivity.class).setup().get();
-        activity.onScanCompleted(0, orderId);
 
         Intent next = null;
         long deadline = System.currentTimeMillis() + 10_000;
         while (next == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);
         }

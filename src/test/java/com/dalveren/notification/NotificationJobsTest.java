@@ -41,9 +41,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.core.AccountManager;
-import app.core.ApprovalService;
-import app.core.NotificationPresenter;
-import app.core.ServiceLocator;
+import app.core.ViewIds;
 import app.core.ViewIds9;
 
 /**
@@ -88,19 +86,38 @@ public class NotificationJobsTest {
         return Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
     }
 
-    /** Job 26: the system list shows the server's messages, and read-all marks them read there. */
+    /** Opens the notification centre from the home's bell, as the user does. */
+    private NotificationActivity openCentre() throws Exception {
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((RetailerHomeFragment) home.fragments[0]).getBinding().ivNotificationBell.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+    }
+
+    /**
+     * Job 26: the centre's system entry opens the list of the server's messages, and its read-all,
+     * confirmed in the dialog it shows, marks them read there.
+     */
     @Test
     public void systemListAndReadAll() throws Exception {
         MessageHandler.post(server.state, retailer.uid, 2, "Maintenance", "Tonight", "");
         MessageHandler.post(server.state, retailer.uid, 2, "New fees", "From May", "");
-        MainTabActivity home = startHome();
-
-        ((ApprovalService) ServiceLocator.getInstance().services.get(ApprovalService.class)).openSystemNotifications(home);
-        Intent next = shadowOf(home).getNextStartedActivity();
+        NotificationActivity centre = openCentre();
+        settle(() -> "2".equals(centre.headView.systemCount.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        centre.headView.systemNotification.performClick();
+        Intent next = shadowOf(centre).getNextStartedActivity();
         SystemNotificationActivity list = Robolectric.buildActivity(SystemNotificationActivity.class, next).setup().get();
         settle(() -> list.getBinding().recyclerView.getData().size() == 2);
 
-        ((NotificationPresenter) list.presenter).readAllMessages(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewById(ViewIds.tv_end).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((TwoButtonDialog) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        assertEquals("Confirm", ((TextView) dialog.findViewById(ViewIds9.btn_confirm)).getText().toString());
+        dialog.findViewById(ViewIds9.btn_confirm).performClick();
         settle(() -> retailer.messages.stream().allMatch(m -> m.getReadStatus() == 2));
     }
 
@@ -182,12 +199,7 @@ public class NotificationJobsTest {
     @Test
     public void readAllAsksBeforeMarkingTransactionsRead() throws Exception {
         MessageHandler.post(server.state, retailer.uid, 1, "Payment received", "Rp 25.000", "");
-        MainTabActivity home = startHome();
-        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((RetailerHomeFragment) home.fragments[0]).getBinding().ivNotificationBell.performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        NotificationActivity centre = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+        NotificationActivity centre = openCentre();
         settle(centre.headView.readAllText::isEnabled);
 
         readAllDialog(centre).findViewById(ViewIds9.btn_cancel).performClick();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalveren.apc.AddressChooserActivity;
 import com.dalveren.apc.widget.dialog.ChildDialog;
 
 import com.dalveren.biz.kyc.KycManager;
@@ -44,6 +45,7 @@ public final class AppSession {
     public static final String PASSCODE = "135790";
 
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+    private static StubServer started;
 
     public final StubServer server;
     public final ServerState.Account retailer;
@@ -54,9 +56,20 @@ public final class AppSession {
         this.retailer = retailer;
     }
 
+    /**
+     * Starts the server and points the app's hosts at it. A test class whose job needs what the
+     * app's start loads (the dynamic configs) calls it in its @BeforeClass, which runs before
+     * Robolectric creates the application; retailer() then uses this server.
+     */
+    public static StubServer startServer() throws IOException {
+        started = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(started.port()));
+        return started;
+    }
+
     public static AppSession retailer(String phone) throws IOException {
-        StubServer server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        StubServer server = started != null ? started : startServer();
+        started = null;
         ServerState.Account account = server.state.createAccount(phone, "hash", 1);
         account.paymentPasscode = PasswordEncoder.encode(PASSCODE);
         account.kyc.status = KycHandler.APPROVED;
@@ -187,6 +200,25 @@ public final class AppSession {
         ChildDialog types = (ChildDialog) ShadowDialog.getLatestDialog();
         tapText(types, type);
         tap(types.submitButton);
+    }
+
+    /**
+     * Chooses an address as the user does: taps the field, types the postal code in the chooser
+     * that opens (which names its province, city and district from the server's areas) and the
+     * detail, and confirms; the chooser's result goes back to the screen.
+     */
+    public static <T extends AddressChooserActivity> T chooseAddress(Activity screen, View field, Class<T> type,
+            String postalCode, String detail) {
+        tap(field);
+        waitUntil("the address chooser", () -> Shadows.shadowOf(screen).peekNextStartedActivity() != null
+                && type.getName().equals(Shadows.shadowOf(screen).peekNextStartedActivity().getComponent().getClassName()));
+        T chooser = next(screen, type);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        chooser.getBinding().provinceEdit.getEditText().setText(postalCode);
+        chooser.getBinding().additionalInfoEdit.getEditText().setText(detail);
+        tap(chooser.getBinding().submitButton);
+        returnResult(chooser, screen);
+        return chooser;
     }
 
     /** Taps what shows the text in a dialog (a row of its list, an option). */

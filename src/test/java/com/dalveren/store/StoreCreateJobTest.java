@@ -20,6 +20,7 @@ import com.dalveren.store.newstore.StoreInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,14 +46,17 @@ import app.core.DynamicConfigManager;
 public class StoreCreateJobTest {
     private AppSession session;
 
+    /** Up before the app's start, which loads the dynamic configs (areas, business types) from it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppSession.startServer();
+    }
+
     @Before
     public void setUp() throws Exception {
         session = AppSession.retailer("0812000116");
         session.activeStore("Toko Budi");
-        // What the app's start (LateInitTask) loads: the dynamic configs, with the areas and the
-        // business types.
-        DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
-        AppSession.waitUntil("the dynamic configs", () -> !DynamicConfigManager
+        AppSession.waitUntil("the dynamic configs that the app's start loads", () -> !DynamicConfigManager
                 .getInstance(RuntimeEnvironment.getApplication()).getBusinessTypeItems().isEmpty());
     }
 
@@ -94,21 +98,11 @@ public class StoreCreateJobTest {
         }
         AppSession.waitUntil("the photo uploads", form::checkPhotoContentSatisfied);
 
-        form.getBinding().addressChooser.performClick();
-        AppSession.waitUntil("the address chooser", () -> shadowOf(form).peekNextStartedActivity() != null);
-        ShadowActivity.IntentForResult toChooser = shadowOf(form).peekNextStartedActivityForResult();
-        AddressChooserActivity chooser = AppSession.next(form, AddressChooserActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        chooser.getBinding().provinceEdit.getEditText().setText("10110");
+        AddressChooserActivity chooser = AppSession.chooseAddress(form, form.getBinding().addressChooser,
+                AddressChooserActivity.class, "10110", "Jl. Sudirman 5");
         assertEquals("DKI Jakarta", chooser.getBinding().districtEdit.getEditText().getText().toString());
         assertEquals("Jakarta Pusat", chooser.getBinding().postCodeEdit.getEditText().getText().toString());
         assertEquals("Gambir", chooser.getBinding().subDistrictEdit.getEditText().getText().toString());
-        chooser.getBinding().additionalInfoEdit.getEditText().setText("Jl. Sudirman 5");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        chooser.getBinding().submitButton.performClick();
-        assertTrue(chooser.isFinishing());
-        shadowOf(form).receiveResult(toChooser.intent, shadowOf(chooser).getResultCode(),
-                shadowOf(chooser).getResultIntent());
 
         AppSession.waitUntil("the submit button", () -> form.getBinding().submitButton.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

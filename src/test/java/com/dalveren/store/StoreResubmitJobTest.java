@@ -13,6 +13,7 @@ import com.dalveren.store.storelist.view.StoreManagerActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +32,18 @@ public class StoreResubmitJobTest {
     private AppSession session;
     private StoreHandler.Store store;
 
+    /** Up before the app's start, which loads the dynamic configs (business types) from it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppSession.startServer();
+    }
+
     @Before
     public void setUp() throws Exception {
         session = AppSession.retailer("0812000016");
         store = session.rejectedStore("Toko Budi", REASON);
         store.info = store.info.toBuilder().setBusinessType(12).build();
-        // What the app's start (LateInitTask) loads: the dynamic configs, with the business types.
-        DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
-        AppSession.waitUntil("the dynamic configs", () -> !DynamicConfigManager
+        AppSession.waitUntil("the dynamic configs that the app's start loads", () -> !DynamicConfigManager
                 .getInstance(RuntimeEnvironment.getApplication()).getBusinessTypeItems().isEmpty());
     }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalveren.apc.activity.SplashActivity;
-import com.dalveren.base.address.AddressModel;
+import com.dalveren.apc.AddressChooserActivity;
 import com.dalveren.base.photo.PhotoDetailActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.base.services.IKycService;
@@ -22,6 +22,7 @@ import com.dalveren.biz.kyc.activity.KycPersonalInfoActivity;
 import com.dalveren.biz.kyc.activity.KycSetPasscodeActivityTH;
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
 import com.dalveren.biz.kyc.activity.KycStoreInfoActivity;
+import com.dalveren.biz.kyc.activity.PersonalAddressActivity;
 import com.dalveren.biz.kyc.activity.PersonalOccupationActivity;
 import com.dalveren.biz.kyc.ui.CountDownDialog;
 import com.dalveren.photo.bridge.PhotoResult;
@@ -33,6 +34,7 @@ import com.dalveren.server.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,20 +66,22 @@ import app.core.ServiceLocator;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KycApplyJobTest {
-    private StubServer server;
+    private static StubServer server;
     private ServerState.Account retailer;
+
+    /** Up before the app's start, which loads the dynamic configs (business types, areas) from it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppSession.startServer();
+    }
 
     @Before
     public void setUp() throws Exception {
         ReactProcessStandIn.serve();
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
         retailer = server.state.createAccount("0819990015", "hash", 1);
         ServerState.Session session = server.state.newSession(retailer);
         AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(retailer.uid)
                 .setAccessToken(session.token).setRefreshToken(session.refreshToken).build(), true);
-        // What the app's start (LateInitTask) loads: the dynamic configs, with the business types.
-        DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication()).fetchConfigs();
         await(() -> !DynamicConfigManager.getInstance(RuntimeEnvironment.getApplication())
                 .getBusinessTypeItems().isEmpty());
     }
@@ -128,15 +132,11 @@ public class KycApplyJobTest {
                 shadowOf(occupation).getResultIntent());
         assertEquals("Noodle seller", info.getBinding().occupationInput.getText().toString());
 
-        // The address pickers answer with the chosen address.
-        click(info.getBinding().provinceChooser);
-        ShadowActivity.IntentForResult toIdAddress = shadowOf(info).getNextStartedActivityForResult();
-        shadowOf(info).receiveResult(toIdAddress.intent, Activity.RESULT_OK,
-                new Intent().putExtra("STORE_ADDRESS", address("Bangkok", "99 Sukhumvit")));
-        click(info.getBinding().districtChooser);
-        ShadowActivity.IntentForResult toCurrentAddress = shadowOf(info).getNextStartedActivityForResult();
-        shadowOf(info).receiveResult(toCurrentAddress.intent, Activity.RESULT_OK,
-                new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "5 Nimman road")));
+        // The ID card address and the current address, each chosen in the address chooser.
+        AppSession.chooseAddress(info, info.getBinding().provinceChooser, PersonalAddressActivity.class,
+                "10110", "99 Jl. Thamrin");
+        AppSession.chooseAddress(info, info.getBinding().districtChooser, PersonalAddressActivity.class,
+                "10110", "5 Jl. Kemang");
 
         // The server has locked the liveness check after too many failures, so the page offers
         // to upload a portrait instead.
@@ -149,7 +149,7 @@ public class KycApplyJobTest {
         await(info.getBinding().uploadIdCardLayout::isUploadPhotoReady);
 
         while (nextStarted(info) != null) {
-            // the pickers opened above
+            // the screens opened above
         }
         click(info.getBinding().submitButton);
         Intent toStore = await(() -> nextStarted(info));
@@ -159,17 +159,15 @@ public class KycApplyJobTest {
         assertEquals("1234567890123", typed.toSubmitUserKycReq().getIdNo());
         assertEquals("Somchai", typed.firstName);
         assertEquals("Noodle seller", typed.occupationDetail);
-        assertEquals("Bangkok", typed.idAddress.province);
-        assertEquals("Chiang Mai", typed.currentAddress.province);
+        assertEquals("99 Jl. Thamrin", typed.toSubmitUserKycReq().getIdDetailAddress());
+        assertEquals("5 Jl. Kemang", typed.toSubmitUserKycReq().getCurrentDetailAddress());
 
         // Store info: name, the type picked in the picker, the store address and three photos.
         KycStoreInfoActivity store = Robolectric.buildActivity(KycStoreInfoActivity.class, toStore).setup().get();
         store.getBinding().storeNameEdit.setText("Jaidee Noodle Shop");
         AppSession.pickBusinessType(store.getBinding().bizTypeEdit, "Food and drink", "Grocery");
-        click(store.getBinding().addressChooser);
-        ShadowActivity.IntentForResult toStoreAddress = shadowOf(store).getNextStartedActivityForResult();
-        shadowOf(store).receiveResult(toStoreAddress.intent, Activity.RESULT_OK,
-                new Intent().putExtra("STORE_ADDRESS", address("Chiang Mai", "7 Nimman road")));
+        AppSession.chooseAddress(store, store.getBinding().addressChooser, AddressChooserActivity.class,
+                "10110", "7 Jl. Sabang");
         for (int slot = 0; slot < 3; slot++) {
             View root = store.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -180,7 +178,7 @@ public class KycApplyJobTest {
         }
         await(store::checkPhotoContentSatisfied);
         while (nextStarted(store) != null) {
-            // the address chooser opened above
+            // the screens opened above
         }
         click(store.getBinding().submitButton);
         Intent toPasscode = await(() -> nextStarted(store));
@@ -188,7 +186,7 @@ public class KycApplyJobTest {
         ApplyKycParam withStore = toPasscode.getParcelableExtra("key_apply_kyc_param");
         assertEquals("Jaidee Noodle Shop", withStore.storeName);
         assertEquals(11, withStore.businessType);
-        assertEquals("7 Nimman road", withStore.storeAddress.street);
+        assertEquals("7 Jl. Sabang", withStore.storeAddress.postalCode);
         assertEquals(3, withStore.storePhotos.size());
         assertTrue(withStore.storePhotos.get(2).startsWith("images/"));
 
@@ -208,6 +206,8 @@ public class KycApplyJobTest {
         assertEquals("1234567890123", stored.getIdNo());
         assertEquals("Somchai", stored.getFirstName());
         assertEquals("Jaidee Noodle Shop", stored.getStoreName());
+        assertEquals("DKI Jakarta", stored.getIdProvince());
+        assertEquals("Gambir", stored.getCurrentSubDistrict());
         assertEquals("Noodle seller", stored.getOccupationDetail());
         assertTrue(stored.getIdCardFrontImagePath().startsWith("images/"));
         assertTrue(stored.getIdCardBackImagePath().startsWith("images/"));
@@ -235,16 +235,6 @@ public class KycApplyJobTest {
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
                 new Intent().putExtra("key_photo_result", new PhotoResult(photo.getPath(), 1, "")));
-    }
-
-    private static AddressModel address(String province, String street) {
-        AddressModel.Builder builder = new AddressModel.Builder();
-        builder.province = province;
-        builder.city = province;
-        builder.district = "District 1";
-        builder.street = street;
-        builder.postalCode = "10110";
-        return builder.build();
     }
 
     /** The router starts screens from the activity or, without one, from the application. */
