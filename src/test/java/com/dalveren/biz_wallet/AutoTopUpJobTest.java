@@ -101,7 +101,7 @@ public class AutoTopUpJobTest {
         assertEquals(account.accountId, saved.bankAccountId);
 
         // The success mark shows for half a second before the page closes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppSession.waitUntilClosed(passcode);
         AppSession.returnResult(passcode, screen);
         AppSession.returnResult(screen, options);
         AppSession.waitUntil("the setting on the top-up page",

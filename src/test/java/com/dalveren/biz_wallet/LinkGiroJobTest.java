@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-import android.os.Looper;
 import android.view.View;
 
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.AccountAndNameActivity;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import app.core.R;
 import app.core.ViewIds10;
@@ -115,7 +113,7 @@ public class LinkGiroJobTest {
         passcode.getBinding().editDigitInput.getEditText().setText(AppSession.PASSCODE);
         AppSession.waitUntil("the passcode check", () -> session.retailer.passcodeVerifiedAt != 0);
         // The success mark shows for half a second before the page closes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppSession.waitUntilClosed(passcode);
         AppSession.returnResult(passcode, detail);
         AppSession.waitUntil("the unlink", () -> session.retailer.wallet.bankAccounts.isEmpty());
     }

@@ -259,6 +259,14 @@ public final class AppSession {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Runs the clock until the screen closes (a success mark shows a moment before it does). */
+    public static void waitUntilClosed(Activity screen) {
+        waitUntil(screen.getClass().getSimpleName() + " to close", () -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return screen.isFinishing();
+        });
+    }
+
     /** Runs the main looper until the condition holds (the app's requests answer off the main thread). */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
