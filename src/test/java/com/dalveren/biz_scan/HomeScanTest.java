@@ -8,9 +8,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.dalveren.biz_scan.activity.HomeScanActivity;
 import com.dalveren.biz_wallet.payment.detail.view.EWalletPayDetailActivity;
+import com.dalveren.dialog.SingleButtonDialog;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.server.Call;
 import com.dalveren.server.ServerState;
@@ -32,6 +36,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import app.core.AccountManager;
+import app.core.ViewIds;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -68,13 +73,7 @@ public class HomeScanTest {
 
     @Test
     public void scannedOrderOpensItsPaymentPage() throws Exception {
-        // The user allowed the camera, and holds the order's QR code in front of the back camera.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        ShadowSceneCamera.scene = new QRCodeWriter().encode(orderId, BarcodeFormat.QR_CODE, 200, 200);
-        HomeScanActivity activity = Robolectric.buildActivity(HomeScanActivity.class).setup().get();
+        HomeScanActivity activity = scan(orderId);
 
         Intent next = null;
         long deadline = System.currentTimeMillis() + 10_000;
@@ -85,5 +84,37 @@ public class HomeScanTest {
         }
         assertNotNull(next);
         assertEquals(EWalletPayDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A code that is no bill: the server answers 54102 and the screen shows its dialog. */
+    @Test
+    public void codeWithoutBillShowsTheNoBillDialog() throws Exception {
+        HomeScanActivity activity = scan("ORD-UNKNOWN");
+
+        SingleButtonDialog dialog = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (dialog == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof SingleButtonDialog && fragment.getView() != null) {
+                    dialog = (SingleButtonDialog) fragment;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull(dialog);
+        assertEquals("No bill found", ((TextView) dialog.getView().findViewById(ViewIds.text_title)).getText().toString());
+        assertEquals("No bill was found for this code",
+                ((TextView) dialog.getView().findViewById(ViewIds.text_message)).getText().toString());
+    }
+
+    /** The user allowed the camera and holds the code in front of the back camera. */
+    private static HomeScanActivity scan(String code) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowSceneCamera.scene = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 200, 200);
+        return Robolectric.buildActivity(HomeScanActivity.class).setup().get();
     }
 }
