@@ -16,8 +16,6 @@ public class LogReporter implements ILogReportStrategy {
 
     @Override
     public void report() {
-        // Flushes buffered log output before any period is cropped from the files.
-        MLog.appenderFlush();
         ThreadPool2.getInstance().executor.execute(() -> {
             try {
                 for (UploadTaskEntity entity : UploadTaskManager.getInstance(LogHelper.getInstance().getApplication()).getPendingTasks()) {
