@@ -26,7 +26,6 @@ import com.dalveren.account.forgotpassword.SetupNewPasswordActivity;
 import com.dalveren.account.login.LoginActivity;
 import com.dalveren.account.otp.AccountOTPActivity;
 import com.dalveren.account.signup.SignUpActivity;
-import com.dalveren.apc.ShadowGregorianLocaleList;
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.activity.WelcomeActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
@@ -46,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -66,7 +64,6 @@ import app.core.ViewIds;
  * the login password check. Sign-up (job 4) is SignUpJobTest, in a JVM where nothing came first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowGregorianLocaleList.class)
 public class AccountJobsTest {
     private static final String NEW_PASSWORD = "Passw0rdX";
     private StubServer server;
