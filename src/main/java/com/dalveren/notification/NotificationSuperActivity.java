@@ -297,16 +297,17 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         MLog.i(MODULE_NAME, "onGetCacheData");
         if (headView != null) {
             MLog.i(MODULE_NAME, "initMsgDataModel");
-            // Counts are loaded and the model state cleared only when the head view exists. The
-            // Spec below is still posted either way.
+            // Counts are loaded only when the head view exists. The Spec below is still posted
+            // either way.
             NotificationDataModel.Holder.INSTANCE.loadCounts(respBody);
             refreshHeadView();
-
-            notificationModel.clearState();
         }
         else {
             MLog.e(MODULE_NAME, "handleMsgData error, return cause mNotificationHeadView is null.");
         }
+        // The transactions are the list's first page: the presenter holds them, as it holds the
+        // pages that load-more appends.
+        ((NotificationPresenter)presenter).updateMessages(respBody.getTransactionMessagesList());
 
         Spec result;
         // The first match wins. An empty list gives Spec seven on the presenter's initial load and
@@ -322,6 +323,8 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
             result = new Spec<>(0, respBody.getTransactionMessagesList());
         }
         notificationModel.postData(result);
+        // Cleared after the Spec is posted: the state observer's own Spec would replace a pending one.
+        notificationModel.clearState();
 
         // lastMsgId is the paging cursor, set to the id of the last message in the list. -1 means
         // there is nothing to continue from, and load-more sends it as is.

@@ -14,8 +14,11 @@ import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.apc.activity.SplashActivity;
+import com.dalveren.apc.transaction.TransactionHistoryActivity;
 import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.mitra.homepage.fragment.RetailerHomeFragment;
@@ -23,6 +26,7 @@ import com.dalveren.notification.activity.SystemNotificationActivity;
 import com.dalveren.notification.message.FCMService;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.protocol.common.CommonMessageProto;
+import com.dalveren.server.AppSession;
 import com.dalveren.server.MessageHandler;
 import com.dalveren.server.ServerState;
 import com.dalveren.server.StubServer;
@@ -39,9 +43,11 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import app.core.AccountManager;
 import app.core.ViewIds;
+import app.core.ViewIds4;
 import app.core.ViewIds9;
 
 /**
@@ -195,12 +201,16 @@ public class NotificationJobsTest {
                 .setProcesses(Collections.singletonList(process));
     }
 
-    /** Job 26: read-all from the home's bell asks first; cancel leaves the transactions unread, confirm reads them. */
+    /**
+     * Job 26: the centre from the home's bell lists the transaction (a page under 30); its read-all
+     * asks first; cancel leaves the transactions unread, confirm empties the count and reads them.
+     */
     @Test
     public void readAllAsksBeforeMarkingTransactionsRead() throws Exception {
         MessageHandler.post(server.state, retailer.uid, 1, "Payment received", "Rp 25.000", "");
         NotificationActivity centre = openCentre();
         settle(centre.headView.readAllText::isEnabled);
+        settle(() -> "Payment received".equals(shownTitle(centre.getBinding().recyclerView, 1)));
 
         readAllDialog(centre).findViewById(ViewIds9.btn_cancel).performClick();
         settle(() -> centre.getSupportFragmentManager().findFragmentByTag("dialog") == null);
@@ -209,7 +219,39 @@ public class NotificationJobsTest {
         assertEquals(1, retailer.messages.get(0).getReadStatus());
 
         readAllDialog(centre).findViewById(ViewIds9.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Read all", centre.headView.readAllText.getText().toString());
         settle(() -> retailer.messages.get(0).getReadStatus() == 2);
+    }
+
+    /**
+     * Job 26: the centre lists the server's transactions, newest first, and loads the 31st when
+     * the list is scrolled to its end; a tapped one opens its target and is read on the server.
+     */
+    @Test
+    public void transactionListPagesAndTapOpensMessage() throws Exception {
+        for (int i = 1; i <= 31; i++) {
+            MessageHandler.post(server.state, retailer.uid, 1, "Payment " + i, "Rp " + i, "TransactionHistoryActivity");
+        }
+        NotificationActivity centre = openCentre();
+        RecyclerView list = centre.getBinding().recyclerView;
+        settle(() -> "Payment 31".equals(shownTitle(list, 1)));
+        list.scrollToPosition(31);
+        settle(() -> "Payment 1".equals(shownTitle(list, 31)));
+
+        AppSession.tap(list.findViewHolderForAdapterPosition(31).itemView.findViewById(ViewIds4.msg_container));
+        assertEquals(TransactionHistoryActivity.class.getName(),
+                shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
+        settle(() -> retailer.messages.stream().filter(m -> m.getReadStatus() == 2)
+                .map(CommonMessageProto.MessageInfo::getMessageTitle).collect(Collectors.toList())
+                .equals(Collections.singletonList("Payment 1")));
+    }
+
+    /** The title that the list shows at the adapter position, or null while no message row is there. */
+    private static String shownTitle(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        TextView title = row == null ? null : row.itemView.findViewById(R.id.title_text);
+        return title == null ? null : title.getText().toString();
     }
 
     /** Taps the centre's read-all and returns the dialog it shows, checking its texts. */
