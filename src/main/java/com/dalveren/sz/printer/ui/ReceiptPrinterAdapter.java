@@ -229,8 +229,8 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
   }
 
   /**
-   * Printers already in printerList are ignored. Names matching the keyword go to the first group,
-   * ahead of the rest.
+   * A printer already in printerList only has its row redrawn (its connect status changed). Names
+   * matching the keyword go to the first group, ahead of the rest.
    */
   public void addPrinter(BluetoothPrinter printer) {
     int pos = this.printerList.indexOf(printer);
@@ -317,6 +317,8 @@ public class ReceiptPrinterAdapter extends BaseContentAdapter<Object> {
         }
         this.autoSelectDone = true;
       }
+    } else {
+      this.notifyItemChangedAt(pos);
     }
   }
 
