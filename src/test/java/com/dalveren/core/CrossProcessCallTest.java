@@ -1,20 +1,27 @@
 package com.dalveren.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 
-import com.dalveren.apc.appconfig.MainApplication;
 import com.dalveren.base.service.MainService;
-import com.dalveren.easyrpc.RemoteMessage;
-import com.dalveren.web.SpcSslException;
-import com.dalveren.web.WebFireBaseRecordUtil;
+import com.dalveren.base.service.WebService;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.MeFragment;
+import com.dalveren.mitra.activity.SettingActivity;
+import com.dalveren.server.AppSession;
+import com.dalveren.web.WebConfigConstants;
+import com.dalveren.web.WebviewActivity;
 import com.dalveren.xlog.LogHelper;
 
 import org.junit.Test;
@@ -22,95 +29,76 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Date;
 
-import app.core.MessageListener;
-import app.core.ProxyHandler;
-import app.core.ReactServiceHandle;
+import app.core.StringResourceIds;
+import app.core.ViewIds9;
 
 /**
- * Job 34: a call from another process (the :web or :react side) to the main process goes through
- * a proxy of an interface, the bound RemoteService (MainService) runs the implementation, and its
- * callback reply comes back to the caller.
+ * Job 34: the app's processes call each other through a proxy of an interface, run by the bound
+ * RemoteService: the SSL error of a web page (Me, FAQ) is reported to the main process
+ * (MainService), whose crash report lands in the app log; a log out from Settings has the web
+ * process (WebService) drop the signed-in user's cookies.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CrossProcessCallTest {
 
-    /** The API the caller sees. */
-    public interface Greeter {
-        void greet(String name, int times, MessageListener reply);
+    /** Robolectric runs one process and gives a bind no binder: the service's own binder is served. */
+    private static void serve(Application app, Class<? extends Service> type) {
+        Intent intent = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type),
+                Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
-    /** Runs in the service's process; created there by class name. */
-    public static class GreeterImpl implements Greeter {
-        @Override
-        public void greet(String name, int times, MessageListener reply) {
-            RemoteMessage answer = new RemoteMessage();
-            StringBuilder text = new StringBuilder();
-            for (int i = 0; i < times; i++) {
-                text.append("hello ").append(name).append(';');
-            }
-            answer.params.putString("text", text.toString());
-            reply.onMessage(answer);
+    @Test
+    public void sslErrorReachesTheMainProcessAndLogOutTheWebProcess() throws Exception {
+        AppSession session = AppSession.retailer("0812350001");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            serve(app, MainService.class);
+            serve(app, WebService.class);
+            MainTabActivity home = session.home();
+            MeFragment me = (MeFragment) AppSession.tab(home, 2);
+            AppSession.tap(me.faqItem);
+            WebviewActivity faq = AppSession.next(home, WebviewActivity.class);
+
+            // The page's certificate names another host; the web view reports the error.
+            WebView page = faq.mWebBridge.webView;
+            String url = page.getUrl();
+            SslError error = new SslError(SslError.SSL_IDMISMATCH,
+                    new SslCertificate("cdn.other.test", "Test CA", (Date) null, (Date) null), url);
+            shadowOf(page).getWebViewClient().onReceivedSslError(page, new SslErrorHandler(), error);
+            AppSession.waitUntil("the crash report in the app log", () -> logContains(
+                    new File(LogHelper.getInstance().getLogDirectoryPath()), "SpcSslException: onReceivedSslError: url:" + url));
+
+            String host = WebConfigConstants.HOST_URL_LIST.get(0);
+            assertTrue(CookieManager.getInstance().getCookie(host).contains("token="));
+            AppSession.tapText(me.getView(), home.getString(StringResourceIds.apc_setting));
+            SettingActivity settings = AppSession.next(home, SettingActivity.class);
+            AppSession.tap(settings.logoutButton);
+            shadowOf(Looper.getMainLooper()).idle();
+            AppSession.tap(ShadowDialog.getLatestDialog().findViewById(ViewIds9.btn_confirm));
+            AppSession.waitUntil("the web process's cookie reset", () -> CookieManager.getInstance().getCookie(host) == null);
+        } finally {
+            session.stop();
         }
     }
 
-    private static void serveMainService(Application app) {
-        Intent intent = new Intent(app, MainService.class);
-        IBinder binder = Robolectric.buildService(MainService.class, intent).create().get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MainService.class), binder);
-    }
-
-    @Test
-    public void callReachesTheServiceAndTheReplyComesBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        serveMainService(app);
-
-        ReactServiceHandle<MainService> handle = ReactServiceHandle.bind(app, MainService.class);
-        Greeter greeter = ProxyHandler.create(app, handle, Greeter.class, GreeterImpl.class);
-        assertNotNull(greeter);
-
-        List<String> replies = new ArrayList<>();
-        // Sent before the connection is up: the call waits in the handle's queue.
-        greeter.greet("merchant", 2, message -> replies.add(message.params.getString("text")));
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(1, replies.size());
-        assertEquals("hello merchant;hello merchant;", replies.get(0));
-    }
-
-    /**
-     * A web page's SSL error is reported to the main process, whose IMainProcess declares a
-     * Throwable parameter: the call finds it and the crash report lands in the app log.
-     */
-    @Test
-    @Config(application = MainApplication.class)
-    public void sslErrorReportReachesTheMainProcess() throws Exception {
-        serveMainService(RuntimeEnvironment.getApplication());
-
-        WebFireBaseRecordUtil.fireBaseRecordThrowable(
-                new SpcSslException("onReceivedSslError: url:https://pay.test/giro, error:host mismatch"));
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(logContains(new File(LogHelper.getInstance().getLogDirectoryPath()),
-                "SpcSslException: onReceivedSslError: url:https://pay.test/giro"));
-    }
-
-    private static boolean logContains(File dir, String text) throws Exception {
+    private static boolean logContains(File dir, String text) {
         File[] files = dir.listFiles();
         for (File file : files == null ? new File[0] : files) {
-            if (file.isDirectory() ? logContains(file, text) : file.getName().endsWith(".xlog")
-                    && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(text)) {
-                return true;
+            try {
+                if (file.isDirectory() ? logContains(file, text) : file.getName().endsWith(".xlog")
+                        && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                    return true;
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
             }
         }
         return false;

@@ -1,33 +1,50 @@
 package com.dalveren.server;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.dalveren.apc.AddressChooserActivity;
+import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.apc.widget.dialog.ChildDialog;
+import com.dalveren.base.photo.PhotoSampleActivity;
+import com.dalveren.base.service.ReactProcessStandIn;
 
 import com.dalveren.biz.kyc.KycManager;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.photo.bridge.BridgeActivity;
+import com.dalveren.photo.camera.activity.AbsCameraViewActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.protocol.common.CommonWalletProto;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import app.core.AccountManager;
 import app.core.PasswordEncoder;
@@ -82,12 +99,37 @@ public final class AppSession {
 
     /** Closes the screens opened (as the system does when they finish), then the server. */
     public void stop() {
+        closeScreens();
+        server.stop();
+        System.clearProperty("stub.server.port");
+    }
+
+    /** Closes the screens opened, last first, as the user leaving the app does. */
+    public static void closeScreens() {
         for (int i = OPENED.size() - 1; i >= 0; i--) {
             OPENED.get(i).pause().stop().destroy();
         }
         OPENED.clear();
-        server.stop();
-        System.clearProperty("stub.server.port");
+    }
+
+    /**
+     * The app's start with the seeded session: the manifest's launcher (SplashActivity) routes to
+     * the home, which is built with the React pages' process served.
+     */
+    public MainTabActivity home() {
+        ReactProcessStandIn.serve();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        OPENED.add(splash);
+        return next(splash.get(), MainTabActivity.class);
+    }
+
+    /** Taps a tab of the home and returns its page once it shows. */
+    public static Fragment tab(MainTabActivity home, int index) {
+        tap(home.tabs[index]);
+        waitUntil("the home's tab " + index, () -> home.fragments[index] != null && home.fragments[index].getView() != null);
+        return home.fragments[index];
     }
 
     /**
@@ -221,19 +263,71 @@ public final class AppSession {
         return chooser;
     }
 
+    /**
+     * Takes the photo that a screen's photo control asked for through the camera screens: the
+     * photo bridge opens the app's capture page, whose shutter and then confirm are tapped, and
+     * the photo goes back through the bridge to the screen.
+     */
+    public static void takePhoto(Activity screen) throws ClassNotFoundException {
+        waitUntil("the photo bridge", () -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        BridgeActivity bridge = next(screen, BridgeActivity.class);
+        Intent toCamera = Shadows.shadowOf(bridge).peekNextStartedActivity();
+        AbsCameraViewActivity camera = next(bridge, Class.forName(toCamera.getComponent().getClassName())
+                .asSubclass(AbsCameraViewActivity.class));
+        tap(camera.captureView.getStartView());
+        waitUntil("the photo", () -> camera.lastPhoto != null);
+        tap(camera.previewView.getConfirmView());
+        waitUntil("the capture page to close", camera::isFinishing);
+        returnResult(camera, bridge);
+        returnResult(bridge, screen);
+    }
+
+    /**
+     * Picks a photo from the album for a photo slot of the list: the slot's sample page offers the
+     * album, the photo bridge opens the gallery (another app), which hands back a picture, and the
+     * photo goes back to the screen.
+     */
+    public static void albumPhoto(Activity screen, RecyclerView slots, int slot) throws IOException {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapRow(screen, slots, slot);
+        PhotoSampleActivity sample = next(screen, PhotoSampleActivity.class);
+        tap(sample.getBinding().button);
+        tapText(ShadowDialog.getLatestDialog(), "Album");
+        BridgeActivity bridge = next(sample, BridgeActivity.class);
+        Intent toGallery = Shadows.shadowOf(bridge).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("album", ".jpg");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        Shadows.shadowOf(bridge).receiveResult(toGallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        returnResult(bridge, sample);
+        returnResult(sample, screen);
+    }
+
     /** Taps what shows the text in a dialog (a row of its list, an option). */
     public static void tapText(Dialog dialog, String text) {
+        tapText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Taps what shows the text on a screen or in a dialog (a row, an option). */
+    public static void tapText(View root, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no row " + text + " in " + root);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** The text view under the root that shows the text, or null. */
+    public static TextView findText(View root, String text) {
         List<View> views = new ArrayList<>();
-        views.add(dialog.getWindow().getDecorView());
+        views.add(root);
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-                while (!view.hasOnClickListeners()) {
-                    view = (View) view.getParent();
-                }
-                tap(view);
-                return;
+                return (TextView) view;
             }
             if (view instanceof ViewGroup) {
                 for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
@@ -241,7 +335,19 @@ public final class AppSession {
                 }
             }
         }
-        throw new AssertionError("no row " + text + " in " + dialog);
+        return null;
+    }
+
+    /** Turns a wheel until its middle row shows the label, as a finger drags it. */
+    public static void turn(WheelView wheel, String label) {
+        int target = 0;
+        while (!label.equals(String.valueOf(wheel.getAdapter().getItem(target)))) {
+            target++;
+        }
+        float dy = (wheel.getCurrentItem() - target) * wheel.getItemHeight();
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 10, 400 + dy, 0));
     }
 
     /** Hands the result of a finished screen back to the screen that started it, as the system does. */
@@ -261,10 +367,13 @@ public final class AppSession {
 
     /** Runs the clock until the screen closes (a success mark shows a moment before it does). */
     public static void waitUntilClosed(Activity screen) {
-        waitUntil(screen.getClass().getSimpleName() + " to close", () -> {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return screen.isFinishing();
-        });
+        waitUntil(screen.getClass().getSimpleName() + " to close", () -> advance() && screen.isFinishing());
+    }
+
+    /** Runs the clock 100 ms on (a device's camera hands its frames on as it runs); always true. */
+    public static boolean advance() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return true;
     }
 
     /** Runs the main looper until the condition holds (the app's requests answer off the main thread). */

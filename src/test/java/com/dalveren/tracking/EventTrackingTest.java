@@ -1,59 +1,38 @@
 package com.dalveren.tracking;
 
-import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
-
+import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.mitra.activity.SettingActivity;
-import com.dalveren.server.StubServer;
+import com.dalveren.server.AppSession;
 import com.dalveren.server.TrackingHandler;
-import com.dalveren.tracking.api.ShopeeTrackAPI;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.core.StringResourceIds;
 
 /**
- * Job 32: after MainApplication's start (its tracking init), the settings screen reports its page
- * view; when the app goes to the background the tracker flushes, and the event reaches the
- * tracking server in a batch at tr/&lt;country&gt;.
+ * Job 32: after MainApplication's start, the settings page opened from the Me page reports its
+ * page view; when the user leaves the app (it goes to the background) the tracker sends, and the
+ * event reaches the tracking server in a batch at tr/&lt;country&gt;.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackingTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("stub.server.port");
-    }
 
     @Test
     public void pageViewIsBatchedToTrackingServer() throws Exception {
-        ActivityController<SettingActivity> settings =
-                Robolectric.buildActivity(SettingActivity.class).setup();
-        settings.pause().stop();
+        AppSession session = AppSession.retailer("0812340001");
+        try {
+            MainTabActivity home = session.home();
+            AppSession.tapText(AppSession.tab(home, 2).getView(), home.getString(StringResourceIds.apc_setting));
+            AppSession.next(home, SettingActivity.class);
 
-        TrackingHandler tracking = TrackingHandler.of(server);
-        long deadline = System.currentTimeMillis() + 30000;
-        while (!received(tracking, "apc_settings") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ShopeeTrackAPI.flush(false);
-            Thread.sleep(300);
+            AppSession.closeScreens();
+            TrackingHandler tracking = TrackingHandler.of(session.server);
+            AppSession.waitUntil("the page view of apc_settings at tr/", () -> received(tracking, "apc_settings"));
+        } finally {
+            session.stop();
         }
-        assertTrue("page view of apc_settings in a batch at tr/", received(tracking, "apc_settings"));
     }
 
     private static boolean received(TrackingHandler tracking, String pageType) {

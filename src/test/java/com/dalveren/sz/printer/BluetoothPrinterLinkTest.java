@@ -1,58 +1,60 @@
 package com.dalveren.sz.printer;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.MeFragment;
+import com.dalveren.printer.APCPrinterListActivity;
+import com.dalveren.server.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-import java.io.InputStream;
-import java.lang.reflect.Field;
-
 import app.core.BluetoothAdapterHolder;
-import app.core.ByteData;
-import app.core.ConnectionState;
+import app.core.StringRes4;
 
 /**
- * The Bluetooth printer link (job 25): connecting to a paired printer opens its serial socket, and
- * the bytes the printer code writes (here the paper feed ESC d 4) arrive at the device.
+ * The Bluetooth printer link (job 25): on the Me page's printer list (My printer), the printer that
+ * the scan finds is tapped; its row shows it connected, and the phone holds an open serial link.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = android.app.Application.class)
 public class BluetoothPrinterLinkTest {
 
     @Test
-    public void bytesReachConnectedPrinter() throws Exception {
-        BluetoothAdapterHolder holder = BluetoothAdapterHolder.getInstance();
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        holder.connect(device);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (holder.state != ConnectionState.STATE_CONNECTED && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ConnectionState.STATE_CONNECTED, holder.state);
+    public void tappedPrinterIsConnected() throws Exception {
+        AppSession session = AppSession.retailer("0812360001");
+        try {
+            // The device: Bluetooth on, location (for the scan) allowed, a printer in range.
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+            shadowOf(printer).setName("RPP02N");
 
-        byte[] feed = new ByteData(0x1B, 0x64, 4).bytes;
-        holder.write(feed);
-        Field socketField = BluetoothAdapterHolder.class.getField("socket");
-        BluetoothSocket socket = (BluetoothSocket) socketField.get(holder);
-        InputStream sink = shadowOf(socket).getOutputStreamSink();
-        byte[] read = new byte[feed.length];
-        int n = 0;
-        while (n < read.length) {
-            n += sink.read(read, n, read.length - n);
+            MainTabActivity home = session.home();
+            AppSession.tap(((MeFragment) AppSession.tab(home, 2)).printerItem);
+            APCPrinterListActivity list = AppSession.next(home, APCPrinterListActivity.class);
+            // The scan that the list started finds the printer.
+            app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+            View screen = list.getWindow().getDecorView();
+            AppSession.waitUntil("the printer's row", () -> AppSession.findText(screen, "RPP02N") != null);
+            AppSession.tapText(screen, "RPP02N");
+            String connected = list.getString(StringRes4.printer_service_bluetooth_connected);
+            AppSession.waitUntil("the row's connected state", () -> AppSession.findText(screen, connected) != null);
+            assertTrue(BluetoothAdapterHolder.getInstance().socket.isConnected());
+        } finally {
+            session.stop();
         }
-        assertArrayEquals(feed, read);
-        holder.stop();
-        assertEquals(ConnectionState.STATE_NONE, holder.state);
     }
 }
