@@ -123,6 +123,7 @@ public class HeadBar extends ConstraintLayout implements ToolbarView2 {
     @Override
     public void setEndText(@StringRes int resId) {
         if (null != endTextView) {
+            endTextView.setVisibility(View.VISIBLE);
             endTextView.setText(resId);
         }
     }
@@ -130,6 +131,7 @@ public class HeadBar extends ConstraintLayout implements ToolbarView2 {
     @Override
     public void setEndText(CharSequence text) {
         if (null != endTextView) {
+            endTextView.setVisibility(View.VISIBLE);
             endTextView.setText(text);
         }
     }
