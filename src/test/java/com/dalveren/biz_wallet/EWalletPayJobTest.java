@@ -1,6 +1,7 @@
 package com.dalveren.biz_wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -41,7 +42,10 @@ public class EWalletPayJobTest {
         EWalletPayDetailActivity detail = session.open("EWalletPayDetailActivity", extras, EWalletPayDetailActivity.class);
         AppSession.waitUntil("the order", () -> detail.getBinding().tvRp.getText().toString().contains("75"));
 
-        detail.getBinding().btnContinue.performClick();
+        // The pay button shows, with its word, once the loading overlay is gone.
+        assertTrue(detail.getBinding().btnContinue.isShown());
+        assertEquals("Pay now", detail.getBinding().btnContinue.getText().toString());
+        AppSession.tap(detail.getBinding().btnContinue);
         AppSession.waitUntil("the passcode screen", () -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
         EWalletPasswordActivity passcode = AppSession.next(detail, EWalletPasswordActivity.class);
         passcode.getBinding().editDigitInput.getEditText().setText(AppSession.PASSCODE);

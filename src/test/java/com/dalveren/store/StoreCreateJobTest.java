@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalveren.apc.AddressChooserActivity;
 import com.dalveren.base.photo.PhotoSampleActivity;
@@ -17,6 +17,7 @@ import com.dalveren.photo.bridge.BridgeActivity;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.StoreHandler;
 import com.dalveren.store.newstore.StoreInfoActivity;
+import com.dalveren.store.storelist.view.StoreManagerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +36,11 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import app.core.DynamicConfigManager;
+import app.core.ViewIds;
 
 /**
- * Job 16: a new store is filled in on the add-store form (page type 0, as the store manager opens
- * it): its business type picked, its photos picked from the album through each slot's sample page
+ * Job 16: a new store is filled in on the add-store form that the store manager's "Add store"
+ * opens: its business type picked, its photos picked from the album through each slot's sample page
  * and the photo bridge, its address chosen by postal code in the address chooser, and submitted
  * for review.
  */
@@ -67,9 +69,12 @@ public class StoreCreateJobTest {
 
     @Test
     public void newStoreIsSubmittedForReview() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putInt("page_type", 0);
-        StoreInfoActivity form = session.open("StoreInfoActivity", extras, StoreInfoActivity.class);
+        StoreManagerActivity manager = session.open("StoreManagerActivity", StoreManagerActivity.class);
+        TextView addStore = manager.findViewById(ViewIds.tv_end);
+        assertTrue(addStore.isShown());
+        assertEquals("Add store", addStore.getText().toString());
+        AppSession.tap(addStore);
+        StoreInfoActivity form = AppSession.next(manager, StoreInfoActivity.class);
         form.getBinding().storeNameEdit.getEditText().setText("Toko Baru");
         AppSession.pickBusinessType(form.getBinding().bizTypeEdit, "Food and drink", "Grocery");
         assertEquals("Grocery", form.getBinding().bizTypeEdit.getInputText().toString());

@@ -120,12 +120,17 @@ public class StoreStaffJobTest {
         StoreManagerActivity manager = openManager(5);
         ItemStaffBinding staffRow = DataBindingUtil.getBinding(row(manager, 3));
         assertEquals("Sari", staffRow.staffNameText.getText().toString());
-        AppSession.tap(staffRow.moreIcon);
+        assertTrue(staffRow.moreText.isShown());
+        assertEquals("More", staffRow.moreText.getText().toString());
+        AppSession.tap(staffRow.moreText);
 
         FillInStaffInfoActivity form = AppSession.next(manager, FillInStaffInfoActivity.class);
         AppSession.waitUntil("the staff detail", () -> "Sari".equals(form.staffNameInput.getEditText().getText().toString()));
         form.staffNameInput.getEditText().setText("Sari Dewi");
-        AppSession.tap(form.findViewById(ViewIds.tv_end));
+        TextView save = form.findViewById(ViewIds.tv_end);
+        assertTrue(save.isShown());
+        assertEquals("Save", save.getText().toString());
+        AppSession.tap(save);
         AppSession.waitUntil("the passcode check", () -> Shadows.shadowOf(form).peekNextStartedActivity() != null);
 
         VerifyPaymentPswActivity verify = AppSession.next(form, VerifyPaymentPswActivity.class);
