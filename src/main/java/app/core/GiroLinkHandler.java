@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dalveren.protocol.common.CommonBankProto;
 
 /**
- * Opens the Giro pages: the list of banks to link, the form of the chosen bank, the choice among
+ * Opens the Giro pages: the linked accounts, the list of banks to link, the form of the chosen bank, the choice among
  * the linked accounts, and the online banking list. Each page answers through onActivityResult
  * with the request code given here.
  */
@@ -40,8 +40,11 @@ public class GiroLinkHandler implements ToolbarView.Closeable2 {
         linkGiro(activity, requestCode, from);
     }
 
+    /** The linked accounts (the Me page's "Manage GIRO banks"), whose link entries open linkGiro. */
     public void openGiroLink(Activity activity, int requestCode) {
-        linkGiro(activity, requestCode, -1);
+        RouteBuilder route = Router2.getInstance().route(activity, "ManageBankListActivity");
+        route.requestCode = requestCode;
+        route.navigate();
     }
 
     /** The linked accounts to choose from; the choice comes back as SELECTED_BANK. */

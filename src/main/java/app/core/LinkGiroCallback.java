@@ -56,7 +56,7 @@ public class LinkGiroCallback extends TypedCallback {
                         long accountId = addBankAccountResp.getAccountId();
                         AppLog.instance.d("LinkGiroInfoPresenter", "web link bankId=" + bankId + " ref=" + ref + " accountId=" + accountId);
                         ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge)
-                                .openLinkGiroWebsite(currentActivity, redirectUrl, bankName, 6, urls);
+                                .openLinkGiroWebsiteWithExtras(currentActivity, redirectUrl, bankName, 6, urls, bankId, ref, accountId);
                     }
                 } else {
                     long accountId = addBankAccountResp.getAccountId();

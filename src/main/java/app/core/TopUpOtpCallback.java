@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.dalveren.biz_wallet.topup.activity.TopUpOtpActivity;
 import com.dalveren.module.biz_wallet.databinding.ActivityAddBankOtpBinding;
 import com.dalveren.protocol.app.TransactionProto;
@@ -29,6 +31,7 @@ public class TopUpOtpCallback extends ProtoCallback {
         // 50503 shows the message under the OTP field and -3 goes back. Any other code returns
         // false, so the failure is not marked handled.
         if (50503 == errCode) {
+            ((ActivityAddBankOtpBinding) this.activity.getBinding()).errorText.setVisibility(View.VISIBLE);
             ((ActivityAddBankOtpBinding) this.activity.getBinding()).errorText.setText(msg);
             return true;
         } else if (-3 != errCode) {

@@ -47,12 +47,12 @@ public class UnBindGiroListActivity extends BaseBankListActivity<BankInfoWrapper
     if (shouldFinish) {
       shouldFinishWithResult = true;
     } else {
-      // These are the codes onItemClick can send except 5 (link type 3), so a result for link type
-      // 3 always reloads the list.
+      // These are the codes onItemClick can send, one per link type.
       boolean isGiroRequest =
           requestCode == 2
               || requestCode == 3
               || requestCode == 4
+              || requestCode == 5
               || requestCode == 8
               || requestCode == 6;
       if (isGiroRequest && resultCode != 0) {
