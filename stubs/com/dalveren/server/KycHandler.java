@@ -54,9 +54,13 @@ public class KycHandler implements Handlers.Area {
                     .setKycStatus(kyc.status)
                     .setUpgradeStatus(1)
                     .setUpgradeKycStatus(kyc.status)
-                    .setHasPaymentPasscode(kyc.application != null && !kyc.application.getPasscode().isEmpty() ? 1 : 0)
+                    .setHasPaymentPasscode(!account.paymentPasscode.isEmpty()
+                            || kyc.application != null && !kyc.application.getPasscode().isEmpty() ? 1 : 0)
                     .setKycPolicySwitch(1)
-                    .setWalletStatus(com.dalveren.protocol.common.CommonWalletProto.WalletInfo.Status.Active_VALUE)
+                    // The wallet opens with the approved KYC; before that it is inactive (1, which
+                    // the app shows with its inactive-wallet dialog).
+                    .setWalletStatus(kyc.status == APPROVED
+                            ? com.dalveren.protocol.common.CommonWalletProto.WalletInfo.Status.Active_VALUE : 1)
                     .build());
         });
         server.on("apc.account.AppService/GetUserKycInfo", call -> {

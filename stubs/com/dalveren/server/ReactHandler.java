@@ -1,11 +1,12 @@
 /*
  * Part of the backend stand-in (see StubServer): the React bundle update server. Bundles are
  * published (version + zip holding the main bundle, spszrn.config.json and page bundles) through
- * stub-admin/rn/publish or publish(); the app asks <manifest url>package/get for the newest one
- * (answering the manifest its ReactUpdateManager reads: ret, data.version, data.bundle_zip*{url,
- * md5, etag}, data.diff_patch), package/get_by_ver for one version, and downloads
- * rn-bundle/<version>/bundle.zip. The React debug page pages through every published bundle with
- * package/list (page_no from 1, page_size; newest first).
+ * stub-admin/rn/publish or publish(); from its start it serves START_VERSION, whose page list
+ * names the pages the app opens (apccore/TRANSACTION_DETAIL). The app asks <manifest
+ * url>package/get for the newest one (answering the manifest its ReactUpdateManager reads: ret,
+ * data.version, data.bundle_zip*{url, md5, etag}, data.diff_patch), package/get_by_ver for one
+ * version, and downloads rn-bundle/<version>/bundle.zip. The React debug page pages through every
+ * published bundle with package/list (page_no from 1, page_size; newest first).
  */
 package com.dalveren.server;
 
@@ -19,6 +20,8 @@ import java.util.TreeMap;
 
 public class ReactHandler implements Handlers.Area {
     private static final Map<StubServer, ReactHandler> HANDLERS = new java.util.WeakHashMap<>();
+    /** The bundle published at the start: main bundle, apccore bundle and the page list. */
+    public static final int START_VERSION = 900000;
 
     /** One published bundle. */
     public static class Bundle {
@@ -53,6 +56,18 @@ public class ReactHandler implements Handlers.Area {
         synchronized (ReactHandler.class) {
             HANDLERS.put(server, this);
         }
+        java.io.ByteArrayOutputStream start = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(start)) {
+            for (String name : new String[]{"common.android.hermes", "apccore.android.hermes", "spszrn.config.json"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write((name.endsWith(".json") ? "{\"pages\":[\"apccore/TRANSACTION_DETAIL\"]}" : "// " + name)
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        publish(START_VERSION, start.toByteArray());
         server.on("stub-admin/rn/publish", call -> {
             int version = intQuery(call, "version", -1);
             byte[] zip = call.body();

@@ -115,29 +115,40 @@ public class WalletHandler implements Handlers.Area {
         public long txnId;
     }
 
-    /** A bank the app can link; spcDefaultLinkType picks the form the app opens. */
+    /**
+     * A bank the app can link; spcDefaultLinkType picks the form the app opens. webLinkType is its
+     * spcWebLinkType: 5 links on the bank's own page (AddWebBankAccount), 2 offers that page beside
+     * the form (its bind URL), 0 none.
+     */
     public static class Bank {
         public final int bankId;
         public final String name;
         public final int linkType;
         public final int apiBankType;
+        public final int webLinkType;
 
-        Bank(int bankId, String name, int linkType, int apiBankType) {
+        Bank(int bankId, String name, int linkType, int apiBankType, int webLinkType) {
             this.bankId = bankId;
             this.name = name;
             this.linkType = linkType;
             this.apiBankType = apiBankType;
+            this.webLinkType = webLinkType;
         }
     }
 
     public static final Bank[] BANKS = {
-            new Bank(101, "Giro Bank A (account and name)", 1, 0),
-            new Bank(102, "Giro Bank B (card)", 2, 0),
-            new Bank(103, "Giro Bank C (card and issue date)", 3, 0),
-            new Bank(104, "Giro Bank D (card or account, issue date)", 4, 0),
-            new Bank(105, "Giro Bank E (card or account, expiry date)", 5, 0),
-            new Bank(106, "Giro Bank F (first and last name)", 6, 0),
+            new Bank(101, "Giro Bank A (account and name)", 1, 0, 2),
+            new Bank(102, "Giro Bank B (card)", 2, 0, 0),
+            new Bank(103, "Giro Bank C (card and issue date)", 3, 0, 0),
+            new Bank(104, "Giro Bank D (card or account, issue date)", 4, 0, 0),
+            new Bank(105, "Giro Bank E (card or account, expiry date)", 5, 0, 0),
+            new Bank(106, "Giro Bank F (first and last name)", 6, 0, 0),
+            new Bank(107, "Giro Bank G (on the bank's website)", 7, 0, 5),
     };
+
+    /** The bank's link page (WebHandler) and where it sends the browser when it is done. */
+    static final String LINK_PAGE = "/stub-bank/link", LINK_SUCCESS = "/stub-bank/link/success",
+            LINK_FAIL = "/stub-bank/link/fail";
 
     /** Online banking banks (top-up by internet banking). */
     public static final String[] IBANKING_BANKS = {"Online Bank One", "Online Bank Two"};
@@ -250,13 +261,48 @@ public class WalletHandler implements Handlers.Area {
                 .setRef(a.ref).build();
     }
 
-    static CommonBankProto.BankInfo bankInfo(Bank b) {
-        return CommonBankProto.BankInfo.newBuilder()
+    static CommonBankProto.BankInfo bankInfo(Bank b, String baseUrl) {
+        // The sections the link form lists: [{"title": ..., "content": [...]}].
+        String description = Call.GSON.toJson(List.of(Map.of("title", "How to link",
+                "content", b.webLinkType == 5
+                        ? List.of("Enter your account number and name, then tap Submit.",
+                                b.name + " opens its page: confirm the link there.")
+                        : List.of("Enter the details of your card or account as " + b.name + " holds them.",
+                                "The bank sends a code to your phone to confirm the link."))));
+        CommonBankProto.BankInfo.Builder info = CommonBankProto.BankInfo.newBuilder()
                 .setBankId(b.bankId).setBankName(b.name).setLinkType(b.linkType).setBankType(1)
-                .setPlatformSupportType(3).setSpcApiLinkType(b.linkType)
+                .setPlatformSupportType(3).setSpcApiLinkType(b.linkType).setSpcWebLinkType(b.webLinkType)
                 .setSpcDefaultLinkType(b.linkType).setSpcApiBankType(b.apiBankType)
-                .setBankDescription("Link your " + b.name + " account with the details of your card or account.")
-                .build();
+                .setBankDescription(description).setSpcApiDescription(description).setSpcWebDescription(description);
+        if (b.webLinkType != 0) {
+            info.setBindUrl(baseUrl + LINK_PAGE + "?bank_id=" + b.bankId)
+                    .addSuccessUrls(baseUrl + LINK_SUCCESS).addFailUrls(baseUrl + LINK_FAIL);
+        }
+        return info.build();
+    }
+
+    /** A new account of the bank, pending until its OTP or the bank's page confirms it. */
+    static BankAccount pendingAccount(ServerState state, Wallet wallet, Bank bank, String number, String name) {
+        BankAccount account = new BankAccount();
+        account.accountId = state.nextId();
+        account.bank = bank;
+        account.accountNumber = number;
+        account.accountName = name;
+        account.ref = "REF" + account.accountId;
+        wallet.bankAccounts.removeIf(a -> a.status == ACCOUNT_PENDING && a.bank == bank);
+        wallet.bankAccounts.add(account);
+        return account;
+    }
+
+    /** The bank confirmed the link: the account is active, and the default if none is. */
+    static void activate(Wallet wallet, BankAccount account) {
+        account.status = ACCOUNT_ACTIVE;
+        account.linkTime = System.currentTimeMillis() / 1000;
+        boolean hasDefault = false;
+        for (BankAccount a : wallet.bankAccounts) {
+            hasDefault |= a.isDefault;
+        }
+        account.isDefault = !hasDefault;
     }
 
     static CommonBankProto.BankTopUpAmountInfo amountInfo() {
@@ -381,7 +427,8 @@ public class WalletHandler implements Handlers.Area {
                 throw new StubServer.ApiError(52001, "The top-up was not sent to the bank");
             }
             if (!state.checkOtp(owner.phone, req.getOtp())) {
-                throw new StubServer.ApiError(53000, "Incorrect OTP, please try again");
+                // The app shows this message under the OTP field.
+                throw new StubServer.ApiError(50503, "Incorrect OTP, please try again");
             }
             synchronized (owner.wallet) {
                 owner.wallet.balance += txn.amount;
@@ -573,7 +620,7 @@ public class WalletHandler implements Handlers.Area {
                     linked |= a.bank == bank && a.status == ACCOUNT_ACTIVE;
                 }
                 if (!linked) {
-                    b.addBankList(bankInfo(bank));
+                    b.addBankList(bankInfo(bank, call.server.baseUrl()));
                 }
             }
             call.ok(b.build());
@@ -581,18 +628,28 @@ public class WalletHandler implements Handlers.Area {
         server.on("apc.bank.AppService/GetNapasBankList", call -> {
             owner(call);
             BankProto.GetNapasBankListResp.Builder b = BankProto.GetNapasBankListResp.newBuilder();
+            // Napas banks link on the bank's page only.
+            String page = call.server.baseUrl();
             for (Bank bank : BANKS) {
                 b.addBankList(CommonBankProto.NapasBankInfo.newBuilder().setBankId(bank.bankId)
-                        .setBankName(bank.name).setPlatformSupportType(3).build());
+                        .setBankName(bank.name).setPlatformSupportType(3)
+                        .setBindUrl(page + LINK_PAGE + "?bank_id=" + bank.bankId)
+                        .addSuccessUrls(page + LINK_SUCCESS).addFailUrls(page + LINK_FAIL).build());
             }
             call.ok(b.build());
         });
-        server.on("apc.bank.AppService/AddApiBankAccount", call -> {
+        // Both forms add a pending account: the API one confirms it with the bank's OTP, the web one
+        // on the bank's page (redirectUrl), which sends the browser on to the success or fail URL.
+        StubServer.Route add = call -> {
             ServerState.Account owner = owner(call);
             BankProto.AddBankAccountReq req = call.parse(BankProto.AddBankAccountReq.parser());
             Bank bank = bank(req.getBankId());
+            boolean web = call.path().endsWith("AddWebBankAccount");
             if (bank == null) {
                 throw new StubServer.ApiError(53022, "The bank is not supported");
+            }
+            if (web && bank.webLinkType != 5) {
+                throw new StubServer.ApiError(53024, "Linking on the bank's website is not available, please link with your card details");
             }
             String number = req.getAccountNumber().replace(" ", "");
             // The first-and-last-name form names the holder instead; its number comes with the OTP.
@@ -607,25 +664,24 @@ public class WalletHandler implements Handlers.Area {
             }
             String name = !req.getAccountName().isEmpty() ? req.getAccountName()
                     : (req.getFirstName() + " " + req.getLastName()).trim();
-            BankAccount account = new BankAccount();
-            account.accountId = state.nextId();
-            account.bank = bank;
-            account.accountNumber = number;
-            account.accountName = name;
+            BankAccount account = pendingAccount(state, owner.wallet, bank, number, name);
             account.accountType = req.getAccountType();
             account.issuedDate = req.getCardIssuedDate();
             account.expiredDate = req.getCardExpiredDate();
-            account.ref = "REF" + account.accountId;
-            owner.wallet.bankAccounts.removeIf(a -> a.status == ACCOUNT_PENDING && a.bank == bank);
-            owner.wallet.bankAccounts.add(account);
-            // The bank sends a code to the phone it holds for the card.
-            state.issueOtp(owner.phone, 21);
-            call.ok(BankProto.AddBankAccountResp.newBuilder().setAccountId(account.accountId).setRef(account.ref).build());
-        });
-        server.on("apc.bank.AppService/AddWebBankAccount", call -> {
-            owner(call);
-            call.error(53024, "Linking on the bank's website is not available, please link with your card details");
-        });
+            BankProto.AddBankAccountResp.Builder resp = BankProto.AddBankAccountResp.newBuilder()
+                    .setAccountId(account.accountId).setRef(account.ref);
+            String page = call.server.baseUrl();
+            if (web) {
+                resp.setRedirectUrl(page + LINK_PAGE + "?ref=" + account.ref)
+                        .addSuccessUrls(page + LINK_SUCCESS).addFailUrls(page + LINK_FAIL);
+            } else {
+                // The bank sends a code to the phone it holds for the card.
+                state.issueOtp(owner.phone, 21);
+            }
+            call.ok(resp.build());
+        };
+        server.on("apc.bank.AppService/AddApiBankAccount", add);
+        server.on("apc.bank.AppService/AddWebBankAccount", add);
         server.on("apc.bank.AppService/VerifyOTP", call -> {
             ServerState.Account owner = owner(call);
             BankProto.VerifyOTPReq req = call.parse(BankProto.VerifyOTPReq.parser());
@@ -640,13 +696,7 @@ public class WalletHandler implements Handlers.Area {
             if (account.accountNumber.isEmpty()) {
                 account.accountNumber = req.getAccountNumber();
             }
-            account.status = ACCOUNT_ACTIVE;
-            account.linkTime = System.currentTimeMillis() / 1000;
-            boolean hasDefault = false;
-            for (BankAccount a : owner.wallet.bankAccounts) {
-                hasDefault |= a.isDefault;
-            }
-            account.isDefault = !hasDefault;
+            activate(owner.wallet, account);
             // otpResult: 1 still processing, 2 linked, 3 failed.
             call.ok(BankProto.VerifyOTPResp.newBuilder().setOtpResult(2).build());
         });

@@ -3,6 +3,10 @@
  * - stub-bank/online-top-up?txn_id= : the bank's internet banking page the online top-up opens
  *   (WalletHandler's redirect url); its Pay / Cancel post stub-bank/online-top-up/result and hand
  *   the outcome to the app through the page bridge (notify "ibanking_result_status").
+ * - stub-bank/link?ref= : the bank's page that AddWebBankAccount redirects to; its Link activates
+ *   the pending account and sends the browser on to stub-bank/link/success, its Cancel drops the
+ *   account and goes to stub-bank/link/fail. With ?bank_id= (a bank's bind URL) the customer names
+ *   the wallet by its phone number and the account, and Link adds it linked.
  * - apc.bank.AppService/GetBankAccountStatus : the link state of a bank account, asked by the giro
  *   link web site page (2 linked, 1 still pending, 3 no such account).
  * - openapi/pfb/-/action/search?env= and admin/v1/publish_version/get : the PFB picker's search
@@ -73,6 +77,65 @@ public class WebHandler implements Handlers.Area {
             result.put("status", String.valueOf(txn.status));
             call.json(result);
         });
+
+        server.on(WalletHandler.LINK_PAGE.substring(1), call -> {
+            Map<String, String> form = new LinkedHashMap<>();
+            for (String pair : call.text().split("&")) {
+                String[] kv = pair.split("=", 2);
+                form.put(kv[0], kv.length < 2 ? "" : java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+            }
+            String ref = call.query("ref") != null ? call.query("ref") : form.getOrDefault("ref", "");
+            ServerState.Account owner = null;
+            WalletHandler.BankAccount pending = null;
+            for (ServerState.Account a : state.accounts.values()) {
+                for (WalletHandler.BankAccount b : a.wallet.bankAccounts) {
+                    if (!ref.isEmpty() && b.ref.equals(ref) && b.status == WalletHandler.ACCOUNT_PENDING) {
+                        owner = a;
+                        pending = b;
+                    }
+                }
+            }
+            String bankId = call.query("bank_id") != null ? call.query("bank_id") : form.getOrDefault("bank_id", "");
+            WalletHandler.Bank bank = pending != null ? pending.bank
+                    : bankId.matches("\\d+") ? WalletHandler.bank(Integer.parseInt(bankId)) : null;
+            if (bank == null) {
+                throw new StubServer.ApiError(53022, "The bank account does not exist");
+            }
+            if (!"POST".equals(call.exchange.getRequestMethod())) {
+                String fields = pending != null
+                        ? "<p>Link account <b>" + pending.accountNumber + "</b> to your wallet?</p><input type='hidden' name='ref' value='" + ref + "'>"
+                        : "<p><input name='phone' placeholder='Wallet phone number'></p><p><input name='account' placeholder='Account number'></p>"
+                        + "<input type='hidden' name='bank_id' value='" + bank.bankId + "'>";
+                String page = "<!DOCTYPE html><html><head><meta name='viewport' content='width=device-width'>"
+                        + "<title>" + bank.name + "</title></head><body style='font-family:sans-serif;padding:24px'>"
+                        + "<h2>" + bank.name + "</h2><form method='post' action='link'>" + fields
+                        + "<button name='approve' value='1'>Link</button> <button name='approve' value='0'>Cancel</button>"
+                        + "</form></body></html>";
+                call.raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (pending == null) {
+                owner = state.accountByPhone(form.getOrDefault("phone", ""), 1);
+                String number = form.getOrDefault("account", "");
+                if (owner != null && number.matches("\\d{6,19}")) {
+                    pending = WalletHandler.pendingAccount(state, owner.wallet, bank, number, owner.name);
+                }
+            }
+            boolean linked = pending != null && "1".equals(form.get("approve"));
+            if (linked) {
+                WalletHandler.activate(owner.wallet, pending);
+            } else if (pending != null) {
+                owner.wallet.bankAccounts.remove(pending);
+            }
+            call.exchange.getResponseHeaders().set("Location", call.server.baseUrl()
+                    + (linked ? WalletHandler.LINK_SUCCESS : WalletHandler.LINK_FAIL) + "?ref=" + (linked ? pending.ref : ref));
+            call.status(302, new byte[0]);
+        });
+        StubServer.Route linkDone = call -> call.raw("text/html; charset=utf-8", ("<!DOCTYPE html><html><body style='font-family:sans-serif;padding:24px'><h2>"
+                + (call.path().endsWith("success") ? "Your account is linked" : "Your account was not linked")
+                + "</h2><p>You can return to the app.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+        server.on(WalletHandler.LINK_SUCCESS.substring(1), linkDone);
+        server.on(WalletHandler.LINK_FAIL.substring(1), linkDone);
 
         server.on("apc.bank.AppService/GetBankAccountStatus", call -> {
             ServerState.Account account = call.state.accountOf(call.requireSession());
