@@ -11,12 +11,16 @@ import com.dalveren.biz_wallet.payment.password.view.TopUpPasswordActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpOptionsActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpOtpActivity;
+import com.dalveren.react.PublishedPage;
+import com.dalveren.react.activity.MitraReactActivity;
+import com.dalveren.react.multi.MultiBundleLoaderManager;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.WalletHandler;
 import com.dalveren.wallet.widget.TopUpAmountListFootView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +29,18 @@ import org.robolectric.Shadows;
 /**
  * Job 18: a Giro top-up from the top-up page that the home opens ("topup"): a typed amount under
  * the minimum shows its error, each chosen amount shows the fee of the server's rule, and the
- * chosen amount goes through the passcode and the bank's OTP; the wallet grows by it and the
- * top-up holds its fee.
+ * chosen amount goes through the passcode and the bank's OTP (a wrong code shows under the field);
+ * the wallet grows by it, the top-up holds its fee, and the result opens its transaction detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiroTopUpJobTest {
     private AppSession session;
+
+    /** The app's start fetches the React bundle whose page shows the transaction detail. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppSession.startServer();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -45,7 +55,7 @@ public class GiroTopUpJobTest {
     }
 
     @Test
-    public void chosenAmountArrivesWithItsFeeAfterPasscodeAndOtp() {
+    public void chosenAmountArrivesWithItsFeeAfterPasscodeAndOtp() throws Exception {
         TopUpOptionsActivity options = session.open("TopUpOptionsActivity", TopUpOptionsActivity.class);
         options.giroItemView.performClick();
         TopUpActivity screen = AppSession.next(options, TopUpActivity.class);
@@ -74,13 +84,24 @@ public class GiroTopUpJobTest {
         AppSession.waitUntil("the OTP screen", () -> Shadows.shadowOf(passcode).peekNextStartedActivity() != null);
 
         TopUpOtpActivity otp = AppSession.next(passcode, TopUpOtpActivity.class);
-        otp.getBinding().otpInput.getEditText().setText(session.server.state.otps.get(session.retailer.phone).code);
-        otp.getBinding().continueButton.performClick();
+        String code = session.server.state.otps.get(session.retailer.phone).code;
+        otp.getBinding().otpInput.getEditText().setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+        AppSession.tap(otp.getBinding().continueButton);
+        AppSession.waitUntil("the wrong code's message", () -> otp.getBinding().errorText.getVisibility() == View.VISIBLE);
+        assertEquals("Incorrect OTP, please try again", otp.getBinding().errorText.getText().toString());
+
+        PublishedPage.reactStarted();
+        otp.getBinding().otpInput.getEditText().setText(code);
+        AppSession.tap(otp.getBinding().continueButton);
         AppSession.waitUntil("the top-up", () -> session.retailer.wallet.balance > 0);
 
         assertEquals(500_000, session.retailer.wallet.balance);
         WalletHandler.Txn topUp = session.retailer.wallet.transactions.get(0);
         assertEquals(2_200, topUp.fee);
         assertTrue(otp.isFinishing());
+        MitraReactActivity detail = AppSession.next(otp, MitraReactActivity.class);
+        AppSession.waitUntil("the detail page", () -> MultiBundleLoaderManager.get().isLoadMainBundleSucces());
+        assertTrue(detail.reactInstanceManager.getCurrentReactContext().getCatalystInstance().getJSCalls().toString()
+                .contains("apccore/TRANSACTION_DETAIL, {rootTag=" + detail.getReactTag() + ".0, initialProps={transaction_id=" + topUp.txnId));
     }
 }

@@ -5,40 +5,54 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
+import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.AccountAndNameActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.BaseLinkGiroWithInfoActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.CardIssueActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.CardOnlyActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.ChooseIssueTimeActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.ChooseLinkExpiredActivity;
+import com.dalveren.biz_wallet.bank.addbank.giroinfo.MixedAccountAndNameActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.MixedFirstNameLastNameActivity;
 import com.dalveren.biz_wallet.bank.addbank.otp.linkgiro.LinkGiroOtpActivity;
 import com.dalveren.biz_wallet.bank.bankdetail.BankDetailActivity;
 import com.dalveren.biz_wallet.bank.banklist.view.UnBindGiroListActivity;
 import com.dalveren.biz_wallet.bank.linkedgirolist.view.ManageBankListActivity;
 import com.dalveren.biz_wallet.payment.password.view.UnLinkPasswordActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankWithInfoBinding;
+import com.dalveren.mitra.MainTabActivity;
+import com.dalveren.mitra.MeFragment;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.WalletHandler;
+import com.dalveren.web.wallet.LinkGiroWebSiteActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import app.core.R;
+import app.core.StringIds6;
 import app.core.ViewIds10;
 
 
 
 /**
- * Job 21: from the bank account list, a Giro account is linked by the form of its bank and the
- * bank's OTP, shown in the list and its detail, and unlinked behind the passcode.
+ * Job 21: from the bank account list that the Me page's "Manage GIRO banks" opens, a Giro account
+ * is linked by the form of its bank and the bank's OTP, or on the bank's own page, shown in the list
+ * and its detail, and unlinked behind the passcode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkGiroJobTest {
@@ -80,31 +94,52 @@ public class LinkGiroJobTest {
         return otp;
     }
 
-    @Test
-    public void accountLinksByAccountAndNameThenUnlinksBehindThePasscode() {
-        ManageBankListActivity list = session.open("ManageBankListActivity", ManageBankListActivity.class);
+    /** The app's start: the home's Me tab, whose "Manage GIRO banks" opens the linked accounts. */
+    private ManageBankListActivity openLinkedList() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainTabActivity home = AppSession.next(splash, MainTabActivity.class);
+        AppSession.tap(home.tabs[2]);
+        AppSession.waitUntil("the Me page", () -> home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
+        AppSession.tap(((MeFragment) home.fragments[2]).giroBankItem);
+        ManageBankListActivity list = AppSession.next(home, ManageBankListActivity.class);
         AppSession.waitUntil("the empty list", () -> list.getBinding().emptyBankLayout.getVisibility() == View.VISIBLE);
-        list.getBinding().emptyBankLayout.performClick();
+        return list;
+    }
+
+    /**
+     * Hands each finished page's result back down to the linked list, as the system does; the list
+     * shows the toast and the linked account.
+     */
+    private static void returnToList(String toast, android.app.Activity... pages) {
+        for (int i = 0; i + 1 < pages.length; i++) {
+            AppSession.returnResult(pages[i], pages[i + 1]);
+        }
+        ManageBankListActivity list = (ManageBankListActivity) pages[pages.length - 1];
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        AppSession.waitUntil("the linked account", () -> list.adapter.getItemCount() > 1);
+    }
+
+    @Test
+    public void cardWithIssueDateLinksFromTheMePageThenUnlinksBehindThePasscode() {
+        ManageBankListActivity list = openLinkedList();
+        AppSession.tap(list.getBinding().emptyBankLayout);
         UnBindGiroListActivity banks = AppSession.next(list, UnBindGiroListActivity.class);
 
-        AccountAndNameActivity form = openForm(banks, 101, AccountAndNameActivity.class);
-        ActivityAddBankWithInfoBinding fields = form.getBinding();
-        fields.accountNumberInput.getEditText().setText("70012345");
-        fields.accountNameInput.getEditText().setText("Sari Wulandari");
+        // Card, holder name and issue date.
+        CardIssueActivity form = openForm(banks, 103, CardIssueActivity.class);
+        form.getBinding().accountNumberInput.getEditText().setText("4222222222222222");
+        form.getBinding().accountNameInput.getEditText().setText("Sari Wulandari");
+        pickDate(form);
         LinkGiroOtpActivity otp = submitWithOtp(form);
-        WalletHandler.BankAccount account = session.retailer.wallet.bankAccounts.get(0);
-        assertEquals("70012345", account.accountNumber);
-        assertEquals("Sari Wulandari", account.accountName);
-        assertEquals(101, account.bank.bankId);
+        // The date goes as "MM-yyyy".
+        assertTrue(account(103).issuedDate.matches("\\d\\d-\\d{4}"));
 
         AppSession.waitUntil("the OTP page closes", otp::isFinishing);
-        AppSession.returnResult(otp, form);
-        AppSession.returnResult(form, banks);
-        AppSession.returnResult(banks, list);
-        AppSession.waitUntil("the linked account", () -> list.adapter.getItemCount() > 1);
+        returnToList(list.getString(StringIds6.apc_toast_link_success), otp, form, banks, list);
         AppSession.tapRow(list, list.getBinding().bankList, 0);
         BankDetailActivity detail = AppSession.next(list, BankDetailActivity.class);
-        assertEquals("70012345", detail.getBinding().cardAccountNumberText.getText().toString());
+        assertEquals("4222222222222222", detail.getBinding().cardAccountNumberText.getText().toString());
         assertEquals("Sari Wulandari", detail.getBinding().holderNameText.getText().toString());
 
         detail.getBinding().deleteButton.performClick();
@@ -123,19 +158,52 @@ public class LinkGiroJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
     }
 
+    /**
+     * A bank that links on its own website: the form's submit opens the bank's page, whose Link (a
+     * form the web view sends, here sent as it would) ends at the success URL; the account is
+     * linked on the server and shows in the list.
+     */
+    @Test
+    public void webLinkBankLinksOnItsOwnPage() throws Exception {
+        ManageBankListActivity list = openLinkedList();
+        AppSession.tap(list.getBinding().emptyBankLayout);
+        UnBindGiroListActivity banks = AppSession.next(list, UnBindGiroListActivity.class);
+        MixedAccountAndNameActivity form = openForm(banks, 107, MixedAccountAndNameActivity.class);
+        form.getBinding().accountNumberInput.getEditText().setText("70012348");
+        form.getBinding().accountNameInput.getEditText().setText("Sari Wulandari");
+        AppSession.waitUntil("the submit button", () -> form.getBinding().submitButton.isEnabled());
+        AppSession.tap(form.getBinding().submitButton);
+        AppSession.waitUntil("the bank's page", () -> shadowOf(form).peekNextStartedActivity() != null);
+        LinkGiroWebSiteActivity page = AppSession.next(form, LinkGiroWebSiteActivity.class);
+
+        WebView web = page.getBaseWebview();
+        String url = shadowOf(web).getLastLoadedUrl();
+        HttpClient browser = HttpClient.newHttpClient();
+        String html = browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(html, html.contains("70012348") && html.contains(">Link</button>"));
+        HttpResponse<String> linked = browser.send(HttpRequest.newBuilder(URI.create(url.substring(0, url.indexOf('?'))))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(url.substring(url.indexOf('?') + 1) + "&approve=1")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        shadowOf(web).getWebViewClient().onPageStarted(web, linked.headers().firstValue("Location").get(), null);
+        AppSession.waitUntil("the link state", page::isFinishing);
+        assertEquals("70012348", account(107).accountNumber);
+        // The toast is the bank's answer to the link state.
+        returnToList("Your bank account is linked", page, form, banks, list);
+    }
+
     /** Each other form of the banks reaches the bank's OTP and adds the account it describes. */
     @Test
     public void eachBankFormLinksAfterItsOtp() {
+        // Account number and name.
+        AccountAndNameActivity account = openForm(session.open("UnBindGiroListActivity", UnBindGiroListActivity.class), 101, AccountAndNameActivity.class);
+        account.getBinding().accountNumberInput.getEditText().setText("70012345");
+        account.getBinding().accountNameInput.getEditText().setText("Sari Wulandari");
+        submitWithOtp(account);
         // Card number only.
         CardOnlyActivity card = openForm(session.open("UnBindGiroListActivity", UnBindGiroListActivity.class), 102, CardOnlyActivity.class);
         card.getBinding().accountNumberInput.getEditText().setText("4111111111111111");
         submitWithOtp(card);
-        // Card, holder name and issue date.
-        CardIssueActivity issued = openForm(session.open("UnBindGiroListActivity", UnBindGiroListActivity.class), 103, CardIssueActivity.class);
-        issued.getBinding().accountNumberInput.getEditText().setText("4222222222222222");
-        issued.getBinding().accountNameInput.getEditText().setText("Sari Wulandari");
-        pickDate(issued);
-        submitWithOtp(issued);
         // Card with its issue date, or (chosen here) account number and name.
         ChooseIssueTimeActivity either = openForm(session.open("UnBindGiroListActivity", UnBindGiroListActivity.class), 104, ChooseIssueTimeActivity.class);
         either.findViewById(ViewIds10.rc_account).performClick();
@@ -155,10 +223,10 @@ public class LinkGiroJobTest {
         named.getBinding().lastNameInput.getEditText().setText("Wulandari");
         submitWithOtp(named);
 
+        assertEquals("Sari Wulandari", account(101).accountName);
         assertEquals("4111111111111111", account(102).accountNumber);
-        // The dates go as "MM-yyyy".
-        assertTrue(account(103).issuedDate.matches("\\d\\d-\\d{4}"));
         assertEquals(2, account(104).accountType);
+        // The dates go as "MM-yyyy".
         assertTrue(account(105).expiredDate.matches("\\d\\d-\\d{4}"));
         assertEquals("70012347", account(106).accountNumber);
         assertEquals("Sari Wulandari", account(106).accountName);

@@ -48,6 +48,7 @@ import app.core.AccountManager;
 import app.core.DailyLimitNavigator;
 import app.core.DailyLimitServiceKey;
 import app.core.PasswordEncoder;
+import app.core.PayStrings;
 import app.core.ProviderStorage;
 import app.core.Router2;
 import app.core.ServiceLocator;
@@ -164,6 +165,23 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         binding.tvTopup.performClick();
         follow(home, TopUpOptionsActivity.class);
+    }
+
+    /** Job 18 from the home: a retailer without KYC has an inactive wallet, so "Top up" shows the wallet dialog. */
+    @Test
+    public void topUpWithoutKycShowsTheWalletDialog() throws Exception {
+        loggedIn("0812000007", 1);
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        FragmentHomeBinding binding = ((RetailerHomeFragment) home.fragments[0]).getBinding();
+        // The server's wallet status 1: not active yet.
+        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.forNumber(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.tvTopup.performClick();
+        String title = home.getString(PayStrings.apc_popup_title_wallet_frozen);
+        settle(() -> home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && withText(f.getView(), title) != null));
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
     /** Job 9: a notification switch turned on in the settings is stored by the server. */

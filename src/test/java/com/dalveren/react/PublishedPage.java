@@ -29,47 +29,29 @@ import com.dalveren.server.WalletHandler;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import app.core.AccountManager;
 import app.core.ResourceIds;
 import app.core.Router2;
 
 /**
- * For the React page tests: a bundle (main bundle, the apccore package bundle and the page list
- * naming apccore/TRANSACTION_DETAIL) published on the server stand-in before the app starts, and
- * the page opened as the app opens it, from a logged-in retailer's transaction history by a tap on
- * a transaction (ReactNativeBridge.push). The ":react" process's own start, ReactSDK.get().init(),
- * is the one step stood in for (see README).
+ * For the React page tests: the bundle the server stand-in publishes from its start (main bundle,
+ * the apccore package bundle and the page list naming apccore/TRANSACTION_DETAIL; the server is
+ * started before the app, AppSession.startServer), and the page opened as the app opens it, from a
+ * logged-in retailer's transaction history by a tap on a transaction (ReactNativeBridge.push). The
+ * ":react" process's own start, ReactSDK.get().init(), is the one step stood in for (see README).
  */
 public final class PublishedPage {
-    public static final int VERSION = 900000;
 
     private PublishedPage() {
     }
 
-    /** Starts the server on a free port that the app's hosts point at, with the bundle published. */
-    public static StubServer publish() throws IOException {
-        StubServer server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            for (String name : new String[]{"common.android.hermes", "apccore.android.hermes"}) {
-                out.putNextEntry(new ZipEntry(name));
-                out.write(("// " + name).getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-            out.putNextEntry(new ZipEntry("spszrn.config.json"));
-            out.write("{\"pages\":[\"apccore/TRANSACTION_DETAIL\"]}".getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-        ReactHandler.of(server).publish(VERSION, zip.toByteArray());
-        return server;
+    /** Waits for the bundle update of the app's start, then starts the React side (":react"). */
+    public static void reactStarted() throws InterruptedException {
+        ReactProcessStandIn.serve();
+        settle(() -> ReactUpdateManager.get().getNewestVersion() == ReactHandler.START_VERSION);
+        ReactSDK.get().init();
     }
 
     /**
@@ -77,7 +59,6 @@ public final class PublishedPage {
      * transaction (txnId) and returns the page once its bundles are loaded.
      */
     public static MitraReactActivity openTransactionDetail(StubServer server, long txnId) throws Exception {
-        ReactProcessStandIn.serve();
         ServerState.Account retailer = server.state.createAccount("0819990077", "hash", 1);
         WalletHandler.Txn txn = new WalletHandler.Txn();
         txn.txnId = txnId;
@@ -88,8 +69,7 @@ public final class PublishedPage {
         ServerState.Session session = server.state.newSession(retailer);
         AccountManager.getInstance().saveLogin(AccountProto.LoginResp.newBuilder().setUid(retailer.uid)
                 .setAccessToken(session.token).setRefreshToken(session.refreshToken).build(), true);
-        settle(() -> ReactUpdateManager.get().getNewestVersion() == VERSION);
-        ReactSDK.get().init();
+        reactStarted();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Router2.getInstance().route(host, "TransactionHistoryActivity").navigate();

@@ -14,6 +14,7 @@ import com.dalveren.apc.appconfig.MainApplication;
 import com.dalveren.react.activity.MitraReactActivity;
 import com.dalveren.react.module.ModuleManager;
 import com.dalveren.server.DeviceReportHandler;
+import com.dalveren.server.AppSession;
 import com.dalveren.server.StubServer;
 
 import org.junit.AfterClass;
@@ -40,7 +41,7 @@ public class ReactBridgeModulesTest {
 
     @BeforeClass
     public static void publishBundle() throws Exception {
-        server = PublishedPage.publish();
+        server = AppSession.startServer();
     }
 
     @AfterClass

@@ -21,6 +21,7 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.dalveren.biz_scan.activity.RNScanActivity;
 import com.dalveren.react.activity.MitraReactActivity;
 import com.dalveren.react.update.ReactUpdateManager;
+import com.dalveren.server.AppSession;
 import com.dalveren.server.StubServer;
 
 import org.junit.AfterClass;
@@ -45,7 +46,7 @@ public class ReactBundleUpdateTest {
 
     @BeforeClass
     public static void publishBundle() throws Exception {
-        server = PublishedPage.publish();
+        server = AppSession.startServer();
     }
 
     @AfterClass

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveren.apc.AddressChooserActivity;
 import com.dalveren.apc.widget.dialog.ChildDialog;
+import com.dalveren.base.service.ReactProcessStandIn;
 
 import com.dalveren.biz.kyc.KycManager;
 import com.dalveren.protocol.app.AccountProto;
@@ -75,6 +76,8 @@ public final class AppSession {
         account.kyc.status = KycHandler.APPROVED;
         AccountProto.LoginResp login = AccountHandler.login(server.state, account);
         AccountManager.getInstance().saveLogin(login, true);
+        // The React pages' process answers the app's binds (the start's bundle update asks it).
+        ReactProcessStandIn.serve();
         // The app has been up a moment: its buttons drop clicks in their first 500 ms.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return new AppSession(server, account);
