@@ -92,6 +92,8 @@ public final class AppSession {
         account.kyc.status = KycHandler.APPROVED;
         AccountProto.LoginResp login = AccountHandler.login(server.state, account);
         AccountManager.getInstance().saveLogin(login, true);
+        // The React pages' process answers the app's binds (the start's bundle update asks it).
+        ReactProcessStandIn.serve();
         // The app has been up a moment: its buttons drop clicks in their first 500 ms.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return new AppSession(server, account);
@@ -114,10 +116,9 @@ public final class AppSession {
 
     /**
      * The app's start with the seeded session: the manifest's launcher (SplashActivity) routes to
-     * the home, which is built with the React pages' process served.
+     * the home.
      */
     public MainTabActivity home() {
-        ReactProcessStandIn.serve();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
