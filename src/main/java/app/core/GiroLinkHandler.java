@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.dalveren.protocol.common.CommonBankProto;
 
 /**
- * Opens the Giro pages: the linked accounts, the list of banks to link, the form of the chosen bank, the choice among
- * the linked accounts, and the online banking list. Each page answers through onActivityResult
- * with the request code given here.
+ * Opens the Giro pages: the linked accounts, the list of banks to link, the form of the chosen
+ * bank, the choice among the linked accounts, and the online banking list. Each page answers
+ * through onActivityResult with the request code given here.
  */
 public class GiroLinkHandler implements ToolbarView.Closeable2 {
 

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.AccountAndNameActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.BaseLinkGiroWithInfoActivity;
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.CardIssueActivity;
@@ -33,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,11 +94,8 @@ public class LinkGiroJobTest {
 
     /** The app's start: the home's Me tab, whose "Manage GIRO banks" opens the linked accounts. */
     private ManageBankListActivity openLinkedList() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainTabActivity home = AppSession.next(splash, MainTabActivity.class);
-        AppSession.tap(home.tabs[2]);
-        AppSession.waitUntil("the Me page", () -> home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
-        AppSession.tap(((MeFragment) home.fragments[2]).giroBankItem);
+        MainTabActivity home = session.home();
+        AppSession.tap(((MeFragment) AppSession.tab(home, 2)).giroBankItem);
         ManageBankListActivity list = AppSession.next(home, ManageBankListActivity.class);
         AppSession.waitUntil("the empty list", () -> list.getBinding().emptyBankLayout.getVisibility() == View.VISIBLE);
         return list;

@@ -14,6 +14,7 @@ import android.webkit.CookieManager;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
+import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.base.service.MainService;
 import com.dalveren.base.service.WebService;
 import com.dalveren.mitra.MainTabActivity;
@@ -62,6 +63,7 @@ public class CrossProcessCallTest {
             Application app = RuntimeEnvironment.getApplication();
             serve(app, MainService.class);
             serve(app, WebService.class);
+            ReactProcessStandIn.serve();
             MainTabActivity home = session.home();
             MeFragment me = (MeFragment) AppSession.tab(home, 2);
             AppSession.tap(me.faqItem);
