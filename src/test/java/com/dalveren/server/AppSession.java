@@ -296,10 +296,16 @@ public final class AppSession {
         tapText(ShadowDialog.getLatestDialog(), "Album");
         BridgeActivity bridge = next(sample, BridgeActivity.class);
         Intent toGallery = Shadows.shadowOf(bridge).getNextStartedActivityForResult().intent;
+        if (!Intent.ACTION_PICK.equals(toGallery.getAction())) {
+            throw new AssertionError("expected the gallery's pick, got " + toGallery);
+        }
         File picture = File.createTempFile("album", ".jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
         Shadows.shadowOf(bridge).receiveResult(toGallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         returnResult(bridge, sample);
+        if (!sample.isFinishing()) {
+            throw new AssertionError("the sample page stays open after the photo");
+        }
         returnResult(sample, screen);
     }
 

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.dalveren.apc.AddressChooserActivity;
-import com.dalveren.base.photo.PhotoSampleActivity;
-import com.dalveren.photo.bridge.BridgeActivity;
 import com.dalveren.server.AppSession;
 import com.dalveren.server.StoreHandler;
 import com.dalveren.store.newstore.StoreInfoActivity;
@@ -26,14 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.Duration;
 
-import javax.imageio.ImageIO;
 
 import app.core.DynamicConfigManager;
 import app.core.ViewIds;
@@ -80,26 +69,8 @@ public class StoreCreateJobTest {
         assertEquals("Grocery", form.getBinding().bizTypeEdit.getInputText().toString());
         // The front, interior and owner photos: each slot opens its sample page, whose button
         // offers the album; the gallery (another app) hands back a picture.
-        View root = form.getWindow().getDecorView();
         for (int slot = 0; slot < 3; slot++) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            AppSession.tap(form.getBinding().photoRecycler.findViewHolderForAdapterPosition(slot).itemView);
-            ShadowActivity.IntentForResult toSample = shadowOf(form).peekNextStartedActivityForResult();
-            PhotoSampleActivity sample = AppSession.next(form, PhotoSampleActivity.class);
-            AppSession.tap(sample.getBinding().button);
-            AppSession.tapText(ShadowDialog.getLatestDialog(), "Album");
-            ShadowActivity.IntentForResult toBridge = shadowOf(sample).peekNextStartedActivityForResult();
-            BridgeActivity bridge = AppSession.next(sample, BridgeActivity.class);
-            ShadowActivity.IntentForResult toGallery = shadowOf(bridge).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_PICK, toGallery.intent.getAction());
-            File picture = File.createTempFile("store", ".jpg");
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-            shadowOf(bridge).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-            shadowOf(sample).receiveResult(toBridge.intent, shadowOf(bridge).getResultCode(), shadowOf(bridge).getResultIntent());
-            assertTrue(sample.isFinishing());
-            shadowOf(form).receiveResult(toSample.intent, shadowOf(sample).getResultCode(), shadowOf(sample).getResultIntent());
+            AppSession.albumPhoto(form, form.getBinding().photoRecycler, slot);
         }
         AppSession.waitUntil("the photo uploads", form::checkPhotoContentSatisfied);
 
