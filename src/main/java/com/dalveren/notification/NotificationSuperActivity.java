@@ -295,6 +295,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
             return;
         }
         MLog.i(MODULE_NAME, "onGetCacheData");
+        stopRefresh();
         if (headView != null) {
             MLog.i(MODULE_NAME, "initMsgDataModel");
             // Counts are loaded only when the head view exists. The Spec below is still posted

@@ -301,6 +301,7 @@ public class AccountJobsTest {
         route.extras.putInt("verify_source", 1008);
         VerifyLoginAccountPswActivity verify = open(route, VerifyLoginAccountPswActivity.class);
         assertTrue(verify.passwordEditText.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertFalse(verify.confirmButton.isEnabled());
         verify.passwordEditText.getEditText().setText("Wrong0ne");
         click(verify.confirmButton);
         AppSession.waitUntil("the wrong password's error", () -> verify.getBinding().errorText.getVisibility() == View.VISIBLE);

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -62,6 +63,10 @@ public class AutoTopUpJobTest {
         TopUpOptionsActivity options = session.open("TopUpOptionsActivity", TopUpOptionsActivity.class);
         AutoTopUpActivity screen = openAutoTopUp(options);
         ActivityAutoTopUpBinding page = screen.getBinding();
+
+        page.balanceFallInput.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Turn on auto top-up first", ShadowToast.getTextOfLatestToast());
 
         page.autoTopUpGroupInput.performClick();
         Dialog status = ShadowDialog.getLatestDialog();

@@ -46,6 +46,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import app.core.AccountManager;
+import app.core.RefreshState;
 import app.core.ViewIds;
 import app.core.ViewIds4;
 import app.core.ViewIds9;
@@ -211,6 +212,7 @@ public class NotificationJobsTest {
         NotificationActivity centre = openCentre();
         settle(centre.headView.readAllText::isEnabled);
         settle(() -> "Payment received".equals(shownTitle(centre.getBinding().recyclerView, 1)));
+        settle(() -> centre.getBinding().refreshLayout.getState() == RefreshState.None);
 
         readAllDialog(centre).findViewById(ViewIds9.btn_cancel).performClick();
         settle(() -> centre.getSupportFragmentManager().findFragmentByTag("dialog") == null);
