@@ -398,7 +398,7 @@ public class CoreHandler implements Handlers.Area {
     }
 
     /** The fields of a form-encoded body. */
-    private static Map<String, String> form(Call call) throws java.io.IOException {
+    static Map<String, String> form(Call call) throws java.io.IOException {
         Map<String, String> values = new HashMap<>();
         for (String pair : call.text().split("&")) {
             if (pair.isEmpty()) {

@@ -79,11 +79,7 @@ public class WebHandler implements Handlers.Area {
         });
 
         server.on(WalletHandler.LINK_PAGE.substring(1), call -> {
-            Map<String, String> form = new LinkedHashMap<>();
-            for (String pair : call.text().split("&")) {
-                String[] kv = pair.split("=", 2);
-                form.put(kv[0], kv.length < 2 ? "" : java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
-            }
+            Map<String, String> form = CoreHandler.form(call);
             String ref = call.query("ref") != null ? call.query("ref") : form.getOrDefault("ref", "");
             ServerState.Account owner = null;
             WalletHandler.BankAccount pending = null;
