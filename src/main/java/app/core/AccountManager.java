@@ -99,8 +99,8 @@ public class AccountManager {
 
   @Nullable
   public String getRefreshToken() {
-    // A null or empty field is reloaded from storage on every call.
-    if (TextUtils.isEmpty(this.refreshToken)) {
+    // A null or empty field is reloaded from storage on every call, unless logged out.
+    if (TextUtils.isEmpty(this.refreshToken) && !isLoggedOut()) {
       this.refreshToken = ProviderStorage.getString("mitra_key_refresh_token");
     }
     MLog.i(TAG, "getRefreshToken %h", this.refreshToken);
@@ -109,7 +109,7 @@ public class AccountManager {
 
   @Nullable
   public String getAccessToken() {
-    if (TextUtils.isEmpty(this.accessToken)) {
+    if (TextUtils.isEmpty(this.accessToken) && !isLoggedOut()) {
       this.accessToken = ProviderStorage.getString("mitra_key_token");
     }
     return this.accessToken;

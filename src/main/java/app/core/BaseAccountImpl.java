@@ -22,8 +22,8 @@ public class BaseAccountImpl implements LoginService2 {
     public String getToken() {
         AccountManager manager = AccountManager.getInstance();
         // A null or empty cached token counts as not loaded, so secure storage is read again on
-        // each call until it gives a non-empty value.
-        if (TextUtils.isEmpty(manager.accessToken)) {
+        // each call until it gives a non-empty value, unless logged out.
+        if (TextUtils.isEmpty(manager.accessToken) && !manager.isLoggedOut()) {
             manager.accessToken = ProviderStorage.getString("mitra_key_token");
         }
         return manager.accessToken;
