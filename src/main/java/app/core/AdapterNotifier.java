@@ -38,9 +38,9 @@ public class AdapterNotifier {
     public static void changeItemSafe(BaseAdapter adapter, int position) {
         if (isSafeToNotify(adapter)) {
             adapter.notifyItemChanged(position);
+        } else {
+            mainThreadExecutor.handler.post(() -> adapter.notifyItemChanged(position));
         }
-
-        mainThreadExecutor.handler.post(() -> adapter.notifyItemChanged(position));
     }
 
     /**
