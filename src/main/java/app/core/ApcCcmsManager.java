@@ -56,7 +56,7 @@ public class ApcCcmsManager implements RemoteConfigKey  {
      * The flag is set only as the last step, so an early return (null context) or a throw leaves
      * it false and the next call starts over.
      */
-    public final void initCcms() {
+    public final synchronized void initCcms() {
         if (initialized) {
             return;
         }
