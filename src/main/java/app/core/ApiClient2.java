@@ -45,6 +45,9 @@ public class ApiClient2 {
                     HttpClient.Holder.INSTANCE.execute(taskRequest.request);
             // Returns -1 for a null or unsuccessful response and otherwise returns
             // handleResponse's value. An IOException returns 1.
+            if (response != null && !response.isSuccessful()) {
+                response.close();
+            }
             return (response != null && response.isSuccessful()) ? taskRequest.handleResponse(
                     response) : -1;
         } catch (IOException e) {
