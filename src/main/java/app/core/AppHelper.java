@@ -163,11 +163,15 @@ public class AppHelper {
      */
     public static <T extends Parcelable> T unmarshall(byte[] bytes, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
-        parcel.unmarshall(bytes, 0, bytes.length);
-        // unmarshall leaves the read position at the end, so it is rewound or the creator would
-        // read nothing.
-        parcel.setDataPosition(0);
-        return creator.createFromParcel(parcel);
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            // unmarshall leaves the read position at the end, so it is rewound or the creator would
+            // read nothing.
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     public static Logger3 getService() {
@@ -240,11 +244,14 @@ public class AppHelper {
                 Field windowField = styleableClass.getField("Window");
                 int[] windowAttribute = (int[])windowField.get(null);
                 TypedArray typedArray = activity.obtainStyledAttributes(windowAttribute);
-
-                Method function = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-                function.setAccessible(true);
-                result = (boolean) function.invoke(null, typedArray);
-                function.setAccessible(false);
+                try {
+                    Method function = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                    function.setAccessible(true);
+                    result = (boolean) function.invoke(null, typedArray);
+                    function.setAccessible(false);
+                } finally {
+                    typedArray.recycle();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
