@@ -144,8 +144,11 @@ public class AppUtils {
             addressBuilder.append(" ").append(province);
         }
 
-        // Trims the result and drops at most one trailing comma.
+        // Trims the result and drops at most one leading and one trailing comma.
         String address = String.valueOf(addressBuilder).trim();
+        if (address.startsWith(",")) {
+            address = address.substring(1).trim();
+        }
         if (address.endsWith(",")) {
             address = address.substring(0, address.length() - 1);
         }
