@@ -44,7 +44,9 @@ public class BankAccountListCallback extends TypedCallback<BankProto.GetBankAcco
                     presenter.bankAccount = bankAccountDetail;
                 }
             }
-            presenter.view.bindBankAccount(presenter.bankAccount, presenter.view.getString(StringIds6.apc_choose_bank_account));
+            if (presenter.view != null) {
+                presenter.view.bindBankAccount(presenter.bankAccount, presenter.view.getString(StringIds6.apc_choose_bank_account));
+            }
         } else if (legalBankAccountDetailList.size() == 1) {
             // Without a view, the selection is left unchanged.
             if (presenter.view != null) {
