@@ -73,7 +73,7 @@ public class BusinessTypeSelector {
             if (childrenList == null || childrenList.isEmpty()) {
                 continue;
             }
-            for (int j = 0; j < childrenList.size(); j++) {
+            for (int j = 0, valid = 0; j < childrenList.size(); j++) {
                 if (childrenList.get(j) == null || childrenList.get(j).getCode() <= 0 || TextUtils.isEmpty(childrenList.get(j).getContent())) {
                     continue;
                 }
@@ -81,11 +81,12 @@ public class BusinessTypeSelector {
                 if (childrenList.get(j).getCode() == businessType) {
                     // Within a parent only the first matching child counts. A later parent with a
                     // matching child overrides an earlier match.
-                    indexChild = j;
-                    indexParent = i;
+                    indexChild = valid;
+                    indexParent = basicGroups.size();
                     indexChildName = childrenList.get(j).getContent();
                     break;
                 }
+                valid++;
             }
 
             List<ChildItem> entries = new ArrayList<>();
@@ -121,6 +122,7 @@ public class BusinessTypeSelector {
             // These copies let the anonymous classes capture loop values, because captured
             // variables must be effectively final.
             final int temp = i;
+            final int groupTemp = basicGroups.size();
             final int indexParentTemp = indexParent;
             final String indexChildNameTemp = indexChildName;
             basicGroups.add(new ItemGroup() {
@@ -133,7 +135,7 @@ public class BusinessTypeSelector {
                 public String getCode() {
                     // Only the group that found the match in this same pass reports the selected
                     // child's name. Every other group returns null.
-                    return temp == indexParentTemp ? indexChildNameTemp : null;
+                    return groupTemp == indexParentTemp ? indexChildNameTemp : null;
                 }
 
                 @Override
