@@ -192,6 +192,7 @@ public class CalendarPicker {
 
             } catch (Throwable t) {
                 Log.e("o.pb2", "Integer.parseInt error");
+                dialog.show();
             }
         } else {
             dialog.show();
