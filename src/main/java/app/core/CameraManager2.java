@@ -66,6 +66,10 @@ public final class CameraManager2 {
       } catch (Exception e) {
         Log.e("CameraManager", "camera openDriver failed! Exception=");
         e.printStackTrace();
+        if (camera != null) {
+          camera.release();
+          camera = null;
+        }
       }
     }
     return false;
