@@ -39,8 +39,8 @@ public class CancelOrderCallback extends TypedCallback<Empty> {
             return false;
         }
 
-        // 负数错误码统一按服务器繁忙处理
-        if (errNo < 0) {
+        // 除 -3 外的负数错误码统一按服务器繁忙处理
+        if (errNo < 0 && errNo != -3) {
             ToastUtils.show(PayStrings.apc_text_server_busy);
             // The callback goes into a runnable posted to the main thread 2.5 s after the toast.
             JsonParser2.postToMainDelayed(() -> { if (callback != null) callback.execute(); }, 2500);
