@@ -15,6 +15,7 @@ public class CancellableRequest implements Cancellable {
         // Only the first cancel on a request with a delegate takes effect. Later calls, or a null
         // delegate, change nothing.
         if (!(this.delegate == null || this.isCancelled)) {
+            this.delegate.cancel();
             this.delegate = null;
             this.isCancelled = true;
         }

@@ -38,7 +38,7 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
 
     public void add(Cancellable cancelable) {
         // Null is ignored. A pending request that matches is cancelled and dropped before the new
-        // one goes to the front.
+        // one goes to the front; the same request added again is only moved, not cancelled.
         if (cancelable == null) {
             return;
         }
@@ -46,7 +46,9 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
         int index = pendingCancelables.indexOf(requestKeyCancellable);
         if (index >= 0) {
             CancellableRequest tempCancellable = pendingCancelables.remove(index);
-            tempCancellable.cancel();
+            if (tempCancellable.delegate != requestKeyCancellable.delegate) {
+                tempCancellable.cancel();
+            }
         }
         pendingCancelables.addFirst(toCancelable(cancelable));
     }
