@@ -118,7 +118,7 @@ public class CcmsFileManager {
 
             if (isRename) {
                 // The old file is removed only after the new one is in place.
-                if (hasOldFile) {
+                if (hasOldFile && !oldFileNameWithMD5.equals(targetFilePath)) {
                     new File(oldFileNameWithMD5).delete();
                 }
                 // 保存版本信息
