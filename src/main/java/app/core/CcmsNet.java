@@ -270,24 +270,26 @@ public final class CcmsNet {
                 } catch (Exception e) {
                     CcmsLogger.error(LOG_TAG, e);
                 }
-                // With a null callback nothing is applied or reported.
-                if (null != callback) {
-                    if (null != response && !response.isSuccess()) {
+                // With a null callback failures are not reported.
+                if (null != response && !response.isSuccess()) {
+                    if (null != callback) {
                         callback.onFailure(response.getCode(), response.getMessage());
-                        return;
                     }
-                    if (null == branchInfoResponse) {
-                        callback.onFailure(101, result);
-                        return;
-                    }
-                    List<BranchInfo> branchList = branchInfoResponse.getBranchList();
-                    // An empty branch list is neither applied nor reported as a failure.
-                    if (null == branchList || branchList.isEmpty()) {
-                        CcmsLogger.info(LOG_TAG, "refreshConfig onSuccess. branchList is empty.");
-                        return;
-                    }
-                    applyConfigBranches(versionMap, branchList, callback);
+                    return;
                 }
+                if (null == branchInfoResponse) {
+                    if (null != callback) {
+                        callback.onFailure(101, result);
+                    }
+                    return;
+                }
+                List<BranchInfo> branchList = branchInfoResponse.getBranchList();
+                // An empty branch list is neither applied nor reported as a failure.
+                if (null == branchList || branchList.isEmpty()) {
+                    CcmsLogger.info(LOG_TAG, "refreshConfig onSuccess. branchList is empty.");
+                    return;
+                }
+                applyConfigBranches(versionMap, branchList, callback);
             }
 
             @Override
