@@ -140,6 +140,7 @@ public class CreateTxnCallback2 extends TypedCallback<OrderProto.CreateTxnResp> 
           case 50545:
             ErrorReporter2.createErrorEventWithCode(11).exception("CreateTxnKycInvalid")
                 .errorMsg("handleCreateTxnError: kyc invalid " + code).report();
+            presenter.activity.hideLoadingDelayed();
             if (TextUtils.isEmpty(message)) {
               String errorMsg = presenter.activity.getString(PayStrings.apc_staff_kyc_not_verified);
               presenter.showDialog(presenter.activity.getString(PayStrings.apc_error_notice), errorMsg,
