@@ -27,8 +27,8 @@ public final class DataBindingListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
-        super.onViewDetachedFromWindow(holder);
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
         // Only data-binding holders reach the binder; other holder types are skipped.
         if (binder != null && holder instanceof DataBindingViewHolder) {
             binder.bind((DataBindingViewHolder) holder);
