@@ -439,16 +439,25 @@ public class DeviceUtils {
     }
 
     /**
-     * Callers treat a null cursor as "no value" and close the returned, unwrapped cursor with
-     * try-with-resources.
+     * Callers treat a null cursor as "no value" and close the returned cursor with
+     * try-with-resources, which also closes the resolver's wrapper.
      */
     public static Cursor queryConfig(Context context, String str) {
         Cursor query = context.getContentResolver().query(getConfigUri(context, str), null, null, null, null);
+        Cursor outer = query;
         // Unwrap down to the underlying cursor
         while (query instanceof CursorWrapper) {
             query = ((CursorWrapper) query).getWrappedCursor();
         }
-        return query;
+        if (query == outer) {
+            return query;
+        }
+        return new CursorWrapper(query) {
+            @Override
+            public void close() {
+                outer.close();
+            }
+        };
     }
 
     /**
