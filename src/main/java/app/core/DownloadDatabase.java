@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public class DownloadDatabase {
-    public static DownloadDatabase instance;
+    public static volatile DownloadDatabase instance;
     public SQLiteDatabase database;
 
     public DownloadDatabase(Context context) {
@@ -64,10 +64,10 @@ public class DownloadDatabase {
             downloadInfo.path = cursor.getString(cursor.getColumnIndex("path"));
             downloadInfo.name = cursor.getString(cursor.getColumnIndex("name"));
             downloadInfo.multiPartCount = cursor.getInt(cursor.getColumnIndex("multi_part_count"));
-            downloadInfo.totalLength = cursor.getInt(cursor.getColumnIndex("total_length"));
+            downloadInfo.totalLength = cursor.getLong(cursor.getColumnIndex("total_length"));
             downloadInfo.status = cursor.getInt(cursor.getColumnIndex("status"));
             downloadInfo.lastModify = cursor.getString(cursor.getColumnIndex("last_modify"));
-            downloadInfo.date = cursor.getInt(cursor.getColumnIndex("date"));
+            downloadInfo.date = cursor.getLong(cursor.getColumnIndex("date"));
             cursor.close();
             return downloadInfo;
         }
