@@ -8,6 +8,7 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -26,7 +27,7 @@ public class DownloadHandoverManager implements DownloadStore  {
     public final List<Integer> pendingIds;
 
     public DownloadHandoverManager() {
-        this.pendingIds = new ArrayList<Integer>();
+        this.pendingIds = Collections.synchronizedList(new ArrayList<Integer>());
         this.currentId = new AtomicInteger();
         this.store = new DownloadStore2();
         this.cache = new DownloadCache();
