@@ -126,6 +126,9 @@ public class DragHelper {
                     }
 
                     pointerId = MotionEventCompat.findPointerIndex(ev, this.activePointerId);
+                    if (pointerId == -1) {
+                        break;
+                    }
                     x = MotionEventCompat.getX(ev, pointerId);
                     y = MotionEventCompat.getY(ev, pointerId);
                     float dx = x - this.lastX[this.activePointerId];
@@ -156,6 +159,9 @@ public class DragHelper {
                 break;
             case 6:
                 pointerId = MotionEventCompat.getPointerId(ev, actionIndex);
+                if (pointerId == this.activePointerId) {
+                    this.activePointerId = MotionEventCompat.getPointerId(ev, actionIndex == 0 ? 1 : 0);
+                }
 
                 this.clearMotionHistory(pointerId);
         }
@@ -332,6 +338,9 @@ public class DragHelper {
     public final void releaseWithVelocity() {
         // Velocities are in pixels per second and capped at maxVelocity. Values below minVelocity
         // then become 0.
+        if (this.velocityTracker == null) {
+            this.velocityTracker = VelocityTracker.obtain();
+        }
         this.velocityTracker.computeCurrentVelocity(1000, this.maxVelocity);
         float xvel = this.clampMagnitudeFloat(VelocityTrackerCompat.getXVelocity(this.velocityTracker, this.activePointerId), this.minVelocity, this.maxVelocity);
         float yvel = this.clampMagnitudeFloat(VelocityTrackerCompat.getYVelocity(this.velocityTracker, this.activePointerId), this.minVelocity, this.maxVelocity);
@@ -389,6 +398,9 @@ public class DragHelper {
             case 2:
                 if (this.dragState == 3) {
                     int pointerCount = MotionEventCompat.findPointerIndex(ev, this.activePointerId);
+                    if (pointerCount == -1) {
+                        break;
+                    }
                     x = MotionEventCompat.getX(ev, pointerCount);
                     y = MotionEventCompat.getY(ev, pointerCount);
                     float dx = x - this.lastX[this.activePointerId];
@@ -468,6 +480,9 @@ public class DragHelper {
                 break;
             case 6:
                 pointerId = MotionEventCompat.getPointerId(ev, actionIndex);
+                if (pointerId == this.activePointerId) {
+                    this.activePointerId = MotionEventCompat.getPointerId(ev, actionIndex == 0 ? 1 : 0);
+                }
 
                 this.clearMotionHistory(pointerId);
         }
