@@ -170,10 +170,8 @@ public class DynamicConfigManager {
       }
       TaggedValue taggedValue = ((LocalFileConfigProcessor<T>) processor).getConfig();
       if ((taggedValue == null ? null : taggedValue.value) != null) {
-        // The config is read a second time; if that read yields null, null is returned instead of
-        // def.
-        TaggedValue current = ((LocalFileConfigProcessor<T>) processor).getConfig();
-        return current == null ? null : (T) current.value;
+        // The value from the single read above is returned, so it cannot turn null in between.
+        return (T) taggedValue.value;
       }
       return def;
     } catch (Throwable thr) {
