@@ -221,6 +221,10 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
             Analytics.reportErrorCode(1, "activity invalid", "requestToPay: activity is null");
         } else {
             AppHelper.getService().d("EWalletPayDetailPresenter", Analytics.newBuilder("requestToPay param: ").append(this.param.toString()).toString());
+            if (TextUtils.isEmpty(param.tradeId)) {
+                Analytics.reportErrorCode(4, "PayParamInvalid", "requestToPay: trade id is null");
+                return;
+            }
             OrderProto.CreateTxnReq body = OrderProto.CreateTxnReq.newBuilder()
                     .setOrderId(param.tradeId).build();
             WalletManager walletManager = WalletManager.InstanceHolder.INSTANCE;
