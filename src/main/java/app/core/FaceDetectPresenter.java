@@ -63,6 +63,9 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
                 // back to a default Config. Gson returns null instead of throwing for a null or
                 // empty string.
                 config = GsonHolder2.gson.fromJson(settings.sessionId, Config.class);
+                if (config == null) {
+                    config = new Config();
+                }
             } catch (Exception e) {
                 config = new Config();
             }
@@ -130,7 +133,9 @@ public class FaceDetectPresenter extends CameraAction<ImageCaptureTask> implemen
             view.addFrameProcessor(this.faceDetector);
         } else {
             this.faceDetector = null;
-            // faceDetector stays null here, so detach skips the release step.
+            // faceDetector stays null here, so detach skips the release step; the unused detector
+            // is released here instead.
+            faceDetector.detector.release();
             mainHandler.post(new ResetDetectorRunnable(this));
         }
     }
