@@ -1182,11 +1182,15 @@ public class FaceLivenessDetector
     }
 
     /**
-     * Nothing is held here. The classifier is closed in reset().
+     * The classifier is closed here as well as in reset(), and is rebuilt if frames arrive again.
      */
     @Override
     public void release() {
-
+        if (classifier != null) {
+            classifier.close();
+            classifier = null;
+        }
+        classifierInitialized = false;
     }
 
     /**
