@@ -781,6 +781,9 @@ public final class FileUtils {
       if (degree != 0 || toFlip) {
         Matrix matrix = new Matrix();
         matrix.setRotate((float) degree);
+        if (toFlip) {
+          matrix.postScale(-1.0F, 1.0F);
+        }
         Bitmap processedBitmap = Bitmap.createBitmap(
             bitmap,
             0,
@@ -792,7 +795,9 @@ public final class FileUtils {
         );
         // The unrotated bitmap is recycled once the rotated copy exists, so only the copy is
         // returned.
-        bitmap.recycle();
+        if (processedBitmap != bitmap) {
+          bitmap.recycle();
+        }
         bitmap = processedBitmap;
       }
       result = bitmap;
@@ -987,15 +992,15 @@ public final class FileUtils {
           percentFee = (percent * amount) / 10000;
         } else {
           double feeTemp;
-          // For amounts below 100000 the fee is ceil(truncate(ratio × amount) / 10000) × 100. For
-          // example, percent 250 and amount 50000 give 0.025 × 50000 = 1250, then ceil(0.125) ×
-          // 100 = 100.
+          // For amounts below 100000 the fee is ceil(truncate(ratio × amount) / 100) × 100. For
+          // example, percent 250 and amount 50000 give 0.025 × 50000 = 1250, then ceil(12.5) ×
+          // 100 = 1300.
           if ((amount / 100000) == 0) {
             double feeRatio = (double) percent / 10000;
             long left = amount % 100000;
             double x = feeRatio * (double) left;
             double floor = new BigDecimal(x).setScale(5, BigDecimal.ROUND_DOWN).longValue();
-            double result = floor / 100.0 / 100.0;
+            double result = floor / 100.0;
             double ceil = Math.ceil(result);
             feeTemp = ceil * 100.0;
           } else {
