@@ -143,9 +143,13 @@ public final class FileUtils2 {
             File temp = new File(filePath);
             if (temp.exists()) {
                 FileInputStream fis = new FileInputStream(temp);
-                byte[] bytes = new byte[fis.available()];
-                fis.read(bytes);
-                fis.close();
+                byte[] bytes;
+                try {
+                    bytes = new byte[fis.available()];
+                    fis.read(bytes);
+                } finally {
+                    fis.close();
+                }
                 // Reading also sets the file's modification time to now.
                 temp.setLastModified(System.currentTimeMillis());
                 return bytes;
@@ -271,9 +275,9 @@ public final class FileUtils2 {
                 PhotoViewManager.getLogger().e("FileUtils", "os is null !!!");
                 return false;
             }
-            sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+            boolean saved = sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
             PhotoViewManager.getLogger().i("SaveFileFlow", "end: " + SystemClock.elapsedRealtime());
-            return true;
+            return saved;
         } catch (Exception e) {
             e.printStackTrace();
             PhotoViewManager.getLogger().e("FileUtils", "copy File Exception: " + e.getMessage());
