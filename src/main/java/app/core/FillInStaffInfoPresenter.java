@@ -115,7 +115,10 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
         Cancellable push = ApiClient.getInstance().request("apc.account.AppService/CheckMobileFormat", AccountProto.CheckMobileFormatReq.newBuilder().setMobilePhone(phoneNumber).build(), new ApiCallback<Empty>((BaseActivity) this.view) {
             @Override
             public void onSuccess(@NonNull Empty empty) {
-                FillInStaffInfoPresenter.this.view.onCheckPhoneFormatFinish(true, null);
+                StaffInfoView staffView = FillInStaffInfoPresenter.this.view;
+                if (staffView != null) {
+                    staffView.onCheckPhoneFormatFinish(true, null);
+                }
             }
 
             @Override
@@ -123,7 +126,10 @@ public class FillInStaffInfoPresenter implements BasePresenter, StaffWorkTimeDia
                 // Code 50501 is shown to the view as a failed check with the server message. Other
                 // codes get the default failure handling.
                 if (code == 50501) {
-                    FillInStaffInfoPresenter.this.view.onCheckPhoneFormatFinish(false, message);
+                    StaffInfoView staffView = FillInStaffInfoPresenter.this.view;
+                    if (staffView != null) {
+                        staffView.onCheckPhoneFormatFinish(false, message);
+                    }
                 } else {
                     super.onFailure(code, message);
                 }
