@@ -21,7 +21,7 @@ public class FloatWindowWrapper implements TestVersionKey {
             if (helper.virtualEnvEnabled
                     && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context))) {
                 helper.startFloatWindow(context);
-                helper.virtualEnvEnabled = true;
+                helper.virtualEnvEnabled = false;
             }
         }
     }
