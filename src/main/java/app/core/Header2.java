@@ -33,8 +33,8 @@ public final class Header2 {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + value.hashCode();
+        int result = name == null ? 0 : name.hashCode();
+        result = 31 * result + (value == null ? 0 : value.hashCode());
         return result;
     }
 
