@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Locale;
 
 /**
@@ -41,7 +42,10 @@ public class ImageCompressor {
 
         boolean needLessThanThreshold = false;
         try{
-            Bitmap bitmap = decodeBitmap(context, imageUri, null, compressCallback);
+            Bitmap bitmap;
+            try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
+                bitmap = BitmapFactory.decodeStream(inputStream, null, null);
+            }
             if(bitmap != null){
                 ByteArrayOutputStream baos = new ByteArrayOutputStream(8 * 1024);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -105,9 +109,11 @@ public class ImageCompressor {
             if (config.isEnableQualityCompress()) {
                 AppEnv.compressBitmapToFile(bitmap, cacheFile, config, compressCallback);
             } else {
-                bitmap.compress(Bitmap.CompressFormat.JPEG,
-                        100,
-                        context.getContentResolver().openOutputStream(Uri.fromFile(cacheFile)));
+                try (OutputStream outputStream = context.getContentResolver().openOutputStream(Uri.fromFile(cacheFile))) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG,
+                            100,
+                            outputStream);
+                }
                 compressCallback.onSuccess(cacheFile.getPath());
             }
         } catch (Throwable e){
