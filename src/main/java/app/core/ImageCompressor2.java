@@ -80,7 +80,12 @@ public class ImageCompressor2 {
             } else {
                 // just scaled without compressing in the end.
                 File file = getCacheFile(new File(imgPath));
-                bm.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                FileOutputStream fos = new FileOutputStream(file);
+                try {
+                    bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                } finally {
+                    fos.close();
+                }
                 callback.onSuccess(file.getPath());
             }
         } catch (Throwable e) {
