@@ -171,7 +171,7 @@ public class InternalTrackApi implements TrackingApi {
             String op = JsonParser2.getOperation(json);
             if (TextUtils.equals(op, "view")) {
                 JsonObject dataObject = JsonParser2.getDataObject(json);
-                if (dataObject == null || TextUtils.isEmpty(JsonParser2.getStringOrEmpty(json,
+                if (dataObject == null || TextUtils.isEmpty(JsonParser2.getStringOrEmpty(dataObject,
                         "view_is_back"))) {
                     boolean isBack;
                     String pageType = JsonParser2.getPageType(json);
