@@ -414,7 +414,7 @@ public class JsonParser2
    * Each handler is created at most once, and its thread is never quit. Values other than 0, 1 and
    * 2 do nothing.
    */
-  public static void initHandler(int firstOrSecond)
+  public static synchronized void initHandler(int firstOrSecond)
   {
     if (firstOrSecond == 0) {
       if (mainHandler == null) {
