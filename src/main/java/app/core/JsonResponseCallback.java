@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -40,10 +41,21 @@ public class JsonResponseCallback implements Callback {
         String json = response.body().string();
         // Parsed as ApiResponse2 of responseType before the status check, because the error branch
         // also reads its code and message.
-        ApiResponse2 apiResponse = new Gson().fromJson(json, new ParameterizedTypeImpl(ApiResponse2.class, new Class[] {responseType}, null));
+        ApiResponse2 apiResponse = null;
+        try {
+            apiResponse = new Gson().fromJson(json, new ParameterizedTypeImpl(ApiResponse2.class, new Class[] {responseType}, null));
+        } catch (JsonParseException e) {
+            if (response.isSuccessful()) {
+                throw e;
+            }
+        }
         if (response.isSuccessful() == false) {
             HeaderSource apiListener = request.headers;
             if (listener == null) {
+                return;
+            }
+            if (apiResponse == null) {
+                listener.onFailure(response.code(), response.message());
                 return;
             }
             listener.onFailure(apiResponse.code, apiResponse.message);
