@@ -164,6 +164,7 @@ public class KycCacheManager {
             // unmarshall leaves the position at the end, so it must be rewound before reading.
             parcel.setDataPosition(0);
             ocrLocalData = creator.createFromParcel(parcel);
+            parcel.recycle();
             if (ocrLocalData == null) {
                 ocrLocalData = new KycOcrLocalData();
             }
