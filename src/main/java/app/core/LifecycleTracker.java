@@ -46,11 +46,12 @@ public class LifecycleTracker {
 
     public void dispatchForeground(boolean event) {
         JsonParser2.postToMain(() -> {
+            boolean first = foreground;
             for (ForegroundListener listener : listeners) {
                 if (event) {
-                    listener.onForegroundChanged(foreground);
-                    // Cleared after the first listener call, so the value passed as first can be
-                    // true at most once.
+                    listener.onForegroundChanged(first);
+                    // Cleared once a listener has been called, so the value passed as first can be
+                    // true for at most one event.
                     foreground = false;
                 } else {
                     listener.onBackground();
