@@ -12,6 +12,7 @@ public class LoadingRequestCallback<T> extends TypedCallback<T> {
     public final LoadingView3 view;
     public final LoadCallback<T> callback;
     public ILoading loading;
+    private volatile boolean finished;
 
     public LoadingRequestCallback(LoadingView3 view, LoadCallback<T> callback) {
         // callback must be a non-null TypedCallback because its type is read here; otherwise
@@ -23,6 +24,7 @@ public class LoadingRequestCallback<T> extends TypedCallback<T> {
 
     @Override
     public void onFinish() {
+        finished = true;
         if (view != null) {
             view.hideLoading();
         }
@@ -38,10 +40,14 @@ public class LoadingRequestCallback<T> extends TypedCallback<T> {
         }
         // The loading view is shown on the main thread. callback.onStart has already run on the
         // caller's thread by then.
+        finished = false;
         mainHandler.post(this::showLoading);
     }
 
     public final void showLoading() {
+        if (finished) {
+            return;
+        }
         if (view != null) {
             loading = view.showLoading();
             // Closing the loading cancels the request.
