@@ -31,8 +31,12 @@ public class LogTaskWorker implements Runnable {
                 continue;
             }
 
-            // An exception thrown by a task is not caught and ends this worker.
-            task.run();
+            // A runtime exception thrown by a task is reported and the worker moves on.
+            try {
+                task.run();
+            } catch (RuntimeException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 }
