@@ -165,11 +165,13 @@ public class LogUploadTask extends BaseTask2 {
         zipPath = LogHelper.getInstance().getCropLogZipDir(entity.getStartTime(), entity.getEndTime());
 
         ZipOutputStream zos = null;
+        boolean zipped = false;
         try {
-            // Zip errors are only logged. The existence check below decides whether to go on.
+            // Zip errors are only logged. The checks below decide whether to go on.
             zos = new ZipOutputStream(new FileOutputStream(zipPath));
             File cropDir = new File(cropDirPath);
             KeyValueStore.zipFolder(cropDir.getParent() + File.separator, cropDir.getName(), zos);
+            zipped = true;
         } catch (Exception e) {
             e.printStackTrace();
             MLog.e("FileUtils", "zipFolder: " + e);
@@ -187,7 +189,8 @@ public class LogUploadTask extends BaseTask2 {
 
         //3: whether create the zip file
         file = new File(zipPath);
-        if (!file.exists()) {
+        if (!zipped || !file.exists()) {
+            file.delete();
             store.deleteTask(LogUploadStatus.GETTING_LOG.getValue());
             return;
         }
