@@ -94,7 +94,7 @@ public class LoginHelper {
         // screen opens and the profile is requested.
         AccountManager.getInstance().saveLogin(data, isFromOtherAccountLogin);
         goHomeAndInit(data, activity, false);
-        MLog.i(TAG, "login success" + data.toString() + " isRetailer:" + isFromOtherAccountLogin);
+        MLog.i(TAG, "login success" + " isRetailer:" + isFromOtherAccountLogin);
     }
 
     public static void reportLoginSuccess() {
@@ -249,13 +249,14 @@ public class LoginHelper {
             return false;
         }
         boolean result = false;
+        TypedArray windowArray = null;
         try {
             // Reads a hidden framework styleable and method by reflection. Any failure is printed
             // and reported as not translucent.
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleableObject = (int[]) windowField.get(null);
-            TypedArray windowArray = activity.obtainStyledAttributes(styleableObject);
+            windowArray = activity.obtainStyledAttributes(styleableObject);
             Method methodOfInfo = ActivityInfo.class.
                     getMethod("isTranslucentOrFloating", TypedArray.class);
             methodOfInfo.setAccessible(true);
@@ -264,6 +265,10 @@ public class LoginHelper {
             methodOfInfo.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (windowArray != null) {
+                windowArray.recycle();
+            }
         }
         return result;
     }
