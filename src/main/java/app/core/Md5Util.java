@@ -26,7 +26,7 @@ public class Md5Util {
             return null;
         }
         try {
-            messagedigest.update(source.getBytes("UTF_8"));
+            messagedigest.update(source.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             CcmsLogger.error("MD5Util", "md5 error :" + e);
             return null;
