@@ -240,7 +240,7 @@ public class NotificationManager2 {
         TrackEvent event = Analytics.createClickEvent("apc_phone_notifications", "push_notification")
                 .addProperty("pn_id", wrap.msgId)
                 .addProperty("pn_type", wrap.msgType)
-                .addProperty("pn_receive_time", (int) System.currentTimeMillis());
+                .addProperty("pn_receive_time", System.currentTimeMillis());
         Analytics.reportWithProperty((int) wrap.pushTime, event, "pn_sent_time");
     }
 
