@@ -67,10 +67,10 @@ public abstract class Nv21FrameConverter implements WorkerCallback {
                      // offset marks where chroma starts, which is ySize after either branch.
                      offset = ySize;
                   } else {
-                     int position = width - rowStride;
+                     int position = -rowStride;
 
                      for(offset = 0; offset < ySize; offset += width) {
-                        position = rowStride - width + position;
+                        position = rowStride + position;
                         ((Buffer)yBuffer).position(position);
                         yBuffer.get(output, offset, width);
                      }
