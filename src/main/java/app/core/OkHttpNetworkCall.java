@@ -86,7 +86,6 @@ public class OkHttpNetworkCall implements ListenerRegistry{
         }
         Request.Builder builder = new Request.Builder()
                 .post(requestBody)
-                .headers(Headers.of(request.headers))
                 .url(request.key);
         Map<String, String> headers = request.headers;
         if (headers != null) {
