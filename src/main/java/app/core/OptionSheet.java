@@ -185,7 +185,7 @@ public class OptionSheet {
                         // With a title row, adapter position p maps to items index p - 1. The
                         // listener receives the items index.
                         if (showTitle) {
-                            if (items != null && items.size() >= position - 2) {
+                            if (items != null && position >= 1 && items.size() >= position) {
                                 itemClickListener.onItemClick(position - 1, items.get(position - 1), optionView);
                             }
                         } else {
@@ -202,7 +202,7 @@ public class OptionSheet {
                     }
                 }));
                 if (showTitle) {
-                    if (items.size() >= position - 2) {
+                    if (position >= 1 && items.size() >= position) {
                         optionView.setText(items.get(position - 1));
                     }
                 } else {
