@@ -52,6 +52,6 @@ public class PaddedImageSpan extends ImageSpan {
             fontMetricsInt.descent = fontMetricsInt.bottom;
         }
         // rightPadding affects width only, because draw shifts by leftPadding alone.
-        return this.leftPadding + super.getSize(paint, charSequence, i11, i12, fontMetricsInt) + this.rightPadding;
+        return this.leftPadding + super.getSize(paint, charSequence, i11, i12, null) + this.rightPadding;
     }
 }
