@@ -80,6 +80,7 @@ public class PaymentPasswordManager implements ToolbarView.Dismissable {
         }
         if (TextUtils.isEmpty(routePath)) {
             Analytics.reportErrorCode(3, "goPaymentPasswordPage", "empty router path");
+            isShowingPassPage = false;
             return;
         }
         RouteBuilder request = Router2.getInstance().route(activity, routePath);
