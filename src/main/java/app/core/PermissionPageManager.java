@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalveren.base.permission.TranslucentActivity;
@@ -151,7 +152,7 @@ public class PermissionPageManager {
                         return;
                     }
 
-                    // A denied permission that hasPermissions reports as not held goes to
+                    // A denied permission for which a rationale may still be shown goes to
                     // neverShowPermission. All others go to onceShowPermission.
                     List<String> neverShowPermission = new ArrayList<>();
                     List<String> onceShowPermission = new ArrayList<>();
@@ -160,7 +161,7 @@ public class PermissionPageManager {
                             continue;
                         }
 
-                        if (!ActionNames.instance.hasPermissions(activity, str)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
                             neverShowPermission.add(str);
                         } else {
                             onceShowPermission.add(str);
@@ -207,9 +208,9 @@ public class PermissionPageManager {
                             if (!TextUtils.isEmpty(permState)
                                     && !TextUtils.isEmpty(permToast)
                                     && !TextUtils.isEmpty(permDesc)) {
-                                // A blank permState means hasPermissions reported it as not held,
+                                // A blank permState means a rationale may still be shown for it,
                                 // which leads to the plain toast further down.
-                                if (!ActionNames.instance.hasPermissions(activity, permState)) {
+                                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permState)) {
                                     permState = "";
                                 }
 
@@ -226,12 +227,12 @@ public class PermissionPageManager {
                                             String permissionToast = activity.getString(permissionType.getToastStrId());
                                             String permissionDialog = activity.getString(permissionType.getDialogId());
                                             String alreadyGranted = "";
-                                            if (ActionNames.instance.hasPermissions(activity, permission)) {
+                                            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                                                 alreadyGranted = permission;
                                             }
 
-                                            // finalGranted holds the permission only when
-                                            // hasPermissions reports it held. It is copied to a
+                                            // finalGranted holds the permission only when no
+                                            // rationale is to be shown for it. It is copied to a
                                             // final local so the lambda can capture it.
                                             final String finalGranted = alreadyGranted;
                                             DialogConfig config = new DialogConfig();
