@@ -63,7 +63,7 @@ public class PhotoRequestBuilder {
    * PhotoParam.DEFAULT.
    */
   public final void ensureParam() {
-    if (param == null) {
+    if (param == null || param == PhotoParam.DEFAULT) {
       param = new PhotoParam();
     }
   }
