@@ -34,6 +34,6 @@ public class ProgressRequestBody2 extends RequestBody {
     }
 
     @Override public void writeTo(BufferedSink sink) throws IOException {
-        sink.write(listener.readByteString());
+        sink.write(listener.snapshot());
     }
 }
