@@ -113,6 +113,7 @@ public class ProtoCallback<T> extends TypedCallback<T> implements Callback {
                 try {
                     // An Empty response type skips reading and parsing the body.
                     if (responseType == Empty.class) {
+                        response.close();
                         MainThreadExecutor.getInstance().execute(new CallbackRunnable3(callback));
                         ProtoRequest2 protoRequest = owner.request;
                         Boolean.valueOf(true);
@@ -164,6 +165,7 @@ public class ProtoCallback<T> extends TypedCallback<T> implements Callback {
                     }
                 });
                 ProtoRequest2 protoRequest35 = owner.request;
+                response.close();
             }
         } else {
             MainThreadExecutor.getInstance().execute(new Runnable() {
@@ -173,6 +175,7 @@ public class ProtoCallback<T> extends TypedCallback<T> implements Callback {
                 }
             });
             ProtoRequest2 protoRequest3 = owner.request;
+            response.close();
         }
     }
 
