@@ -44,6 +44,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
         // Any non-2xx HTTP status reports code -1 with a fixed message.
         if (!response.isSuccessful()) {
+            response.close();
             this.callback.onFailure(-1, "No internet connection, try again.");
             RequestLogger logger = this.requestHolder.logger;
         } else {
@@ -103,6 +104,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     code = -1;
                 }
             }
+            response.close();
             this.callback.onFailure(code, str);
             RequestLogger logger = this.requestHolder.logger;
         }
