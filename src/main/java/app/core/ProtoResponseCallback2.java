@@ -98,6 +98,7 @@ public class ProtoResponseCallback2
         // read.
         if (!response.isSuccessful())
         {
+            response.close();
             MainThreadExecutor.getInstance().execute(new Runnable()
             {
                 public void run()
@@ -126,6 +127,7 @@ public class ProtoResponseCallback2
                     // Empty responses skip reading and parsing the body.
                     if (responseType == Empty.class)
                     {
+                        response.close();
                         MainThreadExecutor.getInstance().execute(new SuccessRunnable(callback));
 
                         return;
