@@ -286,6 +286,9 @@ public class QrCodeScanner implements BarcodeScanner {
         if (reader != null) {
             try {
                 synchronized (this.lock) {
+                    if (reader instanceof MultiFormatReader) {
+                        return ((MultiFormatReader) reader).decodeWithState(binaryBitmap);
+                    }
                     return reader.decode(binaryBitmap);
                 }
             } catch (NotFoundException e) {
