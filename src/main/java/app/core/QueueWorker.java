@@ -17,8 +17,9 @@ public class QueueWorker implements Runnable {
                 TaskQueue.Job job = (TaskQueue.Job)queue.pending.remove();
                 queue.execute(job);
             } catch (InterruptedException e) {
-                // Sets the interrupt flag again. The loop still ends only through stopped.
+                // Sets the interrupt flag again and leaves the loop.
                 Thread.currentThread().interrupt();
+                return;
             }
         }
 
