@@ -21,6 +21,7 @@ public abstract class Releasable {
       if (released) {
         throw new IllegalStateException("Already released");
       }
+      released = true;
     }
   }
 }
