@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
+import com.google.gson.JsonParseException;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -86,11 +88,20 @@ public class ResponseCallback implements Callback {
          String body = response.body().string();
          // Gson parses on the callback thread, so only the finished object crosses to the main
          // thread.
-         final Object result = ApiClient.GSON.fromJson(body, this.responseType);
-         MainThreadExecutor.getInstance().post(() -> {
-            this.callback.onSuccess(result);
-         });
+         final Object result;
+         try {
+            result = ApiClient.GSON.fromJson(body, this.responseType);
+         } catch (JsonParseException e) {
+            this.onFailure(call, new IOException(e));
+            return;
+         }
+         if (this.callback != null) {
+            MainThreadExecutor.getInstance().post(() -> {
+               this.callback.onSuccess(result);
+            });
+         }
       } else {
+         response.close();
          ApiCallback2 listener = this.callback;
          if (listener != null) {
             MainThreadExecutor.getInstance().post(() -> {
