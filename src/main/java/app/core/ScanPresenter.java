@@ -69,6 +69,7 @@ public class ScanPresenter {
             }
             ConfigProto.ScanReq req = activity.buildScanReq(scanType, code);
             if (req == null) {
+                requesting = false;
                 return;
             }
             ApiClient.getInstance().request("apc.config.AppService/Scan", req, new ApiCallback<ConfigProto.ScanResp>(activity) {
