@@ -30,7 +30,7 @@ public class StoragePathManager {
     public String cachePath;
 
     @SuppressLint("StaticFieldLeak")
-    public static StoragePathManager instance;
+    public static volatile StoragePathManager instance;
 
     public Context context;
 
