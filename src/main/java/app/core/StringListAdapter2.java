@@ -13,7 +13,7 @@ public class StringListAdapter2 implements DataSource {
 
   @Override
   public int getCount() {
-    return items.size();
+    return items == null ? 0 : items.size();
   }
 
   @Override
