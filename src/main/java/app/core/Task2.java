@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One job of TaskExecutor. state: 0 waiting, 1 running, 2 cancelled, 3 done. Its callbacks run on
- * the main thread: the result on success, the error on failure, cancelListener when cancelled.
+ * the main thread: the result on success, the error on failure, cancelListener when cancelled,
+ * completeCallback after each run, however it ended.
  */
 public class Task2<T> implements Runnable {
     public static final String TAG = "TaskExecutor";
@@ -19,6 +20,7 @@ public class Task2<T> implements Runnable {
     public volatile Thread thread;
     public Task3<T> task;
     public CancelListener cancelListener;
+    public CompleteCallback completeCallback;
     public ErrorCallback errorCallback;
     public SuccessCallback<T> successCallback;
     public boolean periodic;
@@ -53,6 +55,9 @@ public class Task2<T> implements Runnable {
             }
         } finally {
             thread = null;
+            if (completeCallback != null) {
+                MAIN.post(completeCallback::onComplete);
+            }
             if (periodic) {
                 state.compareAndSet(1, 0);
             } else {

@@ -85,6 +85,7 @@ public class TaskExecutor {
         Task2 job = new Task2<>();
         job.task = task;
         job.cancelListener = cancelListener;
+        job.completeCallback = completeCallback;
         job.errorCallback = errorCallback;
         job.successCallback = successCallback;
         Executor executor = null;
