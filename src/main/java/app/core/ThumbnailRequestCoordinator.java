@@ -146,7 +146,7 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request4
 
   @Override
   public boolean isFailed() {
-    return full.isFailed() || thumb.isFailed();
+    return full.isFailed();
   }
 
   private boolean parentCanNotifyStatusChanged() {
