@@ -159,6 +159,9 @@ public class TopUpPayPswPresenter extends AbsPayPasswordPresenter implements Tim
     public void detachView() {
         super.detachView();
         if (activity != null) {
+            if (TryThreeTimeManager.activity == activity) {
+                TryThreeTimeManager.activity = null;
+            }
             activity = null;
         }
     }
