@@ -153,6 +153,9 @@ public class TopUpPresenter implements TimerCallback, Presenter {
      * arrive.
      */
     public void reset() {
+        for (Cancellable cancelable : cancelables) {
+            cancelable.cancel();
+        }
         cancelables.clear();
         bankAccount = null;
         amountList = null;
