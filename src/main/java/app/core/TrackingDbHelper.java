@@ -32,7 +32,7 @@ public class TrackingDbHelper extends SQLiteOpenHelper {
     public static final String ERROR_COUNT = "error";
     public static final String TRACK_ID = "track_id";
 
-    public static TrackingDbHelper instance = null;
+    public static volatile TrackingDbHelper instance = null;
     public TrackingDbHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
