@@ -42,7 +42,7 @@ public class TrackingManager {
                 // Values are stored with putInt by recordCount, so they are read back as Integer.
                 Integer value = (Integer) entry.getValue();
                 if (value != null) {
-                    key = key.replace("_in", "");
+                    key = key.substring(0, key.length() - "_in".length());
                     inCounts.put(key, value);
                 }
             }
@@ -65,7 +65,7 @@ public class TrackingManager {
             if (key.endsWith("_out")) {
                 Integer value = (Integer) entry.getValue();
                 if (value != null) {
-                    key = key.replace("_out", "");
+                    key = key.substring(0, key.length() - "_out".length());
                     outCounts.put(key, value);
                 }
             }
@@ -95,7 +95,7 @@ public class TrackingManager {
      * in-memory cache first, then from preferences, starting at 0. For example, a stored "home_in"
      * of 4 that is not yet cached is written back as 5.
      */
-    public final void recordCount(final Context context, String name, boolean isIn) {
+    public final synchronized void recordCount(final Context context, String name, boolean isIn) {
         if (TextUtils.isEmpty(name)) {
             return;
         }
@@ -109,7 +109,7 @@ public class TrackingManager {
         } else {
             String str = buildKey(name, isIn);
 
-            // The cache is only read here. Every write to it goes through KeyValueStore.post.
+            // The cache is read and written here while holding this manager's lock.
             Integer memVal = counts.get(str);
             if (memVal == null) {
                 context.getSharedPreferences(context.getPackageName() + "_tracking_preference", Context.MODE_PRIVATE);
@@ -118,9 +118,7 @@ public class TrackingManager {
                 // latest written count even before the disk write finishes.
                 memVal = context.getSharedPreferences(context.getPackageName() + "_track_record_preference", Context.MODE_PRIVATE).getInt(str, 0);
                 final Integer finalMemVal = memVal;
-                KeyValueStore.post(() ->
-                        counts.put(str, finalMemVal)
-                );
+                counts.put(str, finalMemVal);
             }
 
             val = memVal;
@@ -130,9 +128,7 @@ public class TrackingManager {
 
         final int finalVal = val;
 
-        KeyValueStore.post(() ->
-                counts.put(key, finalVal)
-        );
+        counts.put(key, finalVal);
 
         context.getSharedPreferences(context.getPackageName() + "_tracking_preference", Context.MODE_PRIVATE);
         context.getSharedPreferences(context.getPackageName() + "_timer_tracking_preference", Context.MODE_PRIVATE);
