@@ -213,7 +213,8 @@ public class TrackingReporter implements TrackAdapter {
             } else if ("impression".equals(operation)) {
                 BiTrackerV3 tracker = new BiTrackerV3("", previousPageType);
                 List<JsonObject> objects = null;
-                if (!isDataNullOrEmpty && data != null && !data.isJsonNull() && !data.isJsonPrimitive()) {
+                // A non-empty array counts as empty above, but its objects are still sent here.
+                if (!isDataNullOrEmpty || (data != null && data.isJsonArray() && ((JsonArray) data).size() > 0)) {
                     if (data.isJsonObject()) {
                         objects = Collections.singletonList((JsonObject) data);
                     } else {
@@ -295,12 +296,13 @@ public class TrackingReporter implements TrackAdapter {
                     // percent.
                     Cursor cursor = context.getContentResolver().query(DeviceUtils.getConfigUri(context, TrackConfigKey.GET_PERF_FILTER.name()),
                             null, null, new String[]{operation}, null);
+                    Cursor outerCursor = cursor;
                     // read from the innermost cursor
                     while (cursor instanceof CursorWrapper) {
                         cursor = ((CursorWrapper) cursor).getWrappedCursor();
                     }
-                    try (Cursor filterCursor = cursor) {
-                        maxPercent = filterCursor == null ? 100 : filterCursor.getInt(0);
+                    try (Cursor closingCursor = outerCursor) {
+                        maxPercent = cursor == null ? 100 : cursor.getInt(0);
                     }
                 } catch (Exception e) {
                     Logger5.error(e);
