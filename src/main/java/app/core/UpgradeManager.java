@@ -154,9 +154,9 @@ public class UpgradeManager {
      */
     public void checkVersion() {
         MLog.i(TAG, "Start check version.");
-        // read only; the flag itself is not checked here
+        // the flag is checked together with the process and network conditions below
         boolean upgradeEnabled = AppConfig.enableUpgrade;
-        if (!ProcessUtils.isMainProcess() || !AppHelper.isNetworkConnected()) {
+        if (!ProcessUtils.isMainProcess() || !upgradeEnabled || !AppHelper.isNetworkConnected()) {
             MLog.e(TAG,
                     "Return cause !ProcessUtil.isMainProcess() || !Config.enableUpgrade() || !NetworkInfoUtil.isConnected.");
             return;
