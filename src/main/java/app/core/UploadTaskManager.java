@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class UploadTaskManager {
     public UploadTaskDataBase database;
-    public static UploadTaskManager instance = null;
+    public static volatile UploadTaskManager instance = null;
 
     public UploadTaskManager(Context context){
         database = UploadTaskDataBase.getInstance(context);
