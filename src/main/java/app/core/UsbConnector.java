@@ -38,6 +38,7 @@ public class UsbConnector {
         UsbDevice mDevice = null;
         // Clears the cached endpoint, interface and connection so the next sendBulk opens the
         // newly found device.
+        close();
         bulkEndpoint = null;
         usbInterface = null;
         connection = null;
@@ -60,6 +61,7 @@ public class UsbConnector {
     @TargetApi(21)
     public synchronized UsbDevice findDeviceByManufacturer(String manufacturer) {
         UsbDevice mDevice = null;
+        close();
         bulkEndpoint = null;
         usbInterface = null;
         connection = null;
