@@ -44,6 +44,11 @@ public class WebViewPrinter {
    */
   public volatile Exception printError;
 
+  /**
+   * Set once printError has been passed to the callback for the current capture. Main thread only.
+   */
+  private boolean errorReported;
+
   public static String getLogTag() {
     return "l22";
   }
@@ -100,6 +105,16 @@ public class WebViewPrinter {
         // -2 tells the RN side that the image failed to load; the normal print path resolves 1.
         promise.resolve(-2);
       }
+      // No capture follows, so release the page here.
+      ensureMainHandler();
+      mainHandler.post(new Runnable() {
+        @Override
+        public void run() {
+          webView.loadUrl("about:blank");
+          webView.stopLoading();
+          webView.destroy();
+        }
+      });
       UriUtils.i(getLogTag(), "onLoadImageFail and notify RN");
     }
   }
@@ -254,6 +269,7 @@ public class WebViewPrinter {
       public void run() {
         // Reset print error
         printError = null;
+        errorReported = false;
 
         // Get usable print driver
         PrinterManager printerManager = PrinterManager.getInstance();
@@ -290,11 +306,8 @@ public class WebViewPrinter {
 
             // No ready print service
             if (printerService == null) {
-              if (callback != null) {
-                final Exception printError = new IllegalArgumentException(
-                    "can not find print driver");
-                callback.onError(printError);
-              }
+              printError = new IllegalArgumentException("can not find print driver");
+              reportPrintError(webView, callback);
               return;
             }
 
@@ -369,6 +382,7 @@ public class WebViewPrinter {
         // Capture pages
         if (webView == null) {
           UriUtils.w("o.l22", "WebView is null!!!");
+          printError = new IllegalArgumentException("WebView is null!!!");
         } else {
           // get scaled content size and view size
           int contentHeight = (int) (webView.getContentHeight() * webView.getScale());
@@ -426,7 +440,7 @@ public class WebViewPrinter {
 
         // Queued after every strip on the same single thread, so it runs only once all strips have
         // been written. It then reconnects, drops a Bluetooth printer from the holder, and
-        // resolves the promise with 1.
+        // reports any recorded print error, or otherwise resolves the promise with 1.
         postToPrinterThread(new Runnable() {
           @Override
           public void run() {
@@ -437,6 +451,7 @@ public class WebViewPrinter {
               }
             } catch (Exception e) {
               e.printStackTrace();
+              printError = e;
             }
 
             if (printerService != null) {
@@ -447,8 +462,15 @@ public class WebViewPrinter {
                 printerManager.printerHolder.remove(printer);
               }
             }
-            // Resolve the RN promise
-            if (callback != null) {
+            // Report a recorded print error, otherwise resolve the RN promise
+            if (printError != null) {
+              mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                  reportPrintError(webView, callback);
+                }
+              });
+            } else if (callback != null) {
               Promise promise = ((RnPrinterModule.RnPrintCallback) callback).promise;
               if (promise != null) {
                 promise.resolve(1);
@@ -497,9 +519,10 @@ public class WebViewPrinter {
    */
   public final void reportPrintError(WebView webView, PrintCallback callback) {
     // Check print error
-    if (printError != null) {
+    if (printError != null && !errorReported) {
+      errorReported = true;
       // Debug tip
-      if (PrinterManager.getInstance().config.debug) {
+      if (PrinterManager.getInstance().config.debug && webView != null) {
         Toast.makeText(webView.getContext(), "打印失败", Toast.LENGTH_SHORT).show();
       }
 
