@@ -57,18 +57,18 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         int bottom = (this.skipTop || !isFirstLine(parent, position, spanCount)) ?
                 this.divider.getIntrinsicHeight() : 0;
         // no end divider on the last column
-        int left = (this.skipStart || this.skipEnd || !(layoutManager instanceof GridLayoutManager
+        int left = (this.skipEnd || !(layoutManager instanceof GridLayoutManager
                 ? (position + 1) % spanCount == 0
                 : layoutManager instanceof StaggeredGridLayoutManager
                 && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == 1
-                ? (position + 1) % spanCount == 0 : position >= childCount - childCount % spanCount))) ?
+                ? (position + 1) % spanCount == 0 : position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount))) ?
                 this.divider.getIntrinsicWidth() : 0;
         // no bottom divider on the last row
         int top = (this.skipBottom || !(layoutManager instanceof GridLayoutManager
                 ? position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount
                 : layoutManager instanceof StaggeredGridLayoutManager
                 && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == 1
-                ? position >= childCount - childCount % spanCount : (position + 1) % spanCount == 0))) ?
+                ? position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount : (position + 1) % spanCount == 0))) ?
                 this.divider.getIntrinsicHeight() : 0;
 
         outRect.set(right, bottom, left, top);
