@@ -112,7 +112,7 @@ public class SetupDetailActivity extends BaseDataBindingTitleActivity<ActivitySe
                       getBinding().etPasswordAgain)) {
                     MLog.e(
                         TAG,
-                        "signUp aborted. pwd:%h, pwdAgain:%d",
+                        "signUp aborted. pwd:%h, pwdAgain:%h",
                         getBinding().etPassword,
                         getBinding().etPasswordAgain);
                     return;
