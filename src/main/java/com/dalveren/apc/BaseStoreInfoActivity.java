@@ -257,7 +257,7 @@ public abstract class BaseStoreInfoActivity extends AbsStoreInfoActivity {
 
     @Override
     public AccountProto.ResubmitStoreReq resubmitStoreRequest() {
-        if (TextUtils.isEmpty(getBinding().bizTypeEdit.getText())) {
+        if (TextUtils.isEmpty(getBinding().bizTypeEdit.getText()) || addressModel == null) {
             MLog.i("BaseStoreInfoActivity", "biz type is empty");
             return null;
         }
