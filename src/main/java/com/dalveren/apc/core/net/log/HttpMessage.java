@@ -37,7 +37,7 @@ public class HttpMessage implements Parcelable {
   /**
    * Uses the time zone set in the default constructor. The Parcel constructor does not set it.
    */
-  public DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-DD HH:mm:ss");
+  public DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
   // 将请求信息格式化为日志文本，响应内容按括号层级缩进
   @NonNull
