@@ -42,13 +42,15 @@ public class OnceObserverContainer<T> implements Observer<T> {
   }
   
   /**
-   * Off the main thread, dispatch and list changes lock on key. Calls on the main thread take no
-   * lock.
+   * Off the main thread, dispatch and list changes lock on key. Calls on the main thread lock on
+   * key as well.
    */
   @Override
   public void onChanged(T t) {
     if (isMainThread()) {
-      dispatchValue(t);
+      synchronized (key) {
+        dispatchValue(t);
+      }
     } else {
       synchronized (key) {
         dispatchValue(t);
@@ -58,7 +60,9 @@ public class OnceObserverContainer<T> implements Observer<T> {
   
   public void addObserver(Observer<T> observer) {
     if (isMainThread()) {
-      observers.add(observer);
+      synchronized (key) {
+        observers.add(observer);
+      }
     } else {
       synchronized (key) {
         observers.add(observer);
@@ -68,7 +72,9 @@ public class OnceObserverContainer<T> implements Observer<T> {
   
   public void removeObserver(Observer<T> observer) {
     if (isMainThread()) {
-      observers.remove(observer);
+      synchronized (key) {
+        observers.remove(observer);
+      }
     } else {
       synchronized (key) {
         observers.remove(observer);
@@ -77,12 +83,12 @@ public class OnceObserverContainer<T> implements Observer<T> {
   }
   
   public final void dispatchValue(T value) {
-    List<Observer<T>> actives = Collections.unmodifiableList(observers);
+    List<Observer<T>> actives = new ArrayList<>(observers);
+    // Cleared on every dispatch, so an observer must be added again for each value.
+    observers.clear();
     for (Observer<T> item : actives) {
       item.onChanged(value);
     }
-    // Cleared after every dispatch, so an observer must be added again for each value.
-    observers.clear();
   }
   
   public final boolean isMainThread() {
