@@ -23,8 +23,10 @@ public class TransactionHistoryActivity extends BaseActivity {
     FragmentManager fm = getSupportFragmentManager();
     // commitAllowingStateLoss does not throw if the state was already saved, but the add can then
     // be lost on restore.
-    fm.beginTransaction()
-        .add(ResourceIds.fragment_container, new TransactionHistoryWithBackFragment())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      fm.beginTransaction()
+          .add(ResourceIds.fragment_container, new TransactionHistoryWithBackFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }
