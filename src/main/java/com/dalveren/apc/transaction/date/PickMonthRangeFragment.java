@@ -68,6 +68,7 @@ public class PickMonthRangeFragment extends BaseFragment {
     public FilterDateModel buildMonthModel(int currentYear) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+7"));
         calendar.set(currentYear, monthAdapter.getSelectedPosition(), 1, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         long startTimeMillis = calendar.getTimeInMillis();
         // Adding one month and then subtracting one day lands on the last day of the month,
         // whatever its length. The end value is the start of that day, not its end.
@@ -132,7 +133,8 @@ public class PickMonthRangeFragment extends BaseFragment {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM", Locale.getDefault());
         dateFormat.setTimeZone(DateUtils.timeZone);
 
-        Calendar calendarInstance = Calendar.getInstance();
+        Calendar calendarInstance = Calendar.getInstance(DateUtils.timeZone);
+        calendarInstance.set(Calendar.DAY_OF_MONTH, 1);
 
         // Only MONTH changes, so label i matches Calendar month i and adapter position i.
         for (int i = 0; i < 12; i++) {
