@@ -190,8 +190,11 @@ public class TransactionPickDateRangeActivity extends TitleActivity {
         // Stores the current selection so onCreate can restore it from the bundle.
         if (isRangeMode) {
             filterDateModel = pickDateRangeFragment.getSelectedModel();
-        } else {
+        } else if (confirmButton.isEnabled()) {
             filterDateModel = pickMonthRangeFragment.buildMonthModel(currentYear);
+        } else {
+            // No month is picked on the grid yet, so an empty range is stored.
+            filterDateModel = FilterDateModel.withEmptyDateRange(this);
         }
         outState.putParcelable("filterDateModel", filterDateModel);
     }
