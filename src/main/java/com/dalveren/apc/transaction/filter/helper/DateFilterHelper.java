@@ -131,11 +131,11 @@ public class DateFilterHelper implements LifecycleObserver {
                     .append(model.startMillis)
                     .append(", start=").append(model.endMillis)
                     .toString());
-            // The comparison runs before selectedModel is overwritten, and the flag is passed on
-            // to observers.
+            // The comparison runs before selectedModel is overwritten, and whether the model
+            // changed is passed on to observers.
             boolean isSame = isSameModel(model, selectedModel);
             selectedModel = model;
-            resultLiveData.postValue(new VisibilityState(true, isSame));
+            resultLiveData.postValue(new VisibilityState(true, !isSame));
             if (dialog != null) {
                 dialog.dismissSafely();
             }
