@@ -145,6 +145,9 @@ public class PickDateDialog extends PickConditionDialog<FilterDateModel> {
         // selected.
         if (!(max instanceof DateSelectListener)) {
             setListener(new PickDateDialogHolder(this, max, true));
+        } else {
+            ((DateSelectListener) max).lastWasRange = true;
+            ((DateSelectListener) max).lastPosition = -1;
         }
         setCenterTextColor(ColorIds.date_select_range);
         // Opened in a posted task, after the dialog has been shown above.
