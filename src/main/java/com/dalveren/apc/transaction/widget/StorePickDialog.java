@@ -193,7 +193,7 @@ public class StorePickDialog extends BottomSheetDialog {
             }
             // A given staff not in this store's list falls back to the first staff.
             if (staffIndex < 0) {
-                selectedStaff = staffs.get(0);
+                selectedStaff = ListUtils.isEmpty(staffs) ? null : staffs.get(0);
                 staffIndex = 0;
             }
             staffWheel.setCurrentItem(staffIndex);
