@@ -260,8 +260,8 @@ public class LibUiLayoutPhotoViewBindingImpl extends LibUiLayoutPhotoViewBinding
         if (bindingChanged != 0) {
             this.ivFinish.setVisibility(finishOrWarningVisibility);
             this.ivWarning.setVisibility(finishOrWarningVisibility);
-            this.ivInvisible.setVisibility(preVisibility);
-            this.ivPre.setVisibility(warningVisibility);
+            this.ivInvisible.setVisibility(warningVisibility);
+            this.ivPre.setVisibility(preVisibility);
             this.rootLayout.setVisibility(rootVisibility);
             ViewBindingAdapter.setBackground(this.viewBackground, background);
             this.progressView.setVisibility(loadingVisibility);
