@@ -108,7 +108,10 @@ public class AddressModel implements Parcelable {
   public boolean equals(@Nullable Object obj) {
     // postalCode, isDefault and isVerified are ignored here. Each field also requires the
     // argument's value to be non-empty. So two models that both have a null street compare
-    // unequal, and such a model is not equal to itself.
+    // unequal, and such a model is equal only to itself.
+    if (obj == this) {
+      return true;
+    }
     boolean result = false;
     if (obj instanceof AddressModel) {
       AddressModel address = (AddressModel) obj;
