@@ -108,8 +108,8 @@ public abstract class BaseDataBindingTitleFragment<T extends ViewDataBinding> ex
 
     @Override
     public ToolbarView2 initHeadBar() {
-        // No ensureHeadBar call here, so threeTopBar must already exist, as it does after
-        // onCreateView.
+        // Like the other methods, this creates threeTopBar on first use.
+        ensureHeadBar();
         return threeTopBar.initHeadBar();
     }
 

@@ -47,8 +47,8 @@ public class TitleActivity extends BaseActivity implements TitleBar {
 
 	@Override
 	public ToolbarView2 initHeadBar() {
-		// Unlike the other methods, this skips the lazy creation, so headBarProxy must already be
-		// set.
+		// Like the other methods, this creates headBarProxy on first use.
+		assertHeadBarImpNeed();
 		return headBarProxy.initHeadBar();
 	}
 

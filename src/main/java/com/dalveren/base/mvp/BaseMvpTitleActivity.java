@@ -149,10 +149,11 @@ public abstract class BaseMvpTitleActivity<P extends BasePresenter> extends Base
   }
 
   /**
-   * Unlike the other delegates, this does not build the header. headBar must already exist.
+   * Like the other delegates, this creates headBar on first use.
    */
   @Override
   public ToolbarView2 initHeadBar() {
+    assertHeadBarImpNeed();
     return headBar.initHeadBar();
   }
 
