@@ -180,7 +180,7 @@ public interface IStorePicker {
             // staffIndex is applied to whichever store getCurStore returned, including the
             // first-store fallback.
             final TransactionProto.GetTransactionsFilterResp.StoreInfo curStore = getCurStore();
-            if (null != curStore) {
+            if (null != curStore && checkValid(curStore.getStaffListList(), staffIndex)) {
                 return curStore.getStaffList(staffIndex);
             }
             return null;
