@@ -108,8 +108,8 @@ public class BalanceLimitView extends ConstraintLayout {
 
         if (TextUtils.isEmpty(currencyMark)) {
             currencyMark = getResources().getString(StringResources.currency_mark);
-            markText.setText(currencyMark);
         }
+        markText.setText(currencyMark);
 
         switchButton.setEnabled(true);
         // Runs before the switch listener and the text watcher are attached. Clearing the field
@@ -261,6 +261,7 @@ public class BalanceLimitView extends ConstraintLayout {
             } else {
                 // An empty field stores the trimmed empty text, so isValid returns false.
                 balance = text;
+                balanceText = text;
                 if (checkListener != null) {
                     checkListener.onCheckChanged(false);
                 }
