@@ -75,12 +75,13 @@ public class TextEndWithTagLayout extends ViewGroup {
                     Math.max(view0.getMeasuredHeight(), view1.getMeasuredHeight()) + verticalPadding);
 
         } else {
+            // Remeasures view0 with view1's width and the gap counted as used, so its measured
+            // size fits the narrower space. The bounds and height below use this new measurement.
+            measureChildWithMargins(view0, widthMeasureSpec, view1.getMeasuredWidth() + horizontalGap, heightMeasureSpec, 0);
+            linemaxheight = Math.max(view0.getMeasuredHeight(), view1.getMeasuredHeight()) + verticalPadding;
+
             // view0使用剩下的宽度空间
             rect0.set(0, (linemaxheight - view0.getMeasuredHeight()) / 2, width - view1.getMeasuredWidth() - horizontalGap, (view0.getMeasuredHeight() + linemaxheight) / 2);
-
-            // Remeasures view0 with view1's width and the gap counted as used, so its measured
-            // size fits the narrower space. The height below uses this new measurement.
-            measureChildWithMargins(view0, widthMeasureSpec, view1.getMeasuredWidth() + horizontalGap, heightMeasureSpec, 0);
 
             rect1.set(width - view1.getMeasuredWidth(),
                     (linemaxheight - view1.getMeasuredHeight()) / 2,
