@@ -451,6 +451,9 @@ public class ApplyKycParam implements Parcelable {
         param.occupation = req.getOccupation();
         param.occupationDetail = req.getOccupationDetail();
         param.companyName = req.getCompanyName();
+        param.vat = req.getVat();
+        param.vatId = req.getVatId();
+        param.vatEqualIdNo = req.getVatEqualIdNo();
         param.title = req.getTitle();
 
         param.storeName = req.getStoreName();
