@@ -92,16 +92,17 @@ public class CommonKycStatusWrapper implements IKycService.KycStatusWrapper {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Each enum travels as its proto number and is turned back with forNumber when read.
-        dest.writeInt(this.kycStatus.getNumber());
+        // Each enum travels as its proto number and is turned back with forNumber when read. A null
+        // enum travels as -1, which forNumber turns back into null.
+        dest.writeInt(this.kycStatus == null ? -1 : this.kycStatus.getNumber());
         dest.writeString(this.buttonHint);
         dest.writeString(this.statusHint);
         dest.writeString(this.popupTitle);
         dest.writeString(this.popupContent);
         dest.writeInt(this.hasPaymentPasscode);
-        dest.writeInt(this.upgradeStatus.getNumber());
-        dest.writeInt(this.upgradeKycStatus.getNumber());
-        dest.writeInt(this.lawSwitch.getNumber());
-        dest.writeInt(this.transferType.getNumber());
+        dest.writeInt(this.upgradeStatus == null ? -1 : this.upgradeStatus.getNumber());
+        dest.writeInt(this.upgradeKycStatus == null ? -1 : this.upgradeKycStatus.getNumber());
+        dest.writeInt(this.lawSwitch == null ? -1 : this.lawSwitch.getNumber());
+        dest.writeInt(this.transferType == null ? -1 : this.transferType.getNumber());
     }
 }
