@@ -37,7 +37,7 @@ import app.core.WalletManager;
 
 /**
  * Holds the latest KYC status for the app and lets only one status request run at a time unless a
- * caller overrides it. Observers are grouped per LifecycleOwner class name.
+ * caller overrides it. Observers are grouped per LifecycleOwner instance.
  */
 public class KycManager {
 
@@ -47,7 +47,7 @@ public class KycManager {
   public final OkMutableLiveData<KycStatusWrapper> kycStatusLiveData = new OkMutableLiveData<>();
 
   /**
-   * Keyed by the owner's class name, so live owners of the same class share one container. Values
+   * Keyed by the owner's class name and identity, so each live owner has its own container. Values
    * are weak so this map alone never keeps a container alive.
    */
   public final Map<String, WeakReference<OnceObserverContainer<KycStatusWrapper>>>
@@ -305,14 +305,17 @@ public class KycManager {
    *
    * @param lifecycleOwner 观察者生命周期
    * @param kycStatusWrapperObserver KycStatusWrapper观察者
-   * @return lifecycleOwnerName lifecycleOwner 的类名
+   * @return lifecycleOwnerName lifecycleOwner 的类名加实例标识
    */
   public final String registerObserver(
       LifecycleOwner lifecycleOwner,
       Observer<KycStatusWrapper> kycStatusWrapperObserver) {
-    // Reuses the container for this owner class while it is still reachable, otherwise builds and
+    // Reuses the container for this owner while it is still reachable, otherwise builds and
     // registers a new one.
-    String lifecycleOwnerName = lifecycleOwner.getClass().getName();
+    String lifecycleOwnerName =
+        lifecycleOwner.getClass().getName()
+            + "@"
+            + Integer.toHexString(System.identityHashCode(lifecycleOwner));
 
     OnceObserverContainer<KycStatusWrapper> observerContainer;
     WeakReference<OnceObserverContainer<KycStatusWrapper>> containerReference =
