@@ -90,7 +90,7 @@ public class KycPersonalInfoViewModelTh extends ViewModel {
         } else if (cVal.trim().length() > getMaxNameLength()) {
             return false;
         } else {
-            return Pattern.matches("^[[A-Za-z]|\\s]+$", cVal);
+            return Pattern.matches("^[A-Za-z\\s]+$", cVal);
         }
     }
 
@@ -101,7 +101,7 @@ public class KycPersonalInfoViewModelTh extends ViewModel {
         } else if (cVal.trim().length() > getMaxNameLength()) {
             return false;
         } else {
-            return Pattern.matches("^[[A-Za-z]|\\s]+$", cVal);
+            return Pattern.matches("^[A-Za-z\\s]+$", cVal);
         }
     }
 
@@ -189,7 +189,7 @@ public class KycPersonalInfoViewModelTh extends ViewModel {
             return false;
         }
         return cVal.length() == KycPersonalInfoActivity.getIcNumberMaxLength()
-                && Pattern.matches("^[[0-9]|-]+$",cVal);
+                && Pattern.matches("^[0-9-]+$",cVal);
     }
 
     /**
