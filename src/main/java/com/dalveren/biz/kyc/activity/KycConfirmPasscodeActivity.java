@@ -82,6 +82,7 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
          public void onFailure(int errCode, String errMsg) {
             // Default failure handling still runs; the KYC error report is added on top of it.
             super.onFailure(errCode, errMsg);
+            KycConfirmPasscodeActivity.this.getApplyKycParam().passcode = KycConfirmPasscodeActivity.this.getPasscodeText();
             AppHelper.reportKycError("K00002", "KYC submit failed");
          }
       }, false));

@@ -79,6 +79,7 @@ public class KycConfirmPasscodeActivityTH extends KycConfirmPasscodeActivity {
          public void onError(int errCode, String errMsg) {
             // The error is logged and reported before default error handling runs.
             MLog.e("KycConfirmPasscodeActivityTH", "code : %d, error : %s", new Object[]{errCode, errMsg});
+            KycConfirmPasscodeActivityTH.this.getApplyKycParam().passcode = KycConfirmPasscodeActivityTH.this.getPasscodeText();
             AppHelper.reportKycError("K00002", "KYC submit failed");
             super.onError(errCode, errMsg);
          }
