@@ -503,9 +503,12 @@ public class KycLivenessCheckActivity extends BaseDataBindingTitleActivity<Activ
                 }
 
                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(cacheFile));
-                newBmp.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    newBmp.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
 
                 if (type == 1) {
                     KycCacheManager.getInstance().getApplyKycParam().reservedA = cacheFile.getAbsolutePath();
