@@ -310,7 +310,7 @@ public class KycStartVerifyActivity extends BaseDataBindingTitleActivity<Activit
     getBinding().rejectStatusBar.setOnClickListener(new DebouncedClickListener4(v -> {
       SparseArray<String> extras = KycCacheManager.getInstance().getApplyKycParam().extras;
       // Key 7 holds the rejection reason shown on the next screen.
-      ReviewRejectedReasonActivity.start(this, extras.get(7));
+      ReviewRejectedReasonActivity.start(this, extras == null ? null : extras.get(7));
     }));
     if (applyParam.modified) {
       getBinding().rejectStatusBar.setVisibility(View.VISIBLE);
