@@ -263,6 +263,9 @@ public abstract class KycStatusActivity
         if (hasIntentStatus) {
             KycManager.Holder.INSTANCE.requestKycStatus(this, this,
                 w -> {
+                    if (w == null) {
+                        return;
+                    }
                     if (((CommonKycStatusWrapper) w).kycStatus == CommonAccountProto.UserKycStatus.USER_KYC_REJECTED) {
                         startKycFlow();
                     } else {
