@@ -144,7 +144,8 @@ public class KycStoreInfoActivity extends BaseStoreInfoActivity {
     // button.
     if (KycCacheManager.getInstance().getApplyKycParam().modified) {
       getBinding().rejectReasonBar.setVisibility(View.VISIBLE);
-      if (KycCacheManager.getInstance().getApplyKycParam().extras
+      if (KycCacheManager.getInstance().getApplyKycParam().extras != null
+          && KycCacheManager.getInstance().getApplyKycParam().extras
           .indexOfKey(7) >= 0) {
         getBinding().rejectReasonBar
             .showReason(getString(StringResources4.apc_banner_other_reason));
