@@ -651,8 +651,12 @@ public class ActivityKycPersonalInfoThBindingImpl extends ActivityKycPersonalInf
         if ((dirtyFlags & 0x3800L) != 0) {
 
             com.dalveren.widget.AddressChooserView view = this.provinceChooser;
-            view.setText(viewModelPhone.getValue());
-            view.getEditText().addTextChangedListener(new AddressTextWatcher(viewModelPhone, view));
+            if (mProvinceWatcher != null) {
+                view.getEditText().removeTextChangedListener(mProvinceWatcher);
+            }
+            view.setText(viewModelPhoneInputTextValue);
+            mProvinceWatcher = new AddressTextWatcher(viewModelPhone, view);
+            view.getEditText().addTextChangedListener(mProvinceWatcher);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -675,6 +679,8 @@ public class ActivityKycPersonalInfoThBindingImpl extends ActivityKycPersonalInf
             AppHelper.bindEditText(this.remarkInput, viewModelEmployer);
         }
     }
+    // watcher currently attached to provinceChooser
+    private android.text.TextWatcher mProvinceWatcher;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
