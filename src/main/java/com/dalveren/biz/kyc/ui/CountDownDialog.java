@@ -135,8 +135,20 @@ public class CountDownDialog extends BaseDialogFragment {
 
         // The long literal keeps the product in long milliseconds, e.g. 30 seconds gives 30000 ms
         // with a tick every 1000 ms.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CoolDownTimer(
                 this, 1000L * durationSeconds, 1000L);
         countDownTimer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 }
