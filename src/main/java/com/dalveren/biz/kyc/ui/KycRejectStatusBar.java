@@ -64,9 +64,9 @@ public class KycRejectStatusBar extends ConstraintLayout {
             mainTextView.setText(StringResources4.spc_banner_no_other_reason);
           }
           break;
-          // rightIconView visibility is left as is, so it stays hidden after an earlier
-          // EXIST_TYPE.
+          // rightIconView is shown again here, since an earlier EXIST_TYPE hides it.
           case OTHER_TYPE: {
+            rightIconView.setVisibility(View.VISIBLE);
             containerView.setClickable(true);
             mainTextView.setText(StringResources4.apc_banner_other_reason);
           }
