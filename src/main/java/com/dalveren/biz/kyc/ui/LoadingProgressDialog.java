@@ -133,6 +133,7 @@ public class LoadingProgressDialog implements LifecycleObserver {
     }
 
     public final void show() {
+        context = inflater.getContext();
         setProgressText(0);
         // Errors from show are printed and swallowed, so a caller never sees them.
         try {
