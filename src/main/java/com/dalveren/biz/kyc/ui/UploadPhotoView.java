@@ -54,6 +54,7 @@ public class UploadPhotoView extends CardView {
   public View.OnClickListener errorUploadListener;
   public TextView percentTv;
   public Group errorGroup;
+  private UploadProgressListener currentUploadListener;
 
   public UploadPhotoView(@NonNull Context context) {
     super(context);
@@ -115,7 +116,9 @@ public class UploadPhotoView extends CardView {
       public void onSuccess(String path) {
         JsonParser2.postToMain(
             () -> {
-              onUploadSucceeded(UploadPhotoView.this, path);
+              if (currentUploadListener == this) {
+                onUploadSucceeded(UploadPhotoView.this, path);
+              }
             });
       }
 
@@ -128,7 +131,9 @@ public class UploadPhotoView extends CardView {
       public void onFailure(int status, String msg) {
         JsonParser2.postToMain(
             () -> {
-              onUploadFailed(UploadPhotoView.this, msg);
+              if (currentUploadListener == this) {
+                onUploadFailed(UploadPhotoView.this, msg);
+              }
               // Inside the lambda, super still refers to the listener's supertype, so its own
               // failure handling runs after the error state is shown.
               super.onFailure(status, msg);
@@ -195,19 +200,21 @@ public class UploadPhotoView extends CardView {
     setUploadingPhoto(path);
     // Clears the previous remote path so suc turns false for the whole of the new upload.
     setRemotePhotoPath(null);
+    currentUploadListener = null;
     if (!TextUtils.isEmpty(path)) {
       setPercentTv(0);
       // If no activity can be resolved, nothing is uploaded and the view stays in the uploading
       // state.
       Activity activity = ActivityUtils.getActivity(getContext());
       if (activity != null) {
+        currentUploadListener = getProgressUploadListener();
         Cancellable cancellable =
             ApiClient.getInstance()
                 .upload(
                     AppEnv.getBaseUrl(),
                     "images",
                     new File(path),
-                    getProgressUploadListener(),
+                    currentUploadListener,
                     (current, total, done) -> {
                       JsonParser2.postToMain(
                           () -> {
