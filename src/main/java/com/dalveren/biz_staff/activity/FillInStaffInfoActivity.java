@@ -590,6 +590,7 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
         String workHours = staffInfo.getStartWorkShift() + "~" + staffInfo.getEndWorkShift();
         workShiftView.setTipsContent(workHours);
         passcodeInput.setText(staffInfo.getPaymentPasscode());
+        passcodeUnchanged = true;
         passcodeInput.setInputType(5);
         balanceSwitch.setSwitch(staffInfo.getShowBalanceFlag());
         dailyLimitView.setChecked(staffInfo.getDailyLimitFlag());
