@@ -88,13 +88,13 @@ public class AccountAndNameActivity extends BaseLinkGiroWithInfoActivity {
   @Override
   public BankProto.AddBankAccountReq getAddBankRequest() {
     String accountNumber = getBinding().accountNumberInput.getText().toString();
-    AppHelper.getService().d(TAG, " accountNumber: " + accountNumber);
+    AppHelper.getService().d(TAG, " accountNumber length: " + accountNumber.length());
     if (TextUtils.isEmpty(accountNumber)) {
       return null;
     }
 
     String accountName = getBinding().accountNameInput.getText().toString();
-    AppHelper.getService().d(TAG, " accountName: " + accountName);
+    AppHelper.getService().d(TAG, " accountName length: " + accountName.length());
     if (TextUtils.isEmpty(accountName)) {
       return null;
     }

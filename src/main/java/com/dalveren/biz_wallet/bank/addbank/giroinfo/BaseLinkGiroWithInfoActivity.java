@@ -333,8 +333,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
                             url = "apc.bank.AppService/AddApiBankAccount";
                         }
                         ErrorReporter2.getService().i("LinkGiroInfoPresenter",
-                                " accountNumber: " + accountNumber + " AddBankAccountReq: " + request + " BankInfo: " + info
-                                + " url: " + url);
+                                " BankInfo: " + info + " url: " + url);
                         WalletManager manager = WalletManager.Holder.INSTANCE;
                         ProtoRequest protoRequest = new ProtoRequest<>(url,
                                 new LinkGiroCallback(giroInfoFormatter, BankProto.AddBankAccountResp.class, request, accountNumber));
