@@ -288,7 +288,7 @@ public abstract class BaseLinkGiroWithInfoActivity extends BaseDataBindingTitleA
         if (bankInfo == null) {
             bankInfo = ProtoBundleUtils.getMessage(getIntent(), GIRO_BANK_INFO, CommonBankProto.BankInfo.class);
         }
-        MLog.d(TAG, " mBankInfo: %s", bankInfo.toString());
+        MLog.d(TAG, " mBankInfo: %s", bankInfo);
         return bankInfo;
     }
 
