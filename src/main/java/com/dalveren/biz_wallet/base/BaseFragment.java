@@ -48,9 +48,9 @@ public abstract class BaseFragment extends Fragment {
   @Override
   public void onPause() {
     super.onPause();
-    // onInvisible fires here only when the fragment already counts as not visible. A visible
-    // fragment that pauses gets no callback.
-    if (!isVisibleToUser()) {
+    // onInvisible fires here when the fragment counts as visible, mirroring onVisible in
+    // onResume.
+    if (isVisibleToUser()) {
       onInvisible();
     }
   }
