@@ -226,7 +226,7 @@ public class EWalletPayDetailActivity extends AbsPayDetailActivity {
         // presenter's param.
         Intent intent = new Intent();
 
-        if (getPresenter() != null) {
+        if (getPresenter() != null && getPresenter().param != null) {
             intent.putExtra("TRADE_ID", getPresenter().param.tradeId);
             intent.putExtra("OUT_TRADE_NO", getPresenter().param.outTradeNo);
             intent.putExtra("MSG", getPresenter().param.msg);
