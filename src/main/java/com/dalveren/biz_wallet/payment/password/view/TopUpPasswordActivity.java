@@ -51,10 +51,10 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
     @Override
     public SubPaymentParam getParam() {
         // payType is read again here because getPresenter can call this before
-        // onDataBindingCreated assigns it. Types other than 0 and 4 expect an AutoTopUpParam, and
-        // 0 and 4 expect a TopUpParam. A missing extra, or one of the other class, returns null.
+        // onDataBindingCreated assigns it. Type 3 expects an AutoTopUpParam, and all other types
+        // expect a TopUpParam. A missing extra, or one of the other class, returns null.
         payType = getIntent().getIntExtra("PAYMENT_TYPE", 0);
-        if (payType != 0 && payType != 4) {
+        if (payType == 3) {
             if (autoTopUpParam != null) {
                 return autoTopUpParam;
             }
