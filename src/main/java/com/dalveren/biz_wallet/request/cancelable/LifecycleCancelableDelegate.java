@@ -32,7 +32,7 @@ public class LifecycleCancelableDelegate implements LifecycleObserver {
 
     public void addAll(List<Cancellable> cancelables) {
         for (Cancellable cancellable : cancelables) {
-            remove(cancellable);
+            add(cancellable);
         }
     }
 
