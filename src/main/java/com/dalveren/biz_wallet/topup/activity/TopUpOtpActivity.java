@@ -108,7 +108,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
                 this,
                 TransactionProto.ConfirmTopUpByGiroResp.class));
     request.body = payload;
-    manager.sendRequest(request);
+    confirmCancelable = manager.sendRequest(request);
     // Loading is started both through the shared helper and on this screen.
     showLoading();
   }
@@ -161,7 +161,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
       request.callback = new LoadingRequestCallback<>(this, callback);
     }
     request.body = payload;
-    manager.sendRequest(request);
+    initCancelable = manager.sendRequest(request);
   }
 
   /**
