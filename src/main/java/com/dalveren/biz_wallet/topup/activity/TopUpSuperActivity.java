@@ -306,11 +306,11 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             if (presenter != null) {
                 ((TopUpPresenter) presenter).loadBankAccounts(true);
             }
-            // The default toast text is replaced whenever the result has extras, even if
-            // "RESULT_TOAST" is absent from them.
+            // The default toast text is replaced only when the result's extras carry a
+            // "RESULT_TOAST" value.
             String msg = getString(StringIds.apc_toast_link_no_status);
             if (null != data && null != data.getExtras()) {
-                msg = data.getExtras().getString("RESULT_TOAST");
+                msg = data.getExtras().getString("RESULT_TOAST", msg);
             }
             // RESULT_OK shows a success toast, results 2 and 3 show a warning, and any other
             // result shows nothing.
@@ -830,7 +830,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // readiness is then dropped.
         footView.setAmountEdit(null);
         presenter.setAgent((AmountItem) null);
-        adapter.refresh();
+        if (adapter != null) {
+            adapter.refresh();
+        }
         footView.setAmountEdit(null);
         footView.setOtherAmountCbCheck(false);
         presenter.setPrimaryReady(false);

@@ -49,11 +49,11 @@ public abstract class
     }
 
     // Request code 1 is what this screen passes to startLinkGiro. The default toast text is
-    // replaced by the "RESULT_TOAST" extra whenever extras exist.
+    // replaced only when the result's extras carry a "RESULT_TOAST" value.
     if (requestCode == 1) {
       String toastMessage = getString(StringIds6.apc_toast_link_no_status);
       if (data != null && data.getExtras() != null) {
-        toastMessage = data.getExtras().getString("RESULT_TOAST");
+        toastMessage = data.getExtras().getString("RESULT_TOAST", toastMessage);
       }
       // Result 2 or 3 shows a warning. Any other non-OK code shows no toast.
       if (resultCode == RESULT_OK) {
