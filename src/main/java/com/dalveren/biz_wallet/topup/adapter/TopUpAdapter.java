@@ -115,6 +115,7 @@ public class TopUpAdapter extends BaseContentAdapter {
         if (selectedAmount != null) {
             if (MoneyFormatter.parseAmount(selectedAmount.amount) < minAmount) {
                 clearSelection();
+                selectedAmount = null;
                 notifySelected(null);
             }
         }
@@ -125,6 +126,7 @@ public class TopUpAdapter extends BaseContentAdapter {
      */
     public void refresh() {
         clearSelection();
+        selectedAmount = null;
         setData(getData());
         notifyDataSetChanged();
     }
@@ -166,6 +168,7 @@ public class TopUpAdapter extends BaseContentAdapter {
             if (MoneyFormatter.parseAmount(selectedAmount.amount) > maxAmount) {
                 // 清除选中数据
                 clearSelection();
+                selectedAmount = null;
                 notifySelected(null);
             }
         }
