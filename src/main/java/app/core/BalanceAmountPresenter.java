@@ -61,9 +61,10 @@ public class BalanceAmountPresenter extends AmountPresenter {
         }
 
         // A initialAmount of -1 means no extra cap. Otherwise the ceiling is the smaller value: a
-        // initialAmount of 500 and a maxAmount of 1000 give a ceiling of 500.
+        // initialAmount of 500 and a maxAmount of 1000 give a ceiling of 500. A maxAmount of 0 or
+        // less means no maximum, so the ceiling is then initialAmount.
         if (initialAmount != -1L) {
-            handleThresholdOutput(amount, minAmount, Math.min(initialAmount, maxAmount));
+            handleThresholdOutput(amount, minAmount, maxAmount > 0 ? Math.min(initialAmount, maxAmount) : initialAmount);
         } else {
             handleThresholdOutput(amount, minAmount, maxAmount);
         }

@@ -24,7 +24,8 @@ import app.core.ClickListenerWrapper2;
 /**
  * Amount grid for auto top-up. A limit of -1 means no limit, and rows follow minValue and maxValue
  * only. Otherwise, in Threshold mode a row is enabled from the lower bound (above zero, or at
- * least minValue) up to min(limit, maxValue). In the other mode a row needs at least max(limit,
+ * least minValue) up to min(limit, maxValue), or up to limit if maxValue is not positive. In the
+ * other mode a row needs at least max(limit,
  * minValue) and, if maxValue is positive, at most maxValue. For example, with limit 300, minValue
  * 50 and maxValue 500, Threshold allows 50 to 300 and the other mode allows 300 to 500.
  */
@@ -139,7 +140,7 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
                 // 充值模式
                 if (mode == ToolbarView.AmountType.Threshold) {
                     if (minValue == 0) {
-                        if (MoneyFormatter.parseAmount(item.amount) > 0 && MoneyFormatter.parseAmount(item.amount) <= Math.min(limit, maxValue)) {
+                        if (MoneyFormatter.parseAmount(item.amount) > 0 && MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit)) {
                             // enable
                             showNormal(binding);
                         } else {
@@ -148,7 +149,7 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
 
                     } else {
                         // enable
-                        if (MoneyFormatter.parseAmount(item.amount) <= Math.min(limit, maxValue) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
+                        if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
                             showNormal(binding);
                         } else {
                             // disable
@@ -189,13 +190,13 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
                             // Here the Threshold upper bound already includes maxValue, so select
                             // is called directly.
                             if (minValue == 0) {
-                                if (MoneyFormatter.parseAmount(item.amount) <= Math.min(limit, maxValue) && MoneyFormatter.parseAmount(item.amount) > 0) {
+                                if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) > 0) {
                                     // enable
                                     select(item, position);
                                 }
                             } else {
                                 // enable
-                                if (MoneyFormatter.parseAmount(item.amount) <= Math.min(limit, maxValue) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
+                                if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
                                     select(item, position);
                                 }
                             }
