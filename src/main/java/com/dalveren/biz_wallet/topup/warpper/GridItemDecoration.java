@@ -106,7 +106,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         // An ignore flag forces the offset even when the item sits on that edge.
         final boolean drawLeft = ignoreLeft || !isFirstColumn(parent, itemPosition, spanCount);
         final boolean drawTop = ignoreTop || !isFirstRow(parent, itemPosition, spanCount);
-        final boolean drawRight = ignoreLeft || ignoreRight || !isLastColumn(parent, itemPosition, spanCount, itemCount);
+        final boolean drawRight = ignoreRight || !isLastColumn(parent, itemPosition, spanCount, itemCount);
         final boolean drawBottom = ignoreBottom || !isLastRow(parent, itemPosition, spanCount, itemCount);
 
         // Offsets match the divider's intrinsic size. For example, a 2 px divider gives a middle
@@ -163,9 +163,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager)layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                // Example: 7 items in 3 spans gives 7 - 1 = 6, so positions from 6 up count as the
+                // Example: 7 items in 3 spans gives 6, so positions from 6 up count as the
                 // last row.
-                return itemPosition >= childCount - childCount % spanCount;
+                return itemPosition >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount;
             } else {
                 // In a horizontal staggered grid, the last item of each column of spans is on the
                 // bottom edge.
@@ -185,7 +185,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                 return (itemPosition + 1) % spanCount == 0;
             } else {
                 // This reassigns only the local parameter. The caller's value is unchanged.
-                childCount = childCount - childCount % spanCount;
+                childCount = ((childCount + spanCount - 1) / spanCount - 1) * spanCount;
                 return itemPosition >= childCount;
             }
         }
