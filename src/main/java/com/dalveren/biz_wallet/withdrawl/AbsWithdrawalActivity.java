@@ -329,6 +329,8 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
             @Override
             public boolean onErrorHandle(int errCode, String errMsg, Class responseClaz) {
                 MLog.e("AbsWithdrawalActivity", "requestWithdrawlInfo: handle error. errorCode=%d errMsg=%s", errCode, errMsg);
+                // The error page is shown first, so a reload started by a handler hides it again.
+                onShowError(errCode, errMsg);
                 // The base callback handles codes first. handleError sees only the codes it
                 // leaves.
                 if (super.onErrorHandle(errCode, errMsg, responseClaz)) {
@@ -337,7 +339,7 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
                 return AbsWithdrawalActivity.this.handleError(errCode, errMsg);
             }
 
-            // Nobody handled the failure: the error page with its retry button (-3 = no
+            // Any failure: the error page with its retry button (-3 = no
             // connection).
             @Override
             public void onShowError(int errCode, String errMsg) {
