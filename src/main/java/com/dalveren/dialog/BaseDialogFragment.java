@@ -1,6 +1,7 @@
 package com.dalveren.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
 
     public Fragment fragment;
     public FragmentActivity activity;
+
+    private boolean pendingShow;
 
     public BaseDialogFragment(){
 
@@ -78,6 +81,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        pendingShow = false;
         setStyle(STYLE_NO_FRAME, StyleRes.DialogStyle);
 
         // params is set only by present or presentIn and is not kept in the Bundle, so an instance
@@ -120,10 +124,24 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
             }
 
             if (params.cancelListener != null) {
-                dialog.setOnCancelListener(params.cancelListener);
+                final DialogInterface.OnCancelListener cancelListener = params.cancelListener;
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        BaseDialogFragment.this.onCancel(d);
+                        cancelListener.onCancel(d);
+                    }
+                });
             }
             if (params.dismissListener != null) {
-                dialog.setOnDismissListener(params.dismissListener);
+                final DialogInterface.OnDismissListener dismissListener = params.dismissListener;
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        BaseDialogFragment.this.onDismiss(d);
+                        dismissListener.onDismiss(d);
+                    }
+                });
             }
         }
 
@@ -146,7 +164,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
      * activity's; if neither exists it only logs.
      */
     public void present(DialogConfig builder) {
-        if (isVisible()) {
+        if (isVisible() || isAdded() || pendingShow) {
             return;
         }
         this.params = builder;
@@ -166,6 +184,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
             return;
         }
 
+        pendingShow = true;
         show(manager, "dialog");
     }
 
