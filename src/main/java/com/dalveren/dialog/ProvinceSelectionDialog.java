@@ -103,6 +103,11 @@ public class ProvinceSelectionDialog extends BottomSheetDialog {
 
     public void switchToCities() {
         if (mode == 1) {
+            if (selectedProvince != null && selectedProvince.cities != null) {
+                listAdapter.setData(selectedProvince.cities);
+                listAdapter.setSelectedItem(selectedDistrict);
+                refreshLabels();
+            }
             return;
         }
         if (selectedProvince == null) {
