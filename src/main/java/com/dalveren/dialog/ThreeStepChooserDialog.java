@@ -276,6 +276,10 @@ public class ThreeStepChooserDialog extends BottomSheetDialog {
                 }
             }
         }
+        // Clear the current level so the switch below rebuilds the list even when the requested
+        // step is the one already shown. It is restored if that switch cannot run.
+        final int previousStep = this.step;
+        this.step = -1;
         switch (step) {
             case 1:
                 switchToCityTab();
@@ -286,6 +290,9 @@ public class ThreeStepChooserDialog extends BottomSheetDialog {
             default:
                 resetToProvinces(true);
                 break;
+        }
+        if (this.step == -1) {
+            this.step = previousStep;
         }
     }
 
