@@ -96,7 +96,7 @@ public class RemoteService extends Service {
                     } else {
                         // Boxed numbers and flags came from primitive parameters, which the
                         // interfaces declare.
-                        paramclass[i] = unboxed(params[i].getClass());
+                        paramclass[i] = params[i] == null ? null : unboxed(params[i].getClass());
                     }
                 }
 
@@ -116,14 +116,14 @@ public class RemoteService extends Service {
 
     /**
      * The public method of that name whose parameters take the arguments' classes, each declared
-     * as that class or a supertype of it.
+     * as that class or a supertype of it; a null argument takes any reference type.
      */
     public static Method findMethod(Class clazz, String name, Class[] argClasses) throws NoSuchMethodException {
         for (Method method : clazz.getMethods()) {
             Class[] types = method.getParameterTypes();
             boolean matches = method.getName().equals(name) && types.length == argClasses.length;
             for (int i = 0; matches && i < types.length; i++) {
-                matches = types[i].isAssignableFrom(argClasses[i]);
+                matches = argClasses[i] == null ? !types[i].isPrimitive() : types[i].isAssignableFrom(argClasses[i]);
             }
             if (matches) {
                 return method;
@@ -139,6 +139,16 @@ public class RemoteService extends Service {
             return long.class;
         } else if (type == Boolean.class) {
             return boolean.class;
+        } else if (type == Float.class) {
+            return float.class;
+        } else if (type == Double.class) {
+            return double.class;
+        } else if (type == Short.class) {
+            return short.class;
+        } else if (type == Byte.class) {
+            return byte.class;
+        } else if (type == Character.class) {
+            return char.class;
         }
         return type;
     }
