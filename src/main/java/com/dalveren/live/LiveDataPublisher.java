@@ -119,6 +119,7 @@ public abstract class LiveDataPublisher<T> extends LiveData<T> {
                 return;
             }
             observer.onComplete();
+            removeObserver(observer);
             observer = null;
         });
     }
