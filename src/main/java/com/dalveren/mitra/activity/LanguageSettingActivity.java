@@ -112,7 +112,7 @@ public class LanguageSettingActivity
                     .route(LanguageSettingActivity.this, "MainTabActivity");
             // The clear-task flag is set so the main tab starts as a new task rather than on top
             // of this screen.
-            route.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK;
+            route.flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
             route.navigate();
 
             // Both caches are cleared before fetchConfigs so the fetch does not reuse old entries.
