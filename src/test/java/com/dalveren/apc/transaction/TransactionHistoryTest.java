@@ -1,7 +1,11 @@
 package com.dalveren.apc.transaction;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Dialog;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.dalveren.apc.transaction.widget.PickConditionDialog;
 import com.dalveren.mitra.MainTabActivity;
@@ -10,7 +14,9 @@ import com.dalveren.server.WalletHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ResourceIds;
@@ -53,6 +59,27 @@ public class TransactionHistoryTest {
             AppSession.waitUntil("the withdrawals only", () -> history.recyclerView.getData().size() == 2
                     && AppSession.findText(screen, "Rp0") != null && AppSession.findText(screen, "Withdrawal") != null);
         } finally {
+            session.stop();
+        }
+    }
+
+    /** Turned as the user turns the phone, the history screen is rebuilt with one list in it. */
+    @Test
+    public void rotatedHistoryScreenKeepsOneList() throws Exception {
+        AppSession session = AppSession.retailer("0819990013");
+        ActivityController<TransactionHistoryActivity> screen =
+                Robolectric.buildActivity(TransactionHistoryActivity.class).setup();
+        try {
+            screen.recreate();
+            int lists = 0;
+            for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BaseTransactionHistoryFragment) {
+                    lists++;
+                }
+            }
+            assertEquals(1, lists);
+        } finally {
+            screen.pause().stop().destroy();
             session.stop();
         }
     }
