@@ -1,12 +1,14 @@
 package com.dalveren.apc.transaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalveren.apc.transaction.date.TransactionPickDateRangeActivity;
 import com.dalveren.apc.transaction.widget.PickConditionDialog;
 import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.server.AppSession;
@@ -78,6 +80,26 @@ public class TransactionHistoryTest {
                 }
             }
             assertEquals(1, lists);
+        } finally {
+            screen.pause().stop().destroy();
+            session.stop();
+        }
+    }
+
+    /**
+     * Back a year on the date screen shows the month grid with no month picked; turned then, the
+     * rebuilt screen still has nothing to confirm.
+     */
+    @Test
+    public void rotatedMonthGridWithNoMonthKeepsConfirmOff() throws Exception {
+        AppSession session = AppSession.retailer("0819990014");
+        ActivityController<TransactionPickDateRangeActivity> screen =
+                Robolectric.buildActivity(TransactionPickDateRangeActivity.class).setup();
+        try {
+            AppSession.tap(screen.get().backYearView);
+            assertFalse(screen.get().confirmButton.isEnabled());
+            screen.recreate();
+            assertFalse(screen.get().confirmButton.isEnabled());
         } finally {
             screen.pause().stop().destroy();
             session.stop();
