@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.DynamicConfigManager;
 import app.core.ResourceIds;
@@ -147,6 +148,13 @@ public class KycApplyJobTest {
             AppSession.tap(passcode.getBinding().btn);
             KycConfirmPasscodeActivityTH confirm = AppSession.next(passcode, KycConfirmPasscodeActivityTH.class);
             confirm.getBinding().etPwd.setText("258147");
+            // The server turns the first submit down (an application in review); once that clears,
+            // done, tapped again with the same passcode, sends the application.
+            retailer.kyc.status = CommonAccountProto.UserKycStatus.USER_KYC_IN_REVIEW_VALUE;
+            AppSession.tap(confirm.getBinding().btn);
+            AppSession.waitUntil("the server's refusal", () -> AppSession.advance()
+                    && String.valueOf(ShadowToast.getTextOfLatestToast()).contains("in review"));
+            retailer.kyc.status = CommonAccountProto.UserKycStatus.USER_KYC_NO_KYC_VALUE;
             AppSession.tap(confirm.getBinding().btn);
             AppSession.waitUntil("the application", () -> retailer.kyc.application != null);
             AccountProto.SubmitUserKycReq stored = retailer.kyc.application;
