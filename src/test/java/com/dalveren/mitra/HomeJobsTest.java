@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.biz_upgrade.upgrade.UpgradeToastActivity;
 import com.dalveren.biz_wallet.topup.activity.TopUpOptionsActivity;
 import com.dalveren.dialog.TwoButtonDialog;
+import com.dalveren.dialog.TwoButtonWithCheckDialog;
 import com.dalveren.mitra.activity.FeedbackActivity;
 import com.dalveren.mitra.activity.LanguageSettingActivity;
 import com.dalveren.mitra.activity.SettingActivity;
@@ -40,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -309,5 +313,30 @@ public class HomeJobsTest {
             }
             return dialog[0] != null && withText(dialog[0].getView(), "Faster top-ups and printing.") != null;
         });
+    }
+
+    /**
+     * Job 24's start from the home: the camera refused once gives its toast; refused again, the
+     * settings dialog offers Settings.
+     */
+    @Test
+    public void scanWithTheCameraRefusedTwiceOffersTheSettings() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000008", 1);
+        retailer.kyc.status = 2;
+        MainTabActivity home = startHome();
+        settle(() -> home.fragments != null && home.fragments[0] instanceof RetailerHomeFragment);
+        FragmentHomeBinding binding = ((RetailerHomeFragment) home.fragments[0]).getBinding();
+        for (int refusal = 0; refusal < 2; refusal++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            binding.ivScan.performClick();
+            // The system's permission prompt, answered "Don't allow".
+            ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+            home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED});
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("No camera permission", ShadowToast.getTextOfLatestToast());
+        settle(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof TwoButtonWithCheckDialog && f.getView() != null && withText(f.getView(), "Settings") != null));
     }
 }
