@@ -116,6 +116,8 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
         binding.setAmountItem(item);
         // Puts the bound values in place before the style calls below.
         binding.executePendingBindings();
+        // The Threshold upper bound: a maxValue that is not positive sets none of its own.
+        final long ceiling = maxValue > 0 ? Math.min(limit, maxValue) : limit;
         // Selected rows use the checked drawable and primary colour whatever the limits.
         if (item.selected) {
             binding.amountText.setBackgroundResource(ResDrawables.wallet_bg_item_amount_checked);
@@ -140,7 +142,7 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
                 // 充值模式
                 if (mode == ToolbarView.AmountType.Threshold) {
                     if (minValue == 0) {
-                        if (MoneyFormatter.parseAmount(item.amount) > 0 && MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit)) {
+                        if (MoneyFormatter.parseAmount(item.amount) > 0 && MoneyFormatter.parseAmount(item.amount) <= ceiling) {
                             // enable
                             showNormal(binding);
                         } else {
@@ -149,7 +151,7 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
 
                     } else {
                         // enable
-                        if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
+                        if (MoneyFormatter.parseAmount(item.amount) <= ceiling && MoneyFormatter.parseAmount(item.amount) >= minValue) {
                             showNormal(binding);
                         } else {
                             // disable
@@ -190,13 +192,13 @@ public class TopUpAmountAdapter extends BaseContentAdapter {
                             // Here the Threshold upper bound already includes maxValue, so select
                             // is called directly.
                             if (minValue == 0) {
-                                if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) > 0) {
+                                if (MoneyFormatter.parseAmount(item.amount) <= ceiling && MoneyFormatter.parseAmount(item.amount) > 0) {
                                     // enable
                                     select(item, position);
                                 }
                             } else {
                                 // enable
-                                if (MoneyFormatter.parseAmount(item.amount) <= (maxValue > 0 ? Math.min(limit, maxValue) : limit) && MoneyFormatter.parseAmount(item.amount) >= minValue) {
+                                if (MoneyFormatter.parseAmount(item.amount) <= ceiling && MoneyFormatter.parseAmount(item.amount) >= minValue) {
                                     select(item, position);
                                 }
                             }
