@@ -99,6 +99,9 @@ public abstract class AbsRetailerHomeFragment extends BaseHomeFragment {
     public void onBindingCreated(@Nullable Bundle savedInstanceState) {
         super.onBindingCreated(savedInstanceState);
         // Created after super, so the binding and notification setup already exist.
+        if (presenter != null) {
+            presenter.release();
+        }
         presenter = new RetailerHomePresenter2(this);
     }
 

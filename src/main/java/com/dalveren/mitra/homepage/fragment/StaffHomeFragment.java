@@ -39,6 +39,9 @@ public class StaffHomeFragment extends BaseHomeFragment {
         super.onBindingCreated(savedInstanceState);
         // The presenter must exist before refreshContent runs, because refreshContent skips all
         // loading without it.
+        if (balancePresenter != null) {
+            balancePresenter.release();
+        }
         balancePresenter = new StaffHomePresenter(this);
         // staff don't show withdrawal
         getBinding().ivWalletArrow.setVisibility(View.GONE);
