@@ -89,12 +89,14 @@ public class RetailerHomeFragment extends AbsRetailerHomeFragment {
                 KycServiceImpl kycAuditHandler = (KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class);
                 if (kycAuditHandler.canApplyKyc()) {
                     kycAuditHandler.openKycPageForResult(activity, "action_apply_kyc", null, null, REQUEST_CODE);
+                } else {
+                    isApply = false;
                 }
             }
         }
 
-        // When the apply flag was set, the guide dialog is skipped here, even if canApplyKyc
-        // returned false. It is shown from onActivityResult instead.
+        // When the KYC page was opened, the guide dialog is skipped here. It is shown from
+        // onActivityResult instead.
         if (!isApply) {
             showGuideDialog();
         }
