@@ -72,10 +72,11 @@ public class MitraBanner extends XBanner {
             return;
         }
         activity = rootView.getActivity();
-        // The loader is reused across calls and keeps the fragment it was created with.
+        // The loader is reused across calls and takes the fragment of the latest call.
         if (imageLoader == null) {
             imageLoader = new BannerImageLoader(rootView);
         }
+        imageLoader.fragment = rootView;
         ˊ(imageLoader);
         setData(bannerDTOList);
     }
