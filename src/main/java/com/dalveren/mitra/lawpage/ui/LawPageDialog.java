@@ -132,6 +132,12 @@ public abstract class LawPageDialog
     getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
   }
 
+  @Override
+  public void onStop() {
+    super.onStop();
+    activity.getLifecycle().removeObserver(this);
+  }
+
   public abstract LawPageHandler createHandler(boolean confirmed);
 
   public void setMessage(CharSequence message) {
