@@ -42,7 +42,7 @@ public class MandatoryLawPage extends LawPageDialog {
   public void show() {
     // canShow is static, so it is shared by every MandatoryLawPage but separate from
     // MarketPrivacyPage's flag.
-    if (canShow) {
+    if (canShow && !activity.isFinishing()) {
       canShow = false;
       super.show();
     }

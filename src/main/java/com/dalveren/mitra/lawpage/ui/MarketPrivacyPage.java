@@ -41,7 +41,7 @@ public class MarketPrivacyPage extends LawPageDialog {
 
   @Override
   public void show() {
-    if (canShow) {
+    if (canShow && !activity.isFinishing()) {
       canShow = false;
       super.show();
     }
