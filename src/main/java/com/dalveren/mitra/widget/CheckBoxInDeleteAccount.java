@@ -37,8 +37,9 @@ public class CheckBoxInDeleteAccount extends ConstraintLayout {
     super(context, attrs, defStyleAttr);
     LayoutInflater.from(context).inflate(LayoutIds2.layout_check_in_delete_account, this);
 
-    // The child views are looked up only here. Built without attrs, rightText and checkBox stay
-    // null, and only setChecked tolerates that.
+    // The child views are looked up before the attrs are read, so they are set even without attrs.
+    rightText = findViewById(ViewIds2.cwt_tv);
+    checkBox = findViewById(ViewIds2.cwt_checkbox);
     if (attrs != null) {
       TypedArray typedArray = context.obtainStyledAttributes(attrs,
           StyleableIds.CheckBoxInDeleteAccount);
