@@ -61,8 +61,8 @@ public class FeedbackAdapter extends BaseContentAdapter {
             parent,
             false);
     TextView tvOption = binding.textView;
-    // The height is fixed when a holder is created, keeping the inflated width. Holders created
-    // before setOptions keep the old height, which defaults to 0.
+    // The height is set when a holder is created, keeping the inflated width, and is applied
+    // again on bind so holders created before setOptions pick up the current height.
     ConstraintLayout.LayoutParams lp =
         new ConstraintLayout.LayoutParams(
             tvOption.getLayoutParams().width, itemHeight);
@@ -81,6 +81,11 @@ public class FeedbackAdapter extends BaseContentAdapter {
     if (binding == null) {
       MLog.e("FeedbackAdapter", "Error, return cause ItemFeedbackOptionBinding is null.");
       return;
+    }
+    ViewGroup.LayoutParams textLp = binding.textView.getLayoutParams();
+    if (textLp != null && textLp.height != itemHeight) {
+      textLp.height = itemHeight;
+      binding.textView.setLayoutParams(textLp);
     }
     binding.setNamedFlag(option);
     binding.rootLayout.setOnClickListener(
