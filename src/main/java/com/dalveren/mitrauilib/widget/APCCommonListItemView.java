@@ -309,7 +309,7 @@ public class APCCommonListItemView extends ConstraintLayout {
                         // nothing to do
                     } else {
                         LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) leftContainer.getLayoutParams();
-                        int dp = (int) (20 / Resources.getSystem().getDisplayMetrics().density + 0.5f);
+                        int dp = (int) (20 * Resources.getSystem().getDisplayMetrics().density + 0.5f);
                         p.width = titleWidth + dp;
                         // The title container width includes the left tips image and is capped the
                         // same way as the detail in priority 1.
