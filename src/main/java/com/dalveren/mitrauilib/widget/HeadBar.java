@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -294,26 +295,26 @@ public final class HeadBar extends ConstraintLayout {
         rightTextSizes[0] = ta.getDimension(Styleables.HeadBar_right1TextSize, textSize);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right1TextPadding, -1);
-        rightTextPaddings[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
+        rightTextPaddings[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1TextPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
         rightTextPaddings[0][1] = (int) ta.getDimension(Styleables.HeadBar_right1TextPaddingTop, titleDimenResId >= 0 ? titleDimenResId : textPadding[1]);
         rightTextPaddings[0][2] = (int) ta.getDimension(Styleables.HeadBar_right1TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[2]);
         rightTextPaddings[0][3] = (int) ta.getDimension(Styleables.HeadBar_right1TextPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : textPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right1TextMargin, -1);
-        rightTextMargins[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
+        rightTextMargins[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1TextMarginLeft, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
         rightTextMargins[0][1] = (int) ta.getDimension(Styleables.HeadBar_right1TextMarginTop, titleDimenResId >= 0 ? titleDimenResId : textMargin[1]);
         rightTextMargins[0][2] = (int) ta.getDimension(Styleables.HeadBar_right1TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[2]);
         rightTextMargins[0][3] = (int) ta.getDimension(Styleables.HeadBar_right1TextMarginBottom, titleDimenResId >= 0 ? titleDimenResId : textMargin[3]);
 
         rightIcons[0] = ta.getResourceId(Styleables.HeadBar_right1Icon, 0);
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right1IconPadding, -1);
-        rightIconPaddings[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
+        rightIconPaddings[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1IconPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
         rightIconPaddings[0][1] = (int) ta.getDimension(Styleables.HeadBar_right1IconPaddingTop, titleDimenResId >= 0 ? titleDimenResId : iconPadding[1]);
         rightIconPaddings[0][2] = (int) ta.getDimension(Styleables.HeadBar_right1IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[2]);
         rightIconPaddings[0][3] = (int) ta.getDimension(Styleables.HeadBar_right1IconPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : iconPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right1IconMargin, -1);
-        rightIconMargins[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
+        rightIconMargins[0][0] = (int) ta.getDimension(Styleables.HeadBar_right1IconMarginLeft, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
         rightIconMargins[0][1] = (int) ta.getDimension(Styleables.HeadBar_right1IconMarginTop, titleDimenResId >= 0 ? titleDimenResId : iconMargin[1]);
         rightIconMargins[0][2] = (int) ta.getDimension(Styleables.HeadBar_right1IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[2]);
         rightIconMargins[0][3] = (int) ta.getDimension(Styleables.HeadBar_right1IconMarginBottom, titleDimenResId >= 0 ? titleDimenResId : iconMargin[3]);
@@ -324,26 +325,26 @@ public final class HeadBar extends ConstraintLayout {
         rightTextSizes[1] = ta.getDimension(Styleables.HeadBar_right2TextSize, textSize);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right2TextPadding, -1);
-        rightTextPaddings[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
+        rightTextPaddings[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2TextPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
         rightTextPaddings[1][1] = (int) ta.getDimension(Styleables.HeadBar_right2TextPaddingTop, titleDimenResId >= 0 ? titleDimenResId : textPadding[1]);
         rightTextPaddings[1][2] = (int) ta.getDimension(Styleables.HeadBar_right2TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[2]);
         rightTextPaddings[1][3] = (int) ta.getDimension(Styleables.HeadBar_right2TextPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : textPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right2TextMargin, -1);
-        rightTextMargins[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
+        rightTextMargins[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2TextMarginLeft, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
         rightTextMargins[1][1] = (int) ta.getDimension(Styleables.HeadBar_right2TextMarginTop, titleDimenResId >= 0 ? titleDimenResId : textMargin[1]);
         rightTextMargins[1][2] = (int) ta.getDimension(Styleables.HeadBar_right2TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[2]);
         rightTextMargins[1][3] = (int) ta.getDimension(Styleables.HeadBar_right2TextMarginBottom, titleDimenResId >= 0 ? titleDimenResId : textMargin[3]);
 
         rightIcons[1] = ta.getResourceId(Styleables.HeadBar_right2Icon, 0);
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right2IconPadding, -1);
-        rightIconPaddings[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
+        rightIconPaddings[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2IconPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
         rightIconPaddings[1][1] = (int) ta.getDimension(Styleables.HeadBar_right2IconPaddingTop, titleDimenResId >= 0 ? titleDimenResId : iconPadding[1]);
         rightIconPaddings[1][2] = (int) ta.getDimension(Styleables.HeadBar_right2IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[2]);
         rightIconPaddings[1][3] = (int) ta.getDimension(Styleables.HeadBar_right2IconPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : iconPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right2IconMargin, -1);
-        rightIconMargins[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
+        rightIconMargins[1][0] = (int) ta.getDimension(Styleables.HeadBar_right2IconMarginLeft, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
         rightIconMargins[1][1] = (int) ta.getDimension(Styleables.HeadBar_right2IconMarginTop, titleDimenResId >= 0 ? titleDimenResId : iconMargin[1]);
         rightIconMargins[1][2] = (int) ta.getDimension(Styleables.HeadBar_right2IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[2]);
         rightIconMargins[1][3] = (int) ta.getDimension(Styleables.HeadBar_right2IconMarginBottom, titleDimenResId >= 0 ? titleDimenResId : iconMargin[3]);
@@ -354,26 +355,26 @@ public final class HeadBar extends ConstraintLayout {
         rightTextSizes[2] = ta.getDimension(Styleables.HeadBar_right3TextSize, textSize);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right3TextPadding, -1);
-        rightTextPaddings[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
+        rightTextPaddings[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3TextPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : textPadding[0]);
         rightTextPaddings[2][1] = (int) ta.getDimension(Styleables.HeadBar_right3TextPaddingTop, titleDimenResId >= 0 ? titleDimenResId : textPadding[1]);
         rightTextPaddings[2][2] = (int) ta.getDimension(Styleables.HeadBar_right3TextPaddingRight, titleDimenResId >= 0 ? titleDimenResId : textPadding[2]);
         rightTextPaddings[2][3] = (int) ta.getDimension(Styleables.HeadBar_right3TextPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : textPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right3TextMargin, -1);
-        rightTextMargins[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
+        rightTextMargins[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3TextMarginLeft, titleDimenResId >= 0 ? titleDimenResId : textMargin[0]);
         rightTextMargins[2][1] = (int) ta.getDimension(Styleables.HeadBar_right3TextMarginTop, titleDimenResId >= 0 ? titleDimenResId : textMargin[1]);
         rightTextMargins[2][2] = (int) ta.getDimension(Styleables.HeadBar_right3TextMarginRight, titleDimenResId >= 0 ? titleDimenResId : textMargin[2]);
         rightTextMargins[2][3] = (int) ta.getDimension(Styleables.HeadBar_right3TextMarginBottom, titleDimenResId >= 0 ? titleDimenResId : textMargin[3]);
 
         rightIcons[2] = ta.getResourceId(Styleables.HeadBar_right3Icon, 0);
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right3IconPadding, -1);
-        rightIconPaddings[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
+        rightIconPaddings[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3IconPaddingLeft, titleDimenResId >= 0 ? titleDimenResId : iconPadding[0]);
         rightIconPaddings[2][1] = (int) ta.getDimension(Styleables.HeadBar_right3IconPaddingTop, titleDimenResId >= 0 ? titleDimenResId : iconPadding[1]);
         rightIconPaddings[2][2] = (int) ta.getDimension(Styleables.HeadBar_right3IconPaddingRight, titleDimenResId >= 0 ? titleDimenResId : iconPadding[2]);
         rightIconPaddings[2][3] = (int) ta.getDimension(Styleables.HeadBar_right3IconPaddingBottom, titleDimenResId >= 0 ? titleDimenResId : iconPadding[3]);
 
         titleDimenResId = (int) ta.getDimension(Styleables.HeadBar_right3IconMargin, -1);
-        rightIconMargins[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
+        rightIconMargins[2][0] = (int) ta.getDimension(Styleables.HeadBar_right3IconMarginLeft, titleDimenResId >= 0 ? titleDimenResId : iconMargin[0]);
         rightIconMargins[2][1] = (int) ta.getDimension(Styleables.HeadBar_right3IconMarginTop, titleDimenResId >= 0 ? titleDimenResId : iconMargin[1]);
         rightIconMargins[2][2] = (int) ta.getDimension(Styleables.HeadBar_right3IconMarginRight, titleDimenResId >= 0 ? titleDimenResId : iconMargin[2]);
         rightIconMargins[2][3] = (int) ta.getDimension(Styleables.HeadBar_right3IconMarginBottom, titleDimenResId >= 0 ? titleDimenResId : iconMargin[3]);
@@ -400,6 +401,7 @@ public final class HeadBar extends ConstraintLayout {
         // would scale the value a second time.
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         titleView.setPadding(titlePadding[0], titlePadding[1], titlePadding[2], titlePadding[3]);
+        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).setMargins(titleMargin[0], titleMargin[1], titleMargin[2], titleMargin[3]);
     }
 
     /**
