@@ -100,6 +100,7 @@ public final class StyleableRes {
     public static final int HeadView_headview_iconPaddingRight = R.styleable.HeadView_headview_iconPaddingRight;
     public static final int HeadView_headview_iconPaddingTop = R.styleable.HeadView_headview_iconPaddingTop;
     public static final int HeadView_headview_text = R.styleable.HeadView_headview_text;
+    public static final int HeadView_headview_textColor = R.styleable.HeadView_headview_textColor;
     public static final int HeadView_headview_textMargin = R.styleable.HeadView_headview_textMargin;
     public static final int HeadView_headview_textMarginBottom = R.styleable.HeadView_headview_textMarginBottom;
     public static final int HeadView_headview_textMarginLeft = R.styleable.HeadView_headview_textMarginLeft;

@@ -72,7 +72,7 @@ public final class HeadView extends ConstraintLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableRes.HeadView);
         text = typedArray.getString(StyleableRes.HeadView_headview_text);
         textSize = typedArray.getDimension(StyleableRes.HeadView_headview_textSize, defTextSize);
-        textColor = typedArray.getColor(StyleableRes.HeadView_headview_textSize, defTextColor);
+        textColor = typedArray.getColor(StyleableRes.HeadView_headview_textColor, defTextColor);
 
         // -1 means no shared value, so each side falls back to 0
         int paddingTextAll = (int) typedArray.getDimension(StyleableRes.HeadView_headview_textPadding, -1);
