@@ -388,6 +388,7 @@ public abstract class BaseNotificationActivity
             // Impression tracking runs on every bind of this item.
             reportItemImpression(getBinding().recyclerView, view2, position);
             swipeView = (SwipeView) view2.findViewById(ViewIds4.swipe_layout);
+            final SwipeView rowSwipeView = swipeView;
             view2.findViewById(ViewIds4.delete).setOnClickListener(new DebouncedClickListener4(v -> {
                 MLog.i("BaseNotificationActivity", "OnClick delete position : %d.", position);
                 onItemDeleted(getBinding().recyclerView, position);
@@ -396,7 +397,7 @@ public abstract class BaseNotificationActivity
                     notificationModel.clearState();
                 }
                 clearSwipeViews();
-                swipeView.closeQuickly();
+                rowSwipeView.closeQuickly();
             }));
 
             view2.findViewById(ViewIds4.msg_container).setOnClickListener(new DebouncedClickListener4(v -> {
@@ -503,6 +504,11 @@ public abstract class BaseNotificationActivity
                 View dividerLine = view2.findViewById(ViewIds4.divider_line);
                 if (dividerLine != null) {
                     dividerLine.setVisibility(View.GONE);
+                }
+            } else {
+                View dividerLine = view2.findViewById(ViewIds4.divider_line);
+                if (dividerLine != null) {
+                    dividerLine.setVisibility(View.VISIBLE);
                 }
             }
         }
