@@ -169,7 +169,7 @@ public class PageInfoSDK {
         }
         if (mPageInfoUISDK != null) {
             try {
-                Method launchFloatingWindowMethod = mPageInfoUISDK.getDeclaredMethod("trackBridgeName", String.class);
+                Method launchFloatingWindowMethod = mPageInfoUISDK.getDeclaredMethod("trackBridgeName", Activity.class, String.class);
                 launchFloatingWindowMethod.invoke(null, activity, bridgeUniqueName);
             } catch (NoSuchMethodException e) {
                 Log.e(TAG, "trackBridgeName NoSuchMethodException");
