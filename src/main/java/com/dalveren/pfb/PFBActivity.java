@@ -59,6 +59,7 @@ public class PFBActivity extends BasePFBActivity {
                 showDialog("env is null");
                 return;
             }
+            env = envProvider.getEnv();
         }
         // A blank query sends no request and leaves the current list as it is.
         if (TextUtils.isEmpty(name)) {
