@@ -92,9 +92,8 @@ public class BridgeActivity extends TakePhotoActivity {
                     if(!createSuccess){
                         photoPath = "";
                     }else {
-                        // The directory is resolved again rather than reusing dir, so both calls
-                        // must give the same path. Example: <cachePath>/apc/photos/<millis>.jpg.
-                        photoPath = resolvePhotoDir() + File.separator + System.currentTimeMillis() + ".jpg";
+                        // The directory created above is reused. Example: <cachePath>/apc/photos/<millis>.jpg.
+                        photoPath = dir + File.separator + System.currentTimeMillis() + ".jpg";
                     }
                 }
 
@@ -183,8 +182,8 @@ public class BridgeActivity extends TakePhotoActivity {
         }
 
         // Normal result: <cachePath>/apc/photos.
-        savePath = storagePathManager.cachePath + "/apc";
-        savePath = TextUtils.isEmpty(savePath) ? getCacheDir().toString() : savePath;
+        savePath = storagePathManager.cachePath;
+        savePath = TextUtils.isEmpty(savePath) ? getCacheDir().toString() : savePath + "/apc";
 
         savePath += File.separator + "photos";
         return savePath;
