@@ -73,6 +73,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
      * so the field and the container stay in step.
      */
     public int displayMode = 0;
+    private Logger2.Listener logCallBack;
 
     /**
      * Camera callback for a taken picture. It keeps the result for saving, hands it to the
@@ -223,7 +224,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
         // on it.
         initMaskView();
         // Forwards camera log levels 0 to 3 to the app logger; other levels are dropped.
-        Logger2.Listener logCallBack = (level, tag, message, t) -> {
+        logCallBack = (level, tag, message, t) -> {
             switch (level) {
                 case 0:
                     PhotoViewManager.getLogger().v(tag, message);
@@ -239,9 +240,15 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
                     break;
             }
         };
-        // Each onCreate adds another callback to this shared list.
+        // Added to this shared list here and removed again in onDestroy.
         Logger2.listeners.add(logCallBack);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        Logger2.listeners.remove(logCallBack);
+        super.onDestroy();
     }
 
     /**
@@ -252,7 +259,8 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
         public int compare(Object lhs, Object rhs) {
             LocationListener2 lsize = (LocationListener2) lhs;
             LocationListener2 rsize = (LocationListener2) rhs;
-            return lsize.width * lsize.height < rsize.width * rsize.height ? 1 : -1;
+            return lsize.width * lsize.height < rsize.width * rsize.height ? 1
+                    : lsize.width * lsize.height == rsize.width * rsize.height ? 0 : -1;
         }
     };
 
@@ -266,9 +274,9 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
             ((KycReporter) reporterListener).reportKycEvent(0, cameraType, 0);
         }
         // Checked after 500 ms so the camera has had time to open. While getCameraOptions returns
-        // null, isFlashSupported is false and the flash button would be disabled.
+        // null, the flash button is left as it is.
         cameraView.postDelayed(() -> {
-            if (!isFlashSupported()) {
+            if (cameraView.getCameraOptions() != null && !isFlashSupported()) {
                 if (captureView != null && captureView.getFlashView() != null) {
                     captureView.getFlashView().setEnabled(false);
                 }
