@@ -93,6 +93,11 @@ public class SensorIdCardCaptureActivity extends BaseCardActivity
                 onSaveError();
             }
         }
+        else
+        {
+            PhotoViewManager.getLogger().e("SaveFileFlow", "Save File Error : cropped bitmap is null");
+            onSaveError();
+        }
 
     }
 
