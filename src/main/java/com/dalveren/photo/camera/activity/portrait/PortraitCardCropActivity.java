@@ -65,6 +65,10 @@ public class PortraitCardCropActivity extends BaseCardActivity
                 onSaveError();
             }
         }
+        else
+        {
+            onSaveError();
+        }
     }
 
     @Override
