@@ -115,15 +115,15 @@ public class DialogDotView extends LinearLayout {
     }
 
     /**
-     * Cancels each loop mid-cycle and sets each dot's y back to 0.
+     * Cancels each loop mid-cycle and sets each dot's y translation back to 0.
      */
     public void resetDots() {
         dot1Animator.cancel();
         dot2Animator.cancel();
         dot3Animator.cancel();
-        dot1.setY(0);
-        dot2.setY(0);
-        dot3.setY(0);
+        dot1.setTranslationY(0);
+        dot2.setTranslationY(0);
+        dot3.setTranslationY(0);
     }
 
     /**
