@@ -61,7 +61,7 @@ public class LoadingDialog  implements LifecycleObserver {
                 ((AppCompatActivity) activity).getLifecycle().addObserver(this);
             }
             dialog.setOnKeyListener((dialog1, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // true consumes the back key. false passes it on, and because the dialog is
                     // not cancelable, it stays open.
                     if (keyBackListener != null && keyBackListener.onKeyBackDown()) {

@@ -71,7 +71,8 @@ public class LoadingDialog implements LifecycleObserver {
             dialog.setOnKeyListener(((dialog, keyCode, event) -> {
                 // With no listener, back returns false, and since the dialog is not cancelable it
                 // stays open.
-                if (keyCode == KeyEvent.KEYCODE_BACK && listener != null) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
+                        && listener != null) {
                     return listener.onKeyBackDown();
                 }
                 return false;

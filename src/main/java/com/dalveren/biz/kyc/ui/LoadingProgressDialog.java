@@ -73,7 +73,7 @@ public class LoadingProgressDialog implements LifecycleObserver {
                 ((AppCompatActivity) activity).getLifecycle().addObserver(this);
             }
             dialog.setOnKeyListener((dialog, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (keyBackListener != null) {
                         // Returning true consumes the back press. Otherwise the dialog stays
                         // anyway, since it is not cancelable.
