@@ -104,12 +104,15 @@ public class RnPrinterModule extends BaseReactModule {
 
     @ReactMethod
     private void autoConnect(Promise promise) {
-        // Reconnect, resolve and listener registration all happen only while disconnected.
+        // Reconnect and listener registration happen only while disconnected; the promise is
+        // always resolved.
         if (!PrinterManager.getInstance().isConnected()) {
             PrinterManager.getInstance().reconnect();
             // The value reflects the state right after reconnect() is called.
             if (promise != null) promise.resolve(getConnectCode());
             registerSendPrinterEventCallback();
+        } else if (promise != null) {
+            promise.resolve(getConnectCode());
         }
     }
 
