@@ -45,7 +45,7 @@ public class ReactManager extends ReactSDKImp {
     public static final String REACT_PROCESS = ":react";
     public static final boolean DEV_MODE = !AppConfig.isRelease;
     public static final boolean ENABLE_DEBUG_BUNDLE = !AppConfig.isRelease;
-    public static ReactManager instance;
+    public static volatile ReactManager instance;
     public static final String START_TIME = "startTime";
 
     @Override
