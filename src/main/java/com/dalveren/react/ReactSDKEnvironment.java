@@ -49,7 +49,7 @@ import org.json.JSONObject;
 public class ReactSDKEnvironment {
     public static volatile ReactSDKEnvironment instance;
     public ReactInterface reactInterface;
-    public HashSet<String> bundlePages;
+    public volatile HashSet<String> bundlePages;
     public Navigator mNavigator;
     public Application context;
 
@@ -349,10 +349,11 @@ public class ReactSDKEnvironment {
             JSONArray pages = jsonConfig.getJSONArray(ReactSDKConstant.CONFIG_PAGES);
             // A missing or empty array leaves the previous bundlePages unchanged.
             if (pages != null && pages.length() > 0) {
-                bundlePages = new HashSet<>();
+                HashSet<String> newPages = new HashSet<>();
                 for (int i = 0, size = pages.length(); i < size; i++) {
-                    bundlePages.add(pages.getString(i));
+                    newPages.add(pages.getString(i));
                 }
+                bundlePages = newPages;
             }
         } catch (Throwable t) {
             t.printStackTrace();
