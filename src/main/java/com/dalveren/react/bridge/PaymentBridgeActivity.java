@@ -59,12 +59,13 @@ public class PaymentBridgeActivity extends ReactRouterActivity<PaymentBridgeActi
     } else {
       MLog.i(TAG, "start to show payment half page.");
       // Empty trackPageType means 0; a non-numeric value throws, is logged here, and the activity
-      // is not finished.
+      // finishes.
       try {
         BroughtToFrontFeature mOrderNavigator = (BroughtToFrontFeature) ServiceLocator.getInstance().services.get(BroughtToFrontFeature.class);
         ((PaymentNavigator) mOrderNavigator).openPaymentDetail(this, param.tradeId, TextUtils.isEmpty(param.trackPageType) ? 0 : Integer.parseInt(param.trackPageType), REQ_CODE);
       } catch (Exception e) {
         MLog.printErrStackTrace(TAG, e);
+        finish();
       }
     }
   }
