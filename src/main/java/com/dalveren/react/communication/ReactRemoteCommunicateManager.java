@@ -70,7 +70,7 @@ public class ReactRemoteCommunicateManager {
    * Rebinds when there is no client, its bindState is 0, or there is no proxy, replacing both
    * fields together.
    */
-  private void ensureCommunication() {
+  private synchronized void ensureCommunication() {
     if (easyClient == null || easyClient.state == 0 || reactCommunication == null) {
       easyClient =
           ReactServiceHandle.bind(
