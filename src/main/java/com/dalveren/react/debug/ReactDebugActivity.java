@@ -111,6 +111,7 @@ public class ReactDebugActivity extends Activity {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            showToast("get package data fail " + e.getMessage());
         }
     }
 
