@@ -9,4 +9,6 @@ public interface Promise {
     void resolve(Object value);
 
     void reject(String code, Throwable throwable);
+
+    void reject(String code, String message);
 }

@@ -47,6 +47,11 @@ public class PromiseImpl implements Promise {
         }
     }
 
+    @Override
+    public void reject(String code, String message) {
+        reject(code, new Exception(message));
+    }
+
     public synchronized boolean isSettled() {
         return settled;
     }

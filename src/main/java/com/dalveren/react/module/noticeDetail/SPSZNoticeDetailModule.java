@@ -37,21 +37,24 @@ public class SPSZNoticeDetailModule extends BaseReactModule {
 
      @ReactMethod
      private void showNoticeDetailWithParam(int reactTag, String data, Promise promise){
-          // Gson returns null for null or empty input; the method then returns without resolving
-          // the promise.
+          // Gson returns null for null or empty input; the method then rejects the promise and
+          // returns.
           SPSZNoticeDetailData result = GsonUtil.GSON.fromJson(data, SPSZNoticeDetailData.class);
           if (result == null) {
+               promise.reject("E_INVALID_DATA", "Notice detail data is empty");
                return;
           }
           // The dialog is built on the main thread.
           JsonParser2.postToMain(() -> {
                Activity activity = getCurrentActivity();
                // The dialog is shown only if the current activity is a live React host whose tag
-               // matches the caller's; otherwise the promise is never settled.
+               // matches the caller's; otherwise the promise is rejected.
                if (!(activity instanceof IReactHost) || activity.isFinishing()) {
+                    promise.reject("E_NO_HOST", "No active React host");
                     return;
                }
                if (((IReactHost) activity).getReactTag() != reactTag) {
+                    promise.reject("E_NO_HOST", "React host tag does not match");
                     return;
                }
 
