@@ -30,7 +30,7 @@ public class PermissionModuleProvider implements IAppPermissionModuleProvider {
     public static final String RECORD_AUDIO = "record_audio";
 
     /**
-     * Location, calendar and record_audio map to permission-group names. Unknown names map to "".
+     * Location, calendar and record_audio map to runtime permission names. Unknown names map to "".
      */
     private String getPermission(String permission){
         if (STORAGE.equals(permission)) {
@@ -42,11 +42,11 @@ public class PermissionModuleProvider implements IAppPermissionModuleProvider {
         } else if (CAMERA.equals(permission)) {
             return "android.permission.CAMERA";
         } else if (LOCATION.equals(permission)) {
-            return "android.permission-group.LOCATION";
+            return "android.permission.ACCESS_FINE_LOCATION";
         } else if (CALENDAR.equals(permission)) {
-            return "android.permission-group.CALENDAR";
+            return "android.permission.READ_CALENDAR";
         } else if (RECORD_AUDIO.equals(permission)) {
-            return "android.permission-group.MICROPHONE";
+            return "android.permission.RECORD_AUDIO";
         } else {
             return "";
         }
