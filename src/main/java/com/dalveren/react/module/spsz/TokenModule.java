@@ -31,7 +31,10 @@ public class TokenModule extends BaseReactModule {
      */
     @ReactMethod
     public void refreshToken(final String oldToken, final Promise promise) {
-        if (TextUtils.isEmpty(oldToken)) return;
+        if (TextUtils.isEmpty(oldToken)) {
+            promise.resolve("");
+            return;
+        }
         BaseAccountImpl account = (BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class);
         account.clearSession();
         String newestToken = account.getToken();
