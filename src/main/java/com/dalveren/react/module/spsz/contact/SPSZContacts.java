@@ -85,7 +85,8 @@ public class SPSZContacts extends BaseReactModule {
         @Override
         public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
             super.onActivityResult(activity, requestCode, resultCode, data);
-            // Only OK results carrying this module's request code are handled here.
+            // Only results carrying this module's request code are handled here; any result other
+            // than OK is reported as canceled.
             if (requestCode == CONTACT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                 try {
                     if (null != data) {
@@ -112,6 +113,12 @@ public class SPSZContacts extends BaseReactModule {
                     // has to handle both shapes.
                     mContactPromise.resolve("");
                 }
+            } else if (requestCode == CONTACT_REQUEST_CODE) {
+                SPSZContactData cancelData = SPSZContactData.build().setIsCancel(true).setPhone("");
+                if (mGson == null) {
+                    mGson = new Gson();
+                }
+                mContactPromise.resolve(mGson.toJson(cancelData));
             }
         }
     };
@@ -122,6 +129,8 @@ public class SPSZContacts extends BaseReactModule {
      * phone rows leaves the phone cursor empty, so getString throws and this also yields null.
      */
     private String[] getPhoneContacts(Uri uri) {
+        Cursor cursor = null;
+        Cursor phone = null;
         try {
             String[] contact = new String[2];
             if (getCurrentActivity() == null) return null;
@@ -129,7 +138,7 @@ public class SPSZContacts extends BaseReactModule {
             ContentResolver resolver = getCurrentActivity().getContentResolver();
             //uri为联系人的Uri
             //查询联系人数据
-            Cursor cursor = resolver.query(uri, null, null, null, null);
+            cursor = resolver.query(uri, null, null, null, null);
             if (cursor != null) {
                 //移动到第一行
                 cursor.moveToFirst();
@@ -142,7 +151,7 @@ public class SPSZContacts extends BaseReactModule {
                 //where语句
                 String selection = ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=?";
                 //查询联系人的电话号码
-                Cursor phone = resolver.query(phoneUri, null, selection, new String[]{contactId}, null);
+                phone = resolver.query(phoneUri, null, selection, new String[]{contactId}, null);
                 // Only the first phone row is read; any other numbers of the contact are ignored.
                 if (phone != null) {
                     //移动到第一行
@@ -155,6 +164,12 @@ public class SPSZContacts extends BaseReactModule {
                 return contact;
             }
         } catch (Exception e) {
+            if (phone != null) {
+                phone.close();
+            }
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
         return null;
