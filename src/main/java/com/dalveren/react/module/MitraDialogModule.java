@@ -44,6 +44,7 @@ public class MitraDialogModule extends DialogModule {
         @Override
         public void showDialog(@NonNull Activity activity, @NonNull ReactApplicationContext reactApplicationContext, int requestCode, PopupData popupData, PromiseResolver<PopupResponse> promiseResolver) {
             if (popupData == null) {
+                promiseResolver.getBase().reject("E_INVALID_PAYLOAD", "Popup payload is empty or invalid");
                 return;
             }
             PopupDialog dialog = new PopupDialog(activity);

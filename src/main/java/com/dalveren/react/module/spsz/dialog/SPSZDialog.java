@@ -89,8 +89,12 @@ public class SPSZDialog extends BaseReactModule {
                 // current at display time.
                 if(activity != null && activity instanceof IReactHost && ((IReactHost) activity).getReactTag() == reactTag){
                     showDialog(activity, data, new PromiseResolver<>(promise));
+                } else {
+                    promise.reject("E_NO_ACTIVITY", "No matching activity to show the popup");
                 }
             });
+        } else {
+            promise.reject("E_INVALID_PAYLOAD", "Popup payload is empty or invalid");
         }
     }
 

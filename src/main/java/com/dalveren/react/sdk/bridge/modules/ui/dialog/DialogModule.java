@@ -35,14 +35,15 @@ public abstract class DialogModule extends ReactBaseModule<DialogHelper> {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // On a tag mismatch or a missing activity, the method returns without resolving
-                // the promise.
+                // On a tag mismatch or a missing activity, the promise is rejected.
                 if (!isMatchingReactTag(reactTag)) {
+                    promise.reject("E_NO_ACTIVITY", "No matching activity to show the popup");
                     return;
                 }
 
                 Activity currentActivity = getCurrentActivity();
                 if (currentActivity == null) {
+                    promise.reject("E_NO_ACTIVITY", "No matching activity to show the popup");
                     return;
                 }
                 getHelper().showDialog(currentActivity, getReactApplicationContext(), reactTag,
