@@ -80,6 +80,12 @@ public class SPSZDateRangePickerHelper {
             }
         }
 
+        if (datePicker == null) {
+            if (promise != null) {
+                promise.reject(TAG, "IDatePicker not registered");
+            }
+            return;
+        }
         datePicker.showPicker(activity, data, result -> {
             // A null promise still shows the picker; the result is then dropped.
             if (promise != null) {
