@@ -16,8 +16,11 @@ public class SPSZStaffPickerHelper {
     public static void process(FragmentActivity activity, String payload, Promise promise) {
         IStorePicker picker = (IStorePicker) ServiceLocator.getInstance().services.get(IStorePicker.class);
         IStorePicker.StoreStaffData data = IStorePicker.StoreStaffData.convertByJson(payload);
-        // A payload that converts to null shows no picker and leaves the promise unsettled.
+        // A payload that converts to null shows no picker and rejects the promise.
         if (data == null) {
+            if (promise != null) {
+                promise.reject("E_INVALID_PAYLOAD", "Payload could not be converted");
+            }
             return;
         }
 
