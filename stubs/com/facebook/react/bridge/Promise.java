@@ -11,4 +11,6 @@ public interface Promise {
     void reject(String code, Throwable throwable);
 
     void reject(String code, String message);
+
+    void reject(Throwable throwable);
 }

@@ -52,6 +52,11 @@ public class PromiseImpl implements Promise {
         reject(code, new Exception(message));
     }
 
+    @Override
+    public void reject(Throwable throwable) {
+        reject(null, throwable);
+    }
+
     public synchronized boolean isSettled() {
         return settled;
     }

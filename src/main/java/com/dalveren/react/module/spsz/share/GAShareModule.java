@@ -181,6 +181,7 @@ public class GAShareModule extends BaseReactModule {
             board.show();
         } catch (Exception e) {
             MLog.e(TAG, Analytics.concat("showSharingPanel error : ", e));
+            promise.reject(e);
         }
     }
 }
