@@ -43,6 +43,8 @@ public class XReactModuleProcessor extends AbstractProcessor {
 
     public String mModuleName;
 
+    private final Map<String, String> mAllModuleMap = new HashMap<>();
+
     @Override
     public Set<String> getSupportedAnnotationTypes() {
         Set<String> annotationTypes = new HashSet<>();
@@ -99,7 +101,10 @@ public class XReactModuleProcessor extends AbstractProcessor {
             }
         }
 
-        generatedRoot(nativeModuleMap);
+        mAllModuleMap.putAll(nativeModuleMap);
+        if (roundEnv.processingOver()) {
+            generatedRoot(mAllModuleMap);
+        }
         return true;
     }
 
@@ -154,9 +159,9 @@ public class XReactModuleProcessor extends AbstractProcessor {
 
             String packageName = className.substring(0, lastIndex);
             String simpleName = className.substring(lastIndex + 1, length);
-            // The local variable is the lowercased simple name. For example, "MyModule" becomes
-            // "mymodule".
-            String var = className.substring(lastIndex + 1, length).toLowerCase();
+            // The local variable is the lowercased simple name followed by its index. For example,
+            // "MyModule" becomes "mymodule0".
+            String var = className.substring(lastIndex + 1, length).toLowerCase() + moduleAdds.size();
 
             methodBuilder.addStatement("$T " + var + " = new $T(reactContext)",
                     ClassName.get(packageName, simpleName), ClassName.get(packageName, simpleName));
@@ -195,8 +200,9 @@ public class XReactModuleProcessor extends AbstractProcessor {
                     .build();
             javaFile.writeTo(this.processingEnv.getFiler());
         } catch (IOException exception) {
-            // A write failure is only printed, so the build goes on without this generated class.
-            exception.printStackTrace();
+            // A write failure is reported as an error, so the build fails.
+            mMessager.printMessage(Diagnostic.Kind.ERROR,
+                    "Failed to write RNModuleMap: " + exception.getMessage());
         }
     }
 
