@@ -8,6 +8,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.module.annotations.ReactModule;
 import com.dalveren.react.sdk.bridge.modules.base.PromiseResolver;
+import com.dalveren.react.sdk.bridge.protocol.DataResponse;
 import com.dalveren.react.sdk.bridge.protocol.QRCodeExtractorRequest;
 import com.dalveren.navigator.GsonUtil;
 
@@ -43,6 +44,8 @@ public final class QRCodeModule extends ReactContextBaseJavaModule {
             // The provider settles the JavaScript promise through this resolver. On an empty
             // string, this method never reaches the provider.
             implementation.extractQRCode(request, new PromiseResolver<>(promise));
+        } else {
+            new PromiseResolver<>(promise).resolve(DataResponse.error("Request JSON must not be empty"));
         }
     }
 
