@@ -46,7 +46,7 @@ public final class StatusBarModule extends ReactContextBaseJavaModule {
     public final void configureStatusBarStyle(int tag, int style, @NonNull Promise promise) {
         Activity activity = getCurrentActivity();
         // Only an activity that hosts React content with this exact tag may restyle the status
-        // bar. Otherwise the method returns without touching the promise.
+        // bar. Otherwise the promise resolves with error code 1.
         if (activity != null && (activity instanceof IReactHost) &&
                 ((IReactHost) activity).getReactTag() == tag) {
             PromiseResolver<DataResponse<Object>> resolver = new PromiseResolver<>(promise);
@@ -58,6 +58,9 @@ public final class StatusBarModule extends ReactContextBaseJavaModule {
                 // rejection, so JavaScript must check the response.
                 resolver.resolve(DataResponse.error(1, e.getLocalizedMessage()));
             }
+        } else {
+            new PromiseResolver<DataResponse<Object>>(promise)
+                    .resolve(DataResponse.error(1, "No matching React host activity"));
         }
     }
 }
