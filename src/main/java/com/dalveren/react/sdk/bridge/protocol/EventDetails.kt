@@ -7,7 +7,7 @@ data class EventDetails(
     @SerializedName("categories") val categories: Array<String>,
     @SerializedName("taskID") val taskId: String
 ) : Jsonable() {
-    // Equality and hash only consider the category contents
+    // Equality and hash consider the category contents and the task identifier
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Exact class match, so a subclass instance never equals an EventDetails.
@@ -18,11 +18,14 @@ data class EventDetails(
         // Arrays need contentEquals; data-class equals compares array references, so equal
         // categories would still differ.
         if (!categories.contentEquals(other.categories)) return false
+        if (taskId != other.taskId) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        return categories.contentHashCode()
+        var result = categories.contentHashCode()
+        result = 31 * result + taskId.hashCode()
+        return result
     }
 }
