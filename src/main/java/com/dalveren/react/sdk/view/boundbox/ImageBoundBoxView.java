@@ -157,6 +157,8 @@ public final class ImageBoundBoxView extends FrameLayout {
             this.originalBoxes.addAll(config.getBoxes());
             this.uploadImgHeight = config.getHeight();
             this.uploadImgWidth = config.getWidth();
+            // Drops the previous image so that the next onMeasure loads the new one.
+            ((SelectionView) this.findViewById(R.id.selection_view)).setImageDrawable(null);
             // This also posts measureAndLayout, which re-runs onMeasure and so the image load.
             this.requestLayout();
         }
