@@ -5,6 +5,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 import com.dalveren.navigator.GsonUtil;
+import com.dalveren.react.sdk.view.boundbox.event.ErrorEvent;
 import com.dalveren.react.sdk.view.protocol.ImageBoundBoxViewConfig;
 
 import java.util.Map;
@@ -37,9 +38,16 @@ public final class ImageBoundBoxViewManager extends SimpleViewManager<ImageBound
     @ReactProp(name = "config")
     public final void setConfig(ImageBoundBoxView view, String jsonParam) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(jsonParam, "jsonParam");
-        ImageBoundBoxViewConfig request = (ImageBoundBoxViewConfig) GsonUtil.GSON.fromJson(jsonParam, ImageBoundBoxViewConfig.class);
-        Intrinsics.checkNotNullExpressionValue(request, "request");
+        ImageBoundBoxViewConfig request;
+        try {
+            Intrinsics.checkNotNullParameter(jsonParam, "jsonParam");
+            request = (ImageBoundBoxViewConfig) GsonUtil.GSON.fromJson(jsonParam, ImageBoundBoxViewConfig.class);
+            Intrinsics.checkNotNullExpressionValue(request, "request");
+        } catch (RuntimeException e) {
+            // Sent like the view's own errors; an unreadable config has no boxes, so code 22.
+            view.eventDispatcher.dispatchEvent(new ErrorEvent(view.getId(), 22));
+            return;
+        }
         view.notifyDataChanged(request);
     }
 }
