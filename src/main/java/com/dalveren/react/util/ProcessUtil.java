@@ -53,7 +53,7 @@ public class ProcessUtil {
         if(TextUtils.isEmpty(reactProcessName) && !processName.contains(":")){
             return true;
         }
-        if(processName.contains(ReactSDKEnvironment.get().getReactInterface().getProcessName())){
+        if(!TextUtils.isEmpty(reactProcessName) && processName.contains(reactProcessName)){
             return true;
         }
         return false;
