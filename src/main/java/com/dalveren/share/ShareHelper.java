@@ -132,9 +132,10 @@ public final class ShareHelper {
       Iterator<ResolveInfo> iterator = context.getApplicationContext().getPackageManager()
           .queryIntentActivities(queryIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
       while (iterator.hasNext()) {
-        // Matches by substring against the lowercased installed package name. pkgName should
-        // therefore be lower case, and a fragment matches any package that contains it.
-        if (iterator.next().activityInfo.packageName.toLowerCase().contains(pkgName)) {
+        // Matches by substring against the installed package name, both lowercased, so case
+        // does not matter, and a fragment matches any package that contains it.
+        if (iterator.next().activityInfo.packageName.toLowerCase()
+            .contains(pkgName.toLowerCase())) {
           availableApp = true;
           break;
         }
