@@ -23,19 +23,21 @@ object EventDispatch {
      */
     fun dispatchStrategy(type: Int, count: Int = 1) {
         val strategy = EventTypeStrategyManager.dic[type] ?: return
-        strategy.currentCount += count
-        if (strategy.currentCount < strategy.threshold) {
-            return
-        }
+        synchronized(strategy) {
+            strategy.currentCount += count
+            if (strategy.currentCount < strategy.threshold) {
+                return
+            }
 
-        val now = Date().time
-        // interval is in seconds: 30 means 30000 ms since lastSendTime.
-        if (now - strategy.lastSendTime < strategy.interval * 1000) {
-            return
-        }
+            val now = Date().time
+            // interval is in seconds: 30 means 30000 ms since lastSendTime.
+            if (now - strategy.lastSendTime < strategy.interval * 1000) {
+                return
+            }
 
-        strategy.lastSendTime = now
-        strategy.currentCount = 0
+            strategy.lastSendTime = now
+            strategy.currentCount = 0
+        }
 
         EventSenderManager.INSTANCE.sendEventByType(type)
     }
