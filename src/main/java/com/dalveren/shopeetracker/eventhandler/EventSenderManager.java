@@ -38,7 +38,9 @@ public final class EventSenderManager {
         ExecutorsManager.INSTANCE.getNetworkService().execute(() -> {
             EventSenderInterface<? extends Object> sender = eventSenderMap.get(i);
             if (sender != null) {
-                sender.handleData();
+                synchronized (sender) {
+                    sender.handleData();
+                }
             }
         });
     }
@@ -58,7 +60,9 @@ public final class EventSenderManager {
     public final void delete() {
         ExecutorsManager.INSTANCE.getNetworkService();
         for (EventSenderInterface eventSenderInterface : eventSenderMap.values()) {
-            eventSenderInterface.delete();
+            synchronized (eventSenderInterface) {
+                eventSenderInterface.delete();
+            }
         }
     }
 }
