@@ -193,7 +193,7 @@ public class NtpClient {
   public void updateOffset(String host) {
     // Correct offset by eclipsed time
     timeOffset =
-        getCachedTime() - (android.os.SystemClock.elapsedRealtime() - getLastResponseTime()) -
+        getCachedTime() + (android.os.SystemClock.elapsedRealtime() - getLastResponseTime()) -
             System.currentTimeMillis();
   }
 
