@@ -99,19 +99,19 @@ public class TrueTimeManager {
         }
     }
 
-    private void syncServers() {
+    private synchronized void syncServers() {
         // A disabled manager, a missing config or an empty server list makes this a no-op.
         if (!enabled || config == null || config.servers.isEmpty()) {
             return;
         }
         for(String server:config.servers){
+            // Replaces any entry left from an earlier round with this round's client.
+            pendingRequests.remove(server);
+            final NtpClient client = new NtpClient();
+            pendingRequests.put(server, client);
             TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    // Replaces any entry left from an earlier round with this round's client.
-                    pendingRequests.remove(server);
-                    final NtpClient client = new NtpClient();
-                    pendingRequests.put(server, client);
                     try {
                         client.requestTime(server, ROOT_DELAY_MAX, ROOT_DISPERSION_MAX, SERVER_RESPONSE_DELAY_MAX, config.timeoutMs);
                         if (activeClient == null) {
