@@ -25,7 +25,7 @@ public class SecurityChecker implements CheckListener {
   public volatile StateBits.State state = StateBits.State.NONE;
   public Handler handler;
 
-  public static SecurityChecker instance;
+  public static volatile SecurityChecker instance;
 
   public SecurityChecker() {
     try {
