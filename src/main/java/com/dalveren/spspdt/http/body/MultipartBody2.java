@@ -54,12 +54,15 @@ public class MultipartBody2 extends RequestBody2 {
         long calculateSize = 0L;
         notifyProgress(index, progressListener, 0L, fileSize);
         int length = -1;
-        while ((length = dis.read(buffer)) != -1) {
-            this.outputStream.write(buffer, 0, length);
-            calculateSize += length;
-            notifyProgress(index, progressListener, calculateSize, fileSize);
+        try {
+            while ((length = dis.read(buffer)) != -1) {
+                this.outputStream.write(buffer, 0, length);
+                calculateSize += length;
+                notifyProgress(index, progressListener, calculateSize, fileSize);
+            }
+        } finally {
+            dis.close();
         }
-        dis.close();
     }
 
     private void appendParams(StringBuffer sb) {
@@ -92,9 +95,8 @@ public class MultipartBody2 extends RequestBody2 {
                     .append(fileName).append("\"").append(CRLF)
                     .append("Content-Type: ").append(ContentTypeMap.getInstance().getContentType(fileName))
                     .append(CRLF).append(CRLF);
-            // writeBytes keeps only the low eight bits of each char, so the header is not encoded
-            // with the body charset.
-            this.outputStream.writeBytes(sb.toString());
+            // The header is encoded with the body charset.
+            this.outputStream.write(sb.toString().getBytes(this.charset));
             writeFile(file, index);
             index++;
         }
@@ -142,7 +144,7 @@ public class MultipartBody2 extends RequestBody2 {
     public String asString() {
         StringBuffer sb = new StringBuffer();
         appendParams(sb);
-        String param = sb.substring(0, sb.length() - 1);
+        String param = sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "";
         return param;
     }
 }
