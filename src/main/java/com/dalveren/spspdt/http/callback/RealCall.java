@@ -49,6 +49,9 @@ public class RealCall implements Call2 {
 
   @Override
   public void cancel() {
+    if (task == null) {
+      return;
+    }
     task.getConnection().disconnect();
   }
 
