@@ -44,9 +44,9 @@ public class GridRect {
     @Override
     public int hashCode() {
         // Each field is folded in as result = 31 * result + element, with int overflow wrapping.
-        // If all six fields are zero, the result is 31^6 = 887503681.
+        // If all five fields are zero, the result is 31^5 = 28629151.
         int result = 1;
-        int[] array = new int[]{this.left, this.top, this.right, this.bottom, this.depth, this.flags};
+        int[] array = new int[]{this.left, this.top, this.right, this.bottom, this.depth};
         int[] values = array;
         int length = array.length;
         for(int i = 0; i < length; ++i) {
