@@ -39,6 +39,8 @@ public class RemoteServiceClient {
         } finally {
           context.unbindService(serviceConnection);
         }
+      } else {
+        context.unbindService(serviceConnection);
       }
     } catch (Throwable e) {
       Logger2.logWarn(e);

@@ -47,6 +47,10 @@ public class BaseSupplier implements IdSupplier {
             // and takeBinder below waits for it with no timeout.
             if (!context.bindService(createServiceIntent(), conn, Context.BIND_AUTO_CREATE)) {
                 // 绑定失败
+                try {
+                    context.unbindService(conn);
+                } catch (IllegalArgumentException ignored) {
+                }
                 callback.onFailure(isSupported, "bind fail");
                 return;
             }
