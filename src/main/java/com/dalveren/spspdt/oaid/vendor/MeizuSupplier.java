@@ -11,7 +11,7 @@ import com.dalveren.spspdt.http.body.IoUtils;
 import com.dalveren.spspdt.oaid.core.IdCallback;
 
 /**
- * Reads the OAID from a content provider instead of binding a service. No callback is made when
+ * Reads the OAID from a content provider instead of binding a service. A failure is reported when
  * the query throws.
  */
 public class MeizuSupplier extends BaseSupplier {
@@ -51,6 +51,7 @@ public class MeizuSupplier extends BaseSupplier {
         } catch (Throwable e) {
             Logger2.logWarn(e);
             e.printStackTrace();
+            callback.onFailure(isSupported, e.getMessage());
         } finally {
             // The cursor is closed on every path, including the early return.
             IoUtils.closeQuietly(cursor);
@@ -80,7 +81,7 @@ public class MeizuSupplier extends BaseSupplier {
 
         cursor.moveToFirst();
         int idx = cursor.getColumnIndex("value");
-        return idx > 0 ? cursor.getString(idx) : null;
+        return idx >= 0 ? cursor.getString(idx) : null;
     }
 
 }
