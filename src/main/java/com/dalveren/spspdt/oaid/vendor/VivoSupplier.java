@@ -55,6 +55,8 @@ public class VivoSupplier extends BaseSupplier {
                     return;
                 }
                 callback.onSuccess(string);
+            } else {
+                callback.onFailure(supported, "empty");
             }
         } catch (Throwable e) {
             Logger2.logWarn(e);
