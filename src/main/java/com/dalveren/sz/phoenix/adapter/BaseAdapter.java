@@ -143,14 +143,14 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager gridManager = ((GridLayoutManager) layoutManager);
             final GridLayoutManager.SpanSizeLookup originalLookup = gridManager.getSpanSizeLookup();
-            // Header and footer rows take 1 span and special-code rows take the full span count.
+            // Header, footer and special-code rows take the full span count.
             // All other rows keep the lookup that was installed before.
             gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     int viewType = getItemViewType(position);
                     if (viewType == 273 || viewType == 546) {
-                        return 1;
+                        return gridManager.getSpanCount();
                     }
                     if (JsonParser2.isSpecialCode(viewType)) {
                         return gridManager.getSpanCount();
@@ -270,7 +270,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
                 // non-null here.
                 if (stretchFooter) {
                     int recyclerViewHeight = getRecyclerView().getHeight();
-                    int headerHeight = extraViews.headerLayout.getHeight();
+                    int headerHeight = extraViews.headerLayout == null ? 0 : extraViews.headerLayout.getHeight();
                     if (headerHeight <= 0) {
                         holder.bind();
                         return;
@@ -561,10 +561,11 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
         extraViews.footerLayout.addView(view, index);
         int position = getFooterPosition();
         LinearLayout linearLayout = extraViews.footerLayout;
-        // Only the first child makes the footer row appear, so only then is an insertion notified.
-        // Later children change the existing row without any notification.
+        // Only the first child makes the footer row appear, so only then is an insertion notified,
+        // and only when there is content. Later children change the existing row without any
+        // notification.
         if ((linearLayout == null ? 0 : linearLayout.getChildCount()) == 1) {
-            if (position != -1 && getRecyclerView()!=null && getRecyclerView().isAttachedToWindow()) {
+            if (position != -1 && contentAdapter.getItemCount() > 0 && getRecyclerView()!=null && getRecyclerView().isAttachedToWindow()) {
                 notifyItemInsertedSafe(position);
             }
         }
