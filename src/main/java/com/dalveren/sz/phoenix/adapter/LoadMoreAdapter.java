@@ -122,6 +122,7 @@ public class LoadMoreAdapter<T> extends BaseAdapter<T> {
      */
     public void resetLoadMore() {
         int oldCount = getLoadMoreItemCount();
+        int oldItemCount = getItemCount();
         // Requires loadMoreState to be non-null. Unlike the setters above, there is no count guard
         // here.
         loadMoreState.status = 1;
@@ -129,7 +130,9 @@ public class LoadMoreAdapter<T> extends BaseAdapter<T> {
 
         // A hidden row has to be inserted. A row already shown only needs to be rebound.
         if (oldCount == 0) {
-            notifyItemInsertedSafe(getLoadMorePosition());
+            if (getItemCount() > oldItemCount) {
+                notifyItemInsertedSafe(getLoadMorePosition());
+            }
         } else {
             dispatchItemVisible(getLoadMorePosition());
         }
@@ -197,13 +200,11 @@ public class LoadMoreAdapter<T> extends BaseAdapter<T> {
      */
     @SuppressLint("ClickableViewAccessibility")
     public void setScrollLoadEnabled(boolean loadMore) {
-        // Once touchListener exists, passing true detaches the touch listener and drops the
-        // detector instead of installing a new one.
+        // Once touchListener exists, passing true reinstalls it instead of creating a new one.
         if (loadMore) {
             if (getRecyclerView() != null) {
                 if (touchListener != null) {
-                    getRecyclerView().setOnTouchListener(null);
-                    gestureDetector = null;
+                    getRecyclerView().setOnTouchListener(touchListener);
                 } else {
                     gestureDetector = new GestureDetector(getRecyclerView().getContext(), new LoadMoreScrollListener());
 
@@ -270,10 +271,10 @@ public class LoadMoreAdapter<T> extends BaseAdapter<T> {
 
     @Override
     public void bindCustomViewHolder(@NonNull BaseViewHolder holder, int position, int viewType) {
-        if (loadMoreEnabled && autoLoadEnabled && loadMoreState.status == 1) {
+        if (loadMoreEnabled && autoLoadEnabled && loadMoreState != null && loadMoreState.status == 1) {
             // Preload example: with 20 items and a threshold of 3, binding positions 17 to 19
             // calls loadMore. With 3 or fewer items, any bind calls it. This runs for every view
-            // type, so loadMoreState must be non-null.
+            // type.
             if (getItemCount() - preloadThreshold <= 0 || position >= getItemCount() - preloadThreshold) {
                 loadMore();
             }
