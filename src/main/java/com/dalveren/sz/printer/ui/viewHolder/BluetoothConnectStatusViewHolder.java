@@ -88,6 +88,8 @@ public class BluetoothConnectStatusViewHolder extends BaseViewHolder<Boolean> {
                 });
             } else {
                 contentView.setText(StringRes4.printer_service_bluetooth_open);
+                setTopMargin(contentView, getDimensionSize(DimenResources.receipt_margin_vertical_large));
+                contentView.setOnClickListener(null);
             }
         } else {
             // Searching state. searchCallback is optional, and onDone fires on every bind that
