@@ -70,9 +70,15 @@ public class ShopeeTrackAPI {
       return pools.get(trackId);
     }
 
-    TrackingApi dispatcher = new TrackingDispatcher(context, trackId);
-    pools.put(trackId, dispatcher);
-    return dispatcher;
+    synchronized (pools) {
+      TrackingApi existing = pools.get(trackId);
+      if (existing != null) {
+        return existing;
+      }
+      TrackingApi dispatcher = new TrackingDispatcher(context, trackId);
+      pools.put(trackId, dispatcher);
+      return dispatcher;
+    }
   }
 
   /**
