@@ -171,7 +171,7 @@ public class PageTimeEvent extends PerformanceEvent {
 
         // The start time falls back first to the new-instance time, then to beginTime.
         long onCreateStartTime = this.onCreateBeginTime > 0 ? this.onCreateBeginTime : this.newInstanceTime > 0 ? this.newInstanceTime : this.beginTime;
-        addData(KEY_ON_CREATE_COST, this.onCreateEndTime - onCreateStartTime);
+        addData(KEY_ON_CREATE_COST, this.onCreateEndTime > 0 ? this.onCreateEndTime - onCreateStartTime : 0L);
 
         // If a stage's begin was not recorded, its cost is measured from the previous stage's end.
         long onStartStartTime = this.onStartBeginTime > 0 ? this.onStartBeginTime : this.onCreateEndTime;
