@@ -158,6 +158,7 @@ public class TopUpAmountListFootView extends ConstraintLayout {
                 }
             };
         }
+        amountEditText.removeTextChangedListener(amountTextWatcher);
         amountEditText.addTextChangedListener(amountTextWatcher);
         // Clearing passes null text, which empties the field.
         closeImage.setOnClickListener(new ClickListenerWrapper2(v -> setAmountEdit(null)));
