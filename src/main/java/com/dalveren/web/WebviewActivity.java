@@ -143,10 +143,11 @@ public class WebviewActivity extends AbsWebviewActivity
           public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             String pageUrl = view.getUrl();
             String errorMsg = "onReceivedSslError: url:" + pageUrl + ", error:" + error;
-            // 证书 host 与页面 host 不一致时只记录，不做处理
+            // 证书 host 与页面 host 不一致时记录并取消请求
             if (!checkSslErrorHostIsMatchPage(error, pageUrl)) {
               MLog.e(TAG, errorMsg);
               WebFireBaseRecordUtil.fireBaseRecordThrowable(new SpcSslException(errorMsg));
+              handler.cancel();
               return;
             }
 
@@ -167,6 +168,8 @@ public class WebviewActivity extends AbsWebviewActivity
                 ToastUtils.show(R.string.spc_hints_ceritificate_unsafe);
                 handler.cancel();
                 finish();
+              } else {
+                handler.cancel();
               }
             }
             MLog.e(TAG, errorMsg);
@@ -226,7 +229,7 @@ public class WebviewActivity extends AbsWebviewActivity
     List<String> mBlackUrlList =
         ((ApcCcmsManager) ServiceLocator.getInstance().services.get(RemoteConfigKey.class))
             .getAppConfig("webview_config")
-            .getChild("white_url_list")
+            .getChild("black_url_list")
             .getStringList(WebConfigConstants.BLACK_URL_LIST);
     if (!TextUtils.isEmpty(pageUrl)) {
       String host = getHost(pageUrl);
@@ -387,7 +390,7 @@ public class WebviewActivity extends AbsWebviewActivity
   }
 
   private void addReactIcon() {
-    if (!AppConfig.debug) {
+    if (AppConfig.debug) {
       final TextView tv = new TextView(this);
       tv.setText(WEB);
       tv.setPadding(AppHelper.dp2px(15.0F), 0, AppHelper.dp2px(12.0F), 0);

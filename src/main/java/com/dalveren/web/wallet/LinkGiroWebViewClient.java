@@ -117,6 +117,7 @@ public class LinkGiroWebViewClient extends WebViewClient {
 			// 如果host不一致，先记录
 			MLog.e(TAG, errorMsg);
 			WebFireBaseRecordUtil.fireBaseRecordThrowable(new SpcSslException(errorMsg));
+			handler.cancel();
 			return;
 		}
 		boolean sslNgTestUrl = false;
@@ -138,6 +139,8 @@ public class LinkGiroWebViewClient extends WebViewClient {
 			ToastUtils.show(R.string.spc_hints_ceritificate_unsafe);
 			handler.cancel();
 			mWebviewActivity.finish();
+		} else {
+			handler.cancel();
 		}
 		MLog.e(LinkGiroWebSiteActivity.TAG, errorMsg);
 		WebFireBaseRecordUtil.fireBaseRecordThrowable(new SpcSslException(errorMsg));
