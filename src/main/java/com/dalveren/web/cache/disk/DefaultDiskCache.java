@@ -123,9 +123,15 @@ public class DefaultDiskCache implements IDiskCache {
 
         }
 
+        DiskLruCache.Editor editor = null;
+
+        OutputStream outputStream = null;
+
+        boolean committed = false;
+
         try {
 
-            DiskLruCache.Editor editor = mDiskLruCache.edit(url, -1L);
+            editor = mDiskLruCache.edit(url, -1L);
 
             if (editor == null) {
 
@@ -139,7 +145,7 @@ public class DefaultDiskCache implements IDiskCache {
 
             }
 
-            OutputStream outputStream = editor.newOutputStream(0);
+            outputStream = editor.newOutputStream(0);
 
             byte[] bs = new byte[1024];
 
@@ -157,11 +163,43 @@ public class DefaultDiskCache implements IDiskCache {
 
             editor.commit();
 
+            committed = true;
+
             mDiskLruCache.flush();
 
         } catch (Exception e) {
 
             e.printStackTrace();
+
+        } finally {
+
+            if (editor != null && !committed) {
+
+                if (outputStream != null) {
+
+                    try {
+
+                        outputStream.close();
+
+                    } catch (Exception e) {
+
+                        e.printStackTrace();
+
+                    }
+
+                }
+
+                try {
+
+                    editor.abort();
+
+                } catch (Exception e) {
+
+                    e.printStackTrace();
+
+                }
+
+            }
 
         }
 
