@@ -58,7 +58,8 @@ public class DefaultDownloader implements IDownloader {
 
                 InterceptResponse interceptResponse = new InterceptResponse();
 
-                interceptResponse.setMimeType(interceptResponse.getMimeType());
+                interceptResponse.setMimeType(response.body().contentType() == null ? null
+                        : response.body().contentType().type() + "/" + response.body().contentType().subtype());
 
                 // OkHttp reports -1 when the length is unknown. An unknown-length body therefore
                 // always takes the in-memory path: -1 < maxContentSize.
@@ -66,7 +67,13 @@ public class DefaultDownloader implements IDownloader {
 
                     interceptResponse.setIsStream(false);
 
-                    interceptResponse.setData(getData(response));
+                    byte[] data = getData(response);
+
+                    if (data == null) {
+                        return null;
+                    }
+
+                    interceptResponse.setData(data);
 
                 } else {
 
@@ -83,6 +90,10 @@ public class DefaultDownloader implements IDownloader {
                 }
 
                 return interceptResponse;
+
+            } else if (response != null) {
+
+                response.close();
 
             }
 
