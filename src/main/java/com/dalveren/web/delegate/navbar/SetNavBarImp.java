@@ -47,12 +47,19 @@ public class SetNavBarImp implements LifecycleObserver, ISetNavBar {
      * Empty or null strings leave the toolbar's current title and colours as they are.
      */
     private void execute() {
+        if (head == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             head.setTitle(title);
         }
         if (!TextUtils.isEmpty(navbarBgColor)) {
-            // Color.parseColor throws IllegalArgumentException for a value it cannot parse.
-            head.setBackgroundColor(Color.parseColor(navbarBgColor));
+            // Color.parseColor throws IllegalArgumentException for a value it cannot parse; such a
+            // value leaves the background as it is.
+            try {
+                head.setBackgroundColor(Color.parseColor(navbarBgColor));
+            } catch (IllegalArgumentException ignored) {
+            }
         }
         if (!TextUtils.isEmpty(navbarTextColor)) {
             head.setTitleTextColor(navbarTextColor);
