@@ -43,7 +43,7 @@ public class WebManager {
         if (TextUtils.isEmpty(webParam.getUrl())) {
             return false;
         }
-        return webParam.getWebViewActivity() != null || !webParam.isOpenInSystemBrowser();
+        return webParam.getWebViewActivity() != null || webParam.isOpenInSystemBrowser();
     }
 
     public void openWeb(Activity currentActivity, WebParam webParam) {
