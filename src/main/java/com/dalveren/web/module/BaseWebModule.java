@@ -20,6 +20,7 @@ public abstract class BaseWebModule<Request, Response> extends WebBridgeModule<R
 
     public BaseWebModule(Context context) {
         super(context, null, null);
+        this.context = context;
     }
 
     public Activity getActivity() {
