@@ -2,9 +2,11 @@ package com.dalveren.web.module;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
+import android.provider.Settings;
 
 import com.google.gson.JsonObject;
 import com.dalveren.web.sdk.bridge.internal.WebDataResponse;
@@ -14,7 +16,6 @@ import com.dalveren.xlog.MLog;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
-import java.util.UUID;
 
 import app.core.AppHelper;
 import app.core.Analytics;
@@ -75,7 +76,7 @@ public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<Device
         JsonObject object = new JsonObject();
         object.addProperty("platform", PLATFORM);
         object.addProperty("platform_ver", Build.VERSION.SDK_INT);
-        object.addProperty("android_id", UUID.randomUUID().toString());
+        object.addProperty("android_id", Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID));
         object.addProperty("brand", Build.BRAND);
 
         object.addProperty("device_name", Build.DEVICE);
@@ -93,7 +94,11 @@ public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<Device
         object.addProperty("screen_width", AppHelper.getScreenWidth());
         object.addProperty("total_memory", getTotalMem());
         object.addProperty("total_storage",getTotleStorage());
-        object.addProperty("app_version", "4.24.0");
+        try {
+            object.addProperty("app_version", getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setDeviceinfo_LF(object);
         sendResponse(WebDataResponse.success(deviceInfo));
