@@ -59,7 +59,7 @@ public class NotifyModule extends BaseWebModule<com.dalveren.web.module.NotifyMo
                 // Only status "1" logs in with the OTP and saves the agreement as true. Any other
                 // value, including a null status, saves false and closes the page with RESULT_OK
                 // and no extras.
-                if ("1".equals(data.getData().getStatus())) {
+                if (data.getData() != null && "1".equals(data.getData().getStatus())) {
                     // Phone and OTP come from the WebParam extras of the intent that opened this
                     // page, under KEY_PHONE and KEY_OTP.
                     WebParam param = getActivity().getIntent().getParcelableExtra("EXTRA_WEB_PARMA");
@@ -87,8 +87,8 @@ public class NotifyModule extends BaseWebModule<com.dalveren.web.module.NotifyMo
     private void showErrorDialog(Data resultData) {
         if (getActivity() instanceof FragmentActivity) {
             DialogConfig config = new DialogConfig();
-            config.inputText = resultData.getTitle();
-            config.tag = resultData.getMsg();
+            config.inputText = resultData != null ? resultData.getTitle() : null;
+            config.tag = resultData != null ? resultData.getMsg() : null;
             config.singleButtonText = this.getActivity().getString(R.string.apc_ok);
             config.singleButtonClickListener = it -> getActivity().finish();
             config.cancelable = true;
