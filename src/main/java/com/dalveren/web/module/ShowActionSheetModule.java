@@ -14,8 +14,8 @@ import app.core.OptionSheet;
 public class ShowActionSheetModule extends BaseWebModule<ShowActionSheetRequest, ShowActionSheetResponse> {
 
     /**
-     * Built on the first call and reused afterwards, so items and title from later calls are
-     * ignored.
+     * Rebuilt on each call with its items and title, unless the current sheet is still
+     * visible.
      */
     public OptionSheet bottomSheet;
 
@@ -39,7 +39,7 @@ public class ShowActionSheetModule extends BaseWebModule<ShowActionSheetRequest,
         if (strings.size() == 0) {
             return;
         }
-        if (bottomSheet == null) {
+        if (bottomSheet == null || bottomSheet.dialog == null || !bottomSheet.dialog.isShowing()) {
             if (TextUtils.isEmpty(title)) {
                 OptionSheet.OptionSheetBuilder builder = OptionSheet.builder(getActivity());
                 builder.canceledOnTouchOutside = true;
