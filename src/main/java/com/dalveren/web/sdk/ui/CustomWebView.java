@@ -1,6 +1,7 @@
 package com.dalveren.web.sdk.ui;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -26,7 +27,8 @@ public class CustomWebView extends WebView {
   public void init() {
     final int currentApiVersion = Build.VERSION.SDK_INT;
 
-    if (currentApiVersion >= Build.VERSION_CODES.KITKAT) {
+    if (currentApiVersion >= Build.VERSION_CODES.KITKAT
+        && (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
       WebView.setWebContentsDebuggingEnabled(true);
     }
 
