@@ -34,7 +34,7 @@ public class WebViewLocationHelper {
             callback.invoke(origin, true, false);
         } else {
             if (hasRequestLocation) {
-                callback.invoke(mOrigin, false, false);
+                callback.invoke(origin, false, false);
                 return;
             }
 
