@@ -2,6 +2,7 @@ package com.dalveren.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
     public MitraTextView titleView;
     public ImageView rightArrow;
     public View divider;
+    private Drawable.ConstantState dividerBackgroundState;
 
     public AddressChooserView(Context context) {
         this(context, null);
@@ -49,6 +51,8 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
         editText = findViewById(ViewIds9.tv_store_address);
         errorView = findViewById(ViewIds9.tv_error);
         divider = findViewById(ViewIds9.divider);
+        Drawable dividerBackground = divider.getBackground();
+        dividerBackgroundState = dividerBackground != null ? dividerBackground.getConstantState() : null;
         rightArrow = findViewById(ViewIds9.iv_arrow_right);
         requiredView = findViewById(ViewIds9.tv_required);
         titleView = findViewById(ViewIds9.tv_store_address_title);
@@ -107,7 +111,7 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
     @Override
     public void setError(CharSequence error) {
         // Null and empty both hide the error and clear its text. Only a non-empty error sets the
-        // divider color; the other branch leaves the divider as it is.
+        // divider color; the other branch restores the divider's original background.
         if (!TextUtils.isEmpty(error)) {
             errorView.setVisibility(VISIBLE);
             errorView.setText(error);
@@ -115,6 +119,8 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
         } else {
             errorView.setVisibility(GONE);
             errorView.setText("");
+            divider.setBackground(dividerBackgroundState != null
+                    ? dividerBackgroundState.newDrawable(getResources()) : null);
         }
     }
 
