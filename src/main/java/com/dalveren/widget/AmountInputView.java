@@ -56,6 +56,8 @@ public class AmountInputView extends ConstraintLayout {
     public String minAmountTips;
     public SelectedListener selectedListener;
 
+    private TextWatcher amountWatcher;
+
     public AmountInputView(Context context) {
         this(context, null);
     }
@@ -116,7 +118,10 @@ public class AmountInputView extends ConstraintLayout {
     }
 
     public void bindListeners() {
-        amountEdit.addTextChangedListener(new TextWatcher() {
+        if (amountWatcher != null) {
+            amountEdit.removeTextChangedListener(amountWatcher);
+        }
+        amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -131,7 +136,8 @@ public class AmountInputView extends ConstraintLayout {
                 if (selectedListener != null) {
                 }
             }
-        });
+        };
+        amountEdit.addTextChangedListener(amountWatcher);
         // Debounced, so rapid repeated taps do not clear the field repeatedly.
         closeView.setOnClickListener(new DebouncedClickListener2(v -> {
             setAmountEdit(null);
@@ -186,7 +192,8 @@ public class AmountInputView extends ConstraintLayout {
     public void setMinAmount(long minAmount) {
         this.minAmount = minAmount;
         //需要实时更新输入框的提示文字
-        inputTipsView.setText(String.format(minAmountTips, this.minAmount));
+        String tips = TextUtils.isEmpty(minAmountTips) ? getResources().getString(ResourceIds3.apc_text_topup_min_amount_app) : minAmountTips;
+        inputTipsView.setText(String.format(tips, this.minAmount));
     }
 
     public void setInputTipsColor(int color) {
