@@ -35,9 +35,9 @@ public class CheckWithTextView extends ConstraintLayout {
     public CheckWithTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(LayoutRes6.lib_ui_layout_check_with_text, this);
-        // Views are looked up and set up only when attrs is non-null. With null attrs, checkBox
-        // and rightTextView stay null. isChecked then returns false and setChecked does nothing,
-        // while setCheckable, setRightText and setCheckedChangeListener throw.
+        // Views are always looked up; they are set up from attributes only when attrs is non-null.
+        rightTextView = findViewById(ViewIds9.cwt_tv);
+        checkBox = findViewById(ViewIds9.cwt_checkbox);
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, StyleableRes.CheckWithTextView);
             String rightText = ta.getString(StyleableRes.CheckWithTextView_right_text);
@@ -45,9 +45,7 @@ public class CheckWithTextView extends ConstraintLayout {
             boolean needVisible = ta.getBoolean(StyleableRes.CheckWithTextView_divider_visible, false);
             int id = ta.getResourceId(StyleableRes.CheckWithTextView_check_box_id, View.NO_ID);
             ta.recycle();
-            rightTextView = findViewById(ViewIds9.cwt_tv);
             rightTextView.setText(rightText);
-            checkBox = findViewById(ViewIds9.cwt_checkbox);
             // An explicit check_box_id becomes the state id. Otherwise it is derived from this
             // view's id and the check box's id.
             if (id != View.NO_ID) {

@@ -33,9 +33,9 @@ public class CheckAddressText extends ConstraintLayout {
     public CheckAddressText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater.from(context).inflate(BaseStoreLayoutRes.layout_check_address_text, this, true);
-        // The child views are only looked up, and checkBox assigned, when attrs is non-null.
-        // Without attributes checkBox stays null. setCheckable and setCheckedChangeListener assume
-        // it is set; setChecked and isChecked check for null.
+        // checkBox is always looked up; the views are set up from attributes only when attrs is
+        // non-null.
+        this.checkBox = (MitraCheckBox) findViewById(ViewIds5.cwt_checkbox);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.CheckWithTextView);
             String rightText = typedArray.getString(StyleableIds.CheckWithTextView_right_text);
@@ -46,7 +46,6 @@ public class CheckAddressText extends ConstraintLayout {
             typedArray.recycle();
             MitraTextView tv = (MitraTextView) findViewById(ViewIds5.cwt_tv);
             tv.setText(rightText);
-            this.checkBox = (MitraCheckBox) findViewById(ViewIds5.cwt_checkbox);
             this.checkBox.setChecked(checked);
             // 0 is VISIBLE and 8 is GONE, so a hidden divider takes no space.
             findViewById(ViewIds5.cwt_divider).setVisibility(showDivider ? 0 : 8);
