@@ -45,6 +45,7 @@ public class CompositeEditText extends ConstraintLayout implements EditTextHost 
     public View divider;
     public TextView errorTextView;
     public TextView virtualHintTextView;
+    private TextWatcher virtualHintWatcher;
 
     public boolean editEnabled;
     public boolean enableDividerChange;
@@ -293,14 +294,18 @@ public class CompositeEditText extends ConstraintLayout implements EditTextHost 
     }
 
     public void setHint(String hint) {
+        if (virtualHintWatcher != null) {
+            editText.removeTextChangedListener(virtualHintWatcher);
+            virtualHintWatcher = null;
+        }
         // End-aligned input shows its hint in a separate view that hides once text is entered
         if ((editText.getGravity() & Gravity.END) != 0 || (editText.getGravity() & Gravity.RIGHT) != 0) {
             editText.setHint(null);
             virtualHintTextView.setText(hint);
-            virtualHintTextView.setVisibility(VISIBLE);
+            virtualHintTextView.setVisibility(TextUtils.isEmpty(editText.getText()) ? VISIBLE : GONE);
             virtualHintTextView.setGravity(editText.getGravity());
             // Shows the separate hint view only while the field is empty.
-            addEditTextWatcher(new TextWatcher() {
+            addEditTextWatcher(virtualHintWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -41,6 +41,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
 
     public TextView errorTextView;
     public TextView virtualHintTextView;
+    private TextWatcher virtualHintWatcher;
 
     public boolean editEnabled;
     public boolean dividerVisible;
@@ -252,9 +253,13 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
     }
 
     /**
-     * With END or RIGHT gravity each call registers one more watcher; none are removed here.
+     * With END or RIGHT gravity the watcher of the previous call is replaced.
      */
     public void setHint(String hint) {
+        if (virtualHintWatcher != null) {
+            editText.removeTextChangedListener(virtualHintWatcher);
+            virtualHintWatcher = null;
+        }
         // right- or end-aligned text shows its hint in a separate view
         if ((editText.getGravity() & Gravity.END) == 0
                 && (editText.getGravity() & Gravity.RIGHT) == 0) {
@@ -265,11 +270,11 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
         } else {
             editText.setHint(null);
             virtualHintTextView.setText(hint);
-            virtualHintTextView.setVisibility(VISIBLE);
+            virtualHintTextView.setVisibility(TextUtils.isEmpty(editText.getText()) ? VISIBLE : GONE);
             virtualHintTextView.setGravity(editText.getGravity());
 
             // Shows the separate hint only while the text is empty.
-            this.addTextWatcher(new TextWatcher() {
+            this.addTextWatcher(virtualHintWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
