@@ -88,11 +88,14 @@ public class CountDownTextView extends MitraTextView {
         super.onAttachedToWindow();
         if (tickAtOnce) {
             // 0 means never started. A restored or earlier startTime resumes the remaining time
-            // instead of restarting.
+            // instead of restarting; one that already finished, and so is enabled again, is not
+            // resumed once its time is up.
             if (startTime == 0) {
                 startTime = SystemClock.uptimeMillis();
             }
-            startCountDown(false);
+            if (!isEnabled() || SystemClock.uptimeMillis() - startTime <= 30_000) {
+                startCountDown(false);
+            }
         }
     }
 
