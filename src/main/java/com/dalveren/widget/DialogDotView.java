@@ -137,14 +137,14 @@ public class DialogDotView extends LinearLayout {
   }
 
   /**
-   * Only the three dot animators are cancelled here; the dots are then moved back to y = 0.
+   * Only the three dot animators are cancelled here; the dots are then moved back to their rest position.
    */
   public void resetDots() {
     dot1Animator.cancel();
     dot2Animator.cancel();
     dot3Animator.cancel();
-    dot1.setY(0);
-    dot2.setY(0);
-    dot3.setY(0);
+    dot1.setTranslationY(0);
+    dot2.setTranslationY(0);
+    dot3.setTranslationY(0);
   }
 }
