@@ -81,6 +81,12 @@ public class ExLoadingDialog implements LifecycleObserver {
     titleView = rootView.findViewById(ViewIds9.tv_title);
     contentView = rootView.findViewById(ViewIds9.tv_content);
 
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
+    }
+    if (rootView.getParent() instanceof ViewGroup) {
+      ((ViewGroup) rootView.getParent()).removeView(rootView);
+    }
     dialog = new Dialog(
         hostContext,
         showMask ? StyleRes.LoadingDialogThemeDim : StyleRes.LoadingDialogTheme
@@ -106,7 +112,7 @@ public class ExLoadingDialog implements LifecycleObserver {
       }
 
       dialog.setOnKeyListener((dialog, keyCode, event) -> {
-        if(keyCode == KeyEvent.KEYCODE_BACK){
+        if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN){
           if(keyBackListener != null){
             return keyBackListener.onKeyBackDown();
           }
