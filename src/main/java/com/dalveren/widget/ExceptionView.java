@@ -115,16 +115,16 @@ public class ExceptionView extends ConstraintLayout implements LifecycleObserver
       }
     }));
 
-    // These lines overwrite all six strings read from attributes above. After construction, only
-    // the set*String methods change them.
-    emptyTitle = getResources().getString(ResourceIds3.lib_ui_apc_no_content);
-    emptyMsg = getResources().getString(ResourceIds3.lib_ui_apc_no_more_content);
+    // These lines fill in built-in defaults for any of the six strings not set by attributes above.
+    // After construction, only the set*String methods change them.
+    if (emptyTitle == null) emptyTitle = getResources().getString(ResourceIds3.lib_ui_apc_no_content);
+    if (emptyMsg == null) emptyMsg = getResources().getString(ResourceIds3.lib_ui_apc_no_more_content);
 
-    errorTitle = getResources().getString(ResourceIds3.lib_ui_apc_server_busy);
-    errorMsg = getResources().getString(ResourceIds3.lib_ui_apc_text_server_busy);
+    if (errorTitle == null) errorTitle = getResources().getString(ResourceIds3.lib_ui_apc_server_busy);
+    if (errorMsg == null) errorMsg = getResources().getString(ResourceIds3.lib_ui_apc_text_server_busy);
 
-    networkTitle = getResources().getString(ResourceIds3.lib_ui_apc_no_connection);
-    networkMsg = getResources().getString(ResourceIds3.lib_ui_apc_text_no_connection);
+    if (networkTitle == null) networkTitle = getResources().getString(ResourceIds3.lib_ui_apc_no_connection);
+    if (networkMsg == null) networkMsg = getResources().getString(ResourceIds3.lib_ui_apc_text_no_connection);
 
     setBackgroundColor(getResources().getColor(
         ColorRes5.lib_ui_exception_view_bg_color));
