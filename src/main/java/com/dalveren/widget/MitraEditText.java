@@ -255,6 +255,7 @@ public class MitraEditText extends RobotoEditText implements EditTextHost {
     }
 
     public void setOnInputFinishListener(final int digit, InputFinishListener listener) {
+        this.inputFinishListener = listener;
         this.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
