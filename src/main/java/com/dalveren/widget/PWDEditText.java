@@ -112,9 +112,8 @@ public class PWDEditText extends MitraEditText {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         if (squareShape) {
-            // The divisor is always 6 whatever textLength is. For example, a width of 360 gives a
-            // height of 60.
-            int height = getMeasuredWidth() / 6;
+            // The height is one box width plus the 2 pixel top and bottom insets used in onDraw.
+            int height = (getMeasuredWidth() - (textLength - 1) * pwdGap) / textLength + 4;
             setMeasuredDimension(getMeasuredWidth(), height);
         }
     }
