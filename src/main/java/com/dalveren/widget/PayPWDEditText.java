@@ -47,6 +47,7 @@ public PayPWDEditText(Context context) {
         super(context);
         new RectF();
         borderColor = 0xFFD5D5D5;
+        textColor = getResources().getColor(ColorRes.orange_EE4D2D);
         initPaints();
         }
 
@@ -109,7 +110,7 @@ public void onDraw(Canvas canvas) {
 
         // Switching colour again before the second loop gives the empty slots a separate colour.
         this.setTextColor(getResources().getColor(ColorRes.white_f0));
-        for (int i = inputLength; i < 6; i++) {          canvas.drawCircle((itemWidth  + pwdGap) * i + itemWidth  / 2, viewHeight / 2, pwdSize, dotPaint);        }}
+        for (int i = inputLength; i < textLength; i++) {          canvas.drawCircle((itemWidth  + pwdGap) * i + itemWidth  / 2, viewHeight / 2, pwdSize, dotPaint);        }}
 
 @Override
 public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
