@@ -36,11 +36,11 @@ public void clipToBorder(Path path) {
         borderWidth *= 0.5f;
         int width = getWidth();
         int height = getHeight();
-        // The radius is capped at half the shorter side, and the capped value is stored back. An
-        // 80x40 view with radius 30 keeps 20 from then on, even if the view grows later.
-        cornerRadius = Math.min(cornerRadius, Math.min(width, height) * 0.5f);
+        // The radius is capped at half the shorter side for this path only; the stored value is
+        // kept. An 80x40 view with radius 30 draws with 20 and regains 30 if the view grows later.
+        float radius = Math.min(cornerRadius, Math.min(width, height) * 0.5f);
         RectF borderRect = new RectF(borderWidth, borderWidth, width - borderWidth, height - borderWidth);
-        path.addRoundRect(borderRect, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.addRoundRect(borderRect, radius, radius, Path.Direction.CW);
         }
 
 @Override
@@ -48,9 +48,9 @@ public void clipToBounds(Path path) {
         path.reset();
         int width = getWidth();
         int height = getHeight();
-        cornerRadius = Math.min(cornerRadius, Math.min(width, height) * 0.5f);
+        float radius = Math.min(cornerRadius, Math.min(width, height) * 0.5f);
         RectF boundsRect = new RectF(0, 0, width, height);
-        path.addRoundRect(boundsRect, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.addRoundRect(boundsRect, radius, radius, Path.Direction.CW);
         }
 
 // endregion
