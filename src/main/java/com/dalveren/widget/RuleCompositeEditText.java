@@ -18,6 +18,7 @@ public class RuleCompositeEditText extends CompositeEditText {
 
 public ArrayList<Integer> insertPositions = new ArrayList<>();
 public TextWatcher          userWatcher;
+private boolean             watcherAdded;
 
 public RuleCompositeEditText(Context context) {
         super(context);
@@ -64,10 +65,14 @@ public void setMaxLength(int maxLength) {
         }
 
 /**
- * Every call adds another wrapper watcher. All of them forward to the latest userWatcher.
+ * Only the first call adds a wrapper watcher. It forwards to the latest userWatcher.
  */
 public void setWatchListener(TextWatcher watcher) {
         userWatcher = watcher;
+        if(watcherAdded) {
+        return;
+        }
+        watcherAdded = true;
         addEditTextWatcher(new TextWatcher() {
 public EditText editText = getEditText();
 @Override
