@@ -28,6 +28,21 @@ public class TextEndWithTagLayout extends ViewGroup {
         return new MarginLayoutParams(getContext(), attrs);
     }
 
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+
     /**
      * Uses the rects from the last onMeasure, relative to this view. The passed bounds and child
      * margins are not applied.
@@ -69,12 +84,13 @@ public class TextEndWithTagLayout extends ViewGroup {
         } else {
             // When both don't fit, the tag is pinned to the right edge and the first child is
             // bounded by the space left of it.
-            rect0.set(0, (contentHeight - first.getMeasuredHeight()) / 2, width - second.getMeasuredWidth() - horizontalGap,
-                    (contentHeight + first.getMeasuredHeight()) / 2);
             int usedWidth = second.getMeasuredWidth() + horizontalGap;
             // Re-measures the first child with the tag's width plus the gap counted as used.
             // Example: width 1000, tag 200, gap 15 leave it at most 785px.
             measureChildWithMargins(first, widthMeasureSpec, usedWidth, heightMeasureSpec, 0);
+            contentHeight = Math.max(first.getMeasuredHeight(), second.getMeasuredHeight()) + verticalPadding;
+            rect0.set(0, (contentHeight - first.getMeasuredHeight()) / 2, width - second.getMeasuredWidth() - horizontalGap,
+                    (contentHeight + first.getMeasuredHeight()) / 2);
             rect1.set(width - second.getMeasuredWidth(), (contentHeight - second.getMeasuredHeight()) / 2,
                     width, (contentHeight + second.getMeasuredHeight()) / 2);
             setMeasuredDimension(width,
