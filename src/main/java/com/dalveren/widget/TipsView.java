@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,7 +114,7 @@ public class TipsView extends ConstraintLayout {
      * Pixels, matching the getDimension values read in initView. Set on the paint directly.
      */
     public void setTipsContentSize(float textSize) {
-        contentText.getPaint().setTextSize(textSize);
+        contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     public void setTipsContentTextColor(int textColor) {
@@ -133,7 +134,7 @@ public class TipsView extends ConstraintLayout {
     }
 
     public void setTipsTitleSize(float textSize) {
-        titleText.getPaint().setTextSize(textSize);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     public void setTipsTitleTextColor(int textColor) {

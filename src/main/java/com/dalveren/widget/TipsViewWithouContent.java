@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,11 +70,11 @@ public class TipsViewWithouContent extends ConstraintLayout {
     }
 
     /**
-     * The size is in pixels and set on the paint directly, matching the getDimension value from
+     * The size is in pixels and set as a pixel text size, matching the getDimension value from
      * initView.
      */
     public void setTipsTitleSize(float textSize) {
-        titleText.getPaint().setTextSize(textSize);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     public void setTipsTitleTextColor(int textColor) {
