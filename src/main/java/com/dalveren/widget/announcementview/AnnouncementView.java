@@ -71,6 +71,7 @@ public class AnnouncementView extends View implements View.OnClickListener {
   public int switchTextHeight;
   public int switchTextWidth;
   public int state;
+  private ObjectAnimator heightAnimator;
 
   /**
    * state only ever holds STATE_COLLAPSED or STATE_EXPANDED.
@@ -302,6 +303,7 @@ public class AnnouncementView extends View implements View.OnClickListener {
     // Drives setViewHeight by name on every frame, so that public setter must keep its name.
     ObjectAnimator animator = ObjectAnimator.ofInt(this, "viewHeight", height, toHeight);
     animator.setDuration(animDuration);
+    heightAnimator = animator;
     animator.start();
   }
 
@@ -376,7 +378,9 @@ public class AnnouncementView extends View implements View.OnClickListener {
     } else {
       layoutText(text, measuredWidth);
       updateVisibleLines();
-      viewHeight = state == STATE_COLLAPSED ? collapsedHeight : expandedHeight;
+      if (heightAnimator == null || !heightAnimator.isStarted()) {
+        viewHeight = state == STATE_COLLAPSED ? collapsedHeight : expandedHeight;
+      }
       setMeasuredDimension(
           widthMeasureSpec, MeasureSpec.makeMeasureSpec(viewHeight, MeasureSpec.EXACTLY));
     }
