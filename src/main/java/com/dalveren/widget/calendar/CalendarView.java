@@ -125,6 +125,8 @@ public class CalendarView extends LinearLayout {
       if (yearWheel != null) {
         // 当前滚轮的位置=当前年份-起始年份
         yearWheel.setCurrentItem(this.currentYear - startYear - yearOffset);
+        updateMonths();
+        updateDays();
       }
     }
   }
@@ -308,8 +310,8 @@ public class CalendarView extends LinearLayout {
     // minDay 15 and endDay 31, day 3 becomes 31.
     if (this.currentDay < minDay || this.currentDay > endDay) {
       this.currentDay = endDay;
-      this.setCurrentDay(this.currentDay);
     }
+    this.setCurrentDay(this.currentDay);
   }
 
   public final void updateMonths() {
@@ -326,8 +328,8 @@ public class CalendarView extends LinearLayout {
     // As with days, an out-of-range month moves to maxMonth.
     if (this.currentMonth < minMonth || this.currentMonth > maxMonth) {
       this.currentMonth = maxMonth;
-      this.setCurrentMonth(this.currentMonth);
     }
+    this.setCurrentMonth(this.currentMonth);
   }
 
   private int getMinMonth() {
