@@ -65,7 +65,7 @@ public class PhotoAdapter extends BaseDataBindingAdapter<PhotoData> {
         // selectListener must be a PhotoHelper.AdapterCallback, or this cast throws
         // ClassCastException. The same holds for the casts in the click handlers.
         if (selectListener != null) {
-            ((PhotoHelper.AdapterCallback) selectListener).onDataChanged(data);
+            ((PhotoHelper.AdapterCallback) selectListener).onDataChanged(newData);
         }
     }
 
