@@ -80,7 +80,7 @@ public class ProgressView extends View {
         // The bounds are computed on the first draw only and reused, so later size changes do not
         // move the arc.
         if (arcBounds == null) {
-            arcBounds = new RectF(STROKE_WIDTH / 2, STROKE_WIDTH / 2, radius * 2 - STROKE_WIDTH / 2, radius * 2 - STROKE_WIDTH / 2);
+            arcBounds = new RectF(getWidth() / 2 - radius + STROKE_WIDTH / 2, getHeight() / 2 - radius + STROKE_WIDTH / 2, getWidth() / 2 + radius - STROKE_WIDTH / 2, getHeight() / 2 + radius - STROKE_WIDTH / 2);
         }
 
         // A sweep of 90 degrees draws a quarter circle.
@@ -101,6 +101,22 @@ public class ProgressView extends View {
         } else {
             getAngleAnimation().cancel();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getVisibility() == VISIBLE) {
+            getAngleAnimation().start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (angleAnimator != null) {
+            angleAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 }
