@@ -19,9 +19,12 @@ public class ApcSwitch extends SwitchCompat {
 
     public Debouncer debouncer;
 
+    private boolean constructed;
+
     public ApcSwitch(Context context) {
         super(context);
         initDrawables();
+        constructed = true;
     }
 
     public void setCheckWithForce(boolean checked) {
@@ -32,6 +35,10 @@ public class ApcSwitch extends SwitchCompat {
     public void setChecked(boolean checked) {
         // Created lazily because the super constructor can call setChecked before this class's
         // fields are initialised.
+        if (!constructed) {
+            super.setChecked(checked);
+            return;
+        }
         if (debouncer == null) {
             debouncer = new ViewClickDebouncer<>(null, 500);
         }
@@ -53,11 +60,13 @@ public class ApcSwitch extends SwitchCompat {
     public ApcSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         initDrawables();
+        constructed = true;
     }
 
     public ApcSwitch(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initDrawables();
+        constructed = true;
     }
 
     public final void initDrawables() {
