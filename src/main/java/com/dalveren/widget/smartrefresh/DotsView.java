@@ -145,9 +145,9 @@ public class DotsView extends LinearLayout {
         dot2Anim.cancel();
         dot3Anim.cancel();
 
-        dot1.setY(0);
-        dot2.setY(0);
-        dot3.setY(0);
+        dot1.setTranslationY(0);
+        dot2.setTranslationY(0);
+        dot3.setTranslationY(0);
     }
 
     public void setPullProgress(float pullProgress) {

@@ -125,16 +125,16 @@ public class ShopeeLoadingFooter extends InternalAbstract implements FlagApplier
     }
 
     /**
-     * Cancels the bounce animators and sets each dot's y back to 0. loadingSet itself is not
-     * cancelled.
+     * Cancels the bounce animators and sets each dot's y translation back to 0. loadingSet itself
+     * is not cancelled.
      */
     public void resetDots() {
         dot1Anim.cancel();
         dot2Anim.cancel();
         dot3Anim.cancel();
 
-        dot1.setY(0);
-        dot2.setY(0);
-        dot3.setY(0);
+        dot1.setTranslationY(0);
+        dot2.setTranslationY(0);
+        dot3.setTranslationY(0);
     }
 }
