@@ -64,7 +64,8 @@ public class ShopeeDotsHeader extends InternalAbstract implements RefreshHeader 
 
     @Override
     public int onFinish(@NonNull ViewConfigurator layout, boolean success) {
-        // Stops only the bouncing animators and puts the dots back at y = 0.
+        // Stops the whole settle-then-bounce sequence and puts the dots back at y = 0.
+        dotsView.getDotsAnimation().cancel();
         dotsView.resetDots();
         return 0;
     }
