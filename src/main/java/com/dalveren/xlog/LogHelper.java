@@ -235,13 +235,13 @@ public class LogHelper {
                     logPath = file.getAbsolutePath().replace(File.separator + time, "");
                     return file.getAbsolutePath();
                 } else {
-                    // In this fallback logPath becomes the internal files directory itself, and
-                    // the dated folder under MLog inside it is returned. If that directory is
+                    // In this fallback logPath becomes the MLog folder inside the internal files
+                    // directory, and the dated folder under it is returned. If that directory is
                     // missing too, logPath stays empty.
                     File corpDir = context.getFilesDir();
                     if (null != corpDir && corpDir.exists()) {
-                        logPath = corpDir.getAbsolutePath();
-                        return new File(logPath + File.separator + LOG_DIR + File.separator + time).getAbsolutePath();
+                        logPath = corpDir.getAbsolutePath() + File.separator + LOG_DIR;
+                        return new File(logPath + File.separator + time).getAbsolutePath();
                     } else {
                         return logPath;
                     }
