@@ -87,7 +87,7 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
     }
 
     /**
-     * When paused, the camera is automatically closed. After startup, the camera is automatically opened
+     * When paused, the camera is automatically closed. After resuming, the camera is automatically opened
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
@@ -96,7 +96,7 @@ public class CameraPreview extends FrameLayout implements SurfaceHolder.Callback
         closeCamera();
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onStart() {
         paused = false;
         openCamera();
