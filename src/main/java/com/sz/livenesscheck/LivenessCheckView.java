@@ -91,6 +91,9 @@ public class LivenessCheckView extends CameraView {
     public void startLivenessCheck() {
         if (frameListener != null) {
             removeFrameListener(frameListener);
+            if (frameListener instanceof FaceFrameProcessor) {
+                ((FaceFrameProcessor) frameListener).release();
+            }
             frameListener = null;
         }
 
@@ -120,6 +123,7 @@ public class LivenessCheckView extends CameraView {
         public final FrameHolder frameHolder;
         public final FaceDetector faceDetector;
         public int frameCount = 0;
+        public boolean released;
 
         /**
          * Each processor builds its own detector chain. FaceDetector results go to
@@ -142,7 +146,19 @@ public class LivenessCheckView extends CameraView {
             faceDetector.setProcessor(detector);
         }
 
-        public void processFrame(@NonNull CameraFrame cameraFrame) {
+        /**
+         * Shares the lock with processFrame, so a frame already on the camera thread finishes
+         * before the detector is released and any later frame is skipped.
+         */
+        public synchronized void release() {
+            released = true;
+            faceDetector.release();
+        }
+
+        public synchronized void processFrame(@NonNull CameraFrame cameraFrame) {
+            if (released) {
+                return;
+            }
             // Incremented before use, so the first frame id is 1 and ids rise by one per frame.
             frameCount++;
             byte[] bytes;
