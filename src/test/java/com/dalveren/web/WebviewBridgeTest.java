@@ -1,6 +1,7 @@
 package com.dalveren.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
@@ -98,6 +102,19 @@ public class WebviewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         String reply = shadow.getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("\"responseId\":\"7\"") && reply.contains("\"status\":1"));
+    }
+
+    /** Job 28, release build: the page shows no "Web" debug marker over its content. */
+    @Test
+    public void releaseBuildPageShowsNoDebugMarker() {
+        WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=3");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View child = content.getChildAt(i);
+            assertFalse("debug marker shown in a release build",
+                    child instanceof TextView && WebviewActivity.WEB.contentEquals(((TextView) child).getText()));
+        }
     }
 
     /** Job 28, data point: the page finds startDataCollection among the bridge's handlers. */
