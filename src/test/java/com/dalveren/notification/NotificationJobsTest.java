@@ -249,6 +249,30 @@ public class NotificationJobsTest {
                 .equals(Collections.singletonList("Payment 1")));
     }
 
+    /**
+     * Job 26: once the next page loads, the row that ended the first page is no longer the last,
+     * so it shows its divider line again; the new last row hides its own.
+     */
+    @Test
+    public void firstPagesLastRowShowsDividerOnceNextPageLoads() throws Exception {
+        for (int i = 1; i <= 31; i++) {
+            MessageHandler.post(server.state, retailer.uid, 1, "Payment " + i, "Rp " + i, "");
+        }
+        NotificationActivity centre = openCentre();
+        RecyclerView list = centre.getBinding().recyclerView;
+        settle(() -> "Payment 31".equals(shownTitle(list, 1)));
+        list.scrollToPosition(30);
+        settle(() -> "Payment 2".equals(shownTitle(list, 30)));
+        list.scrollToPosition(31);
+        settle(() -> "Payment 1".equals(shownTitle(list, 31)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(30).itemView
+                .findViewById(ViewIds4.divider_line).getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(31).itemView
+                .findViewById(ViewIds4.divider_line).getVisibility());
+    }
+
     /** The title that the list shows at the adapter position, or null while no message row is there. */
     private static String shownTitle(RecyclerView list, int position) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
