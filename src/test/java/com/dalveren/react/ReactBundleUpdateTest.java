@@ -104,6 +104,11 @@ public class ReactBundleUpdateTest {
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1")));
         assertEquals("{\"canceled\":false,\"phone\":\"6281234567890\"}", phone.getValue());
+        // The user opens the picker again and backs out of it without choosing a contact.
+        PromiseImpl backedOut = (PromiseImpl) live.callNativeMethod("SPSZContacts", "getPhone");
+        PublishedPage.settle(() -> shadowOf(page).peekNextStartedActivity() != null);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("{\"canceled\":true,\"phone\":\"\"}", backedOut.getValue());
 
         // No printer is connected.
         assertEquals(0, ((PromiseImpl) live.callNativeMethod("SPSZPrinter", "getPrinterStatus")).getValue());
