@@ -55,10 +55,8 @@ public class CheckBoxInDeleteAccount extends ConstraintLayout {
       // Every value is read before recycle, and the array must not be touched after it.
       typedArray.recycle();
 
-      rightText = findViewById(ViewIds2.cwt_tv);
       rightText.setText(right);
 
-      checkBox = findViewById(ViewIds2.cwt_checkbox);
       // -1 means the attribute was not set. The state id then comes from this view's id combined
       // with the checkbox's own id.
       if (checkBoxId != -1) {
