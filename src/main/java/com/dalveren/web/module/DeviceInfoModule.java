@@ -2,7 +2,6 @@ package com.dalveren.web.module;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -19,6 +18,7 @@ import java.util.Enumeration;
 
 import app.core.AppHelper;
 import app.core.Analytics;
+import app.core.DeviceInfo2;
 
 public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<DeviceInfo>> {
 
@@ -94,11 +94,7 @@ public class DeviceInfoModule extends BaseWebModule<Void, WebDataResponse<Device
         object.addProperty("screen_width", AppHelper.getScreenWidth());
         object.addProperty("total_memory", getTotalMem());
         object.addProperty("total_storage",getTotleStorage());
-        try {
-            object.addProperty("app_version", getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName);
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        object.addProperty("app_version", DeviceInfo2.getVersionName());
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setDeviceinfo_LF(object);
         sendResponse(WebDataResponse.success(deviceInfo));
