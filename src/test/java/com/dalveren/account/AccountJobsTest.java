@@ -59,9 +59,9 @@ import app.core.ServiceLocator;
 import app.core.ViewIds;
 
 /**
- * Jobs 2-7 through the app's own screens against the server stand-in: welcome, login (retailer
+ * Through the app's own screens against the server stand-in: welcome, login (retailer
  * and staff, with the OTP page), forgot password, logout with the staff-without-password page, and
- * the login password check. Sign-up (job 4) is SignUpJobTest, in a JVM where nothing came first.
+ * the login password check. Sign-up is SignUpJobTest, in a JVM where nothing came first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -176,7 +176,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job2_welcomeLeadsToSignUpThenToLogin() {
+    public void welcomeLeadsToSignUpThenToLogin() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         WelcomeActivity welcome = startedFrom(splash, WelcomeActivity.class);
         click(welcome.btnSignup);
@@ -188,7 +188,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job3_retailerAndStaffLogInWithOtp() {
+    public void retailerAndStaffLogInWithOtp() {
         ServerState.Account retailer = server.state.createAccount("0812000003", "hash", 1);
         ServerState.Account staff = server.state.createAccount("0812000033", "hash", 2);
         staff.ownerUid = retailer.uid;
@@ -230,7 +230,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job5_forgotPasswordChecksTheKycBirthdayThenSetsANewOne() {
+    public void forgotPasswordChecksTheKycBirthdayThenSetsANewOne() {
         ServerState.Account account = server.state.createAccount("0812000005", "old", 1);
         account.kyc.status = 2; // approved
         account.kyc.application = AccountProto.SubmitUserKycReq.newBuilder().setIdNo("1234567890123").setBirthday("1990-07-15").build();
@@ -265,7 +265,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job6_logoutEndsTheSessionAndStaffWithoutPasswordIsLoggedOut() {
+    public void logoutEndsTheSessionAndStaffWithoutPasswordIsLoggedOut() {
         ServerState.Account retailer = server.state.createAccount("0812000006", "hash", 1);
         logIn(retailer);
         String token = AccountManager.getInstance().getAccessToken();
@@ -293,7 +293,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job7_loginPasswordIsCheckedBeforeTheChange() {
+    public void loginPasswordIsCheckedBeforeTheChange() {
         ServerState.Account retailer = server.state.createAccount("0812000007", PasswordEncoder.encode(NEW_PASSWORD), 1);
         logIn(retailer);
         RouteBuilder route = Router2.getInstance().route(host(), "VerifyLoginAccountPswActivity");

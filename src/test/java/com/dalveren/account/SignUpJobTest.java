@@ -26,7 +26,7 @@ import app.core.LoginService2;
 import app.core.ServiceLocator;
 
 /**
- * Job 4, sign-up, in a JVM of its own: a freshly started app, where the login that sign-up saves in
+ * Sign-up, in a JVM of its own: a freshly started app, where the login that sign-up saves in
  * the background is the first to reach the wallet state.
  */
 @RunWith(RobolectricTestRunner.class)

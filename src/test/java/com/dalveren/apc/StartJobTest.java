@@ -28,7 +28,7 @@ import app.core.ServiceLocator;
 import app.core.ViewIds;
 
 /**
- * Job 1: after MainApplication's start, SplashActivity sends a logged-out user to the welcome
+ * After MainApplication's start, SplashActivity sends a logged-out user to the welcome
  * screen the first time and to login after it was shown, and a logged-in user home.
  */
 @RunWith(RobolectricTestRunner.class)

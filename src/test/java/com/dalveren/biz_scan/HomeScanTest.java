@@ -42,7 +42,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Scan (job 24): the QR code that the camera sees on HomeScanActivity is an open order's id; the
+ * Scan: the QR code that the camera sees on HomeScanActivity is an open order's id; the
  * screen decodes it and sends the scan to the server, whose answer opens the order's e-wallet
  * payment page.
  */

@@ -23,7 +23,7 @@ import app.core.ResultCallback3;
 import app.core.ScanManager;
 
 /**
- * The scan's decoding (job 24): a camera frame (NV21) holding a QR code is read through zbar's
+ * The scan's decoding: a camera frame (NV21) holding a QR code is read through zbar's
  * stand-in, which hands on to zxing, and reported once on the main thread; a frame without a code
  * is reported as a failure.
  */

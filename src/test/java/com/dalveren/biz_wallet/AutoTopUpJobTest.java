@@ -30,7 +30,7 @@ import java.time.Duration;
 import app.core.ViewIds10;
 
 /**
- * Job 19: from the top-up page, auto top-up is switched on, the linked account, the threshold
+ * From the top-up page, auto top-up is switched on, the linked account, the threshold
  * and the amount are picked in their screens, and the setting is saved behind the passcode; the
  * server holds it and the page shows it when it opens again.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 22: paying an order from the e-wallet: the pay detail shows the order, pay opens the
+ * Paying an order from the e-wallet: the pay detail shows the order, pay opens the
  * passcode, and the passcode takes the order's amount from the wallet.
  */
 @RunWith(RobolectricTestRunner.class)

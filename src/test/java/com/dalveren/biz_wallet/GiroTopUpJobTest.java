@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 18: a Giro top-up from the top-up page that the home opens ("topup"): a typed amount under
+ * A Giro top-up from the top-up page that the home opens ("topup"): a typed amount under
  * the minimum shows its error, each chosen amount shows the fee of the server's rule, and the
  * chosen amount goes through the passcode and the bank's OTP (a wrong code shows under the field);
  * the wallet grows by it, the top-up holds its fee, and the result opens its transaction detail.

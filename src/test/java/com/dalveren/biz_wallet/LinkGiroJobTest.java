@@ -48,7 +48,7 @@ import app.core.ViewIds10;
 
 
 /**
- * Job 21: from the bank account list that the Me page's "Manage GIRO banks" opens, a Giro account
+ * From the bank account list that the Me page's "Manage GIRO banks" opens, a Giro account
  * is linked by the form of its bank and the bank's OTP, or on the bank's own page, shown in the list
  * and its detail, and unlinked behind the passcode.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: the withdrawal screen loads the balance, limits, fee rule and the default linked
+ * The withdrawal screen loads the balance, limits, fee rule and the default linked
  * account; an amount under the minimum shows its error; a valid amount goes to the passcode
  * screen, and the passcode takes the amount and its fee from the wallet.
  */

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * Job 31: MainApplication's start writes the app log to files, and a log period that the back
+ * MainApplication's start writes the app log to files, and a log period that the back
  * office asks for at start is cut from them at its end, zipped and uploaded to the log service
  * (CoreHandler), which records the file.
  */

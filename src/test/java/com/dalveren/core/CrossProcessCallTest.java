@@ -41,7 +41,7 @@ import app.core.StringResourceIds;
 import app.core.ViewIds9;
 
 /**
- * Job 34: the app's processes call each other through a proxy of an interface, run by the bound
+ * The app's processes call each other through a proxy of an interface, run by the bound
  * RemoteService: the SSL error of a web page (Me, FAQ) is reported to the main process
  * (MainService), whose crash report lands in the app log; a log out from Settings has the web
  * process (WebService) drop the signed-in user's cookies.

@@ -15,7 +15,7 @@ import app.core.RemoteConfigKey;
 import app.core.ServiceLocator;
 
 /**
- * Job 35: a remote config value set in the back office (stub-admin/ccms) before the app starts is
+ * A remote config value set in the back office (stub-admin/ccms) before the app starts is
  * fetched by the start's CCMS refresh (LateInitTask), and the app reads it as its screens do.
  */
 @RunWith(RobolectricTestRunner.class)

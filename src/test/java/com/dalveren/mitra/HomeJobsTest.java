@@ -62,7 +62,7 @@ import app.core.ViewIds2;
 import app.core.WalletManager;
 
 /**
- * Home and settings (jobs 8 to 13), each run from the app's start or the route the app opens,
+ * Home and settings, each run from the app's start or the route the app opens,
  * against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class HomeJobsTest {
         return (DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class);
     }
 
-    /** Job 8: a logged-in retailer lands on the home, which shows the wallet balance. */
+    /** A logged-in retailer lands on the home, which shows the wallet balance. */
     @Test
     public void loggedInRetailerSeesHomeWithBalance() throws Exception {
         ServerState.Account retailer = loggedIn("0812000001", 1);
@@ -157,7 +157,7 @@ public class HomeJobsTest {
         settle(() -> binding.imgRedDot.getVisibility() == View.VISIBLE);
     }
 
-    /** Job 18 from the home: with the wallet active, "Top up" opens the top-up page. */
+    /** From the home, with the wallet active, "Top up" opens the top-up page. */
     @Test
     public void topUpOpensTheTopUpPage() throws Exception {
         ServerState.Account retailer = loggedIn("0812000006", 1);
@@ -171,7 +171,7 @@ public class HomeJobsTest {
         follow(home, TopUpOptionsActivity.class);
     }
 
-    /** Job 18 from the home: a retailer without KYC has an inactive wallet, so "Top up" shows the wallet dialog. */
+    /** From the home, a retailer without KYC has an inactive wallet, so "Top up" shows the wallet dialog. */
     @Test
     public void topUpWithoutKycShowsTheWalletDialog() throws Exception {
         loggedIn("0812000007", 1);
@@ -188,7 +188,7 @@ public class HomeJobsTest {
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
-    /** Job 9: a notification switch turned on in the settings is stored by the server. */
+    /** A notification switch turned on in the settings is stored by the server. */
     @Test
     public void notificationSwitchIsSaved() throws Exception {
         ServerState.Account retailer = loggedIn("0812000002", 1);
@@ -209,7 +209,7 @@ public class HomeJobsTest {
         settle(() -> prefs.switches.get(1) == 1);
     }
 
-    /** Job 9: English picked in the language screen, reached from the Me page, is stored and shown. */
+    /** English picked in the language screen, reached from the Me page, is stored and shown. */
     @Test
     public void languageSwitchedToEnglishIsStoredAndShown() throws Exception {
         loggedIn("0812000006", 1);
@@ -237,7 +237,7 @@ public class HomeJobsTest {
         assertTrue(withText(after.getWindow().getDecorView(), "English") != null);
     }
 
-    /** Job 10: the payment passcode is changed after the old one is verified; a wrong one is refused. */
+    /** The payment passcode is changed after the old one is verified; a wrong one is refused. */
     @Test
     public void paymentPasscodeIsChanged() throws Exception {
         ServerState.Account retailer = loggedIn("0812000003", 1);
@@ -263,7 +263,7 @@ public class HomeJobsTest {
         assertEquals(PasswordEncoder.encode("246802"), retailer.paymentPasscode);
     }
 
-    /** Job 12: feedback picked from the settings reaches the server. */
+    /** Feedback picked from the settings reaches the server. */
     @Test
     public void feedbackIsSubmitted() throws Exception {
         ServerState.Account retailer = loggedIn("0812000004", 1);
@@ -283,7 +283,7 @@ public class HomeJobsTest {
         assertEquals("Printer", HomeHandler.of(server).prefsOf(retailer.uid).feedback.get(0).getFeedbackType(0));
     }
 
-    /** Job 13: a newer version offered at the start is stored, and the upgrade prompt shows it. */
+    /** A newer version offered at the start is stored, and the upgrade prompt shows it. */
     @Test
     public void upgradePromptShowsStoredOffer() throws Exception {
         loggedIn("0812000005", 1);
@@ -316,7 +316,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 24's start from the home: the camera refused once gives its toast; refused again, the
+     * From the home, the scan's start: the camera refused once gives its toast; refused again, the
      * settings dialog offers Settings.
      */
     @Test

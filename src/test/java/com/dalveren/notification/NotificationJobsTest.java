@@ -52,7 +52,7 @@ import app.core.ViewIds4;
 import app.core.ViewIds9;
 
 /**
- * The notification centre and pushes (jobs 26 and 27), from the app's start against the server
+ * The notification centre and pushes, from the app's start against the server
  * stand-in, which files the messages and hands out the push payloads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class NotificationJobsTest {
     }
 
     /**
-     * Job 26: the centre's system entry opens the list of the server's messages, and its read-all,
+     * The centre's system entry opens the list of the server's messages, and its read-all,
      * confirmed in the dialog it shows, marks them read there.
      */
     @Test
@@ -129,7 +129,7 @@ public class NotificationJobsTest {
     }
 
     /**
-     * Job 27: a push that the SDK receives with the app in the background is shown, and its tap
+     * A push that the SDK receives with the app in the background is shown, and its tap
      * opens the message through the splash, from a cold start and with the app running; with the
      * app in front the push reaches the running home instead (the red dot).
      */
@@ -203,7 +203,7 @@ public class NotificationJobsTest {
     }
 
     /**
-     * Job 26: the centre from the home's bell lists the transaction (a page under 30); its read-all
+     * The centre from the home's bell lists the transaction (a page under 30); its read-all
      * asks first; cancel leaves the transactions unread, confirm empties the count and reads them.
      */
     @Test
@@ -227,7 +227,7 @@ public class NotificationJobsTest {
     }
 
     /**
-     * Job 26: the centre lists the server's transactions, newest first, and loads the 31st when
+     * The centre lists the server's transactions, newest first, and loads the 31st when
      * the list is scrolled to its end; a tapped one opens its target and is read on the server.
      */
     @Test
@@ -250,7 +250,7 @@ public class NotificationJobsTest {
     }
 
     /**
-     * Job 26: once the next page loads, the row that ended the first page is no longer the last,
+     * Once the next page loads, the row that ended the first page is no longer the last,
      * so it shows its divider line again; the new last row hides its own.
      */
     @Test

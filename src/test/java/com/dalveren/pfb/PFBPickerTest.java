@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * PFB debug picker (job 29), from the dev tools' start (which MainApplication runs in non-release
+ * PFB debug picker, from the dev tools' start (which MainApplication runs in non-release
  * builds only, so the test runs it): a tap on the float window opens PFBActivity, the tester types
  * a name into its search box and taps search; the PFBs the server knows for the app's env (live)
  * whose names match are listed.

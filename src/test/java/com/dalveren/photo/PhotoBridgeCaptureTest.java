@@ -35,7 +35,7 @@ import app.core.AppUtil;
 import app.core.PhotoRequestBuilder;
 
 /**
- * Photo bridge (job 15): a screen asks the bridge for an ID card photo, then for a passport photo;
+ * Photo bridge: a screen asks the bridge for an ID card photo, then for a passport photo;
  * the bridge opens the ID card or passport capture screen, the camera (its stand-in) takes the
  * picture, the user confirms it, and the saved file comes back to the screen under the request
  * code it asked with.

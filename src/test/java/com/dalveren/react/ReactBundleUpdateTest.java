@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * React bundle update and pages (job 30): a newer bundle is published on the update server; at
+ * React bundle update and pages: a newer bundle is published on the update server; at
  * the app's start the React environment asks for the manifest, downloads the zip, checks its md5
  * and unpacks it. The transaction history's push then opens the bundle's page, which stays open
  * and gets its answers from the native modules it calls.

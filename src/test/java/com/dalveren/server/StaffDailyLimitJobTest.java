@@ -20,7 +20,7 @@ import app.core.AccountManager;
 import app.core.ViewIds9;
 
 /**
- * Job 11: a staff member asks for a new daily limit (ChangeStaffDailyActivity); the server files
+ * A staff member asks for a new daily limit (ChangeStaffDailyActivity); the server files
  * the request and tells the retailer, whose approval it waits for.
  */
 @RunWith(RobolectricTestRunner.class)

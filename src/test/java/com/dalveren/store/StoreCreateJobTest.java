@@ -28,7 +28,7 @@ import app.core.DynamicConfigManager;
 import app.core.ViewIds;
 
 /**
- * Job 16: a new store is filled in on the add-store form that the store manager's "Add store"
+ * A new store is filled in on the add-store form that the store manager's "Add store"
  * opens: its business type picked, its photos picked from the album through each slot's sample page
  * and the photo bridge, its address chosen by postal code in the address chooser, and submitted
  * for review.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.core.DynamicConfigManager;
 
 /**
- * Job 16: a rejected store opens from the store manager in its resubmit form, filled from the
+ * A rejected store opens from the store manager in its resubmit form, filled from the
  * server (its business type named from the dynamic configs) with the reviewer's reason, and goes
  * back to review.
  */

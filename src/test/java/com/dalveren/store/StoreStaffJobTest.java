@@ -37,7 +37,7 @@ import app.core.ViewIds;
 import app.core.ViewIds6;
 
 /**
- * Job 17: the store manager lists each active store with its add-staff row. Adding a staff member
+ * The store manager lists each active store with its add-staff row. Adding a staff member
  * to the second store sends an OTP to the new phone (a wrong code shows the server's error), and
  * the staff info form, with the work shift picked on the wheels and the manager's passcode, adds
  * the staff member on the server. A listed staff member is managed from the same list.

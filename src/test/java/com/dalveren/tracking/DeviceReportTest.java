@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 33: MainApplication's start (ContextServiceHelper) starts the device SDK, which collects the
+ * MainApplication's start (ContextServiceHelper) starts the device SDK, which collects the
  * device information and posts its device report to the security service at v2/shpsec/report.
  * The server is started before the application, which reads the report host at start.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.StringResourceIds;
 
 /**
- * Job 32: after MainApplication's start, the settings page opened from the Me page reports its
+ * After MainApplication's start, the settings page opened from the Me page reports its
  * page view; when the user leaves the app (it goes to the background) the tracker sends, and the
  * event reaches the tracking server in a batch at tr/&lt;country&gt;.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Web pages (job 28): WebManager opens WebviewActivity on the page's url, and the page's bridge
+ * Web pages: WebManager opens WebviewActivity on the page's url, and the page's bridge
  * calls (posted to window.AndroidWebBridge as a script would) reach their modules: a toast shows,
  * and hasHandler answers the page's callback.
  */
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebviewBridgeTest {
 
     /**
-     * Job 28, page config: the FAQ page opened from the Me page sets its head bar's title and
+     * Page config: the FAQ page opened from the Me page sets its head bar's title and
      * colours through configurePage.
      */
     @Test
@@ -104,7 +104,7 @@ public class WebviewBridgeTest {
         assertTrue(reply, reply.contains("\"responseId\":\"7\"") && reply.contains("\"status\":1"));
     }
 
-    /** Job 28, release build: the page shows no "Web" debug marker over its content. */
+    /** Release build: the page shows no "Web" debug marker over its content. */
     @Test
     public void releaseBuildPageShowsNoDebugMarker() {
         WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=3");
@@ -117,7 +117,7 @@ public class WebviewBridgeTest {
         }
     }
 
-    /** Job 28, data point: the page finds startDataCollection among the bridge's handlers. */
+    /** Data point: the page finds startDataCollection among the bridge's handlers. */
     @Test
     public void pageHasTheDataCollectionHandler() {
         WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=2");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.core.ResourceIds;
 
 /**
- * Transaction history (job 23): the home's transactions tab shows the first page of the
+ * Transaction history: the home's transactions tab shows the first page of the
  * retailer's transactions with the summary header from the server stand-in; scrolling to the end
  * brings the next page, and a type picked on the filter's wheel leaves only its transactions.
  */

@@ -43,7 +43,7 @@ import app.core.DynamicConfigManager;
 import app.core.ResourceIds;
 
 /**
- * KYC application (job 14): a retailer without KYC starts it from the home's KYC bar, takes the ID
+ * KYC application: a retailer without KYC starts it from the home's KYC bar, takes the ID
  * photos through the camera screens (one opened enlarged), types the personal info (names, ID
  * number, laser code, occupation, ID and current address), fails the liveness check (the camera
  * sees no face) and takes a portrait instead, gives the store info (its business type picked in

@@ -40,7 +40,7 @@ import app.core.ServiceLocator;
 import app.core.StringResources4;
 
 /**
- * KYC status page and rejected reasons (job 14): a retailer whose application the server rejected
+ * KYC status page and rejected reasons: a retailer whose application the server rejected
  * opens the status page from the KYC service, resubmits, and the ID step opens again with the last
  * audited application and the reviewer's reason, which its reject bar shows in full.
  */

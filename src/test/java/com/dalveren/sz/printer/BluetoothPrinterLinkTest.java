@@ -25,7 +25,7 @@ import app.core.BluetoothAdapterHolder;
 import app.core.StringRes4;
 
 /**
- * The Bluetooth printer link (job 25): on the Me page's printer list (My printer), the printer that
+ * The Bluetooth printer link: on the Me page's printer list (My printer), the printer that
  * the scan finds is tapped; its row shows it connected, and the phone holds an open serial link.
  */
 @RunWith(RobolectricTestRunner.class)
