@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.dalveren.account.forgotpassword.ResetPasswordActivity;
-import com.dalveren.apc.biz_account.databinding.ActivityResetPasswordBinding;
 
 /**
  * Enables the continue button only while the field has text. Null or empty text disables it.
@@ -24,9 +23,9 @@ public class ResetPasswordTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int st, int b, int c) {
         if (TextUtils.isEmpty(s)) {
-            ((ActivityResetPasswordBinding) activity.getBinding()).btnContinue.setEnabled(false);
+            activity.getBinding().btnContinue.setEnabled(false);
         } else {
-            ((ActivityResetPasswordBinding) activity.getBinding()).btnContinue.setEnabled(true);
+            activity.getBinding().btnContinue.setEnabled(true);
         }
     }
 

@@ -20,7 +20,7 @@ public class SignupCallback extends ApiCallback<AccountProto.LoginResp> {
     public void onSuccess(AccountProto.LoginResp response) {
         MLog.info("SetupDetailActivity", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();
-        LoginHelper.handleLoginSuccess((AccountProto.LoginResp) response, activity, true);
+        LoginHelper.handleLoginSuccess(response, activity, true);
     }
 
     @Override

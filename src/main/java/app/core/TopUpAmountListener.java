@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalveren.biz_wallet.topup.activity.TopUpSuperActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityTopUpBinding;
 import com.dalveren.wallet.widget.TopUpAmountListFootView;
 import com.dalveren.xlog.MLog;
 
@@ -38,7 +37,7 @@ public class TopUpAmountListener implements TopUpAmountListFootView.FootStatusLi
             activity.presenter.setPrimaryReady(false);
             // The dimension is in pixels as a float, and the cast truncates it.
             int amountScrollSpace = (int) activity.getResources().getDimension(ResDimens.amount_scroll_space);
-            ((ActivityTopUpBinding) activity.getBinding()).selectAmountRv.scrollBy(0, amountScrollSpace);
+            activity.getBinding().selectAmountRv.scrollBy(0, amountScrollSpace);
         } else {
             // Unchecking clears input, focus and the close icon but leaves presenter state alone.
             activity.footView.setAmountEdit(null);

@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import com.dalveren.biz_wallet.topup.activity.TopUpOtpActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankOtpBinding;
 import com.dalveren.protocol.app.TransactionProto;
 import com.dalveren.xlog.MLog;
 
@@ -31,8 +30,8 @@ public class TopUpOtpCallback extends ProtoCallback {
         // 50503 shows the message under the OTP field and -3 goes back. Any other code returns
         // false, so the failure is not marked handled.
         if (50503 == errCode) {
-            ((ActivityAddBankOtpBinding) this.activity.getBinding()).errorText.setVisibility(View.VISIBLE);
-            ((ActivityAddBankOtpBinding) this.activity.getBinding()).errorText.setText(msg);
+            this.activity.getBinding().errorText.setVisibility(View.VISIBLE);
+            this.activity.getBinding().errorText.setText(msg);
             return true;
         } else if (-3 != errCode) {
             return false;

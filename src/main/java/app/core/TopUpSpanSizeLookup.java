@@ -3,7 +3,6 @@ package app.core;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dalveren.biz_wallet.topup.activity.TopUpSuperActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityTopUpBinding;
 
 public class TopUpSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
@@ -19,7 +18,7 @@ public class TopUpSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
      */
     @Override
     public int getSpanSize(int position) {
-        final int type = ((ActivityTopUpBinding) activity.getBinding()).selectAmountRv.getAdapter().getItemViewType(position);
+        final int type = activity.getBinding().selectAmountRv.getAdapter().getItemViewType(position);
         // these view types take the whole row
         if (type == 273 || type == 546) {
             return activity.spanCount;

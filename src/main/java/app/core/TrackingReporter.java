@@ -324,7 +324,7 @@ public class TrackingReporter implements TrackAdapter {
             TrackingProcessor.TrackingHolder
                     .instance
                     .process(context, info);
-            ((PerformanceTracker) TrackerFactory.getPerformance()).upload(info);
+            TrackerFactory.getPerformance().upload(info);
             Logger5.withTag("data_tracking_tag_executing")
                     .debug("begin track SG performance events[json] = \n%s", obj);
         }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalveren.biz_wallet.bank.banklist.view.UnBindGiroListActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityBankListBinding;
 import com.dalveren.protocol.app.BankProto;
 import com.dalveren.protocol.common.CommonBankProto;
 
@@ -26,7 +25,7 @@ public class UnBindBankCallback extends ProtoCallback {
     // With an empty result, the previous contents of list are kept and only the empty view is set.
     if (response.getBankListCount() == 0) {
       activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showEmpty(), true);
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showEmpty(), true);
     } else {
       // The shared list is cleared and refilled in response order, then handed to the activity.
       list.clear();
@@ -43,10 +42,10 @@ public class UnBindBankCallback extends ProtoCallback {
     // loadData.
     if (code == -3) {
       activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showNetworkError(), true);
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showNetworkError(), true);
     } else {
       activity.exceptionHelper.setTryBtnClickListener(() -> activity.loadData());
-      ((ActivityBankListBinding) activity.getBinding()).bankList.setEmptyView(activity.exceptionHelper.showError(), true);
+      activity.getBinding().bankList.setEmptyView(activity.exceptionHelper.showError(), true);
     }
     return false;
   }

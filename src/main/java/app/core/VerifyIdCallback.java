@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalveren.account.forgotpassword.BaseVerifyIdSuperActivity;
-import com.dalveren.apc.biz_account.databinding.ActivityVerifyIdBinding;
 import com.dalveren.protocol.app.AccountProto;
 
 public class VerifyIdCallback extends ApiCallback {
@@ -38,7 +37,7 @@ public class VerifyIdCallback extends ApiCallback {
             navigator.extras.putString("key_otp", this.otp);
             navigator.ensureExtras();
             // The ID number is read from the etRuleId field and trimmed, not taken from idNumber.
-            navigator.extras.putString("key_id_no", ((ActivityVerifyIdBinding) this.activity.getBinding()).etRuleId.getText().toString().trim());
+            navigator.extras.putString("key_id_no", this.activity.getBinding().etRuleId.getText().toString().trim());
             navigator.ensureExtras();
             navigator.extras.putString("key_birthday", this.activity.transferBirthday);
             navigator.ensureExtras();
@@ -51,7 +50,7 @@ public class VerifyIdCallback extends ApiCallback {
             navigator2.ensureExtras();
             navigator2.extras.putString("key_otp", this.otp);
             navigator2.ensureExtras();
-            navigator2.extras.putString("key_id_no", ((ActivityVerifyIdBinding) this.activity.getBinding()).etRuleId.getText().toString().trim());
+            navigator2.extras.putString("key_id_no", this.activity.getBinding().etRuleId.getText().toString().trim());
             navigator2.ensureExtras();
             navigator2.extras.putString("key_birthday", this.activity.transferBirthday);
             navigator2.navigate();
@@ -63,9 +62,9 @@ public class VerifyIdCallback extends ApiCallback {
         // 50504 marks the rule ID field and 50505 the ID number field. Other codes fall back to
         // the base handling.
         if (error == 50504) {
-            ((ActivityVerifyIdBinding) this.activity.getBinding()).etRuleId.setError(msg);
+            this.activity.getBinding().etRuleId.setError(msg);
         } else if (error == 50505) {
-            ((ActivityVerifyIdBinding) this.activity.getBinding()).etIdNumber.setError(msg);
+            this.activity.getBinding().etIdNumber.setError(msg);
         } else {
             super.onError(error, msg);
         }

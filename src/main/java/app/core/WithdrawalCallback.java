@@ -3,7 +3,6 @@ package app.core;
 import android.os.Bundle;
 
 import com.dalveren.biz_wallet.withdrawl.AbsWithdrawalActivity;
-import com.dalveren.biz_wallet.withdrawl.WithdrawlViewModel;
 import com.dalveren.protocol.app.TransactionProto;
 
 public class WithdrawalCallback extends TypedCallback<TransactionProto.CreateWithdrawResp> {
@@ -30,7 +29,7 @@ public class WithdrawalCallback extends TypedCallback<TransactionProto.CreateWit
         Bundle bundle = new Bundle();
         // Builds the withdrawal parameters from the new transaction id. They are sent to the
         // passcode screen, which opens for result with request code 2 and slides in from the top.
-        ProtoBundleUtils.putMessage(bundle, "create_withdrawl_param", ((WithdrawlViewModel) activity.getViewModel()).buildParam(data.getTxnId()));
+        ProtoBundleUtils.putMessage(bundle, "create_withdrawl_param", activity.getViewModel().buildParam(data.getTxnId()));
         RouteBuilder navigator = Router2.getInstance().route(activity, "WithdrawlPasscodeActivity");
         navigator.ensureExtras();
         navigator.extras.putParcelable("create_withdrawl_param", bundle);

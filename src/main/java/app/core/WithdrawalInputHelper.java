@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalveren.biz_wallet.withdrawl.AbsWithdrawalActivity;
-import com.dalveren.biz_wallet.withdrawl.WithdrawlViewModel;
 import com.dalveren.module.biz_wallet.databinding.WalletActivityWithdrawlBinding;
 
 public class WithdrawalInputHelper extends BaseInputHelper {
@@ -16,7 +15,7 @@ public class WithdrawalInputHelper extends BaseInputHelper {
     @Override
     public String getInputText() {
         // Reads the amount from the checked amount bar in the view model's binding.
-        WalletActivityWithdrawlBinding binding = ((WithdrawlViewModel) activity.getViewModel()).getBinding();
+        WalletActivityWithdrawlBinding binding = activity.getViewModel().getBinding();
         return binding.checkedAmountBar.getEditText();
     }
 
