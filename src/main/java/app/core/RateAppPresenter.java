@@ -22,10 +22,10 @@ public class RateAppPresenter {
      * happens.
      */
     public void checkRate(Intent intent) {
-        boolean booleanExtra = intent.getBooleanExtra("from_payment_success_page", false);
-        boolean booleanExtra2 = intent.getBooleanExtra("from_transaction_page", false);
-        MLog.i("RatePagePresenter", "checkRate: fromPaymentSuccessPage = %b, fromTransactionPage = %b", Boolean.valueOf(booleanExtra), Boolean.valueOf(booleanExtra2));
-        if (booleanExtra || booleanExtra2) {
+        boolean fromPaymentSuccessPage = intent.getBooleanExtra("from_payment_success_page", false);
+        boolean fromTransactionPage = intent.getBooleanExtra("from_transaction_page", false);
+        MLog.i("RatePagePresenter", "checkRate: fromPaymentSuccessPage = %b, fromTransactionPage = %b", Boolean.valueOf(fromPaymentSuccessPage), Boolean.valueOf(fromTransactionPage));
+        if (fromPaymentSuccessPage || fromTransactionPage) {
             AccountProto.WhetherShouldScoreReq req = AccountProto.WhetherShouldScoreReq.newBuilder().build();
             BaseResponseHandler<AccountProto.WhetherShouldScoreResp> handler = new BaseResponseHandler<AccountProto.WhetherShouldScoreResp>() {
                 @Override
@@ -42,17 +42,15 @@ public class RateAppPresenter {
                         // ensureExtras is called before extras is written to.
                         builder.ensureExtras();
                         builder.extras.putSerializable("RATE_APP_TAG_LIST", arrayList);
-                        int i = AnimRes4.slide_in_from_bottom;
-                        int i2 = AnimRes4.activity_no_anim;
-                        builder.enterAnim = i;
-                        builder.exitAnim = i2;
+                        builder.enterAnim = AnimRes4.slide_in_from_bottom;
+                        builder.exitAnim = AnimRes4.activity_no_anim;
                         builder.navigate();
                     }
                 }
 
                 @Override
-                public void showErrorToast(int i, String str) {
-                    MLog.e("RatePagePresenter", "Error, code = %d, error = %s.", Integer.valueOf(i), str);
+                public void showErrorToast(int code, String error) {
+                    MLog.e("RatePagePresenter", "Error, code = %d, error = %s.", Integer.valueOf(code), error);
                 }
             };
             // The request handle is handed to the activity through addCancelable.

@@ -12,8 +12,8 @@ public class RequestLimitOperator<T> implements Observable.ObservableSource {
      * joins the downstream's subscriptions, so it is unsubscribed along with it.
      */
     @Override
-    public Object call(Object obj) {
-        DownstreamSubscriber downstreamSubscriber = (DownstreamSubscriber) obj;
+    public Object call(Object downstream) {
+        DownstreamSubscriber downstreamSubscriber = (DownstreamSubscriber) downstream;
         RequestLimitSubscriber requestLimitSubscriber = new RequestLimitSubscriber(downstreamSubscriber);
         downstreamSubscriber.onSubscribe(new RequestProducer(this, requestLimitSubscriber));
         downstreamSubscriber.subscriptions.add(requestLimitSubscriber);

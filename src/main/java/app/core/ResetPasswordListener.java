@@ -15,13 +15,13 @@ public class ResetPasswordListener implements LoginService2.OtpCallback {
      * number.
      */
     @Override
-    public void onSuccess(String str, String str2, boolean z) {
+    public void onSuccess(String phone, String formatPhone, boolean isVoice) {
         // ensureExtras precedes every put so the extras bundle exists before it is written.
         RouteBuilder builder = this.activity.buildNavigator("AccountOTPActivity");
         builder.ensureExtras();
-        builder.extras.putString("phone_number", str);
+        builder.extras.putString("phone_number", phone);
         builder.ensureExtras();
-        builder.extras.putString("format_phone_number", str2);
+        builder.extras.putString("format_phone_number", formatPhone);
         builder.ensureExtras();
         builder.extras.putInt("verify_source", 1006);
         builder.ensureExtras();
@@ -30,8 +30,8 @@ public class ResetPasswordListener implements LoginService2.OtpCallback {
     }
 
     @Override
-    public boolean onFailed(int i, String str) {
+    public boolean onFailed(int code, String message) {
         // Error handling is left entirely to the activity.
-        return ResetPasswordActivity.applyRequestError(this.activity, i, str);
+        return ResetPasswordActivity.applyRequestError(this.activity, code, message);
     }
 }

@@ -17,8 +17,7 @@ public class ResetPwdVerifyCallback extends ApiCallback<AccountProto.ResetPwdVer
     }
 
     @Override
-    public void onSuccess(AccountProto.ResetPwdVerifyOTPResp trackingNumber) {
-        AccountProto.ResetPwdVerifyOTPResp resp = trackingNumber;
+    public void onSuccess(AccountProto.ResetPwdVerifyOTPResp resp) {
         // With no activity left, the response is ignored.
         if (view.view != null) {
             // KYC status 2 goes on to send a login OTP. Any other status opens the new-password

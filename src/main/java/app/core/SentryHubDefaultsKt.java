@@ -38,9 +38,9 @@ public final class SentryHubDefaultsKt {
         return iHub.captureException(th, (Hint) null);
     }
 
-    public static final SentryId captureMessage(IHub iHub, String str) {
+    public static final SentryId captureMessage(IHub iHub, String message) {
         // Messages sent through this overload are always logged at INFO level.
-        return iHub.captureMessage(str, SentryLevel.INFO);
+        return iHub.captureMessage(message, SentryLevel.INFO);
     }
 
     public static final SentryId captureTransaction(IHub iHub, SentryTransaction sentryTransaction) {
@@ -52,58 +52,58 @@ public final class SentryHubDefaultsKt {
         return iHub.startTransaction(transactionContext, false);
     }
 
-    public static final void addBreadcrumb(IHub iHub, String str) {
-        iHub.addBreadcrumb(new Breadcrumb(str));
+    public static final void addBreadcrumb(IHub iHub, String message) {
+        iHub.addBreadcrumb(new Breadcrumb(message));
     }
 
-    public static final ITransaction startTransaction(IHub iHub, TransactionContext transactionContext, boolean z) {
-        return iHub.startTransaction(transactionContext, (CustomSamplingContext) null, z);
+    public static final ITransaction startTransaction(IHub iHub, TransactionContext transactionContext, boolean bindToScope) {
+        return iHub.startTransaction(transactionContext, (CustomSamplingContext) null, bindToScope);
     }
 
     /**
-     * str becomes the breadcrumb message and str2 becomes its category.
+     * message becomes the breadcrumb message and category becomes its category.
      */
-    public static final void addBreadcrumb(IHub iHub, String str, String str2) {
-        Breadcrumb breadcrumb = new Breadcrumb(str);
-        breadcrumb.setCategory(str2);
+    public static final void addBreadcrumb(IHub iHub, String message, String category) {
+        Breadcrumb breadcrumb = new Breadcrumb(message);
+        breadcrumb.setCategory(category);
         iHub.addBreadcrumb(breadcrumb);
     }
 
-    public static final ITransaction startTransaction(IHub iHub, String str, String str2, CustomSamplingContext customSamplingContext) {
-        return iHub.startTransaction(str, str2, customSamplingContext, false);
+    public static final ITransaction startTransaction(IHub iHub, String name, String operation, CustomSamplingContext customSamplingContext) {
+        return iHub.startTransaction(name, operation, customSamplingContext, false);
     }
 
     /**
      * Builds a TransactionContext from the two strings and passes the caller's flag through
      * unchanged.
      */
-    public static final ITransaction startTransaction(IHub iHub, String str, String str2, CustomSamplingContext customSamplingContext, boolean z) {
-        return iHub.startTransaction(new TransactionContext(str, str2), customSamplingContext, z);
+    public static final ITransaction startTransaction(IHub iHub, String name, String operation, CustomSamplingContext customSamplingContext, boolean bindToScope) {
+        return iHub.startTransaction(new TransactionContext(name, operation), customSamplingContext, bindToScope);
     }
 
     public static final ITransaction startTransaction(IHub iHub, TransactionContext transactionContext, CustomSamplingContext customSamplingContext) {
         return iHub.startTransaction(transactionContext, customSamplingContext, false);
     }
 
-    public static final ITransaction startTransaction(IHub iHub, String str, String str2) {
-        return iHub.startTransaction(str, str2, (CustomSamplingContext) null);
+    public static final ITransaction startTransaction(IHub iHub, String name, String operation) {
+        return iHub.startTransaction(name, operation, (CustomSamplingContext) null);
     }
 
     /**
      * bindToScope stays false (the TransactionOptions default); the caller's flag is
      * waitForChildren, and the date is the start timestamp.
      */
-    public static final ITransaction startTransaction(IHub iHub, String str, String str2, Date date, boolean z) {
+    public static final ITransaction startTransaction(IHub iHub, String name, String operation, Date date, boolean waitForChildren) {
         TransactionOptions options = new TransactionOptions();
         options.setStartTimestamp(date == null ? null : new SentryNanotimeDate(date, 0));
-        options.setWaitForChildren(z);
-        return iHub.startTransaction(new TransactionContext(str, str2), options);
+        options.setWaitForChildren(waitForChildren);
+        return iHub.startTransaction(new TransactionContext(name, operation), options);
     }
 
     /**
      * The sampling context is null here, and the caller's flag is passed through.
      */
-    public static final ITransaction startTransaction(IHub iHub, String str, String str2, boolean z) {
-        return iHub.startTransaction(str, str2, (CustomSamplingContext) null, z);
+    public static final ITransaction startTransaction(IHub iHub, String name, String operation, boolean bindToScope) {
+        return iHub.startTransaction(name, operation, (CustomSamplingContext) null, bindToScope);
     }
 }

@@ -16,8 +16,7 @@ public class SignUpPresenter extends ApiCallback<AccountProto.LoginResp> {
     }
 
     @Override
-    public void onSuccess(final AccountProto.LoginResp object) {
-        final AccountProto.LoginResp resp = object;
+    public void onSuccess(final AccountProto.LoginResp resp) {
         MLog.info("SignUpTranslucentActivity", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();
         // Login result handling runs on the heavy thread, not this callback's thread.

@@ -16,8 +16,8 @@ public final class SqlBindFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase) obj).execSQL(this.sql, this.bindArgs);
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase) database).execSQL(this.sql, this.bindArgs);
         return null;
     }
 }

@@ -12,30 +12,30 @@ import com.dalveren.xlog.MLog;
  * navigation.
  */
 public class StaffNavigatorImpl implements StaffInfoRouterKey {
-    public void gotoAddNewStaffPage(BaseActivity baseActivity, long j11, int i11) {
-        MLog.i("StaffImpl", "gotoAddNewStaffPage called, storeId is " + j11 + ", requestCode is " + i11);
+    public void gotoAddNewStaffPage(BaseActivity baseActivity, long storeId, int requestCode) {
+        MLog.i("StaffImpl", "gotoAddNewStaffPage called, storeId is " + storeId + ", requestCode is " + requestCode);
         if (baseActivity != null) {
             RouteBuilder create = Router2.getInstance().route(baseActivity, "AddNewStaffActivity");
             create.ensureExtras();
-            create.extras.putLong("store_id", j11);
-            create.resultCode = i11;
+            create.extras.putLong("store_id", storeId);
+            create.resultCode = requestCode;
             create.navigate();
         }
     }
 
-    public void gotoStaffInfo(BaseActivity baseActivity, String str, long j11, int i11, int i12) {
-        MLog.i("StaffImpl", "gotoStaffInfo called, staffPhoneNum is " + str + ", storeId is " + j11 + ", source is " + i11 + ", requestCode is " + i12);
+    public void gotoStaffInfo(BaseActivity baseActivity, String phoneNumber, long storeId, int source, int requestCode) {
+        MLog.i("StaffImpl", "gotoStaffInfo called, staffPhoneNum is " + phoneNumber + ", storeId is " + storeId + ", source is " + source + ", requestCode is " + requestCode);
         // An empty or null phone number also skips navigation.
-        if (baseActivity != null && !TextUtils.isEmpty(str)) {
+        if (baseActivity != null && !TextUtils.isEmpty(phoneNumber)) {
             RouteBuilder create = Router2.getInstance().route(baseActivity, "FillInStaffInfoActivity");
             create.ensureExtras();
-            create.extras.putString("phone_number", str);
+            create.extras.putString("phone_number", phoneNumber);
             create.ensureExtras();
-            create.extras.putInt("from_source", i11);
+            create.extras.putInt("from_source", source);
             create.ensureExtras();
-            create.extras.putLong("store_id", j11);
+            create.extras.putLong("store_id", storeId);
             // The caller's request code is stored in resultCode.
-            create.resultCode = i12;
+            create.resultCode = requestCode;
             create.navigate();
         }
     }
@@ -44,8 +44,8 @@ public class StaffNavigatorImpl implements StaffInfoRouterKey {
      * staff_info is stored as protobuf bytes. The target reads it back with
      * ProtoBundleUtils.getMessage.
      */
-    public void gotoStaffInfoFromEdit(BaseActivity baseActivity, AccountProto.StaffInfo staffInfo, int i11) {
-        MLog.i("StaffImpl", "gotoStaffInfoFromEdit called, reqestCode is " + i11);
+    public void gotoStaffInfoFromEdit(BaseActivity baseActivity, AccountProto.StaffInfo staffInfo, int requestCode) {
+        MLog.i("StaffImpl", "gotoStaffInfoFromEdit called, reqestCode is " + requestCode);
         if (baseActivity != null && staffInfo != null) {
             Bundle bundle = new Bundle();
             ProtoBundleUtils.putMessage(bundle, "staff_info", staffInfo);
@@ -55,7 +55,7 @@ public class StaffNavigatorImpl implements StaffInfoRouterKey {
             create.ensureExtras();
             // Fixed at 1003 here, while gotoStaffInfo takes the source from its caller.
             create.extras.putInt("from_source", 1003);
-            create.resultCode = i11;
+            create.resultCode = requestCode;
             create.navigate();
         }
     }

@@ -120,8 +120,8 @@ public class StoragePathManager {
                     // getPath is resolved once from the first volume's class and reused for every
                     // volume.
                     Method getPath = paths[0].getClass().getMethod("getPath");
-                    for (Object obj : paths) {
-                        String tempPath = (String) getPath.invoke(obj);
+                    for (Object volume : paths) {
+                        String tempPath = (String) getPath.invoke(volume);
                         Object state = getVolumeState.invoke(storageManager, tempPath);
                         if (Environment.MEDIA_MOUNTED.equals(state)) {
                             allVolumnPaths.add(tempPath);

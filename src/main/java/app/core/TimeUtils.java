@@ -50,20 +50,20 @@ public class TimeUtils {
     }
 
     /**
-     * "Aisle 3" plus 2 gives "Aisle 5"; a non-numeric last word returns str unchanged.
+     * "Aisle 3" plus 2 gives "Aisle 5"; a non-numeric last word returns text unchanged.
      */
-    public static String addToLastNumber(String str, int number) {
-        if (TextUtils.isEmpty(str)) {
+    public static String addToLastNumber(String text, int number) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
         int tmp;
-        String[] strs = str.split(" ");
+        String[] strs = text.split(" ");
         int size = strs.length - 1;
         try {
             tmp = Integer.parseInt(strs[size]);
         } catch (Exception e) {
             MLog.e("TimeUtils", "parseInt error" + e.getMessage());
-            return str;
+            return text;
         }
         tmp += number;
         StringBuilder builder = new StringBuilder();

@@ -54,11 +54,11 @@ public class ToastHelper extends Handler implements ToastPresenter {
             this.toast.show();
             // The display time is 2000 ms, or 3500 ms for texts over 20 chars, plus a 300 ms gap
             // before the next text.
-            int i2 = 2000;
+            int duration = 2000;
             if (peek.length() > 20) {
-                i2 = 3500;
+                duration = 3500;
             }
-            sendEmptyMessageDelayed(2, (long) (300 + i2));
+            sendEmptyMessageDelayed(2, (long) (300 + duration));
             return;
         }
         this.busy = false;

@@ -13,8 +13,8 @@ public class TopUpAmountCallback extends TypedCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        TransactionProto.GetTopUpAmountListResp resp = (TransactionProto.GetTopUpAmountListResp) obj;
+    public void onSuccess(Object response) {
+        TransactionProto.GetTopUpAmountListResp resp = (TransactionProto.GetTopUpAmountListResp) response;
         // A null response or amount list goes through onFailure with -3, so the view shows the
         // retry page.
         if (resp == null || resp.getAmountList() == null) {

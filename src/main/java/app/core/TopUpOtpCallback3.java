@@ -9,8 +9,8 @@ public class TopUpOtpCallback3 extends TypedCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        TransactionProto.DoTopUpByGiroResp doTopUpByGiroResp = (TransactionProto.DoTopUpByGiroResp) obj;
+    public void onSuccess(Object response) {
+        TransactionProto.DoTopUpByGiroResp doTopUpByGiroResp = (TransactionProto.DoTopUpByGiroResp) response;
     }
 
     /**
@@ -18,7 +18,7 @@ public class TopUpOtpCallback3 extends TypedCallback {
      * returned.
      */
     @Override
-    public boolean onFailure(int i, String str) {
+    public boolean onFailure(int errorCode, String errorMsg) {
         AppHelper.reportWalletError("W00002", "Giro topup failed");
         return false;
     }

@@ -540,13 +540,13 @@ public class TopUpPresenter implements TimerCallback, Presenter {
             // Matches the request code used by gotoIBankingListPage.
             case 4006:
                 if (view != null) {
-                    CommonPaymentProto.BankInfo bankInfo1 = ProtoBundleUtils.getMessage(data, "SELECTED_IBANKING", CommonPaymentProto.BankInfo.class);
-                    if (bankInfo1 != null) {
+                    CommonPaymentProto.BankInfo selectedBankInfo = ProtoBundleUtils.getMessage(data, "SELECTED_IBANKING", CommonPaymentProto.BankInfo.class);
+                    if (selectedBankInfo != null) {
                         // Channel data reloads when there was no earlier bank or the id differs;
                         // picking the same bank again only refreshes the display.
-                        boolean changed = bankInfo != null && bankInfo1.getId() == bankInfo.getId();
-                        bankInfo = bankInfo1;
-                        if (!changed) {
+                        boolean sameBank = bankInfo != null && selectedBankInfo.getId() == bankInfo.getId();
+                        bankInfo = selectedBankInfo;
+                        if (!sameBank) {
                             setPrimaryReady(false);
                             loadChannelData();
                             view.showLoading();

@@ -14,8 +14,8 @@ public class TopUpPresenterCallback extends TypedCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        BankProto.GetBankTopupSettingResp getBankTopupSettingResp = (BankProto.GetBankTopupSettingResp) obj;
+    public void onSuccess(Object response) {
+        BankProto.GetBankTopupSettingResp getBankTopupSettingResp = (BankProto.GetBankTopupSettingResp) response;
         // A missing response or amount list counts as failure, with code -3 and an empty message.
         if (getBankTopupSettingResp == null || getBankTopupSettingResp.getBankTopupAmountList().getAmountListList() == null) {
             onFailure(-3, "");
@@ -38,12 +38,12 @@ public class TopUpPresenterCallback extends TypedCallback {
      * Always returns false, whether or not a view is there to show the retry page.
      */
     @Override
-    public boolean onFailure(int i, String str) {
+    public boolean onFailure(int errorCode, String errorMsg) {
         TopUpSuperActivity topUpSuperActivity = this.presenter.view;
         if (topUpSuperActivity == null) {
             return false;
         }
-        topUpSuperActivity.showErrorPageOnRetry(i);
+        topUpSuperActivity.showErrorPageOnRetry(errorCode);
         return false;
     }
 }

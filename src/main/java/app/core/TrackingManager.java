@@ -107,18 +107,15 @@ public class TrackingManager {
         if (TextUtils.isEmpty(name)) {
             val = 0;
         } else {
-            String str = buildKey(name, isIn);
-
             // The cache is read and written here while holding this manager's lock.
-            Integer memVal = counts.get(str);
+            Integer memVal = counts.get(key);
             if (memVal == null) {
                 context.getSharedPreferences(context.getPackageName() + "_tracking_preference", Context.MODE_PRIVATE);
                 context.getSharedPreferences(context.getPackageName() + "_timer_tracking_preference", Context.MODE_PRIVATE);
                 // apply() below updates the in-memory preferences at once, so this read sees the
                 // latest written count even before the disk write finishes.
-                memVal = context.getSharedPreferences(context.getPackageName() + "_track_record_preference", Context.MODE_PRIVATE).getInt(str, 0);
-                final Integer finalMemVal = memVal;
-                counts.put(str, finalMemVal);
+                memVal = context.getSharedPreferences(context.getPackageName() + "_track_record_preference", Context.MODE_PRIVATE).getInt(key, 0);
+                counts.put(key, memVal);
             }
 
             val = memVal;

@@ -220,9 +220,9 @@ public class TrackingReporter implements TrackAdapter {
                     } else {
                         JsonArray array = (JsonArray) data;
                         objects = new ArrayList<>();
-                        for (JsonElement obj : array) {
-                            if (obj.isJsonObject()) {
-                                objects.add((JsonObject) obj);
+                        for (JsonElement element : array) {
+                            if (element.isJsonObject()) {
+                                objects.add((JsonObject) element);
                             }
                         }
                     }
@@ -254,8 +254,8 @@ public class TrackingReporter implements TrackAdapter {
         }
     }
 
-    public final void reportPerformanceEvent(Context context, String json, JsonObject obj) {
-        String eventClass = JsonUtils.getStringOrEmpty(obj, "event_classname");
+    public final void reportPerformanceEvent(Context context, String json, JsonObject eventJson) {
+        String eventClass = JsonUtils.getStringOrEmpty(eventJson, "event_classname");
         PerformanceEvent info;
         if (TextUtils.isEmpty(eventClass)) {
             info = JsonUtils.fromJson(json, PerformanceEvent.class);
@@ -326,7 +326,7 @@ public class TrackingReporter implements TrackAdapter {
                     .process(context, info);
             TrackerFactory.getPerformance().upload(info);
             Logger5.withTag("data_tracking_tag_executing")
-                    .debug("begin track SG performance events[json] = \n%s", obj);
+                    .debug("begin track SG performance events[json] = \n%s", eventJson);
         }
     }
 
@@ -334,22 +334,22 @@ public class TrackingReporter implements TrackAdapter {
      * Strips event_tag and force_report so they never reach the payload. Only click, view,
      * impression and action_* operations are forwarded.
      */
-    public final void dispatchEvent(Context context, JsonObject obj) {
-        obj.remove("event_tag");
-        obj.remove("force_report");
+    public final void dispatchEvent(Context context, JsonObject eventJson) {
+        eventJson.remove("event_tag");
+        eventJson.remove("force_report");
 
-        String operation = JsonUtils.getStringOrEmpty(obj, "operation");
+        String operation = JsonUtils.getStringOrEmpty(eventJson, "operation");
         switch (operation) {
             case "click":
             case "view":
             case "impression":
                 Logger5.withTag("data_tracking_tag").debug("[%s] is click or view or impression, begin reportBySgSDK", operation);
-                trackEvent(context, obj, operation);
+                trackEvent(context, eventJson, operation);
                 break;
             default:
                 if (operation.startsWith("action_")) {
                     Logger5.withTag("data_tracking_tag").debug("[%s] is start with action_, begin reportBySgSDK", operation);
-                    trackEvent(context, obj, operation);
+                    trackEvent(context, eventJson, operation);
                 } else {
                     Logger5.withTag("data_tracking_tag").debug("[%s] is invalid, not report", operation);
                 }

@@ -21,8 +21,8 @@ public class UserKycInfoCallback extends ProtoCallback {
      * accountId at index is unlinked immediately.
      */
     @Override
-    public void onSuccess(Object obj) {
-        AccountProto.UserKycInfoResp data = (AccountProto.UserKycInfoResp) obj;
+    public void onSuccess(Object response) {
+        AccountProto.UserKycInfoResp data = (AccountProto.UserKycInfoResp) response;
         MLog.d("AbsBankDetailPresenter", "getUserKycInfo data: %s", data);
         if (data.getKycAfterFortnight()) {
             // Without an activity no dialog is shown and no unlink happens either.

@@ -15,14 +15,14 @@ public class UserSettingCallback extends ProtoCacheCallback {
 
     @Override
     public void handleData(Object result) {
-        AccountProto.GetUserSettingResp obj = (AccountProto.GetUserSettingResp) result;
+        AccountProto.GetUserSettingResp resp = (AccountProto.GetUserSettingResp) result;
         // Settings reach the presenter even when no view is attached.
-        SettingDialog.applySettings(presenter, obj);
+        SettingDialog.applySettings(presenter, resp);
         SettingView nullableContentView = presenter.view;
         if(nullableContentView != null) {
             // The duration falls back to 0 when the response or its FppSetting is null.
             int duration = 0;
-            AccountProto.GetUserSettingResp.FppSetting setting = (obj != null ? obj.getFppSetting() : null);
+            AccountProto.GetUserSettingResp.FppSetting setting = (resp != null ? resp.getFppSetting() : null);
             if(setting != null) {
                 duration = setting.getFreePwdDuration();
             }
@@ -56,16 +56,16 @@ public class UserSettingCallback extends ProtoCacheCallback {
         // set even when no view is attached, so a view attached later misses that call.
         if(!presenter.loaded) {
             presenter.loaded = true;
-            SettingView contentView2 = presenter.view;
-            if(contentView2 != null) {
-                contentView2.reportWaiveImpression();
+            SettingView contentView = presenter.view;
+            if(contentView != null) {
+                contentView.reportWaiveImpression();
             }
         }
 
         // Loading is hidden after every request, success or failure.
-        SettingView contentView3 = presenter.view;
-        if(contentView3 != null) {
-            contentView3.hideLoading();
+        SettingView contentView = presenter.view;
+        if(contentView != null) {
+            contentView.hideLoading();
         }
     }
 

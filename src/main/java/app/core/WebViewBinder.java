@@ -11,19 +11,19 @@ public class WebViewBinder implements Injectable<WebBridge2> {
     public ArrayMap<String, Object> jsObjects;
     public WebView webView;
 
-    public WebViewBinder(WebView webView2, ArrayMap<String, Object> arrayMap, Config2.CheckMode checkMode) {
-        this.webView = webView2;
+    public WebViewBinder(WebView webView, ArrayMap<String, Object> arrayMap, Config2.CheckMode checkMode) {
+        this.webView = webView;
         this.jsObjects = arrayMap;
         this.injectionMode = checkMode;
     }
 
     /**
-     * obj must be a WebBridge2. The version check always runs.
+     * target must be a WebBridge2. The version check always runs.
      */
-    public void inject(Object obj) {
+    public void inject(Object target) {
         int sdkInt = Build.VERSION.SDK_INT;
         WebView view = this.webView;
-        WebBridge2 checker = (WebBridge2) obj;
+        WebBridge2 checker = (WebBridge2) target;
         checker.checkWebViewVersion(view);
         SimpleArrayMap<String, Object> map = this.jsObjects;
         // The strict check runs only for a non-null, non-empty map in STRICT_CHECK mode.
