@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -93,7 +94,7 @@ public class ToastHelper extends Handler implements ToastPresenter {
                 imageView.setImageDrawable(drawable);
             }
             ToastUtils.setView(view);
-            ToastUtils.setGravity(17, 0, 0);
+            ToastUtils.setGravity(Gravity.CENTER, 0, 0);
             enqueue(charSequence);
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.app.Activity;
+
 import com.dalveren.biz_wallet.bank.bankdetail.BankDetailActivity;
 import com.dalveren.dialog.SingleButtonDialog;
 import com.dalveren.protocol.app.BankProto;
@@ -23,7 +25,7 @@ public class UnlinkGiroCallback extends ProtoCallback {
         // toast and the report still happen.
         if (this.owner.activity != null) {
             // -1 is Activity.RESULT_OK, which tells the caller the unlink succeeded.
-            this.owner.activity.setResult(-1);
+            this.owner.activity.setResult(Activity.RESULT_OK);
             this.owner.activity.finish();
         }
         Analytics.reportWithProperty(this.bankId, Factory.createUserBehaviourEvent("action_apc_unlink_giro_success"), "bank_id");
