@@ -150,7 +150,7 @@ public class StatusBarUtils {
                 // The second argument is the mask, so only the dark-mode bit is set or cleared.
                 method.invoke(activity.getWindow(), darkMode == 1 ? dark : 0, dark);
             } catch (Exception e) {
-                MLog.error("o.o50", "processMIUI error :" + e.toString());
+                MLog.error("StatusBarUtils", "processMIUI error :" + e.toString());
             }
         }
     }

@@ -21,7 +21,7 @@ import java.util.ListIterator;
  */
 public class StoragePathManager {
 
-    private static final String TAG = "o.ht1";
+    private static final String TAG = "StoragePathManager";
 
     public List<String> availablePaths = new ArrayList<>();
 

@@ -121,7 +121,7 @@ public class TaskExecutor {
             }
 
             if (taskQueue.contains(job)) {
-                Log.e("o.l52", "the task already being executed");
+                Log.e(Task2.TAG, "the task already being executed");
             } else {
                 taskQueue.add(job);
             }

@@ -50,7 +50,7 @@ public class WebViewPrinter {
   private boolean errorReported;
 
   public static String getLogTag() {
-    return "l22";
+    return "WebViewPrinter";
   }
 
   public WebViewPrinter() {}
@@ -174,7 +174,7 @@ public class WebViewPrinter {
     try {
       // Verify json data
       if (TextUtils.isEmpty(json)) {
-        UriUtils.w("o.l22", "json is empty");
+        UriUtils.w(getLogTag(), "json is empty");
         if (callback != null) {
           final Exception printError =
               new IllegalArgumentException("json is empty");
@@ -197,7 +197,7 @@ public class WebViewPrinter {
 
       // Verify html data
       if (TextUtils.isEmpty(html)) {
-        UriUtils.w("o.l22", "html is empty");
+        UriUtils.w(getLogTag(), "html is empty");
         if (callback != null) {
           final Exception printError = new IllegalArgumentException("json is empty");
           callback.onError(printError);
@@ -359,7 +359,7 @@ public class WebViewPrinter {
                   }
                 }
               } else {
-                UriUtils.w("o.l22", "get Print Splices args illegal!!!");
+                UriUtils.w(getLogTag(), "get Print Splices args illegal!!!");
               }
 
               // Send bitmap splice to printer
@@ -381,7 +381,7 @@ public class WebViewPrinter {
 
         // Capture pages
         if (webView == null) {
-          UriUtils.w("o.l22", "WebView is null!!!");
+          UriUtils.w(getLogTag(), "WebView is null!!!");
           printError = new IllegalArgumentException("WebView is null!!!");
         } else {
           // get scaled content size and view size
@@ -396,7 +396,7 @@ public class WebViewPrinter {
           Bitmap bitmap = createBitmap(contentWidth, contentHeight);
 
           if (bitmap == null) {
-            UriUtils.i("o.l22", "full bitmap == null, use splice bitmap instead");
+            UriUtils.i(getLogTag(), "full bitmap == null, use splice bitmap instead");
             // Fallback cuts viewport-high pieces, and a trailing remainder of 10 px or less is
             // dropped. For example, content 965 px with a 240 px viewport gives four pieces of
             // 240, then stops with 5 px left.
@@ -409,7 +409,7 @@ public class WebViewPrinter {
               Bitmap spliceBitmap = createBitmap(contentWidth, splcieHeight);
 
               if (spliceBitmap == null) {
-                UriUtils.i("o.l22", "bitmap == null");
+                UriUtils.i(getLogTag(), "bitmap == null");
                 // The index still advances, so page indexes passed to the listener can have gaps.
                 continue;
               }
