@@ -31,7 +31,7 @@ public class JsUploadBridge {
     public void uploadFile(String str) {
         ToastUtils.log(this.tag, Analytics.createBuilder(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
         if (this.activityRef.get() != null && this.pageRef.get() != null) {
-            UploadHelper.startUpload(this.activityRef.get(), ((WebContainer) this.pageRef.get().container).webView, null, null, this.pageRef.get().uploadConfig, null, str, new Handler.Callback() {
+            UploadHelper.startUpload(this.activityRef.get(), this.pageRef.get().container.webView, null, null, this.pageRef.get().uploadConfig, null, str, new Handler.Callback() {
                 @Override
                 public boolean handleMessage(Message message) {
                     // The result arrives later, so the page is checked again; if it has been
@@ -41,7 +41,7 @@ public class JsUploadBridge {
                         JsEvaluator jsBridge = config2.jsBridge;
                         // A JS bridge is created and cached on the page only when none exists yet.
                         if (jsBridge == null) {
-                            jsBridge = config2.jsBridge = new WebJsBridge(((WebContainer) config2.container).webView);
+                            jsBridge = config2.jsBridge = new WebJsBridge(config2.container.webView);
                         }
                         String[] strArr = new String[1];
                         String str = null;
@@ -51,7 +51,7 @@ public class JsUploadBridge {
                             str = (String) obj;
                         }
                         strArr[0] = str;
-                        JsEvaluator baseJsBridge = (JsEvaluator) jsBridge;
+                        JsEvaluator baseJsBridge = jsBridge;
                         // Builds "javascript:uploadFileResult(...)"; JSON arguments are passed unquoted
                         StringBuilder builder = new StringBuilder();
                         builder.append("javascript:" + "uploadFileResult");

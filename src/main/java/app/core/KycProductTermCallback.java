@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.dalveren.base.kyc.repository.KycSelectProductTerm;
 import com.dalveren.biz.kyc.activity.KycPersonalInfoActivity;
-import com.dalveren.biz.kyc.databinding.ActivityKycPersonalInfoThBinding;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.xlog.MLog;
 
@@ -52,9 +51,9 @@ public class KycProductTermCallback extends ApiCallback {
 
         // Example: agreed texts "A" and "B" give "A, B". No agreed terms give an empty string.
         activity.applyKycParam.errorMessage = TextUtils.join(", ", list);    //  Setting the product term value
-        ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.getEditText().setSingleLine();
-        ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.getEditText().setEllipsize(TextUtils.TruncateAt.END);
-        ((ActivityKycPersonalInfoThBinding) activity.getBinding()).incomeInput.setText(activity.applyKycParam.errorMessage);
+        activity.getBinding().incomeInput.getEditText().setSingleLine();
+        activity.getBinding().incomeInput.getEditText().setEllipsize(TextUtils.TruncateAt.END);
+        activity.getBinding().incomeInput.setText(activity.applyKycParam.errorMessage);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class KycStartObserver implements Observer {
     public void onChanged(Object obj) {
         // Only true hides the error (8 is View.GONE) and marks field 12. false changes nothing.
         if (((Boolean) obj).booleanValue()) {
-            ActivityKycStartVerifyThBinding activityKycStartVerifyThBinding = (ActivityKycStartVerifyThBinding) this.activity.getBinding();
+            ActivityKycStartVerifyThBinding activityKycStartVerifyThBinding = this.activity.getBinding();
             activityKycStartVerifyThBinding.tvFrontError.setVisibility(8);
             KycCacheManager.getInstance().markFieldUpdated(12);
         }

@@ -3,7 +3,6 @@ package app.core;
 import androidx.lifecycle.Observer;
 
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
-import com.dalveren.biz.kyc.databinding.ActivityKycStartVerifyThBinding;
 
 public class KycStartVerifyObserver implements Observer {
     public final KycStartVerifyActivity activity;
@@ -17,7 +16,7 @@ public class KycStartVerifyObserver implements Observer {
         // A null value fails on unboxing and a non-Boolean throws ClassCastException. False leaves
         // the error view as it is.
         if (((Boolean) obj).booleanValue()) {
-            ((ActivityKycStartVerifyThBinding) this.activity.getBinding()).tvBackError.setVisibility(8);
+            this.activity.getBinding().tvBackError.setVisibility(8);
             KycCacheManager.getInstance().markFieldUpdated(13);
         }
     }

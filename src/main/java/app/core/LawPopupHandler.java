@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import com.dalveren.mitra.activity.notification.BaseNotificationSettingActivity;
 import com.dalveren.mitra.lawpage.ui.MarketPrivacyPage;
-import com.dalveren.module.biz_home.databinding.ActivityNotificationSettingBinding;
 import com.dalveren.protocol.app.ConfigProto;
 import com.dalveren.xlog.MLog;
 
@@ -41,7 +40,7 @@ public class LawPopupHandler extends BaseResponseHandler {
             // Rejecting records choice 2, forces the third tip switch off and resyncs the main
             // switch.
             this.activity.marketingLawChoice = 2;
-            ((ActivityNotificationSettingBinding) this.activity.getBinding()).thirdTipSwitch.getSwitch().setCheckWithForce(false);
+            this.activity.getBinding().thirdTipSwitch.getSwitch().setCheckWithForce(false);
             this.activity.updateMainSwitch();
             // If marketing (type 3) was the only pending type, nothing is left to send, so no
             // request is made.

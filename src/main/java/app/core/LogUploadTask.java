@@ -219,7 +219,7 @@ public class LogUploadTask extends BaseTask2 {
      */
     public final void uploadChunk(final File file, int totalCount, int chunkSize) {
         // Resume point: offset = stored index * chunk size.
-        chunkIndex = ((UploadTaskDao) store.database.getUploadTaskDao()).getIndex(entity.getConfigId());
+        chunkIndex = store.database.getUploadTaskDao().getIndex(entity.getConfigId());
         long offset = chunkIndex * chunkSize;
         RandomAccessFile raf = null;
         byte[] b = null;
@@ -282,7 +282,7 @@ public class LogUploadTask extends BaseTask2 {
                     String url = object.getUrl();
                     store.updateStatusRange(entity.getConfigId(), LogUploadStatus.SUCCESS.getValue());
                     // Success records are cleared only when exactly 10 have built up.
-                    if (((UploadTaskDao) store.database.getUploadTaskDao()).getStatusList(LogUploadStatus.SUCCESS.getValue()).size() == 10) {
+                    if (store.database.getUploadTaskDao().getStatusList(LogUploadStatus.SUCCESS.getValue()).size() == 10) {
                         store.deleteTask(LogUploadStatus.SUCCESS.getValue());
                     }
                     LogUploadApi.getInstance().reportLogUpload(entity.getConfigId(), finishedUploadId, url, new LogUploadListener(LogUploadTask.this));

@@ -239,7 +239,7 @@ public final class MonitorProto {
 
          @Override
          public MonitorProto.Info.Builder clone() {
-            return (MonitorProto.Info.Builder)super.clone();
+            return super.clone();
          }
 
          @Override
@@ -276,7 +276,7 @@ public final class MonitorProto {
                   this.onChanged();
                }
 
-               MonitorProto.Info.Builder merged = (MonitorProto.Info.Builder)super.mergeUnknownFields(MonitorProto.Info.unknownFieldsOf(other));
+               MonitorProto.Info.Builder merged = super.mergeUnknownFields(MonitorProto.Info.unknownFieldsOf(other));
                this.onChanged();
                return this;
             }

@@ -50,7 +50,7 @@ public class OtpController extends BasePresenter2 {
             // showPwdSuccessToast is true.
             Toaster walletService = ((WalletBridge) WalletManager.SingletonHolder.INSTANCE.walletParam.bridge).getWalletService();
             String toastMsg = ((BaseActivity) view).getString(R.string.apc_toast_passcode_setup_success);
-            ((Toaster) walletService).showSuccess(toastMsg);
+            walletService.showSuccess(toastMsg);
         }
         // The calling screen reads this extra to learn the outcome.
         intent.putExtra("change_pass_success_type", 1013);

@@ -14,7 +14,7 @@ public class OtpLoginCallback2 extends ApiCallback<AccountProto.LoginResp> {
 
     @Override
     public void onSuccess(AccountProto.LoginResp obj) {
-        AccountProto.LoginResp loginResp = (AccountProto.LoginResp) obj;
+        AccountProto.LoginResp loginResp = obj;
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");
         // With no view, the login result is not applied, but the success report and log still run.

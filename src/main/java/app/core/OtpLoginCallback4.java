@@ -20,7 +20,7 @@ public class OtpLoginCallback4 extends ApiCallback<AccountProto.LoginResp> {
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");
         if (owner.view != null) {
-            LoginHelper.handleLoginSuccess((AccountProto.LoginResp) obj, (BaseActivity) owner.view, true);
+            LoginHelper.handleLoginSuccess(obj, (BaseActivity) owner.view, true);
         }
     }
 

@@ -15,7 +15,7 @@ public class OtpLoginPresenter extends ApiCallback<AccountProto.LoginResp> {
 
     @Override
     public void onSuccess(AccountProto.LoginResp object) {
-        AccountProto.LoginResp resp = (AccountProto.LoginResp) object;
+        AccountProto.LoginResp resp = object;
 
         LoginHelper.reportLoginSuccess();
 

@@ -41,7 +41,7 @@ public class OtpSignUpCallback extends ApiCallback<AccountProto.LoginResp> {
 
     @Override
     public void onSuccess(AccountProto.LoginResp responseBody) {
-        AccountProto.LoginResp resp = (AccountProto.LoginResp) responseBody;
+        AccountProto.LoginResp resp = responseBody;
         MLog.info("AbstractOTPPresenter", "SIGNUP_OPEN success.");
         LoginHelper.reportSignUpSuccess();
         // The save runs on another thread; the KYC status that handleLoginResp requests needs the

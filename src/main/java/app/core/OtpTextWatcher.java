@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.dalveren.biz_wallet.bank.addbank.otp.BaseLengthUncertainOtpActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankOtpBinding;
 
 /**
  * Clears the OTP error as soon as the user edits the code.
@@ -28,8 +27,8 @@ public class OtpTextWatcher implements TextWatcher {
    public void onTextChanged(CharSequence text, int start, int before, int count) {
       // 0 is View.VISIBLE. The error is set to GONE (8), freeing its layout space, and only when
       // it is showing.
-      if (((ActivityAddBankOtpBinding)this.activity.getBinding()).errorText.getVisibility() == 0) {
-         ((ActivityAddBankOtpBinding)this.activity.getBinding()).errorText.setVisibility(8);
+      if (this.activity.getBinding().errorText.getVisibility() == 0) {
+         this.activity.getBinding().errorText.setVisibility(8);
       }
 
    }

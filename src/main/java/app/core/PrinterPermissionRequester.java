@@ -14,8 +14,8 @@ public class PrinterPermissionRequester implements CommandDispatcher {
                          String... permissions) {
         // The settings made below take effect only when start is called at the end.
         PermissionRequest builder =
-                (PermissionRequest) ((RuntimeOption) ((PermissionOption) ActionNames.with(context))
-                        .runtime())
+                ActionNames.with(context)
+                        .runtime()
                         .permission(permissions);
         // A null callback is allowed and is just skipped.
         builder.grantedAction = data -> {

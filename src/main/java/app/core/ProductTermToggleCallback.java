@@ -1,6 +1,5 @@
 package app.core;
 
-import com.dalveren.base.databinding.ActivityPurposeOfUseBinding;
 import com.dalveren.mitra.activity.SettingPurposeOfUseActivity;
 import com.dalveren.protocol.app.AccountProto;
 
@@ -23,7 +22,7 @@ public class ProductTermToggleCallback extends ApiCallback {
   @Override
   public void onSuccess(Object response) {
     AccountProto.RecordUserProductTermInfoResp recordUserProductTermInfoResp = (AccountProto.RecordUserProductTermInfoResp) response;
-    ArrayList<AccountProto.ProductTermInfo> list = (ArrayList<AccountProto.ProductTermInfo>) ((ActivityPurposeOfUseBinding) activity.getBinding()).recyclerView
+    ArrayList<AccountProto.ProductTermInfo> list = (ArrayList<AccountProto.ProductTermInfo>) activity.getBinding().recyclerView
         .getData();
     // The response is not read; the row is replaced with a copy whose isAgree is flipped from the
     // value captured when the request was made.
@@ -33,7 +32,7 @@ public class ProductTermToggleCallback extends ApiCallback {
     // position must still index the same item; if the list changed since the request, another row
     // is replaced or set throws.
     list.set(position, info);
-    ((ActivityPurposeOfUseBinding) activity.getBinding()).recyclerView.refresh();
+    activity.getBinding().recyclerView.refresh();
   }
 
   @Override
@@ -41,7 +40,7 @@ public class ProductTermToggleCallback extends ApiCallback {
     // On failure the data is left as it was, and the refresh shows each row's stored agree state
     // again.
     super.onError(errorCode, message);
-    ((ActivityPurposeOfUseBinding) activity.getBinding()).recyclerView.refresh();
+    activity.getBinding().recyclerView.refresh();
   }
 
 }

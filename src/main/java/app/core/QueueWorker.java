@@ -14,7 +14,7 @@ public class QueueWorker implements Runnable {
         // Jobs are taken and run one at a time on this thread until stopped is set.
         while(!queue.stopped) {
             try {
-                TaskQueue.Job job = (TaskQueue.Job)queue.pending.remove();
+                TaskQueue.Job job = queue.pending.remove();
                 queue.execute(job);
             } catch (InterruptedException e) {
                 // Sets the interrupt flag again and leaves the loop.
