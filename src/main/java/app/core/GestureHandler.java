@@ -186,8 +186,7 @@ public class GestureHandler {
 
                             ZoomableImageAttacher mEc = listenerDuplicates.outer;
                             int mViewWidth = mEc.getImageViewWidth(mEc.imageView);
-                            ZoomableImageAttacher mEc2 = listenerDuplicates.outer;
-                            int mViewHeight = mEc2.getImageViewHeight(mEc2.imageView);
+                            int mViewHeight = mEc.getImageViewHeight(mEc.imageView);
 
                             // Negated because scroller positions are content offsets, the negative
                             // of the display rect's left and top.

@@ -38,10 +38,10 @@ public class GiroInfoFormatter {
      * True for an empty string. Character.isDigit also accepts non-ASCII digits, and a null
      * argument throws.
      */
-    public boolean isDigitsOnly(String str) {
-        int i = str.length();
+    public boolean isDigitsOnly(String text) {
+        int i = text.length();
         while (--i >= 0) {
-            if (!Character.isDigit(str.charAt(i))) {
+            if (!Character.isDigit(text.charAt(i))) {
                 return false;
             }
         }

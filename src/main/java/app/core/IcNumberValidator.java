@@ -22,16 +22,16 @@ public class IcNumberValidator extends TextFieldValidator {
      * Returns null when the value is valid, otherwise an error string.
      */
     @Override
-    public String normalize(@NonNull String str) {
-        boolean z11;
+    public String normalize(@NonNull String value) {
+        boolean isValid;
         // An all-digit value must be 9 or 12 long. Any other value must be 8 long, e.g. "A1234567"
         // passes.
-        if (DIGITS.matcher(str).matches()) {
-            z11 = str.length() == 9 || str.length() == 12;
+        if (DIGITS.matcher(value).matches()) {
+            isValid = value.length() == 9 || value.length() == 12;
         } else {
-            z11 = str.length() == 8;
+            isValid = value.length() == 8;
         }
-        if (z11) {
+        if (isValid) {
             return null;
         }
         return this.linkActivity.getResources().getString(PayStrings.agent_hint_invaild_ic_number);

@@ -12,13 +12,13 @@ public class ImageCloser extends FramePool {
     }
 
     /**
-     * Close failures are swallowed, so releasing a pooled image never throws. The flag z is
+     * Close failures are swallowed, so releasing a pooled image never throws. The flag recycle is
      * ignored.
      */
     @Override
-    public void release(@NonNull Object obj, boolean z) {
+    public void release(@NonNull Object data, boolean recycle) {
         try {
-            ((Image) obj).close();
+            ((Image) data).close();
         } catch (Exception e) {
 
         }

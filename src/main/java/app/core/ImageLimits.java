@@ -15,23 +15,23 @@ public class ImageLimits implements Serializable {
         return this.maxHeight;
     }
 
-    public void setMaxHeight(int maxHeight2) {
-        this.maxHeight = maxHeight2;
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
     }
 
     public int getMaxWidth() {
         return this.maxWidth;
     }
 
-    public void setMaxWidth(int maxWidth2) {
-        this.maxWidth = maxWidth2;
+    public void setMaxWidth(int maxWidth) {
+        this.maxWidth = maxWidth;
     }
 
     public int getMaxSize() {
         return this.maxSize;
     }
 
-    public void setMaxSize(int maxSize2) {
-        this.maxSize = maxSize2;
+    public void setMaxSize(int maxSize) {
+        this.maxSize = maxSize;
     }
 }

@@ -16,8 +16,8 @@ public class ImagePool extends FramePool {
     }
 
     @Override
-    public void release(@NonNull Object obj, boolean release) {
-        Image res = (Image) obj;
+    public void release(@NonNull Object data, boolean release) {
+        Image res = (Image) data;
         // Closing errors are swallowed, so one bad image does not stop the pool from releasing the
         // rest.
         try {

@@ -13,8 +13,8 @@ public class InitTopUpViaAgentCallback extends TypedCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        TransactionProto.InitTopupViaAgentResp initTopupViaAgentResp = (TransactionProto.InitTopupViaAgentResp) obj;
+    public void onSuccess(Object response) {
+        TransactionProto.InitTopupViaAgentResp initTopupViaAgentResp = (TransactionProto.InitTopupViaAgentResp) response;
         // With no attached view, the response is ignored and not logged.
         if (this.presenter.view != null) {
             MLog.d("TopUpPresenter", "InitTopUpViaAgent success data: %s", initTopupViaAgentResp);
@@ -23,13 +23,13 @@ public class InitTopUpViaAgentCallback extends TypedCallback {
     }
 
     @Override
-    public boolean onFailure(int i, String str) {
+    public boolean onFailure(int errorCode, String errorMsg) {
         // The error code is logged even when the view is gone. Dismissing the loading state and
         // notifying the view both need a view.
-        MLog.e("TopUpPresenter", "InitTopUpViaAgent error code :%d", Integer.valueOf(i));
+        MLog.e("TopUpPresenter", "InitTopUpViaAgent error code :%d", Integer.valueOf(errorCode));
         if (this.presenter.view != null) {
             this.presenter.cancelLoading();
-            this.presenter.view.handleError(i, str);
+            this.presenter.view.handleError(errorCode, errorMsg);
         }
         // Returns true whether or not a view exists.
         return true;

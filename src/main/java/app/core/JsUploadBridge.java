@@ -28,10 +28,10 @@ public class JsUploadBridge {
     }
 
     @JavascriptInterface
-    public void uploadFile(String str) {
-        ToastUtils.log(this.tag, Analytics.createBuilder(str, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
+    public void uploadFile(String acceptType) {
+        ToastUtils.log(this.tag, Analytics.createBuilder(acceptType, "  ").append(this.activityRef.get()).append("  ").append(this.pageRef.get()).toString());
         if (this.activityRef.get() != null && this.pageRef.get() != null) {
-            UploadHelper.startUpload(this.activityRef.get(), this.pageRef.get().container.webView, null, null, this.pageRef.get().uploadConfig, null, str, new Handler.Callback() {
+            UploadHelper.startUpload(this.activityRef.get(), this.pageRef.get().container.webView, null, null, this.pageRef.get().uploadConfig, null, acceptType, new Handler.Callback() {
                 @Override
                 public boolean handleMessage(Message message) {
                     // The result arrives later, so the page is checked again; if it has been
@@ -44,13 +44,13 @@ public class JsUploadBridge {
                             jsBridge = config2.jsBridge = new WebJsBridge(config2.container.webView);
                         }
                         String[] strArr = new String[1];
-                        String str = null;
-                        Object obj = message.obj;
+                        String result = null;
+                        Object data = message.obj;
                         // Any result that is not a String is passed on as null.
-                        if (obj instanceof String) {
-                            str = (String) obj;
+                        if (data instanceof String) {
+                            result = (String) data;
                         }
-                        strArr[0] = str;
+                        strArr[0] = result;
                         JsEvaluator baseJsBridge = jsBridge;
                         // Builds "javascript:uploadFileResult(...)"; JSON arguments are passed unquoted
                         StringBuilder builder = new StringBuilder();

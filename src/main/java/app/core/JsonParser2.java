@@ -324,8 +324,8 @@ public class JsonParser2
   public static void putStringIfAbsent(JsonObject jsonObject, String key, String value)
   {
     if (jsonObject.has(key)) {
-      final String str = getStringOrEmpty(jsonObject, key);
-      if (!TextUtils.isEmpty(str)) {
+      final String existing = getStringOrEmpty(jsonObject, key);
+      if (!TextUtils.isEmpty(existing)) {
         return;
       }
     }

@@ -30,15 +30,15 @@ public class JsonUtils {
     /**
      * The string value of the key, or "" when it is missing, null or not a primitive.
      */
-    public static String getStringOrEmpty(JsonObject obj, String key) {
-        JsonElement element = obj == null ? null : obj.get(key);
+    public static String getStringOrEmpty(JsonObject jsonObject, String key) {
+        JsonElement element = jsonObject == null ? null : jsonObject.get(key);
         return element != null && element.isJsonPrimitive() ? element.getAsString() : "";
     }
 
     /**
      * The object's "data" member, or null.
      */
-    public static JsonElement getDataObject(JsonObject obj) {
-        return obj == null ? null : obj.get("data");
+    public static JsonElement getDataObject(JsonObject jsonObject) {
+        return jsonObject == null ? null : jsonObject.get("data");
     }
 }

@@ -34,14 +34,14 @@ public class KeyboardController {
         // 删除点击事件
         this.keyboardView.getIvDelete().setOnClickListener(v -> {
             // 删除字符
-            String str = this.editText.getText().toString();
+            String text = this.editText.getText().toString();
             // Delete on empty text does nothing.
-            if (str.length() == 0) {
+            if (text.length() == 0) {
                 return;
             }
             // Removes only the last UTF-16 unit.
-            str = str.substring(0, str.length() - 1);
-            this.editText.setText(str);
+            text = text.substring(0, text.length() - 1);
+            this.editText.setText(text);
         });
     }
 
@@ -50,8 +50,8 @@ public class KeyboardController {
      */
     public final void appendInput(String number) {
         // 添加字符
-        String str = editText.getText().toString();
-        str = str + number;
-        editText.setText(str);
+        String text = editText.getText().toString();
+        text = text + number;
+        editText.setText(text);
     }
 }

@@ -9,9 +9,9 @@ public class KycUploadCallback implements Listener {
     public final String uploadPath;
     public final KycUploadView uploadView;
 
-    public KycUploadCallback(KycUploadView kycUploadView, String str) {
+    public KycUploadCallback(KycUploadView kycUploadView, String uploadPath) {
         this.uploadView = kycUploadView;
-        this.uploadPath = str;
+        this.uploadPath = uploadPath;
     }
 
     @Override

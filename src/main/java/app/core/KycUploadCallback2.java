@@ -6,9 +6,9 @@ public class KycUploadCallback2 extends UploadProgressListener {
     public final KycUploadView uploadView;
     public final String uploadTag;
 
-    public KycUploadCallback2(KycUploadView kycUploadView, String str) {
+    public KycUploadCallback2(KycUploadView kycUploadView, String uploadTag) {
         this.uploadView = kycUploadView;
-        this.uploadTag = str;
+        this.uploadTag = uploadTag;
     }
 
     @Override
@@ -27,14 +27,14 @@ public class KycUploadCallback2 extends UploadProgressListener {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         JsonParser2.postToMain(() -> {
             // Base failure handling runs last, after the error dialog is shown and progress is
             // dismissed.
             String string = uploadView.getResources().getString(StringResources4.apc_popup_text_ic_upload_fail);
             uploadView.showErrorDialog(string);
             uploadView.dismissProgress();
-            KycUploadCallback2.super.onFailure(i, str);
+            KycUploadCallback2.super.onFailure(code, message);
         });
     }
 }

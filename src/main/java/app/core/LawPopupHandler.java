@@ -25,14 +25,14 @@ public class LawPopupHandler extends BaseResponseHandler {
     }
 
     @Override
-    public void handleData(@NonNull Object obj) {
-        ConfigProto.GetPopUpPageLawContentResp getPopUpPageLawContentResp = (ConfigProto.GetPopUpPageLawContentResp) obj;
+    public void handleData(@NonNull Object data) {
+        ConfigProto.GetPopUpPageLawContentResp getPopUpPageLawContentResp = (ConfigProto.GetPopUpPageLawContentResp) data;
         MarketPrivacyPage marketPrivacyPage = new MarketPrivacyPage(this.activity, LawContentMapper.map(getPopUpPageLawContentResp, 2));
         boolean z = this.showAgain;
         List list = this.pendingTypes;
         // Accepting records choice 1 and applies every pending type unchanged.
-        marketPrivacyPage.setResultListener(z2 -> {
-            if (z2) {
+        marketPrivacyPage.setResultListener(accepted -> {
+            if (accepted) {
                 this.activity.marketingLawChoice = 1;
                 this.activity.requestChangeNotificationStatus(z, list);
                 return;

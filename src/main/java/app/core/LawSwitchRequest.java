@@ -7,17 +7,17 @@ import com.dalveren.xlog.MLog;
 
 public class LawSwitchRequest extends SwitchState<LawContentMapper> {
     /**
-     * i is the marketing switch and i2 the terms switch. Terms on gives PopUpLawPresenter, with
-     * TermsOnlyState chained when marketing is on. Marketing alone gives TermsOnlyState, and both
-     * off leave the state unchanged.
+     * marketingSwitch is the marketing switch and termsSwitch the terms switch. Terms on gives
+     * PopUpLawPresenter, with TermsOnlyState chained when marketing is on. Marketing alone gives
+     * TermsOnlyState, and both off leave the state unchanged.
      */
-    public final void chooseState(int i, int i2) {
-        if (i2 == 1) {
+    public final void chooseState(int marketingSwitch, int termsSwitch) {
+        if (termsSwitch == 1) {
             this.state = new PopUpLawPresenter();
-            if (i == 1) {
+            if (marketingSwitch == 1) {
                 this.state.state = new TermsOnlyState();
             }
-        } else if (i == 1) {
+        } else if (marketingSwitch == 1) {
             this.state = new TermsOnlyState();
         }
     }
@@ -28,13 +28,13 @@ public class LawSwitchRequest extends SwitchState<LawContentMapper> {
         // change.
         return ApiClient.getInstance().request("apc.account.AppService/GetLawPopUpPageSwitch", AccountProto.GetLawPopUpPageSwitchReq.newBuilder().addTypeList(3).addTypeList(2).addTypeList(1).build(), new BaseResponseHandler() {
             @Override
-            public void showErrorToast(int i, String str) {
+            public void showErrorToast(int code, String msg) {
                 LawSwitchRequest.this.callback.onFailure();
             }
 
             @Override
-            public void handleData(@NonNull Object obj) {
-                AccountProto.GetLawPopUpPageSwitchResp getLawPopUpPageSwitchResp = (AccountProto.GetLawPopUpPageSwitchResp) obj;
+            public void handleData(@NonNull Object data) {
+                AccountProto.GetLawPopUpPageSwitchResp getLawPopUpPageSwitchResp = (AccountProto.GetLawPopUpPageSwitchResp) data;
                 int marketingPolicySwitch = getLawPopUpPageSwitchResp.getMarketingPolicySwitch();
                 int termsAndPrivacySwitch = getLawPopUpPageSwitchResp.getTermsAndPrivacySwitch();
                 MLog.i("LawSwitchRequest", "onReallySuccess : MarketingPolicySwitch : %d, TermsAndPrivacySwitch : %d", Integer.valueOf(marketingPolicySwitch), Integer.valueOf(termsAndPrivacySwitch));

@@ -11,9 +11,9 @@ public final class LocaleFunction implements Function {
     private final Locale locale;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object database) {
         // Passes the held locale and the given database to the helper; the result is always null.
-        ((SupportSQLiteDatabase) obj).setLocale(locale);
+        ((SupportSQLiteDatabase) database).setLocale(locale);
         return null;
     }
 

@@ -142,12 +142,12 @@ public class LogUploadTask extends BaseTask2 {
                 if (i == 0) {
                     startHour = TimeHelper.getHourOfDay(start);
                 } else if (i == days - 1) {
-                    String targetDir1 = LogHelper.getInstance().getLogPathFromDate(TimeHelper.formatDateOffset(start, i));
-                    targetDirFile = new File(targetDir1);
+                    String lastDayDir = LogHelper.getInstance().getLogPathFromDate(TimeHelper.formatDateOffset(start, i));
+                    targetDirFile = new File(lastDayDir);
                     endHour = TimeHelper.getHourOfDay(end);
                 } else {
-                    String targetDir2 = LogHelper.getInstance().getLogPathFromDate(TimeHelper.formatDateOffset(start, i));
-                    targetDirFile = new File(targetDir2);
+                    String middleDayDir = LogHelper.getInstance().getLogPathFromDate(TimeHelper.formatDateOffset(start, i));
+                    targetDirFile = new File(middleDayDir);
                 }
                 KeyValueStore.collectLogs(logMap, targetDirFile, startHour, endHour);
             }

@@ -80,11 +80,11 @@ public final class Logger4 {
     if (listeners.size() <= 0) return null;
     Throwable error = null;
     StringBuilder buffer = new StringBuilder();
-    for (Object obj: msg) {
+    for (Object part: msg) {
       // The last Throwable among the parts becomes the error, and it is still appended to the
       // text.
-      if (obj instanceof Throwable) error = (Throwable) obj;
-      buffer.append(String.valueOf(obj)).append(" ");
+      if (part instanceof Throwable) error = (Throwable) part;
+      buffer.append(String.valueOf(part)).append(" ");
     }
     String message = buffer.toString().trim();
     for (LogListener listener: listeners) {

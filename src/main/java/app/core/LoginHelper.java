@@ -36,12 +36,12 @@ public class LoginHelper {
      * When bit 4 of mask is set, the level is passed as null. A non-null handler always throws
      * UnsupportedOperationException.
      */
-    public static void log(Logger6 logger, String str, Object obj, Logger6.Level level, int mask, Object handler) {
+    public static void log(Logger6 logger, String tag, Object object, Logger6.Level level, int mask, Object handler) {
         if (handler == null) {
             if ((mask & 4) != 0) {
                 level = null;
             }
-            logger.log(str, obj, level);
+            logger.log(tag, object, level);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: log");

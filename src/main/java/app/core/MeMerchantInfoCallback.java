@@ -12,16 +12,16 @@ public class MeMerchantInfoCallback extends BaseResponseHandler {
     }
 
     @Override
-    public void showErrorToast(int i, String str) {
+    public void showErrorToast(int code, String msg) {
         // Failures are only logged; no toast is shown to the user.
-        MLog.i("MeFragment", "code %d, error %s", Integer.valueOf(i), str);
+        MLog.i("MeFragment", "code %d, error %s", Integer.valueOf(code), msg);
     }
 
     @Override
-    public void handleData(Object obj) {
+    public void handleData(Object data) {
         // The response is stored on the fragment before updateMerchantInfo runs, so the cached
         // merchant info is already set during the update.
-        AccountProto.GetUserMerchantInfoResp getUserMerchantInfoResp = (AccountProto.GetUserMerchantInfoResp) obj;
+        AccountProto.GetUserMerchantInfoResp getUserMerchantInfoResp = (AccountProto.GetUserMerchantInfoResp) data;
         this.fragment.userMerchantInfo = getUserMerchantInfoResp;
         this.fragment.updateMerchantInfo(getUserMerchantInfoResp);
     }

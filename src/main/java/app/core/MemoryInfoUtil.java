@@ -33,12 +33,12 @@ public class MemoryInfoUtil {
      */
     @TargetApi(16)
     public static long getTotalMemory(Context context) {
-        long j2 = cachedTotalMemory;
+        long totalMemory = cachedTotalMemory;
         // A failed read is cached, so later calls return -1 without retrying.
-        if (j2 == -1) {
-            return j2;
+        if (totalMemory == -1) {
+            return totalMemory;
         }
-        if (j2 == -100) {
+        if (totalMemory == -100) {
             // The first read happens under the class lock, and only while the value is still -100.
             synchronized (MemoryInfoUtil.class) {
                 try {

@@ -23,8 +23,8 @@ public class MessengerReceiver extends BroadcastReceiver {
         this.listener = callback;
     }
 
-    public static void broadcastAction(Context context2, String str) {
-        context2.sendBroadcast(new Intent(ActionNames.actionFor(context2, str)));
+    public static void broadcastAction(Context context, String name) {
+        context.sendBroadcast(new Intent(ActionNames.actionFor(context, name)));
     }
 
     /**
@@ -36,8 +36,8 @@ public class MessengerReceiver extends BroadcastReceiver {
         ((RemoteServiceThread) this.listener).disconnect();
     }
 
-    public void register(String str) {
-        this.context.registerReceiver(this, new IntentFilter(ActionNames.actionFor(this.context, str)));
+    public void register(String name) {
+        this.context.registerReceiver(this, new IntentFilter(ActionNames.actionFor(this.context, name)));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class OkHttpClientHelper {
 
     public interface ResponseCallback {
         void onFailure(int errorCode, String errorMessage);
-        void onSuccess(String str);
+        void onSuccess(String data);
     }
 
     /**

@@ -15,8 +15,8 @@ public class OrderInfoCallback extends ProtoCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        OrderProto.GetOrderInfoResp getOrderInfoResp = (OrderProto.GetOrderInfoResp) obj;
+    public void onSuccess(Object response) {
+        OrderProto.GetOrderInfoResp getOrderInfoResp = (OrderProto.GetOrderInfoResp) response;
         // The in-flight flag is cleared first, so it is reset even when the activity is gone or
         // the reply is empty.
         this.presenter.requestingDetail.compareAndSet(true, false);

@@ -13,8 +13,7 @@ public class OtpLoginCallback2 extends ApiCallback<AccountProto.LoginResp> {
     }
 
     @Override
-    public void onSuccess(AccountProto.LoginResp obj) {
-        AccountProto.LoginResp loginResp = obj;
+    public void onSuccess(AccountProto.LoginResp loginResp) {
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");
         // With no view, the login result is not applied, but the success report and log still run.
@@ -26,12 +25,12 @@ public class OtpLoginCallback2 extends ApiCallback<AccountProto.LoginResp> {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String msg) {
         LoginHelper.reportLoginError("L00002", "OTP login request failed");
-        MLog.error("AbstractOTPPresenter", "login error code : %d", Integer.valueOf(i));
+        MLog.error("AbstractOTPPresenter", "login error code : %d", Integer.valueOf(code));
         // The owner handles the error first; the default handling runs only when it returns false.
-        if (!owner.handleCode(i, str)) {
-            super.onError(i, str);
+        if (!owner.handleCode(code, msg)) {
+            super.onError(code, msg);
         }
     }
 }

@@ -16,11 +16,11 @@ public class OtpLoginCallback4 extends ApiCallback<AccountProto.LoginResp> {
     }
 
     @Override
-    public void onSuccess(AccountProto.LoginResp obj) {
+    public void onSuccess(AccountProto.LoginResp loginResp) {
         LoginHelper.reportLoginSuccess();
         MLog.info("AbstractOTPPresenter", "login success");
         if (owner.view != null) {
-            LoginHelper.handleLoginSuccess(obj, (BaseActivity) owner.view, true);
+            LoginHelper.handleLoginSuccess(loginResp, (BaseActivity) owner.view, true);
         }
     }
 

@@ -11,15 +11,15 @@ public class OtpVerifyCallback2 extends ApiCallback {
 
     public final PasswordOtpPresenter presenter;
 
-    public OtpVerifyCallback2(PasswordOtpPresenter passwordOtpPresenter, LoadingView2 loadingView2, String str) {
+    public OtpVerifyCallback2(PasswordOtpPresenter passwordOtpPresenter, LoadingView2 loadingView2, String otp) {
         super(loadingView2);
         this.presenter = passwordOtpPresenter;
-        this.otp = str;
+        this.otp = otp;
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        AccountProto.OTPVerifyResp oTPVerifyResp = (AccountProto.OTPVerifyResp) obj;
+    public void onSuccess(Object response) {
+        AccountProto.OTPVerifyResp oTPVerifyResp = (AccountProto.OTPVerifyResp) response;
         // If the view is gone, the success result is dropped.
         if (this.presenter.view != null) {
             this.presenter.view.hideLoading();
@@ -33,11 +33,11 @@ public class OtpVerifyCallback2 extends ApiCallback {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String msg) {
         // The presenter gets the first chance at the error; base handling runs only if it
         // declines.
-        if (!this.presenter.handleCode(i, str)) {
-            super.onError(i, str);
+        if (!this.presenter.handleCode(code, msg)) {
+            super.onError(code, msg);
         }
     }
 }

@@ -48,22 +48,22 @@ public final class Pair3<A, B> {
 
     @Override
     public int hashCode() {
-        int i;
+        int firstHash;
         A a = this.first;
-        int i2 = 0;
+        int secondHash = 0;
         if (a == null) {
-            i = 0;
+            firstHash = 0;
         } else {
-            i = a.hashCode();
+            firstHash = a.hashCode();
         }
         // With first hash 1 and second hash 2 the result is (1+31)*31+2 = 994; with both null it
         // is 961.
-        int i3 = (i + 31) * 31;
+        int result = (firstHash + 31) * 31;
         B b = this.second;
         if (b != null) {
-            i2 = b.hashCode();
+            secondHash = b.hashCode();
         }
-        return i3 + i2;
+        return result + secondHash;
     }
 
     @Override

@@ -13,10 +13,10 @@ public class PairReader extends BufferLayout.Range {
         ByteBuffer allocate = ByteBuffer.allocate(8);
         allocate.order(reader2.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Each entry is two 8-byte values
-        long j2 = j + ((long) (i * 16));
-        randomAccessSource.read(allocate, j2, 8);
+        long entryOffset = j + ((long) (i * 16));
+        randomAccessSource.read(allocate, entryOffset, 8);
         this.start = allocate.getLong();
-        randomAccessSource.read(allocate, j2 + 8, 8);
+        randomAccessSource.read(allocate, entryOffset + 8, 8);
         this.end = allocate.getLong();
     }
 }

@@ -117,8 +117,8 @@ public class PermissionPageManager {
                     // the requested ones. A match resets its dialog state to 0 and its
                     // "alreadySet" flag to false, so a later denial starts again from the
                     // first-denial toast.
-                    for (String str : result) {
-                        if (TextUtils.isEmpty(str)) {
+                    for (String granted : result) {
+                        if (TextUtils.isEmpty(granted)) {
                             continue;
                         }
                         for (PermissionType permissionType : PermissionType.values()) {
@@ -129,14 +129,14 @@ public class PermissionPageManager {
                             if (TextUtils.isEmpty(permission)) {
                                 continue;
                             }
-                            if (str.equals(permission)) {
+                            if (granted.equals(permission)) {
                                 PrefsHelper.from(activity)
                                         .prefs
                                         .edit()
-                                        .putInt(str, 0)
+                                        .putInt(granted, 0)
                                         .apply();
                                 PrefsHelper.from(activity)
-                                        .putBoolean(str + "alreadySet", false);
+                                        .putBoolean(granted + "alreadySet", false);
                             }
                         }
                     }
@@ -156,15 +156,15 @@ public class PermissionPageManager {
                     // neverShowPermission. All others go to onceShowPermission.
                     List<String> neverShowPermission = new ArrayList<>();
                     List<String> onceShowPermission = new ArrayList<>();
-                    for (String str : rst) {
-                        if (TextUtils.isEmpty(str)) {
+                    for (String denied : rst) {
+                        if (TextUtils.isEmpty(denied)) {
                             continue;
                         }
 
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
-                            neverShowPermission.add(str);
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, denied)) {
+                            neverShowPermission.add(denied);
                         } else {
-                            onceShowPermission.add(str);
+                            onceShowPermission.add(denied);
                         }
                     }
 
@@ -341,11 +341,11 @@ public class PermissionPageManager {
         // Uses the first entry in the order queryIntentActivities returned.
         ResolveInfo resolveinfo = resolveinfoList.iterator().next();
         if (resolveinfo != null) {
-            String packageName1 = resolveinfo.activityInfo.packageName;
+            String launcherPackage = resolveinfo.activityInfo.packageName;
             String className = resolveinfo.activityInfo.name;
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
-            intent.setComponent(new ComponentName(packageName1, className));
+            intent.setComponent(new ComponentName(launcherPackage, className));
             try {
                 context.startActivity(intent);
             } catch (Exception e) {

@@ -13,10 +13,10 @@ public class PreferenceStoreImpl implements FabricPreferenceStore {
     /**
      * A null context throws IllegalStateException instead of creating the store.
      */
-    public PreferenceStoreImpl(Context context, String str) {
+    public PreferenceStoreImpl(Context context, String preferenceName) {
         if (context != null) {
             this.context = context;
-            this.preferenceName = str;
+            this.preferenceName = preferenceName;
             // Mode 0 is Context.MODE_PRIVATE.
             this.preferences = this.context.getSharedPreferences(this.preferenceName, 0);
             return;

@@ -10,10 +10,10 @@ public class ProgressController implements ProgressTarget {
     /**
      * Does nothing while no progress bar is attached.
      */
-    public void setProgress(int i11) {
+    public void setProgress(int progress) {
         ProgressView2 progressView2 = this.progressBar;
         if (progressView2 != null) {
-            progressView2.setProgress(i11);
+            progressView2.setProgress(progress);
         }
     }
 }

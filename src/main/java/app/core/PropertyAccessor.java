@@ -8,9 +8,9 @@ public interface PropertyAccessor<T, V> extends PropertyDescriptor<V>,
 
   PropertyGetter<T, V> getGetter();
 
-  V get(T obj);
+  V get(T receiver);
 
-  Object getDelegate(T obj);
+  Object getDelegate(T receiver);
 
   interface PropertyGetter<T, V> extends PropertyDescriptor.PropertyBridge<V>, Converter2<T, V> {
   }

@@ -15,8 +15,8 @@ public abstract class PropertyReference extends PropertyReferenceBase implements
      * Delegate and getter lookups both go through getReflected() cast to PropertyAccessor.
      */
     @Override
-    public Object getDelegate(Object obj) {
-        return ((PropertyAccessor) getReflected()).getDelegate(obj);
+    public Object getDelegate(Object receiver) {
+        return ((PropertyAccessor) getReflected()).getDelegate(receiver);
     }
 
     public PropertyDescriptor.PropertyBridge getGetterBridge() {
@@ -27,8 +27,8 @@ public abstract class PropertyReference extends PropertyReferenceBase implements
      * Invoking the reference with a receiver reads the property from it.
      */
     @Override
-    public Object invoke(Object obj) {
-        return get(obj);
+    public Object invoke(Object receiver) {
+        return get(receiver);
     }
 
     public PropertyReference() {

@@ -4,8 +4,8 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     public PropertyReferenceBase() {
     }
 
-    public PropertyReferenceBase(Object obj) {
-        super(obj);
+    public PropertyReferenceBase(Object receiver) {
+        super(receiver);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     /**
      * Bit 0 of the flags sets the boolean, e.g. 3 gives true and 2 gives false.
      */
-    public PropertyReferenceBase(Object obj, Class cls, String str, String str2, int i11) {
-        super(obj, cls, str, str2, (i11 & 1) == 1);
+    public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
     }
 }

@@ -28,32 +28,32 @@ public class ProtoBundleUtils {
     /**
      * A null bundle, an empty key or a null message is a silent no-op.
      */
-    public static void putMessage(Bundle bundle, String str, MessageLite messageLite) {
-        if (bundle != null && !TextUtils.isEmpty(str) && messageLite != null) {
-            bundle.putByteArray(str, messageLite.toByteArray());
+    public static void putMessage(Bundle bundle, String key, MessageLite messageLite) {
+        if (bundle != null && !TextUtils.isEmpty(key) && messageLite != null) {
+            bundle.putByteArray(key, messageLite.toByteArray());
         }
     }
 
     /**
      * An absent key gives null bytes, so the result is null. The cast to T is unchecked.
      */
-    public static <T> T getMessage(Bundle bundle, String str, Class<T> cls) {
-        if (bundle == null || TextUtils.isEmpty(str) || cls == null) {
+    public static <T> T getMessage(Bundle bundle, String key, Class<T> cls) {
+        if (bundle == null || TextUtils.isEmpty(key) || cls == null) {
             return null;
         }
-        return (T) parseMessage(bundle.getByteArray(str), cls);
+        return (T) parseMessage(bundle.getByteArray(key), cls);
     }
 
-    public static void putMessage(Intent intent, String str, MessageLite messageLite) {
-        if (intent != null && !TextUtils.isEmpty(str) && messageLite != null) {
-            intent.putExtra(str, messageLite.toByteArray());
+    public static void putMessage(Intent intent, String key, MessageLite messageLite) {
+        if (intent != null && !TextUtils.isEmpty(key) && messageLite != null) {
+            intent.putExtra(key, messageLite.toByteArray());
         }
     }
 
-    public static <T> T getMessage(Intent intent, String str, Class<T> cls) {
-        if (intent == null || TextUtils.isEmpty(str) || cls == null) {
+    public static <T> T getMessage(Intent intent, String key, Class<T> cls) {
+        if (intent == null || TextUtils.isEmpty(key) || cls == null) {
             return null;
         }
-        return (T) parseMessage(intent.getByteArrayExtra(str), cls);
+        return (T) parseMessage(intent.getByteArrayExtra(key), cls);
     }
 }

@@ -144,12 +144,12 @@ public class ProtoCallback<T> extends TypedCallback<T> implements Callback {
                         }
                     }
                 } catch (Throwable th) {
-                    String tag3 = OkHttpNetworkCall.getTag();
-                    Object[] objArr3 = new Object[]{"Pb3 - Exception: " + th};
-                    AppLog.instance.error(tag3, objArr3);
-                    Object[] objArr4 = new Object[0];
+                    String tag = OkHttpNetworkCall.getTag();
+                    Object[] objects = new Object[]{"Pb3 - Exception: " + th};
+                    AppLog.instance.error(tag, objects);
+                    Object[] noArgs = new Object[0];
                     th.getMessage();
-                    AppLog.error(th, "handlePBResp error", objArr4);
+                    AppLog.error(th, "handlePBResp error", noArgs);
                     reportParseError();
 
                     ProtoRequest2 protoRequest2 = owner.request;

@@ -49,10 +49,10 @@ public class ProtoCallback2 implements okhttp3.Callback {
             RequestLogger logger = this.requestHolder.logger;
         } else {
             Headers headers2 = response.headers();
-            String str;
+            String message;
             int code;
             if (headers2 == null) {
-                str = null;
+                message = null;
                 code = -1;
             } else {
                 try {
@@ -64,7 +64,7 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     AppLog.instance.logError(e11);
                     code = -1;
                 }
-                str = headers2.get("A-Rsp-msg");
+                message = headers2.get("A-Rsp-msg");
                 try {
                     // The timestamp is only checked. A bad value is reported but does not change
                     // the outcome.
@@ -100,12 +100,12 @@ public class ProtoCallback2 implements okhttp3.Callback {
                     AppLog.error(th2, "handlePBResp error", args);
                     RequestLogger logger = this.requestHolder.logger;
                     Boolean.valueOf(false);
-                    str = "rsp parse error";
+                    message = "rsp parse error";
                     code = -1;
                 }
             }
             response.close();
-            this.callback.onFailure(code, str);
+            this.callback.onFailure(code, message);
             RequestLogger logger = this.requestHolder.logger;
         }
     }

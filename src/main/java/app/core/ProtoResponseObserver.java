@@ -6,16 +6,16 @@ public class ProtoResponseObserver extends ApiCallback {
     public final OtpPresenter2 state;
     public final boolean notifyResult;
 
-    public ProtoResponseObserver(OtpPresenter2 otpPresenter2, LoadingView2 loadingView2, boolean z) {
+    public ProtoResponseObserver(OtpPresenter2 otpPresenter2, LoadingView2 loadingView2, boolean notifyResult) {
         super(loadingView2);
         this.state = otpPresenter2;
-        this.notifyResult = z;
+        this.notifyResult = notifyResult;
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         // The response content is never read; only the flag given at construction is reported.
-        AccountProto.SendOTPResp sendOTPResp = (AccountProto.SendOTPResp) obj;
+        AccountProto.SendOTPResp sendOTPResp = (AccountProto.SendOTPResp) response;
         OtpView otpView = this.state.view;
         // With a null view the result is dropped.
         if (otpView != null) {
@@ -24,12 +24,12 @@ public class ProtoResponseObserver extends ApiCallback {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         // Base handling runs before the view is told.
-        super.onFailure(i, str);
+        super.onFailure(code, msg);
         OtpView otpView = this.state.view;
         if (otpView != null) {
-            otpView.onGetOTPCodeFailed(i, str);
+            otpView.onGetOTPCodeFailed(code, msg);
         }
     }
 }
