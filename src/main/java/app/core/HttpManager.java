@@ -154,13 +154,13 @@ public class HttpManager extends BaseModule {
                     Intent intent = new Intent(context, LoginActivity.class);
                     // A context that is not an activity needs a new task to start one.
                     if (!(context instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     intent.putExtra("key_login_error_code", errCode);
                     intent.putExtra("key_login_error_message", errMsg);
                     // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so back does not return to the screen
                     // that failed.
-                    intent.addFlags(32768);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }
             }

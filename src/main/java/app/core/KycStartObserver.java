@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
@@ -21,7 +23,7 @@ public class KycStartObserver implements Observer {
         // Only true hides the error (8 is View.GONE) and marks field 12. false changes nothing.
         if (((Boolean) obj).booleanValue()) {
             ActivityKycStartVerifyThBinding activityKycStartVerifyThBinding = this.activity.getBinding();
-            activityKycStartVerifyThBinding.tvFrontError.setVisibility(8);
+            activityKycStartVerifyThBinding.tvFrontError.setVisibility(View.GONE);
             KycCacheManager.getInstance().markFieldUpdated(12);
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.dalveren.biz.kyc.activity.KycStartVerifyActivity;
@@ -16,7 +18,7 @@ public class KycStartVerifyObserver implements Observer {
         // A null value fails on unboxing and a non-Boolean throws ClassCastException. False leaves
         // the error view as it is.
         if (((Boolean) obj).booleanValue()) {
-            this.activity.getBinding().tvBackError.setVisibility(8);
+            this.activity.getBinding().tvBackError.setVisibility(View.GONE);
             KycCacheManager.getInstance().markFieldUpdated(13);
         }
     }

@@ -36,8 +36,8 @@ public class KycUploadCallback implements Listener {
 
     @Override
     public void onStarted() {
-        this.uploadView.reloadGroup.setVisibility(8);
-        this.uploadView.loadingGroup.setVisibility(0);
+        this.uploadView.reloadGroup.setVisibility(View.GONE);
+        this.uploadView.loadingGroup.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class KycUploadCallback implements Listener {
         // Removes the pending showReloadRunnable from an earlier failure so the reload view stays
         // hidden.
         JsonParser2.handlerFor(0).removeCallbacks(this.uploadView.showReloadRunnable);
-        this.uploadView.loadingGroup.setVisibility(8);
-        this.uploadView.reloadGroup.setVisibility(8);
+        this.uploadView.loadingGroup.setVisibility(View.GONE);
+        this.uploadView.reloadGroup.setVisibility(View.GONE);
     }
 }

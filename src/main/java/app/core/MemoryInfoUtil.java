@@ -44,7 +44,7 @@ public class MemoryInfoUtil {
                 try {
                     int sdkInt = Build.VERSION.SDK_INT;
                     ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-                    ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
+                    ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
                     cachedTotalMemory = memoryInfo.totalMem;
                 } catch (Throwable th) {
                     // Any failure, including a missing or broken service, is cached as -1.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -44,7 +45,7 @@ public class NotificationNavigator implements ApprovalService {
     JsonParser2.postToLightThread(NotificationManager2::deleteToken);
     // A failure here is only printed, so the token reset above still stands.
     try {
-      ((NotificationManager) AppConfig.context.getSystemService("notification")).cancelAll();
+      ((NotificationManager) AppConfig.context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     } catch (Throwable e) {
       e.printStackTrace();
     }

@@ -40,7 +40,7 @@ public class OtpController extends BasePresenter2 {
     @Override
     public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data, boolean showPwdSuccessToast) {
         // -1 is Activity.RESULT_OK. Any other result, or a missing Intent, is ignored.
-        if (resultCode != -1 || data == null) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -13,7 +14,7 @@ public class OtpPresenter2 extends BasePresenter2 {
     @Override
     public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data, boolean needSetPasscode) {
         // -1 equals Activity.RESULT_OK. Any other result or a null intent leaves the screen open.
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             Intent result = new Intent();
             // The passcode toast is shown before the result is set and the activity finishes.
             if (needSetPasscode) {
@@ -21,7 +22,7 @@ public class OtpPresenter2 extends BasePresenter2 {
             }
             result.putExtra("change_pass_success_type", 1011);
             if (this.view != null) {
-                ((BaseActivity) this.view).setResult(-1, result);
+                ((BaseActivity) this.view).setResult(Activity.RESULT_OK, result);
                 ((BaseActivity) this.view).finish();
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.dalveren.biz_wallet.bank.addbank.otp.BaseLengthUncertainOtpActivity;
 
@@ -27,8 +28,8 @@ public class OtpTextWatcher implements TextWatcher {
    public void onTextChanged(CharSequence text, int start, int before, int count) {
       // 0 is View.VISIBLE. The error is set to GONE (8), freeing its layout space, and only when
       // it is showing.
-      if (this.activity.getBinding().errorText.getVisibility() == 0) {
-         this.activity.getBinding().errorText.setVisibility(8);
+      if (this.activity.getBinding().errorText.getVisibility() == View.VISIBLE) {
+         this.activity.getBinding().errorText.setVisibility(View.GONE);
       }
 
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.dalveren.base.BaseActivity;
@@ -27,7 +28,7 @@ public class OtpVerifyCallback2 extends ApiCallback {
             // the screen.
             Intent intent = new Intent();
             intent.putExtra("chang_daylimit_otp", this.otp);
-            ((BaseActivity) this.presenter.view).setResult(-1, intent);
+            ((BaseActivity) this.presenter.view).setResult(Activity.RESULT_OK, intent);
             ((BaseActivity) this.presenter.view).finish();
         }
     }

@@ -18,7 +18,7 @@ public class PreferenceStoreImpl implements FabricPreferenceStore {
             this.context = context;
             this.preferenceName = preferenceName;
             // Mode 0 is Context.MODE_PRIVATE.
-            this.preferences = this.context.getSharedPreferences(this.preferenceName, 0);
+            this.preferences = this.context.getSharedPreferences(this.preferenceName, Context.MODE_PRIVATE);
             return;
         }
         throw new IllegalStateException("Cannot get directory before context has been set. Call Fabric.with() first");

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public class ProcessUtils {
     public static String getProcessName() {
         if (!TextUtils.isEmpty(processName))
             return processName;
-        ActivityManager am = ((ActivityManager) AppConfig.context.getSystemService("activity"));
+        ActivityManager am = ((ActivityManager) AppConfig.context.getSystemService(Context.ACTIVITY_SERVICE));
         List<ActivityManager.RunningAppProcessInfo> processInfoList = am.getRunningAppProcesses();
         if (processInfoList == null) return null;
         for (ActivityManager.RunningAppProcessInfo info : processInfoList) {
