@@ -19,7 +19,7 @@ import java.util.Locale;
  */
 public class ImageCompressor {
 
-    private static final String TAG = "o.ht2";
+    private static final String TAG = "ImageCompressor";
 
     public Context            context;
     // 压缩配置

@@ -78,7 +78,7 @@ public class LanguageManager {
      */
     public boolean switchLanguage(Activity activity, int languageCode) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            MLog.info("o.q30", "switchLanguage error activity finish or destroyed");
+            MLog.info("LanguageManager", "switchLanguage error activity finish or destroyed");
             return false;
         }
 
@@ -112,7 +112,7 @@ public class LanguageManager {
             // new locale.
             activity.getApplicationContext().getResources().updateConfiguration(configuration, metrics2);
         } catch (Exception e) {
-            android.util.Log.e("o.q30", "Exception " + e.toString());
+            android.util.Log.e("LanguageManager", "Exception " + e.toString());
         }
 
         // Listeners run even after an update failure, and must not add or remove listeners from

@@ -69,7 +69,7 @@ public class PhotoRequestBuilder {
   }
 
   public void startPhoto() {
-    PhotoViewManager.getLogger().d("o.hs1", "start take photo or choose pic");
+    PhotoViewManager.getLogger().d("PhotoRequestBuilder", "start take photo or choose pic");
     // With no setter called, the shared default is sent as is.
     if (param == null) {
       param = PhotoParam.DEFAULT;
@@ -77,10 +77,10 @@ public class PhotoRequestBuilder {
     Context context = contextProvider.getContext();
     // Without a context the request is dropped after logging, and no result will come back.
     if (null == context) {
-      PhotoViewManager.getLogger().e("o.hs1", "doRequestPhoto packageContext is null!!!");
+      PhotoViewManager.getLogger().e("PhotoRequestBuilder", "doRequestPhoto packageContext is null!!!");
       return;
     }
-    PhotoViewManager.getLogger().d("o.hs1", "params: " + param.toString());
+    PhotoViewManager.getLogger().d("PhotoRequestBuilder", "params: " + param.toString());
     Intent intent = new Intent(context, BridgeActivity.class);
     intent.putExtra("key_photo_param", param);
     contextProvider.startActivityForResult(intent, param.requestCode);

@@ -19,7 +19,7 @@ public class ProtoBundleUtils {
             return cls.getMethod("parseFrom", new Class[]{byte[].class}).invoke(cls, new Object[]{bArr});
         } catch (Throwable th2) {
             Object[] args = {"parse data Exception : " + th2};
-            AppLog.instance.log("o.uo1", args);
+            AppLog.instance.log("ProtoBundleUtils", args);
             th2.printStackTrace();
             return null;
         }
