@@ -158,8 +158,7 @@ public class HttpManager extends BaseModule {
                     }
                     intent.putExtra("key_login_error_code", errCode);
                     intent.putExtra("key_login_error_message", errMsg);
-                    // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so back does not return to the screen
-                    // that failed.
+                    // The task is cleared, so back does not return to the screen that failed.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }

@@ -20,7 +20,7 @@ public class KycStartObserver implements Observer {
      */
     @Override
     public void onChanged(Object obj) {
-        // Only true hides the error (8 is View.GONE) and marks field 12. false changes nothing.
+        // Only true hides the error and marks field 12. false changes nothing.
         if (((Boolean) obj).booleanValue()) {
             ActivityKycStartVerifyThBinding activityKycStartVerifyThBinding = this.activity.getBinding();
             activityKycStartVerifyThBinding.tvFrontError.setVisibility(View.GONE);

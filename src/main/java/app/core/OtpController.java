@@ -39,7 +39,7 @@ public class OtpController extends BasePresenter2 {
 
     @Override
     public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data, boolean showPwdSuccessToast) {
-        // -1 is Activity.RESULT_OK. Any other result, or a missing Intent, is ignored.
+        // Any result but RESULT_OK, or a missing Intent, is ignored.
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }

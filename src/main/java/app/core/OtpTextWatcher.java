@@ -26,8 +26,7 @@ public class OtpTextWatcher implements TextWatcher {
 
    @Override
    public void onTextChanged(CharSequence text, int start, int before, int count) {
-      // 0 is View.VISIBLE. The error is set to GONE (8), freeing its layout space, and only when
-      // it is showing.
+      // The error is set to GONE, freeing its layout space, and only when it is showing.
       if (this.activity.getBinding().errorText.getVisibility() == View.VISIBLE) {
          this.activity.getBinding().errorText.setVisibility(View.GONE);
       }

@@ -17,7 +17,6 @@ public class PreferenceStoreImpl implements FabricPreferenceStore {
         if (context != null) {
             this.context = context;
             this.preferenceName = preferenceName;
-            // Mode 0 is Context.MODE_PRIVATE.
             this.preferences = this.context.getSharedPreferences(this.preferenceName, Context.MODE_PRIVATE);
             return;
         }

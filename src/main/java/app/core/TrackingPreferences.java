@@ -11,8 +11,7 @@ public class TrackingPreferences {
     public SharedPreferences trackRecordPrefs;
 
     public TrackingPreferences(@NonNull Context context) {
-        // Mode 0 is Context.MODE_PRIVATE; each of the three stores is a separate file named after
-        // the package.
+        // Each of the three stores is a separate file named after the package.
         this.trackingPrefs = context.getSharedPreferences(context.getPackageName() + "_tracking_preference", Context.MODE_PRIVATE);
         this.timerPrefs = context.getSharedPreferences(context.getPackageName() + "_timer_tracking_preference", Context.MODE_PRIVATE);
         this.trackRecordPrefs = context.getSharedPreferences(context.getPackageName() + "_track_record_preference", Context.MODE_PRIVATE);

@@ -24,7 +24,7 @@ public class UnlinkGiroCallback extends ProtoCallback {
         // The activity may already be gone. Then only the result and finish are skipped, while the
         // toast and the report still happen.
         if (this.owner.activity != null) {
-            // -1 is Activity.RESULT_OK, which tells the caller the unlink succeeded.
+            // RESULT_OK tells the caller the unlink succeeded.
             this.owner.activity.setResult(Activity.RESULT_OK);
             this.owner.activity.finish();
         }
