@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalveren.biz_wallet.topup.activity.AutoTopUpActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAutoTopUpBinding;
 
 public class AutoTopUpListener implements AutoTopUpActivity.ConfirmCallback {
     public final AutoTopUpActivity activity;
@@ -19,9 +18,9 @@ public class AutoTopUpListener implements AutoTopUpActivity.ConfirmCallback {
         AutoTopUpActivity autoTopUpActivity = this.activity;
         // -1 is stored whenever the amount is cleared.
         autoTopUpActivity.topupAmount = -1L;
-        ((ActivityAutoTopUpBinding) autoTopUpActivity.getBinding()).amountInput.getEditText().setText("");
-        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setHint(StringIds6.apc_select_amount);
-        ((ActivityAutoTopUpBinding) this.activity.getBinding()).amountInput.getEditText().setTextColor(this.activity.getResources().getColor(ResColors.black_opacity_26));
+        autoTopUpActivity.getBinding().amountInput.getEditText().setText("");
+        this.activity.getBinding().amountInput.getEditText().setHint(StringIds6.apc_select_amount);
+        this.activity.getBinding().amountInput.getEditText().setTextColor(this.activity.getResources().getColor(ResColors.black_opacity_26));
         // Fee and save state are recomputed after the clearing, so they reflect the empty input.
         this.activity.refreshFeeVisibility();
         this.activity.updateSaveEnabled();

@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import com.dalveren.biz_wallet.topup.activity.AutoTopUpActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAutoTopUpBinding;
 
 public class AutoTopUpResetListener implements AutoTopUpActivity.ConfirmCallback {
 
@@ -18,10 +17,10 @@ public class AutoTopUpResetListener implements AutoTopUpActivity.ConfirmCallback
         // -1 is set together with an empty field and the select-amount hint. updateSaveEnabled
         // runs last so it sees the cleared state.
         activity.thresholdAmount = -1L;
-        ((ActivityAutoTopUpBinding)activity.getBinding()).balanceFallInput.getEditText().setText("");
-        ((ActivityAutoTopUpBinding)activity.getBinding()).balanceFallInput.getEditText().setHint(StringIds6.apc_select_amount);
-        ((ActivityAutoTopUpBinding)activity.getBinding()).balanceFallInput.getEditText().setTextColor(activity.getResources().getColor(ResColors.black_opacity_26));
-        ((ActivityAutoTopUpBinding)activity.getBinding()).feeTipsText.setVisibility(View.GONE);
+        activity.getBinding().balanceFallInput.getEditText().setText("");
+        activity.getBinding().balanceFallInput.getEditText().setHint(StringIds6.apc_select_amount);
+        activity.getBinding().balanceFallInput.getEditText().setTextColor(activity.getResources().getColor(ResColors.black_opacity_26));
+        activity.getBinding().feeTipsText.setVisibility(View.GONE);
         activity.updateSaveEnabled();
     }
 

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.BaseLinkGiroWithInfoActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankWithInfoBinding;
 
 /**
  * Checks the account name field and picks its error message from the field's current hint.
@@ -29,17 +28,17 @@ public class BankHintValidator
     @Override
     public String normalize(@NonNull String value)
     {
-        if (((ActivityAddBankWithInfoBinding) this.activity.getBinding()).accountNameInput.getEditText() == null) {
+        if (this.activity.getBinding().accountNameInput.getEditText() == null) {
             return null;
         }
-        if (((ActivityAddBankWithInfoBinding) this.activity.getBinding()).accountNameInput.getEditText().getHint() == null) {
+        if (this.activity.getBinding().accountNameInput.getEditText().getHint() == null) {
             return null;
         }
         // Only an empty value whose hint equals one of two known prompts gets an error. The card
         // holder prompt and the account name prompt each get their own message.
         if (TextUtils.isEmpty(value))
         {
-            String hintInfo = ((ActivityAddBankWithInfoBinding) this.activity.getBinding()).accountNameInput.getEditText().getHint().toString();
+            String hintInfo = this.activity.getBinding().accountNameInput.getEditText().getHint().toString();
             if (!TextUtils.isEmpty(hintInfo))
             {
                 if (this.activity.getResources().getString(StringIds6.apc_enter_card_holder_name).equals(hintInfo)) {

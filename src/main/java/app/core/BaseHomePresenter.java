@@ -60,7 +60,7 @@ public abstract class BaseHomePresenter {
         Cancellable cancellable = ApiClient.getInstance().request("apc.custom.AppService/GetAnnouncement", req, new BaseResponseHandler<GetAnnouncementRes>() {
             @Override
             public void handleData(@NonNull GetAnnouncementRes data) {
-                GetAnnouncementRes response = (GetAnnouncementRes) data;
+                GetAnnouncementRes response = data;
                 if (response == null) {
                     if (homeFragment != null) {
                         homeFragment.hideAnnouncement();

@@ -83,7 +83,7 @@ public class CalendarPicker {
 
         calendarView.initView();
 
-        dialog.setContentView((View) view);
+        dialog.setContentView(view);
 
         final FrameLayout parent = (FrameLayout) view.getParent();
         // The parent container exists only after setContentView, so this must come after it.

@@ -33,7 +33,7 @@ public class CameraCapabilities extends CameraFeatures {
          Iterator whiteBalanceIterator = modes.iterator();
          while(whiteBalanceIterator.hasNext()) {
             String mode = (String)whiteBalanceIterator.next();
-            WhiteBalance whiteBalance = (WhiteBalance)mapper.reverseLookup(CameraMapper.WHITE_BALANCE, mode);
+            WhiteBalance whiteBalance = mapper.reverseLookup(CameraMapper.WHITE_BALANCE, mode);
             if (whiteBalance != null) {
                whiteBalances.add(whiteBalance);
             }
@@ -48,7 +48,7 @@ public class CameraCapabilities extends CameraFeatures {
          Iterator flashIterator = modes.iterator();
          while(flashIterator.hasNext()) {
             String mode = (String)flashIterator.next();
-            FlashMode flash = (FlashMode)mapper.reverseLookup(CameraMapper.FLASH, mode);
+            FlashMode flash = mapper.reverseLookup(CameraMapper.FLASH, mode);
             if (flash != null) {
                flashModes.add(flash);
             }
@@ -61,7 +61,7 @@ public class CameraCapabilities extends CameraFeatures {
          Iterator sceneIterator = modes.iterator();
          while(sceneIterator.hasNext()) {
             String mode = (String)sceneIterator.next();
-            SwitchState2 scene = (SwitchState2)mapper.reverseLookup(CameraMapper.SCENE, mode);
+            SwitchState2 scene = mapper.reverseLookup(CameraMapper.SCENE, mode);
             if (scene != null) {
                sceneModes.add(scene);
             }

@@ -23,7 +23,7 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
          * recorder later is never seen.
          */
         @Nullable
-        public PictureRecorder.Callback2 delegate = ((PictureRecorder) CameraPresenter.this.settings).getListener();
+        public PictureRecorder.Callback2 delegate = CameraPresenter.this.settings.getListener();
 
         public VideoListener() {
         }
@@ -87,7 +87,7 @@ public class CameraPresenter extends CameraAction<PictureRecorder> implements Si
     public void onDetach() {
         super.onDetach();
         if (this.cameraView != null && !this.cameraView.isTakingVideo()) {
-            this.cameraView.takeVideo(FileUtils.createTempImageFile(this.cameraView.getContext().getApplicationContext(), ((PictureRecorder) this.settings).file));
+            this.cameraView.takeVideo(FileUtils.createTempImageFile(this.cameraView.getContext().getApplicationContext(), this.settings.file));
         }
     }
 

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.dalveren.biz_wallet.bank.addbank.giroinfo.BaseLinkGiroWithInfoActivity;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankWithInfoBinding;
 
 public class CardNumberHintProvider extends TextFieldValidator {
 
@@ -24,17 +23,17 @@ public class CardNumberHintProvider extends TextFieldValidator {
     @Override
     public String normalize(@NonNull String s) {
         if (TextUtils.isEmpty(s)) {
-            ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.setEditTextSize(14.0F);
+            activity.getBinding().accountNumberInput.setEditTextSize(14.0F);
         } else {
-            ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.setEditTextSize(24.0F);
+            activity.getBinding().accountNumberInput.setEditTextSize(24.0F);
         }
 
         String hint = null;
 
-        if (((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText() == null || ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText().getHint() == null) {
+        if (activity.getBinding().accountNumberInput.getEditText() == null || activity.getBinding().accountNumberInput.getEditText().getHint() == null) {
             return hint;
         }
-        String text = ((ActivityAddBankWithInfoBinding) activity.getBinding()).accountNumberInput.getEditText().getHint().toString();
+        String text = activity.getBinding().accountNumberInput.getEditText().getHint().toString();
 
         if (TextUtils.isEmpty(text)) {
             return hint;

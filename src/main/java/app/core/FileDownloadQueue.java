@@ -41,7 +41,7 @@ public class FileDownloadQueue extends BaseTask implements ServiceCallback {
                     ((DownloadTask) iObserver2).start();
                 }
             }
-            for (Integer intValue : (List<Integer>) registeredListenerHashList) {
+            for (Integer intValue : registeredListenerHashList) {
                 int hashKey = intValue;
                 ((HandlerHolder) dispatcher).handlers.get(hashKey).sendEmptyMessage(3);
             }
