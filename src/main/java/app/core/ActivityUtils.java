@@ -53,7 +53,7 @@ public final class ActivityUtils {
         context.startActivity(intent);
       }
     } catch (Exception e) {
-      MLog.error("o.i50", "safeStart error :" + e.toString());
+      MLog.error("ActivityUtils", "safeStart error :" + e.toString());
     }
   }
 }

@@ -52,10 +52,10 @@ public class ApkChannelReader {
         apkPath = applicationInfo.sourceDir;
       }
     } catch (Throwable throwable) {
-      Log.e("o.pw1", "get apk path error", throwable);
+      Log.e("ApkChannelReader", "get apk path error", throwable);
     }
     if (TextUtils.isEmpty(apkPath)) {
-      Log.e("o.pw1", "apk is not valid apk");
+      Log.e("ApkChannelReader", "apk is not valid apk");
       return result;
     }
     File apkFile = new File(apkPath);
@@ -81,11 +81,11 @@ public class ApkChannelReader {
               result.put(key, value);
             }
           } catch (Exception e) {
-            Log.e("o.pw1", "parse " + key + " error", e);
+            Log.e("ApkChannelReader", "parse " + key + " error", e);
           }
         }
       } catch (Exception e) {
-        Log.w("o.pw1", "parse info error", e);
+        Log.w("ApkChannelReader", "parse info error", e);
         return Collections.emptyMap();
       }
       if (isNotEmpty(result)) {
@@ -94,7 +94,7 @@ public class ApkChannelReader {
         result = Collections.emptyMap();
       }
     } else {
-      Log.e("o.pw1", "apk is not valid apk");
+      Log.e("ApkChannelReader", "apk is not valid apk");
     }
     return result;
   }
@@ -111,7 +111,7 @@ public class ApkChannelReader {
   private static String getRawInfo(String apkPath) {
     String result = null;
     if (TextUtils.isEmpty(apkPath)) {
-      Log.e("o.pw1", "apk is not valid apk");
+      Log.e("ApkChannelReader", "apk is not valid apk");
       return "";
     }
     File apkFile = new File(apkPath);
@@ -134,7 +134,7 @@ public class ApkChannelReader {
           }
         }
         if (map != null && map.containsKey(0)) {
-          Log.d("o.pw1", new StringBuilder("map size is :").append(map.size()).toString());
+          Log.d("ApkChannelReader", new StringBuilder("map size is :").append(map.size()).toString());
 
           ByteBuffer byteBuffer = map.get(0);
 
@@ -146,12 +146,12 @@ public class ApkChannelReader {
           // The value is re-read from the cache, so this is null when the entry-0 buffer was null.
           result = rawInfoCache.get(apkPath);
         } else {
-          Log.w("o.pw1", "can't read apk info in " + apkPath);
+          Log.w("ApkChannelReader", "can't read apk info in " + apkPath);
           result = "";
         }
       }
     } else {
-      Log.e("o.pw1", "apk is not valid apk");
+      Log.e("ApkChannelReader", "apk is not valid apk");
       result = "";
     }
     return result;

@@ -37,7 +37,7 @@ public abstract class BaseResponseHandler<T> implements ApiCallback2<T> {
         // have run.
         if (response instanceof MessageLite) {
             ErrorDispatcher.dispatch(request, true, (MessageLite) response, 0, null);
-            MLog.debug("z30", "request url =%s", request.first.key);
+            MLog.debug("BaseResponseHandler", "request url =%s", request.first.key);
         }
     }
 

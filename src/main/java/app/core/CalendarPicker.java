@@ -144,7 +144,7 @@ public class CalendarPicker {
             dialog.show();
 
         } catch (Exception e) {
-            MLog.e("o.pb2", Log.getStackTraceString(e));
+            MLog.e("CalendarPicker", Log.getStackTraceString(e));
             showDialog(true);
         }
 
@@ -172,7 +172,7 @@ public class CalendarPicker {
             dialog.show();
 
         } catch (Exception e) {
-            MLog.e("pb2", Log.getStackTraceString(e));
+            MLog.e("CalendarPicker", Log.getStackTraceString(e));
             show();
         }
     }
@@ -191,7 +191,7 @@ public class CalendarPicker {
                 setDate(Integer.parseInt(strings[2]), DateHelper.parseShortMonthIndex(calendarView.getContext(), strings[1]) + 1, Integer.parseInt(strings[0]));
 
             } catch (Throwable t) {
-                Log.e("o.pb2", "Integer.parseInt error");
+                Log.e("CalendarPicker", "Integer.parseInt error");
                 dialog.show();
             }
         } else {
