@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -71,11 +72,11 @@ public final class DataBindingAdapters {
     public static void bindTransactionRemark(TextView textView, String str) {
         if (textView != null) {
             if (!TextUtils.isEmpty(str)) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(str);
                 return;
             }
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 
@@ -114,9 +115,9 @@ public final class DataBindingAdapters {
     @BindingAdapter({"selectedLanguage"})
     public static void bindSelectedLanguage(ImageView imageView, boolean z) {
         if (z) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 }

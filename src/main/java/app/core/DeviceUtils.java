@@ -90,7 +90,7 @@ public class DeviceUtils {
     public static String getProcessName(Context context) {
         try {
             int myPid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager == null) {
                 return null;
             }
@@ -132,7 +132,7 @@ public class DeviceUtils {
             if (!hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
                 return "NONE";
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI. Below API 23 the same value 1
                 // is ConnectivityManager.TYPE_WIFI.
@@ -152,7 +152,7 @@ public class DeviceUtils {
                 }
             }
             // Reached whenever Wi-Fi is not active; the cellular type is classified below.
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager == null) {
                 return "NONE";
             }
@@ -397,7 +397,7 @@ public class DeviceUtils {
     public static String getSerialNumber(Context context) {
         String simSerialNumber = "";
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             // The SIM serial is only read below API 29 and only with READ_PHONE_STATE.
             simSerialNumber = (telephonyManager == null || Build.VERSION.SDK_INT >= 29 || !hasPermission(context, "android.permission.READ_PHONE_STATE")) ? "" : telephonyManager.getSimSerialNumber();
             if (!TextUtils.isEmpty(simSerialNumber)) {
@@ -494,7 +494,7 @@ public class DeviceUtils {
             if (Build.VERSION.SDK_INT < 23) {
                 String str3 = "";
                 if (Build.VERSION.SDK_INT < 29) {
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (telephonyManager != null && hasPermission(context, "android.permission.READ_PHONE_STATE")) {
                         if (Build.VERSION.SDK_INT >= 26) {
                             str3 = telephonyManager.getImei();
