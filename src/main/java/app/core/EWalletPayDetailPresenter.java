@@ -68,8 +68,7 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
             }
             OrderProto.GetOrderInfoReq payload = OrderProto.GetOrderInfoReq.newBuilder().setOrderId(this.param.tradeId).build();
             WalletManager walletManager = WalletManager.InstanceHolder.INSTANCE;
-            String str = "apc.order.AppService/GetOrderInfo";
-            final ProtoRequest orderInfoReq = new ProtoRequest(str, new OrderInfoCallback(this, OrderProto.GetOrderInfoResp.class));
+            final ProtoRequest orderInfoReq = new ProtoRequest("apc.order.AppService/GetOrderInfo", new OrderInfoCallback(this, OrderProto.GetOrderInfoResp.class));
             orderInfoReq.body = payload;
             orderInfoReq.responseClass = OrderProto.GetOrderInfoResp.class;
             orderInfoReq.setOwner(this.activity);
@@ -228,8 +227,7 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
             OrderProto.CreateTxnReq body = OrderProto.CreateTxnReq.newBuilder()
                     .setOrderId(param.tradeId).build();
             WalletManager walletManager = WalletManager.InstanceHolder.INSTANCE;
-            String str = "apc.order.AppService/CreateTxn";
-            final ProtoRequest createTxnReq = new ProtoRequest(str, new CreateTxnCallback2(this, OrderProto.CreateTxnResp.class));
+            final ProtoRequest createTxnReq = new ProtoRequest("apc.order.AppService/CreateTxn", new CreateTxnCallback2(this, OrderProto.CreateTxnResp.class));
             createTxnReq.body = body;
             createTxnReq.responseClass = OrderProto.CreateTxnResp.class;
             createTxnReq.setOwner(this.activity);

@@ -21,18 +21,17 @@ public class ElfFile extends BufferLayout.Reader2 {
         allocate.getShort();
         this.offsetStart = fileReader.readWord(allocate, 28);
         this.offsetEnd = fileReader.readWord(allocate, 32);
-        FileReader fileReader2 = fileReader;
-        fileReader2.read(allocate, 42, 2);
+        fileReader.read(allocate, 42, 2);
         // Masking with 65535 reads the 16-bit field as unsigned, so a stored 0xFFFF gives 65535
         // rather than -1.
         this.blockSize = allocate.getShort() & 65535;
-        fileReader2.read(allocate, 44, 2);
+        fileReader.read(allocate, 44, 2);
         this.pageSize = allocate.getShort() & 65535;
-        fileReader2.read(allocate, 46, 2);
+        fileReader.read(allocate, 46, 2);
         this.count = allocate.getShort() & 65535;
-        fileReader2.read(allocate, 48, 2);
+        fileReader.read(allocate, 48, 2);
         allocate.getShort();
-        fileReader2.read(allocate, 50, 2);
+        fileReader.read(allocate, 50, 2);
         allocate.getShort();
     }
 
