@@ -7,7 +7,7 @@ import com.dalveren.xlog.MLog;
 public abstract class AbsPayPasswordPresenter {
     public AbsPayPasswordActivity activity;
 
-    public abstract void verifyPassword(String str, boolean z);
+    public abstract void verifyPassword(String password, boolean encrypt);
 
     public AbsPayPasswordPresenter(AbsPayPasswordActivity absPayPasswordActivity) {
         this.activity = absPayPasswordActivity;
@@ -17,9 +17,9 @@ public abstract class AbsPayPasswordPresenter {
      * Sends a non-voice OTP request of type 5 to the given number. The wallet config is reset
      * first. The reply goes to a ProtoResponseCallback bound to this presenter.
      */
-    public void requestOtpPage(String str) {
-        MLog.i("AbsPayPasswordPresenter", Analytics.concat("requestAndGoOtpPage: phoneNum=", str));
-        AccountProto.SendOTPReq build = AccountProto.SendOTPReq.newBuilder().setPhoneNumber(str).setIsVoiceOtp(false)
+    public void requestOtpPage(String phoneNumber) {
+        MLog.i("AbsPayPasswordPresenter", Analytics.concat("requestAndGoOtpPage: phoneNum=", phoneNumber));
+        AccountProto.SendOTPReq build = AccountProto.SendOTPReq.newBuilder().setPhoneNumber(phoneNumber).setIsVoiceOtp(false)
                 .setOtpType(5).build();
         WalletManager instance = WalletManager.Holder.INSTANCE;
         instance.walletParam.config.reset();

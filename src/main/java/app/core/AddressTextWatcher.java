@@ -17,14 +17,14 @@ public final class AddressTextWatcher extends SimpleTextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        MutableLiveData atomicReference = this.textLiveData;
-        String str = "";
+        MutableLiveData liveData = this.textLiveData;
+        String text = "";
         // A null editable posts an empty string, never null.
         if (editable != null) {
-            str = editable.toString();
+            text = editable.toString();
         }
         // postValue allows calls off the main thread; observers get the value later on it.
-        atomicReference.postValue(str);
+        liveData.postValue(text);
         // Any edit clears the chooser's error.
         this.chooserView.setError(null);
     }

@@ -6,9 +6,9 @@ public class AdvertisingInfoTask extends PriorityRunnable {
     public final AdvertisingInfo advertisingInfo;
     public final AdvertisingInfoStore preferences;
 
-    public AdvertisingInfoTask(AdvertisingInfoStore advertisingInfoStore, AdvertisingInfo advertisingInfo2) {
+    public AdvertisingInfoTask(AdvertisingInfoStore advertisingInfoStore, AdvertisingInfo advertisingInfo) {
         this.preferences = advertisingInfoStore;
-        this.advertisingInfo = advertisingInfo2;
+        this.advertisingInfo = advertisingInfo;
     }
 
     /**

@@ -194,16 +194,16 @@ public class Analytics {
         return String.valueOf(s).length() + m;
     }
 
-    public static StringBuilder createBuilder(String v2, int i, String str) {
-        return new StringBuilder().append(v2).append(i).append(str);
+    public static StringBuilder createBuilder(String v1, int v2, String v3) {
+        return new StringBuilder().append(v1).append(v2).append(v3);
     }
 
-    public static StringBuilder createBuilder(String v2, String s) {
-        return new StringBuilder().append(v2).append(s);
+    public static StringBuilder createBuilder(String v1, String v2) {
+        return new StringBuilder().append(v1).append(v2);
     }
 
-    public static StringBuilder createBuilder(String v2, String v3, String str) {
-        return new StringBuilder().append(v2).append(v3).append(str);
+    public static StringBuilder createBuilder(String v1, String v2, String v3) {
+        return new StringBuilder().append(v1).append(v2).append(v3);
     }
 
     public static void reportErrorCode(int code, String err, String msg) {

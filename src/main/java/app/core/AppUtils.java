@@ -263,11 +263,11 @@ public class AppUtils {
      * True if any single character from the set occurs anywhere, including the full-width
      * punctuation.
      */
-    public static boolean containsSpecialChar(CharSequence str) {
+    public static boolean containsSpecialChar(CharSequence text) {
         if (specialCharPattern == null) {
             specialCharPattern = Pattern.compile("[~!@#$%^&*+=|{};\\[\\]<>/?！￥—【】；。？\\\\]");
         }
-        return specialCharPattern.matcher(str).find();
+        return specialCharPattern.matcher(text).find();
     }
 
     /**

@@ -15,8 +15,8 @@ public final class AutoCloseApplyFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase) obj).setPageSize(this.value);
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase) database).setPageSize(this.value);
         return null;
     }
 }

@@ -61,9 +61,9 @@ public class BankAccountDetailCallback extends ProtoCallback {
         // exists.
         case 5:
           presenter.release();
-          LinkGiroOtpActivity otpActivity1 = presenter.otpActivity;
-          if (otpActivity1 != null) {
-            FileUtils.showSimpleDialog(otpActivity1, otpActivity1.getString(StringIds6.apc_popup_title_link_fail),
+          LinkGiroOtpActivity linkGiroOtpActivity = presenter.otpActivity;
+          if (linkGiroOtpActivity != null) {
+            FileUtils.showSimpleDialog(linkGiroOtpActivity, linkGiroOtpActivity.getString(StringIds6.apc_popup_title_link_fail),
                 presenter.otpActivity.getString(StringIds6.apc_popup_text_link_fail));
           }
 

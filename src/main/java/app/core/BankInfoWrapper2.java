@@ -15,21 +15,21 @@ public class BankInfoWrapper2 implements BankItem {
 
     @Override
     public String getLogoImg() {
-        CommonBankProto.BankInfo bankInfo2 = this.bankInfo;
+        CommonBankProto.BankInfo bankInfo = this.bankInfo;
         // A null proto yields a null logo and name rather than throwing.
-        if (bankInfo2 == null) {
+        if (bankInfo == null) {
             return null;
         }
-        return bankInfo2.getLogoImg();
+        return bankInfo.getLogoImg();
     }
 
     @Override
     public String getName() {
-        CommonBankProto.BankInfo bankInfo2 = this.bankInfo;
-        if (bankInfo2 == null) {
+        CommonBankProto.BankInfo bankInfo = this.bankInfo;
+        if (bankInfo == null) {
             return null;
         }
-        return bankInfo2.getBankName();
+        return bankInfo.getBankName();
     }
 
     @Override

@@ -19,15 +19,15 @@ public class BankListCallback extends ProtoCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        TransactionProto.GetBankListByIBankingResp response1 = (TransactionProto.GetBankListByIBankingResp) obj;
-        AppHelper.getService().d("IBankingListActivity", Analytics.newBuilder("getIBankingList success count :").append(response1.getBankListCount()).toString());
+    public void onSuccess(Object data) {
+        TransactionProto.GetBankListByIBankingResp response = (TransactionProto.GetBankListByIBankingResp) data;
+        AppHelper.getService().d("IBankingListActivity", Analytics.newBuilder("getIBankingList success count :").append(response.getBankListCount()).toString());
         // An empty response leaves the list and the screen unchanged.
-        if (response1.getBankListCount() != 0) {
+        if (response.getBankListCount() != 0) {
             // The list is cleared and refilled in place, so whoever holds this same list object
             // sees the new items.
             banks.clear();
-            for (CommonPaymentProto.BankInfo iBanking : response1.getBankListList()) {
+            for (CommonPaymentProto.BankInfo iBanking : response.getBankListList()) {
                 // Only entries whose id equals selectedBankId are marked selected, which can be
                 // none or several.
                 if (iBanking.getId() == selectedBankId) {

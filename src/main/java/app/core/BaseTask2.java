@@ -17,13 +17,13 @@ public abstract class BaseTask2 implements ITask {
     }
 
     @Override // com.dalveren.xlog.interfaces.ITask
-    public void setTaskPriority(Priority priority2) {
-        this.priority = priority2;
+    public void setTaskPriority(Priority priority) {
+        this.priority = priority;
     }
 
     @Override // com.dalveren.xlog.interfaces.ITask
-    public void setTaskOrder(int i) {
-        this.taskOrder = i;
+    public void setTaskOrder(int taskOrder) {
+        this.taskOrder = taskOrder;
     }
 
     /**
@@ -31,13 +31,13 @@ public abstract class BaseTask2 implements ITask {
      * first; e.g. orders 2 and 5 give -3.
      */
     @Override
-    public int compareTo(Object obj) {
-        ITask iTask = (ITask) obj;
-        Priority priority2 = this.priority;
+    public int compareTo(Object other) {
+        ITask iTask = (ITask) other;
+        Priority priority = this.priority;
         Priority taskPriority = iTask.getTaskPriority();
-        if (priority2 == taskPriority) {
+        if (priority == taskPriority) {
             return this.taskOrder - iTask.getTaskOrder();
         }
-        return taskPriority.ordinal() - priority2.ordinal();
+        return taskPriority.ordinal() - priority.ordinal();
     }
 }

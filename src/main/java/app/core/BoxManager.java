@@ -38,12 +38,12 @@ public final class BoxManager implements SelectionModelContract {
      * Both sizes must be positive. Otherwise IllegalArgumentException is thrown and the old size
      * is kept.
      */
-    public void setSize(int i, int i2) {
-        if (!(i > 0 && i2 > 0)) {
+    public void setSize(int width, int height) {
+        if (!(width > 0 && height > 0)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        this.sourceWidth = i;
-        this.sourceHeight = i2;
+        this.sourceWidth = width;
+        this.sourceHeight = height;
     }
 
     public void setBoxes(List<SelectionBox> list, int i) {
@@ -62,25 +62,25 @@ public final class BoxManager implements SelectionModelContract {
      * Picks the first box with a matching id. This must follow setBoxes: with no boxes,
      * boxes.get(0) throws IndexOutOfBoundsException.
      */
-    public void selectBoxById(int i) {
-        Object obj;
+    public void selectBoxById(int id) {
+        Object candidate;
         Iterator it = this.boxes.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                candidate = null;
                 break;
             }
-            obj = it.next();
-            if (((SelectionBox) obj).id == i) {
+            candidate = it.next();
+            if (((SelectionBox) candidate).id == id) {
                 break;
             }
         }
-        SelectionBox selectionBox = (SelectionBox) obj;
+        SelectionBox selectionBox = (SelectionBox) candidate;
         if (selectionBox == null) {
             // fall back to the first box when the id is not found
-            Object obj2 = this.boxes.get(0);
-            Intrinsics.checkExpressionValueIsNotNull(obj2, "boxes[0]");
-            selectionBox = (SelectionBox) obj2;
+            Object firstBox = this.boxes.get(0);
+            Intrinsics.checkExpressionValueIsNotNull(firstBox, "boxes[0]");
+            selectionBox = (SelectionBox) firstBox;
         }
         this.selectedBox = selectionBox;
     }

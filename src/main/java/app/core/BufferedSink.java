@@ -24,13 +24,13 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     long writeAll(okio.Source bufferSource) throws IOException;
 
-    BufferedSink writeUtf8(String str) throws IOException;
+    BufferedSink writeUtf8(String string) throws IOException;
 
     BufferedSink write(okio.ByteString byteString) throws IOException;
 
-    BufferedSink write(byte[] bArr) throws IOException;
+    BufferedSink write(byte[] source) throws IOException;
 
-    BufferedSink write(byte[] bArr, int i, int i2) throws IOException;
+    BufferedSink write(byte[] source, int offset, int byteCount) throws IOException;
 
     BufferedSink writeByte(int i) throws IOException;
 

@@ -31,8 +31,8 @@ public class ByteArrayPool extends FramePool<byte[]> {
     }
 
     @Override
-    public void release(@NonNull Object obj, boolean fifo) {
-        byte[] buffer = (byte[]) obj;
+    public void release(@NonNull Object array, boolean fifo) {
+        byte[] buffer = (byte[]) array;
         // Only fifo puts return a buffer. Arrays of any other length are dropped, so every pooled
         // array has the current length.
         if (fifo) {

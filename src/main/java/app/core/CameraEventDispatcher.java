@@ -6,9 +6,9 @@ public class CameraEventDispatcher implements Runnable {
     public final CameraView.c dispatcher;
     public final int state;
 
-    public CameraEventDispatcher(CameraView.c cVar, int i11) {
-        this.dispatcher = cVar;
-        this.state = i11;
+    public CameraEventDispatcher(CameraView.c dispatcher, int state) {
+        this.dispatcher = dispatcher;
+        this.state = state;
     }
 
     /**

@@ -12,22 +12,22 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
      * The view must be a BaseActivity, because it is cast for the callback and for addCancelable.
      */
     @Override
-    public void submitDailyLimit(long j11, boolean z11, String str) {
-        MLog.i("ChangeStaffDailyPresenter", "submitNewAmountLimit isLimit :%b", Boolean.valueOf(z11));
+    public void submitDailyLimit(long amount, boolean isLimit, String otpCode) {
+        MLog.i("ChangeStaffDailyPresenter", "submitNewAmountLimit isLimit :%b", Boolean.valueOf(isLimit));
         // The amount is set only when the limit flag is true. Otherwise the field keeps its proto
         // default.
-        AccountProto.SubmitChangeDailyLimitReq req = z11
-                ? AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).setDailyLimitAmount(j11).build()
-                : AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(z11).build();
+        AccountProto.SubmitChangeDailyLimitReq req = isLimit
+                ? AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(isLimit).setDailyLimitAmount(amount).build()
+                : AccountProto.SubmitChangeDailyLimitReq.newBuilder().setDailyLimitFlag(isLimit).build();
         Cancellable request = ApiClient.getInstance().request("apc.account.AppService/SubmitChangeDailyLimit", req, new ApiCallback((BaseActivity) this.view) {
             @Override
-            public void onError(int i11, String str) {
-                super.onError(i11, str);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                Empty empty = (Empty) obj;
+            public void onSuccess(Object response) {
+                Empty empty = (Empty) response;
                 StaffView staffView = ChangeStaffDailyPresenter.this.view;
                 // A null view here means the success is dropped silently.
                 if (staffView != null) {
@@ -45,14 +45,14 @@ public class ChangeStaffDailyPresenter extends ChangeStaffDailyPresenter2 {
         AccountProto.GetStaffPendingApprovalCountReq req = AccountProto.GetStaffPendingApprovalCountReq.newBuilder().build();
         Cancellable request = ApiClient.getInstance().request("apc.account.AppService/GetStaffPendingApprovalCount", req, new ApiCallback((BaseActivity) this.view) {
             @Override
-            public void onError(int i11, String str) {
-                super.onError(i11, str);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 ChangeStaffDailyPresenter.this.view.hideTip();
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                AccountProto.GetStaffPendingApprovalCountResp getStaffPendingApprovalCountResp = (AccountProto.GetStaffPendingApprovalCountResp) obj;
+            public void onSuccess(Object response) {
+                AccountProto.GetStaffPendingApprovalCountResp getStaffPendingApprovalCountResp = (AccountProto.GetStaffPendingApprovalCountResp) response;
                 // Stored before showing, so pendingCount already matches the value on screen.
                 ChangeStaffDailyPresenter.this.pendingCount = getStaffPendingApprovalCountResp.getPendingCount();
                 ChangeStaffDailyPresenter.this.view.updateTip(ChangeStaffDailyPresenter.this.pendingCount, getStaffPendingApprovalCountResp.getPendingTips());

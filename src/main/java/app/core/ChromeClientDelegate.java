@@ -24,27 +24,27 @@ public class ChromeClientDelegate extends WebUiController {
     }
 
     @Override
-    public void onWebViewRequest(WebView webview, String str, Handler.Callback callback) {
+    public void onWebViewRequest(WebView webview, String url, Handler.Callback callback) {
         // The callback is passed through; the delegate decides whether to invoke it.
-        getDelegate().onWebViewRequest(webview, str, callback);
+        getDelegate().onWebViewRequest(webview, url, callback);
     }
 
     @Override
-    public void onJsConfirm(WebView webview, String str, String str2, JsResult jsResult) {
+    public void onJsConfirm(WebView webview, String url, String message, JsResult jsResult) {
         // The delegate must confirm or cancel jsResult, or the page's script stays blocked waiting
         // on the dialog.
-        getDelegate().onJsConfirm(webview, str, str2, jsResult);
+        getDelegate().onJsConfirm(webview, url, message, jsResult);
     }
 
     @Override
     public void onJsPrompt(
             WebView webview,
-            String str,
-            String str2,
-            String str3,
+            String url,
+            String message,
+            String defaultValue,
             JsPromptResult jsPromptResult) {
         // As with confirm, jsPromptResult must be confirmed or cancelled by the delegate.
-        getDelegate().onJsPrompt(webview, str, str2, str3, jsPromptResult);
+        getDelegate().onJsPrompt(webview, url, message, defaultValue, jsPromptResult);
     }
 
     @Override

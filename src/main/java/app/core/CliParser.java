@@ -153,11 +153,11 @@ public class CliParser implements CommandLineParser {
             }
             if (eatTheRest2) {
                 while (iter.hasNext()) {
-                    String str = (String) iter.next();
+                    String remaining = (String) iter.next();
                     // In pass-through mode, further "--" tokens are dropped and everything else
                     // becomes an argument.
-                    if (!"--".equals(str)) {
-                        this.cmd.addArg(str);
+                    if (!"--".equals(remaining)) {
+                        this.cmd.addArg(remaining);
                     }
                 }
             }

@@ -6,6 +6,6 @@ public interface ConfigCallbacks {
      */
     interface Callback2 {
         void onFailure();
-        void onSuccess(String str);
+        void onSuccess(String token);
     }
 }

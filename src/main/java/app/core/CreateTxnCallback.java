@@ -23,8 +23,8 @@ public class CreateTxnCallback extends TypedCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        OrderProto.CreateTxnResp createTxnResp = (OrderProto.CreateTxnResp) obj;
+    public void onSuccess(Object response) {
+        OrderProto.CreateTxnResp createTxnResp = (OrderProto.CreateTxnResp) response;
         // The pending flag is reset before anything else, so even a null response releases it.
         this.presenter.createTxnPending.compareAndSet(true, false);
         if (createTxnResp != null && this.presenter.paymentParam != null) {
@@ -42,8 +42,8 @@ public class CreateTxnCallback extends TypedCallback {
     }
 
     @Override
-    public boolean onFailure(int i, String str) {
-        ErrorReporter2.getService().e("EWalletPayPswPresenter", "C00002 Create DP order failed: " + i + " " + str);
+    public boolean onFailure(int code, String msg) {
+        ErrorReporter2.getService().e("EWalletPayPswPresenter", "C00002 Create DP order failed: " + code + " " + msg);
         this.presenter.createTxnPending.compareAndSet(true, false);
         // With no activity, this returns false without touching the UI; otherwise the failure is
         // reported as handled.
@@ -51,7 +51,7 @@ public class CreateTxnCallback extends TypedCallback {
             return false;
         }
         // Loading is hidden only when the presenter did not handle the error code itself.
-        if (!this.presenter.handleCreateTxnError(i, str)) {
+        if (!this.presenter.handleCreateTxnError(code, msg)) {
             this.presenter.passwordActivity.hideLoading();
             PayPasswordPresenter.showDefaultServerBusy(this.presenter);
         }

@@ -16,12 +16,12 @@ public class CropSquareTransformation extends BitmapTransformation {
     public int size;
 
     @Override
-    public Bitmap transform(@NonNull Context context, @NonNull BitmapPool bitmapPool3, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull Context context, @NonNull BitmapPool bitmapPool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The larger target side is used, so a 300x200 target crops a 300x300 square from the
         // centre.
         this.size = Math.max(outWidth, outHeight);
         int side = this.size;
-        return TransformationUtils.centerCrop(bitmapPool3, toTransform, side, side);
+        return TransformationUtils.centerCrop(bitmapPool, toTransform, side, side);
     }
 
     @Override

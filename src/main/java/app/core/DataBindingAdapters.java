@@ -30,8 +30,8 @@ public final class DataBindingAdapters {
      * loading-colour placeholder.
      */
     @BindingAdapter({"imageUrl"})
-    public static void bindImageUrl(ImageView imageView, String str) {
-        if (TextUtils.isEmpty(str) && imageView != null) {
+    public static void bindImageUrl(ImageView imageView, String url) {
+        if (TextUtils.isEmpty(url) && imageView != null) {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.options.placeholderId = R.color.colorLoading;
@@ -39,7 +39,7 @@ public final class DataBindingAdapters {
         } else {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-            builder.options.url = str;
+            builder.options.url = url;
             builder.options.placeholderId = R.color.colorLoading;
             builder.into(imageView);
         }
@@ -49,8 +49,8 @@ public final class DataBindingAdapters {
      * Same flow as bindImageUrl, but with the promotion placeholder drawable.
      */
     @BindingAdapter({"imagePromUrl"})
-    public static void bindPromImageUrl(ImageView imageView, String str) {
-        if (TextUtils.isEmpty(str) && imageView != null) {
+    public static void bindPromImageUrl(ImageView imageView, String url) {
+        if (TextUtils.isEmpty(url) && imageView != null) {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.options.placeholderId = R.drawable.bg_promotion_holder;
@@ -58,7 +58,7 @@ public final class DataBindingAdapters {
         } else {
             new ImageRequestBuilder(imageView.getContext()).clear(imageView);
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-            builder.options.url = str;
+            builder.options.url = url;
             builder.options.placeholderId = R.drawable.bg_promotion_holder;
             builder.into(imageView);
         }
@@ -69,11 +69,11 @@ public final class DataBindingAdapters {
      * space.
      */
     @BindingAdapter({"transactionRemark"})
-    public static void bindTransactionRemark(TextView textView, String str) {
+    public static void bindTransactionRemark(TextView textView, String remark) {
         if (textView != null) {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(remark)) {
                 textView.setVisibility(View.VISIBLE);
-                textView.setText(str);
+                textView.setText(remark);
                 return;
             }
             textView.setVisibility(View.GONE);
@@ -113,8 +113,8 @@ public final class DataBindingAdapters {
      * Visible when selected, GONE otherwise.
      */
     @BindingAdapter({"selectedLanguage"})
-    public static void bindSelectedLanguage(ImageView imageView, boolean z) {
-        if (z) {
+    public static void bindSelectedLanguage(ImageView imageView, boolean selected) {
+        if (selected) {
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);

@@ -13,8 +13,8 @@ public class DateFilterListener implements PickConditionDialog.ItemSelectListene
 	}
 
 	@Override
-	public void onConfirmed(Object obj) {
-		FilterDateModel filterDateModel = (FilterDateModel) obj;
+	public void onConfirmed(Object selectedItem) {
+		FilterDateModel filterDateModel = (FilterDateModel) selectedItem;
 		// Compare before overwriting selectedModel, or the change flag would always report no
 		// change.
 		boolean isSameModel = helper.isSameModel(filterDateModel, helper.selectedModel);
@@ -25,8 +25,8 @@ public class DateFilterListener implements PickConditionDialog.ItemSelectListene
 	}
 
 	@Override
-	public void onItemChanged(int index, Object obj) {
-		FilterDateModel filterDateModel = (FilterDateModel) obj;
+	public void onItemChanged(int index, Object selectedItem) {
+		FilterDateModel filterDateModel = (FilterDateModel) selectedItem;
 	}
 
 }

@@ -127,10 +127,10 @@ public class DateUtils {
             // returned.
             if (items[1].equals("00") && items[2].equals("00")) return items[0];
             int month = Integer.parseInt(items[1]) - 1;
-            String str = getShortMonthName(context, month);
+            String monthName = getShortMonthName(context, month);
             // The output is ordered day, month name, year; for example "05-03" in the input
             // becomes "05 <March name>".
-            return String.format(Locale.US, "%s %s %s", items[2], str, items[0]);
+            return String.format(Locale.US, "%s %s %s", items[2], monthName, items[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -182,8 +182,8 @@ public class DeviceInfo2 {
 					CARRIER_NAMES.put(mccMnc, carrierId);
 					return carrierId;
 				} else {
-					JSONObject obj = new JSONObject(assets);
-					String name = TextUtils.isEmpty(mccMnc) ? null : obj.optString(mccMnc);
+					JSONObject json = new JSONObject(assets);
+					String name = TextUtils.isEmpty(mccMnc) ? null : json.optString(mccMnc);
 					// A code absent from the JSON is not cached, so the asset is read and parsed
 					// again on the next call.
 					if(!TextUtils.isEmpty(name)){
@@ -208,9 +208,9 @@ public class DeviceInfo2 {
 			AssetManager assetManager = ctx.getAssets();
 			reader = new BufferedReader(new InputStreamReader(assetManager.open(name)));
 
-			String str;
-			while ((str = reader.readLine()) != null) {
-				buf.append(str);
+			String line;
+			while ((line = reader.readLine()) != null) {
+				buf.append(line);
 			}
 		} catch (IOException e) {
 			Logger5.error(e);

@@ -127,7 +127,7 @@ public class DeviceUtils {
      * on Wi-Fi never reports its cellular type. Without ACCESS_NETWORK_STATE the result is "NONE".
      */
     public static String getNetworkType(Context context) {
-        String str;
+        String typeName;
         try {
             if (!hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
                 return "NONE";
@@ -156,11 +156,11 @@ public class DeviceUtils {
             if (telephonyManager == null) {
                 return "NONE";
             }
-            int networkType2 = telephonyManager.getNetworkType();
+            int networkType = telephonyManager.getNetworkType();
             // Values are TelephonyManager NETWORK_TYPE_* constants. For example, 13 (LTE) gives
             // "4G" and 15 (HSPAP) gives "3G". An unlisted value such as 0 (UNKNOWN) gives
             // "OTHER/0".
-            switch (networkType2) {
+            switch (networkType) {
                 case 1:
                 case 2:
                 case 4:
@@ -178,16 +178,16 @@ public class DeviceUtils {
                 case 13:
                     return "4G";
                 default:
-                    switch (networkType2) {
+                    switch (networkType) {
                         case 14:
                         case 15:
                             return "3G";
                         default:
-                            str = "OTHER/" + networkType2;
+                            typeName = "OTHER/" + networkType;
                             break;
                     }
             }
-            return str;
+            return typeName;
         } catch (Exception unused) {
             return "NONE";
         }
@@ -273,7 +273,7 @@ public class DeviceUtils {
         }
     }
 
-    public static boolean hasPermission(Context context, String str) {
+    public static boolean hasPermission(Context context, String permission) {
         // ContextCompat is looked up by reflection; without it every permission counts as granted
         Class cls = null;
         try {
@@ -292,10 +292,10 @@ public class DeviceUtils {
         try {
             // 0 is PackageManager.PERMISSION_GRANTED. Any other result logs a manifest hint and
             // returns false; a failing reflective call counts as granted.
-            if (((Integer) cls.getMethod("checkSelfPermission", Context.class, String.class).invoke(null, context, str)).intValue() == 0) {
+            if (((Integer) cls.getMethod("checkSelfPermission", Context.class, String.class).invoke(null, context, permission)).intValue() == 0) {
                 return true;
             }
-            ((Logger5.LogImpl) Logger5.withTag("data_tracking")).error("You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"" + str + "\" />");
+            ((Logger5.LogImpl) Logger5.withTag("data_tracking")).error("You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"" + permission + "\" />");
             return false;
         } catch (Exception e) {
             Logger5.error(e);
@@ -330,7 +330,7 @@ public class DeviceUtils {
      */
     public static String getDeviceId(Context context) {
         boolean empty = TextUtils.isEmpty(deviceId);
-        String str = "";
+        String fileDeviceId = "";
         if (empty) {
             // Each call that finds the field empty replaces the shared PreferenceHolder instance.
             PreferenceHolder.instance = new PreferenceHolder(context.getApplicationContext());
@@ -354,24 +354,24 @@ public class DeviceUtils {
                     } else {
                         bytes = null;
                     }
-                    // bytes is null when the file is absent or can't be opened, which leaves str
+                    // bytes is null when the file is absent or can't be opened, which leaves fileDeviceId
                     // null.
                     if (bytes == null) {
-                        str = null;
+                        fileDeviceId = null;
                     } else if (IoUtils.isBlank((String) null)) {
-                        str = new String(bytes);
+                        fileDeviceId = new String(bytes);
                     } else {
                         try {
-                            str = new String(bytes, (String) null);
+                            fileDeviceId = new String(bytes, (String) null);
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
                     }
                 }
             }
-            // Without read permission str is still "". An empty or null value here falls through
+            // Without read permission fileDeviceId is still "". An empty or null value here falls through
             // to generation below.
-            deviceId = str;
+            deviceId = fileDeviceId;
             if (!TextUtils.isEmpty(deviceId)) {
                 saveDeviceIdToPrefs(context, deviceId);
             }
@@ -379,11 +379,11 @@ public class DeviceUtils {
             // Runs off the caller's thread. deviceId is read when the task runs, not when it is
             // scheduled.
             ThreadUtils.execute(() -> {
-                String str2 = deviceId;
+                String currentId = deviceId;
                 if (!hasPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     ((Logger5.LogImpl) Logger5.withTag("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
                 } else if (!IoUtils.isPathEmpty(getDeviceIdFilePath())) {
-                    saveDeviceIdToFile(str2);
+                    saveDeviceIdToFile(currentId);
                 }
             });
         }
@@ -403,19 +403,19 @@ public class DeviceUtils {
             if (!TextUtils.isEmpty(simSerialNumber)) {
                 return simSerialNumber;
             }
-            String str;
+            String serial;
             // Build.getSerial is used on API 26–28 with READ_PHONE_STATE; otherwise Build.SERIAL
             // is used. Its placeholder "unknown" is mapped to "". On an exception, whatever SIM
             // serial was already read is returned, possibly "".
             if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 29 && hasPermission(context, "android.permission.READ_PHONE_STATE")) {
-                str = Build.getSerial();
+                serial = Build.getSerial();
             } else {
-                str = Build.SERIAL;
+                serial = Build.SERIAL;
             }
-            if (TextUtils.equals(str, "unknown")) {
+            if (TextUtils.equals(serial, "unknown")) {
                 return "";
             }
-            return str;
+            return serial;
         } catch (Exception e) {
             e.printStackTrace();
             return simSerialNumber;
@@ -442,8 +442,8 @@ public class DeviceUtils {
      * Callers treat a null cursor as "no value" and close the returned cursor with
      * try-with-resources, which also closes the resolver's wrapper.
      */
-    public static Cursor queryConfig(Context context, String str) {
-        Cursor query = context.getContentResolver().query(getConfigUri(context, str), null, null, null, null);
+    public static Cursor queryConfig(Context context, String key) {
+        Cursor query = context.getContentResolver().query(getConfigUri(context, key), null, null, null, null);
         Cursor outer = query;
         // Unwrap down to the underlying cursor
         while (query instanceof CursorWrapper) {
@@ -466,19 +466,19 @@ public class DeviceUtils {
      * under the storage root.
      */
     public static String getDeviceIdFilePath() {
-        boolean z = false;
+        boolean mounted = false;
         try {
-            z = Environment.getExternalStorageState().equals("mounted");
+            mounted = Environment.getExternalStorageState().equals("mounted");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z ? Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "com.dalveren.sz.tracking" + "/.config/.device_id" : "";
+        return mounted ? Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "com.dalveren.sz.tracking" + "/.config/.device_id" : "";
     }
 
-    public static void saveDeviceIdToPrefs(Context context, String str) {
+    public static void saveDeviceIdToPrefs(Context context, String id) {
         PreferenceHolder.instance = new PreferenceHolder(context.getApplicationContext());
         // apply() writes to disk asynchronously.
-        PreferenceHolder.instance.preferences.edit().putString("pref.key_device_id", str).apply();
+        PreferenceHolder.instance.preferences.edit().putString("pref.key_device_id", id).apply();
     }
 
     /**
@@ -487,27 +487,27 @@ public class DeviceUtils {
      * "$". The IMEI prefix is only added below API 23.
      */
     public static String generateDeviceId(Context context) {
-        String str;
+        String result;
         synchronized (DeviceIdLock.class) {
             StringBuilder sb = new StringBuilder();
-            String str2 = "";
+            String imeiPart = "";
             if (Build.VERSION.SDK_INT < 23) {
-                String str3 = "";
+                String imei = "";
                 if (Build.VERSION.SDK_INT < 29) {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (telephonyManager != null && hasPermission(context, "android.permission.READ_PHONE_STATE")) {
                         if (Build.VERSION.SDK_INT >= 26) {
-                            str3 = telephonyManager.getImei();
+                            imei = telephonyManager.getImei();
                         } else {
-                            str3 = telephonyManager.getDeviceId();
+                            imei = telephonyManager.getDeviceId();
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(str3)) {
-                    str2 = str3.replace(" ", "$");
+                if (!TextUtils.isEmpty(imei)) {
+                    imeiPart = imei.replace(" ", "$");
                 }
-                if (!TextUtils.isEmpty(str2)) {
-                    sb.append(str2);
+                if (!TextUtils.isEmpty(imeiPart)) {
+                    sb.append(imeiPart);
                     sb.append("_");
                 }
             }
@@ -518,18 +518,18 @@ public class DeviceUtils {
                 sb.append(serialNumber);
             }
             deviceId = sb.toString();
-            String str4 = deviceId;
+            String newDeviceId = deviceId;
             // The id is stored in preferences on the caller's thread. The file copy is written in
             // the background, and only with WRITE_EXTERNAL_STORAGE.
-            saveDeviceIdToPrefs(context, str4);
+            saveDeviceIdToPrefs(context, newDeviceId);
             if (!hasPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 ((Logger5.LogImpl) Logger5.withTag("data_tracking")).warn("have no sd permission, can not storage deviceId to disk");
             } else {
-                ThreadUtils.execute(() -> saveDeviceIdToFile(str4));
+                ThreadUtils.execute(() -> saveDeviceIdToFile(newDeviceId));
             }
-            str = deviceId;
+            result = deviceId;
         }
-        return str;
+        return result;
     }
 
     public static boolean isExceptionHandleEnabled(Context context) {
@@ -542,11 +542,11 @@ public class DeviceUtils {
         }
     }
 
-    public static Uri getConfigUri(Context context, String str) {
+    public static Uri getConfigUri(Context context, String key) {
         if (TextUtils.isEmpty(providerAuthority)) {
             providerAuthority = getPackageName(context) + ".track.ApcTrackContentProvider";
         }
-        return Uri.parse("content://" + providerAuthority + "/" + str);
+        return Uri.parse("content://" + providerAuthority + "/" + key);
     }
 
     public static String getCpuAbiList() {

@@ -25,6 +25,6 @@ public class DownloadInfoDbHelper extends SQLiteOpenHelper {
      * Empty, so raising the version leaves the existing table and rows unchanged.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -261,11 +261,11 @@ public class EWalletPayDetailPresenter extends BaseDetailPresenter {
      * Shows a one-button dialog whose OK button is wired to callback through the negative slot.
      * Nothing is shown when activity is null.
      */
-    public final void showDialog(String str, String content, Callback2 callback) {
+    public final void showDialog(String title, String content, Callback2 callback) {
         if (this.activity != null) {
             this.activity.hideLoadingDelayed();
             DialogConfig config = new DialogConfig();
-            config.inputText = str;
+            config.inputText = title;
             config.tag = content;
             config.negativeText = this.activity.getString(StringIds6.apc_ok);
             config.negativeListener = v -> {

@@ -10,8 +10,8 @@ import java.nio.ByteOrder;
 public class ElfFile extends BufferLayout.Reader2 {
     public final FileReader source;
 
-    public ElfFile(boolean z11, FileReader fileReader) throws IOException {
-        this.closed = z11;
+    public ElfFile(boolean bigEndian, FileReader fileReader) throws IOException {
+        this.closed = bigEndian;
         this.source = fileReader;
         // One 4-byte buffer is reused for every field, so its order must be set before the first
         // read.
@@ -39,17 +39,17 @@ public class ElfFile extends BufferLayout.Reader2 {
      * Each reader gets this header, so it shares the same source and byte order.
      */
     @Override
-    public BufferLayout.Offset loadOffset(int i11) throws IOException {
-        return new ElfSectionReader(this.source, this, i11);
+    public BufferLayout.Offset loadOffset(int index) throws IOException {
+        return new ElfSectionReader(this.source, this, index);
     }
 
     @Override
-    public BufferLayout.Extent loadExtent(long j11) throws IOException {
-        return new IndexEntryReader(this.source, this, j11);
+    public BufferLayout.Extent loadExtent(long index) throws IOException {
+        return new IndexEntryReader(this.source, this, index);
     }
 
     @Override
-    public BufferLayout.Range loadRange(long j11, int i11) throws IOException {
-        return new IndexRecord(this.source, this, j11, i11);
+    public BufferLayout.Range loadRange(long offset, int index) throws IOException {
+        return new IndexRecord(this.source, this, offset, index);
     }
 }

@@ -7,8 +7,8 @@ public class ErrorInfo2 {
     /**
      * Plain holder; the fields stay public and mutable after construction.
      */
-    public ErrorInfo2(int i, String str) {
-        this.code = i;
-        this.message = str;
+    public ErrorInfo2(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
 }

@@ -120,7 +120,7 @@ public class FileDownloadBinder extends IDownloadService.Stub implements Downloa
      * and the next line throws.
      */
     @Override
-    public void onServiceStart(Intent intent, int i, int i2) {
+    public void onServiceStart(Intent intent, int flags, int startId) {
         ServiceHookHolder hook = ServiceBinder.Holder.instance.hook;
 
         PendingServiceHook pendingHook = (PendingServiceHook) (hook instanceof PendingServiceHook ? (SharedConnection) hook : null);

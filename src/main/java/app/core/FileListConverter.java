@@ -13,8 +13,8 @@ public class FileListConverter implements ArrayConverter<List<File>> {
      */
     public List<File> convert(Object[] objects) {
         List<File> fileList = new ArrayList<>(objects.length);
-        for (Object obj : objects) {
-            fileList.add((File) obj);
+        for (Object element : objects) {
+            fileList.add((File) element);
         }
         return fileList;
     }

@@ -12,22 +12,22 @@ public final class FileStore {
     public VersionStore storage;
 
     @WorkerThread
-    public FileStore(@NonNull String str, @NonNull VersionStore storageConfig) {
-        this.name = str;
+    public FileStore(@NonNull String name, @NonNull VersionStore storageConfig) {
+        this.name = name;
         this.storage = storageConfig;
     }
 
-    public String getFilePath(String str) {
+    public String getFilePath(String key) {
         // An empty stored value gives an empty path. Otherwise the file name is the MD5 of the
         // stored value, not of the key.
-        String string = storage.store.getString(str, "");
-        if (TextUtils.isEmpty(string)) {
+        String value = storage.store.getString(key, "");
+        if (TextUtils.isEmpty(value)) {
             return "";
         }
-        return ToastUtils.buildPath(storage.rootDir, name) + File.separator + Md5Util.md5(string);
+        return ToastUtils.buildPath(storage.rootDir, name) + File.separator + Md5Util.md5(value);
     }
 
-    public String getString(String str, String str2) {
-        return storage.store.getString(str, str2);
+    public String getString(String key, String defaultValue) {
+        return storage.store.getString(key, defaultValue);
     }
 }

@@ -856,14 +856,14 @@ public final class FileUtils {
     ), ret));
   }
 
-  public static void showSimpleDialog(FragmentActivity fragmentActivity, String str,
+  public static void showSimpleDialog(FragmentActivity fragmentActivity, String title,
       String dialogTag) {
     if (fragmentActivity == null) {
       return;
     }
 
     DialogConfig config = new DialogConfig();
-    config.inputText = str;
+    config.inputText = title;
     config.tag = dialogTag;
     config.autoDismiss = true;
     showDialogDelegate(fragmentActivity, config);
