@@ -3,9 +3,9 @@
  * CalendarPickerView, minified; it is not in the sources and no registry serves it under this
  * package). Shows the months from the first to the last selectable date as grids of day cells; a
  * tap selects a day, and in range mode a second tap after it closes the range. Only the members
- * the app calls, under the names it calls them by: g is the date listener (ˊ selected, ˋ
- * unselected), d the initializer, i the selection mode; on the view ˎ shows the day-name row of
- * each month, ˋ the month titles, ˊ(boolean) Latin digits for the day numbers. Positions are
+ * the app calls: init gives the FluentInitializer (inMode, withSelectedDates); on the view
+ * showDayNamesRow shows the day-name row of each month, showMonthTitles the month titles,
+ * useLatinDigits Latin digits for the day numbers. Positions are
  * months, counted from the first one shown (smoothScrollToPosition, setSelection).
  */
 package com.dalveren.calendar;
@@ -28,32 +28,32 @@ import java.util.List;
 import java.util.Locale;
 
 public class CalendarPickerView extends ScrollView {
-    public interface g {
-        void ˊ(Date date);
+    public interface OnDateSelectedListener {
+        void onDateSelected(Date date);
 
-        void ˋ(Date date);
+        void onDateUnselected(Date date);
     }
 
     public interface CellClickInterceptor {
         boolean onCellClicked(Date date);
     }
 
-    public enum i {
+    public enum SelectionMode {
         SINGLE, MULTIPLE, RANGE
     }
 
-    public class d {
-        public d ˊ(i mode) {
+    public class FluentInitializer {
+        public FluentInitializer inMode(SelectionMode mode) {
             selectionMode = mode;
             render();
             return this;
         }
 
-        public d ˊ(Collection<Date> dates, boolean select) {
+        public FluentInitializer withSelectedDates(Collection<Date> dates, boolean select) {
             if (select && dates != null) {
                 selected.clear();
                 for (Date date : dates) {
-                    if (date != null && selected.size() < (selectionMode == i.SINGLE ? 1 : 2)) {
+                    if (date != null && selected.size() < (selectionMode == SelectionMode.SINGLE ? 1 : 2)) {
                         selected.add(dayStart(date));
                     }
                 }
@@ -70,8 +70,8 @@ public class CalendarPickerView extends ScrollView {
     public final List<Integer> monthStarts = new ArrayList<>();
     public Date minDate;
     public Date maxDate;
-    public i selectionMode = i.SINGLE;
-    public g listener;
+    public SelectionMode selectionMode = SelectionMode.SINGLE;
+    public OnDateSelectedListener listener;
     public CellClickInterceptor interceptor;
     public Typeface dateTypeface;
     public boolean dayNamesRow = true;
@@ -85,17 +85,17 @@ public class CalendarPickerView extends ScrollView {
         addView(months, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public CalendarPickerView ˎ(boolean show) {
+    public CalendarPickerView showDayNamesRow(boolean show) {
         dayNamesRow = show;
         return this;
     }
 
-    public CalendarPickerView ˋ(boolean show) {
+    public CalendarPickerView showMonthTitles(boolean show) {
         monthTitles = show;
         return this;
     }
 
-    public CalendarPickerView ˊ(boolean latin) {
+    public CalendarPickerView useLatinDigits(boolean latin) {
         latinDigits = latin;
         return this;
     }
@@ -103,12 +103,12 @@ public class CalendarPickerView extends ScrollView {
     /**
      * Days from minDate up to, not including, maxDate can be picked.
      */
-    public d ˊ(Date minDate, Date maxDate) {
+    public FluentInitializer init(Date minDate, Date maxDate) {
         this.minDate = dayStart(minDate);
         this.maxDate = maxDate;
         selected.clear();
         render();
-        return new d();
+        return new FluentInitializer();
     }
 
     public void setDateTypeface(Typeface typeface) {
@@ -118,7 +118,7 @@ public class CalendarPickerView extends ScrollView {
         }
     }
 
-    public void setOnDateSelectedListener(g listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -142,7 +142,7 @@ public class CalendarPickerView extends ScrollView {
      */
     public List<Date> getSelectedDates() {
         List<Date> dates = new ArrayList<>();
-        if (selectionMode == i.RANGE && selected.size() == 2) {
+        if (selectionMode == SelectionMode.RANGE && selected.size() == 2) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(selected.get(0));
             while (!calendar.getTime().after(selected.get(1))) {
@@ -159,24 +159,24 @@ public class CalendarPickerView extends ScrollView {
         if (interceptor != null && interceptor.onCellClicked(date)) {
             return;
         }
-        if (selectionMode == i.RANGE && selected.size() == 1 && !date.before(selected.get(0))) {
+        if (selectionMode == SelectionMode.RANGE && selected.size() == 1 && !date.before(selected.get(0))) {
             selected.add(date);
-        } else if (selectionMode == i.MULTIPLE && selected.contains(date)) {
+        } else if (selectionMode == SelectionMode.MULTIPLE && selected.contains(date)) {
             selected.remove(date);
             render();
             if (listener != null) {
-                listener.ˋ(date);
+                listener.onDateUnselected(date);
             }
             return;
         } else {
-            if (selectionMode != i.MULTIPLE) {
+            if (selectionMode != SelectionMode.MULTIPLE) {
                 selected.clear();
             }
             selected.add(date);
         }
         render();
         if (listener != null) {
-            listener.ˊ(date);
+            listener.onDateSelected(date);
         }
     }
 
@@ -267,7 +267,7 @@ public class CalendarPickerView extends ScrollView {
     }
 
     public final boolean isSelected(Date date) {
-        if (selectionMode == i.RANGE && selected.size() == 2) {
+        if (selectionMode == SelectionMode.RANGE && selected.size() == 2) {
             return !date.before(selected.get(0)) && !date.after(selected.get(1));
         }
         return selected.contains(date);

@@ -44,9 +44,9 @@ public class PickDateRangeActivity extends BaseActivity {
     public CalendarPickerView calendarView;
     public FilterDateModel selectedModel;
 
-    public CalendarPickerView.g dateSelectedListener = new CalendarPickerView.g() {
+    public CalendarPickerView.OnDateSelectedListener dateSelectedListener = new CalendarPickerView.OnDateSelectedListener() {
         @Override
-        public void ˊ(Date date) {
+        public void onDateSelected(Date date) {
             // The remote value "default_pick_date_range_day" (default 1) is a threshold. Fewer
             // selected cells keep the previous model. More cells build a start–end range from
             // cells 0 and 1. Exactly that many cells build a one-day range from cell 0.
@@ -70,7 +70,7 @@ public class PickDateRangeActivity extends BaseActivity {
         }
 
         @Override
-        public void ˋ(Date date) {
+        public void onDateUnselected(Date date) {
 
         }
     };
@@ -196,9 +196,9 @@ public class PickDateRangeActivity extends BaseActivity {
             isDate = false;
         }
 
-        CalendarPickerView.d fluent = calendarView.ˊ(startDate, endDate);
-        fluent.ˊ(CalendarPickerView.i.RANGE);
-        fluent.ˊ(selectedDates, isDate);
+        CalendarPickerView.FluentInitializer fluent = calendarView.init(startDate, endDate);
+        fluent.inMode(CalendarPickerView.SelectionMode.RANGE);
+        fluent.withSelectedDates(selectedDates, isDate);
 
         calendarView.setOnDateSelectedListener(dateSelectedListener);
 

@@ -125,12 +125,12 @@ public class PickDateRangeFragment extends BaseFragment {
         }
 
         calendarView
-            .ˎ(false)
-            .ˋ(true)
-            .ˊ(true);
-        CalendarPickerView.d fluent = calendarView.ˊ(startDate, endDate);
-        fluent.ˊ(CalendarPickerView.i.RANGE);
-        fluent.ˊ(selectedDates, isDate);
+            .showDayNamesRow(false)
+            .showMonthTitles(true)
+            .useLatinDigits(true);
+        CalendarPickerView.FluentInitializer fluent = calendarView.init(startDate, endDate);
+        fluent.inMode(CalendarPickerView.SelectionMode.RANGE);
+        fluent.withSelectedDates(selectedDates, isDate);
 
         calendarView.setOnDateSelectedListener(dateSelectedListener);
 
@@ -156,10 +156,10 @@ public class PickDateRangeFragment extends BaseFragment {
 
     }
 
-    public CalendarPickerView.g dateSelectedListener =
-        new CalendarPickerView.g() {
+    public CalendarPickerView.OnDateSelectedListener dateSelectedListener =
+        new CalendarPickerView.OnDateSelectedListener() {
             @Override
-            public void ˊ(final Date date) {
+            public void onDateSelected(final Date date) {
 
 
                 // Guards against callbacks that arrive before initViews or without a date.
@@ -216,7 +216,7 @@ public class PickDateRangeFragment extends BaseFragment {
             }
 
             @Override
-            public void ˋ(Date date) {
+            public void onDateUnselected(Date date) {
 
             }
         };
