@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.stx.xhb.xbanner.XBanner;
-import com.stx.xhb.xbanner.XBanner$e$a;
+import com.stx.xhb.xbanner.XBannerPageClickListener;
 
 /**
  * 防抖动点击事件监听器
@@ -21,10 +21,10 @@ public abstract class DebouncedClickListener3 implements View.OnClickListener {
         if (currentTime - lastClickTime > clickInterval) {
             lastClickTime = currentTime;
             // forward the click to the banner's item click listener
-            XBanner$e$a listener = (XBanner$e$a) this;
-            XBanner.c itemClickListener = XBanner.ˊ(listener.this$1.this$0);
+            XBannerPageClickListener listener = (XBannerPageClickListener) this;
+            XBanner.OnItemClickListener itemClickListener = XBanner.itemClickListenerOf(listener.this$1.this$0);
             XBanner banner = listener.this$1.this$0;
-            itemClickListener.ˊ(banner, banner.ʾ.get(listener.val$ˎ), v, listener.val$ˎ);
+            itemClickListener.onItemClick(banner, banner.models.get(listener.position), v, listener.position);
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the banner carousel library com.stx.xhb.xbanner.XBanner (not served by Maven
- * Central). Only the members the app calls, under the names its minified build used: ˊ(d) sets
- * the image loader, ʼ() stops auto play, ʻ() stops and drops the pages, c is the item click
- * listener, ˊ(banner) reads it, ʾ holds the models and e is the page adapter. A ViewPager shows one
- * page per model, inflated from the layout given to setBannerData and filled by the loader; a page
- * click goes through XBanner$e$a, the app's debounced click listener.
+ * Central). Only the members the app calls: loadImage sets the XBannerAdapter that fills each
+ * page, stopAutoPlay stops auto play and stopAndClear also drops the pages, itemClickListenerOf
+ * reads a banner's OnItemClickListener, models holds the models and XBannerPageAdapter is the page
+ * adapter. A ViewPager shows one page per model, inflated from the layout given to setBannerData
+ * and filled by the adapter; a page click goes through XBannerPageClickListener, the app's
+ * debounced click listener.
  */
 package com.stx.xhb.xbanner;
 
@@ -27,31 +28,31 @@ import java.util.List;
 public class XBanner extends RelativeLayout {
 
     /** Fills the view of one page with its model. */
-    public interface d {
-        void ˊ(XBanner banner, Object model, View view, int position);
+    public interface XBannerAdapter {
+        void loadBanner(XBanner banner, Object model, View view, int position);
     }
 
     /** Told of a click on a page. */
-    public interface c {
-        void ˊ(XBanner banner, Object model, View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(XBanner banner, Object model, View view, int position);
     }
 
     private static final long AUTO_PLAY_INTERVAL = 5000L;
 
     private final ViewPager pager;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public final List<Object> ʾ = new ArrayList<>();
+    public final List<Object> models = new ArrayList<>();
     private int layoutRes;
-    private d loader;
-    private c itemClickListener;
+    private XBannerAdapter loader;
+    private OnItemClickListener itemClickListener;
     private boolean autoPlayAble;
     private int pointPosition;
 
     private final Runnable autoPlay = new Runnable() {
         @Override
         public void run() {
-            if (ʾ.size() > 1) {
-                pager.setCurrentItem((pager.getCurrentItem() + 1) % ʾ.size(), true);
+            if (models.size() > 1) {
+                pager.setCurrentItem((pager.getCurrentItem() + 1) % models.size(), true);
             }
             handler.postDelayed(this, AUTO_PLAY_INTERVAL);
         }
@@ -80,7 +81,7 @@ public class XBanner extends RelativeLayout {
         this.pointPosition = position;
     }
 
-    public void setOnItemClickListener(c listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
     }
 
@@ -89,50 +90,50 @@ public class XBanner extends RelativeLayout {
     }
 
     /** The item click listener of a banner. */
-    public static c ˊ(XBanner banner) {
+    public static OnItemClickListener itemClickListenerOf(XBanner banner) {
         return banner.itemClickListener;
     }
 
     /** Sets the loader that fills each page. */
-    public void ˊ(d loader) {
+    public void loadImage(XBannerAdapter loader) {
         this.loader = loader;
     }
 
     public void setBannerData(int layoutRes, List<?> data) {
         this.layoutRes = layoutRes;
-        ʾ.clear();
-        ʾ.addAll(data);
-        pager.setAdapter(new e(this));
-        ʼ();
-        if (autoPlayAble && ʾ.size() > 1) {
+        models.clear();
+        models.addAll(data);
+        pager.setAdapter(new XBannerPageAdapter(this));
+        stopAutoPlay();
+        if (autoPlayAble && models.size() > 1) {
             handler.postDelayed(autoPlay, AUTO_PLAY_INTERVAL);
         }
     }
 
     /** Stops auto play. */
-    public void ʼ() {
+    public void stopAutoPlay() {
         handler.removeCallbacks(autoPlay);
     }
 
     /** Stops auto play and drops the pages. */
-    public void ʻ() {
-        ʼ();
-        ʾ.clear();
+    public void stopAndClear() {
+        stopAutoPlay();
+        models.clear();
         if (pager.getAdapter() != null) {
             pager.getAdapter().notifyDataSetChanged();
         }
     }
 
-    public static class e extends PagerAdapter {
+    public static class XBannerPageAdapter extends PagerAdapter {
         public final XBanner this$0;
 
-        public e(XBanner banner) {
+        public XBannerPageAdapter(XBanner banner) {
             this.this$0 = banner;
         }
 
         @Override
         public int getCount() {
-            return this$0.ʾ.size();
+            return this$0.models.size();
         }
 
         @Override
@@ -149,11 +150,11 @@ public class XBanner extends RelativeLayout {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             View view = LayoutInflater.from(container.getContext()).inflate(this$0.layoutRes, container, false);
-            Object model = this$0.ʾ.get(position);
+            Object model = this$0.models.get(position);
             if (this$0.loader != null) {
-                this$0.loader.ˊ(this$0, model, view, position);
+                this$0.loader.loadBanner(this$0, model, view, position);
             }
-            view.setOnClickListener(new XBanner$e$a(this, position));
+            view.setOnClickListener(new XBannerPageClickListener(this, position));
             container.addView(view);
             return view;
         }

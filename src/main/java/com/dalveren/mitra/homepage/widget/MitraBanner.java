@@ -77,7 +77,7 @@ public class MitraBanner extends XBanner {
             imageLoader = new BannerImageLoader(rootView);
         }
         imageLoader.fragment = rootView;
-        ˊ(imageLoader);
+        loadImage(imageLoader);
         setData(bannerDTOList);
     }
 
@@ -98,7 +98,7 @@ public class MitraBanner extends XBanner {
 
     public void stopReport() {
         reportEnabled = false;
-        ʼ();
+        stopAutoPlay();
     }
 
     /**
@@ -165,7 +165,7 @@ public class MitraBanner extends XBanner {
     };
 
     public void release() {
-        ʻ();
+        stopAndClear();
     }
 
     public class BannerItem extends TextProvider {
@@ -185,7 +185,7 @@ public class MitraBanner extends XBanner {
     /**
      * Loads each banner image through a request tied to the stored fragment.
      */
-    public class BannerImageLoader implements XBanner.d {
+    public class BannerImageLoader implements XBanner.XBannerAdapter {
 
         public Fragment fragment;
 
@@ -194,7 +194,7 @@ public class MitraBanner extends XBanner {
         }
 
         @Override
-        public void ˊ(XBanner banner, Object model, View view, int position) {
+        public void loadBanner(XBanner banner, Object model, View view, int position) {
             String imageUrl = ((BannerItem) model).imageUrl;
             ImageRequestBuilder request = new ImageRequestBuilder(fragment);
             ImageRequest.Builder options = request.options;

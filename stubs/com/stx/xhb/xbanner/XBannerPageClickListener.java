@@ -7,12 +7,12 @@ package com.stx.xhb.xbanner;
 
 import app.core.DebouncedClickListener3;
 
-public class XBanner$e$a extends DebouncedClickListener3 {
-    public final XBanner.e this$1;
-    public final int val$ˎ;
+public class XBannerPageClickListener extends DebouncedClickListener3 {
+    public final XBanner.XBannerPageAdapter this$1;
+    public final int position;
 
-    public XBanner$e$a(XBanner.e adapter, int position) {
+    public XBannerPageClickListener(XBanner.XBannerPageAdapter adapter, int position) {
         this.this$1 = adapter;
-        this.val$ˎ = position;
+        this.position = position;
     }
 }
