@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-import org.devio.takephoto.app.TakePhotoImpl$a;
+import org.devio.takephoto.app.CompressListener;
 import org.devio.takephoto.model.TImage;
 
 /**
@@ -27,7 +27,7 @@ public class ImageCompressErrorCallback implements Consumer {
         CompressTaskWrapper wrapper = (CompressTaskWrapper) tImage;
         ActionTarget takePhotoList = wrapper.target;
         ArrayList<TImage> images = takePhotoList.images;
-        ((TakePhotoImpl$a) takePhotoList.listener).ˊ
+        ((CompressListener) takePhotoList.listener).onCompressFailed
                 (images, throwable.getMessage() + " is compress failures");
     }
 }

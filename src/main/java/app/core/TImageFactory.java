@@ -13,7 +13,7 @@ public final class TImageFactory {
     private TImageFactory() {
     }
 
-    public static ArrayList<TImage> fromUris(ArrayList<Uri> uris, TImage.b fromType) {
+    public static ArrayList<TImage> fromUris(ArrayList<Uri> uris, TImage.FromType fromType) {
         ArrayList<TImage> images = new ArrayList<>();
         for (Uri uri : uris) {
             images.add(new TImage(uri.getPath(), fromType));

@@ -18,13 +18,13 @@ public class TakePhotoImageList {
      * Each original URI is resolved to a file and replaced by its file URI, keeping order; images
      * are built from those file URIs. compressed is left false.
      */
-    public TakePhotoImageList(ArrayList<Uri> originalUris, Activity activity, TImage.b compress) throws TException {
+    public TakePhotoImageList(ArrayList<Uri> originalUris, Activity activity, TImage.FromType fromType) throws TException {
         this.originalUris = originalUris;
         ArrayList<Uri> tmp = new ArrayList<>();
         for (Uri uri : originalUris) {
             tmp.add(Uri.fromFile(UriFileResolver.toFile(activity, uri)));
         }
         this.uris = tmp;
-        this.images = TImageFactory.fromUris(this.uris, compress);
+        this.images = TImageFactory.fromUris(this.uris, fromType);
     }
 }

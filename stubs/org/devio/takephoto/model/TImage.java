@@ -1,29 +1,29 @@
 /*
  * Stand-in for TakePhoto's TImage (org.devio.takephoto is not served by Maven Central): a taken or
- * picked photo's original file and, once compressed, the compressed file; b (the minified name of
- * its FromType) tells whether it came from the camera or elsewhere.
+ * picked photo's original file and, once compressed, the compressed file; its FromType tells
+ * whether it came from the camera or elsewhere.
  */
 package org.devio.takephoto.model;
 
 public class TImage {
-    public enum b {
+    public enum FromType {
         CAMERA, OTHER
     }
 
     private final String originalPath;
     private String compressPath;
-    private b fromType;
+    private FromType fromType;
 
     public TImage(String originalPath) {
         this.originalPath = originalPath;
     }
 
-    public TImage(String originalPath, b fromType) {
+    public TImage(String originalPath, FromType fromType) {
         this.originalPath = originalPath;
         this.fromType = fromType;
     }
 
-    public b getFromType() {
+    public FromType getFromType() {
         return fromType;
     }
 
