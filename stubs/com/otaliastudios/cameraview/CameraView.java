@@ -82,8 +82,8 @@ public class CameraView extends FrameLayout {
     public final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CameraFrameListener> frameListeners = new CopyOnWriteArrayList<>();
     private final List<CameraListener2> stateListeners = new CopyOnWriteArrayList<>();
-    /** Those of stateListeners that are CameraListeners, as the callbacks (c) reach them. */
-    public final List<CameraListener> ـ = new CopyOnWriteArrayList<>();
+    /** Those of stateListeners that are CameraListeners, as CameraCallbacks reach them. */
+    public final List<CameraListener> cameraListeners = new CopyOnWriteArrayList<>();
     private final Map<GestureType2, GestureAction> gestures = new EnumMap<>(GestureType2.class);
     private CameraApi engine = CameraApi.DEFAULT;
     private PreviewType preview = PreviewType.GL_SURFACE;
@@ -131,22 +131,22 @@ public class CameraView extends FrameLayout {
 
     /**
      * The same side as the camera engine (CameraEngine.Callback) and the gesture finders know it;
-     * this$0 is the view. ˊ() is its context.
+     * this$0 is the view. getViewContext() is its context.
      */
-    public static class c implements CameraEngine.Callback, GestureController.Host {
+    public static class CameraCallbacks implements CameraEngine.Callback, GestureController.Host {
         public final CameraView this$0;
 
-        public c(CameraView view) {
+        public CameraCallbacks(CameraView view) {
             this$0 = view;
         }
 
-        public Context ˊ() {
+        public Context getViewContext() {
             return this$0.getContext();
         }
 
         @Override
         public Context getContext() {
-            return ˊ();
+            return getViewContext();
         }
 
         @Override
@@ -270,13 +270,13 @@ public class CameraView extends FrameLayout {
     public void addCameraListener(CameraListener2 listener) {
         stateListeners.add(listener);
         if (listener instanceof CameraListener) {
-            ـ.add((CameraListener) listener);
+            cameraListeners.add((CameraListener) listener);
         }
     }
 
     public void removeCameraListener(CameraListener2 listener) {
         stateListeners.remove(listener);
-        ـ.remove(listener);
+        cameraListeners.remove(listener);
     }
 
     public void addFrameProcessor(WorkerCallback processor) {
@@ -382,7 +382,7 @@ public class CameraView extends FrameLayout {
         listeners.clear();
         frameListeners.clear();
         stateListeners.clear();
-        ـ.clear();
+        cameraListeners.clear();
     }
 
     public void takePicture() {

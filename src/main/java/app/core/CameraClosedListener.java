@@ -11,12 +11,12 @@ public class CameraClosedListener implements OnSuccessListener {
     }
 
     /**
-     * The task result is ignored. The engine's view must be a CameraView.c, otherwise the cast
-     * throws ClassCastException.
+     * The task result is ignored. The engine's view must be a CameraView.CameraCallbacks,
+     * otherwise the cast throws ClassCastException.
      */
     @Override
     public void onSuccess(Object object) {
         // logs the event and notifies the listeners on the view's UI handler
-        ((CameraView.c) owner.view).dispatchOnCameraClosed();
+        ((CameraView.CameraCallbacks) owner.view).dispatchOnCameraClosed();
     }
 }

@@ -3,10 +3,10 @@ package app.core;
 import com.otaliastudios.cameraview.CameraView;
 
 public class CameraEventDispatcher implements Runnable {
-    public final CameraView.c dispatcher;
+    public final CameraView.CameraCallbacks dispatcher;
     public final int state;
 
-    public CameraEventDispatcher(CameraView.c dispatcher, int state) {
+    public CameraEventDispatcher(CameraView.CameraCallbacks dispatcher, int state) {
         this.dispatcher = dispatcher;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public class CameraEventDispatcher implements Runnable {
      */
     @Override
     public void run() {
-        for (CameraListener onEvent : this.dispatcher.this$0.ـ) {
+        for (CameraListener onEvent : this.dispatcher.this$0.cameraListeners) {
             onEvent.onEvent(this.state);
         }
     }

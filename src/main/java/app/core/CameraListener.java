@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 /**
  * Camera state listener (CameraListener2) that also hears of pictures and videos: the shutter, each
  * picture taken, and the start, end and result of a video recording, and of the further events
- * the view's callbacks (CameraView.c) pass on by their own names. Every callback is empty.
+ * the view's callbacks (CameraCallbacks) pass on by their own names. Every callback is empty.
  */
 public abstract class CameraListener extends CameraListener2 {
 
@@ -43,6 +43,6 @@ public abstract class CameraListener extends CameraListener2 {
     }
 
     @UiThread
-    public void ʻ() {
+    public void onOtherEvent() {
     }
 }

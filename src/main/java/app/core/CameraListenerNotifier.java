@@ -4,9 +4,9 @@ import com.otaliastudios.cameraview.CameraView;
 
 public class CameraListenerNotifier implements Runnable {
 
-    public final CameraView.c notifier;
+    public final CameraView.CameraCallbacks notifier;
 
-    public CameraListenerNotifier(CameraView.c notifier) {
+    public CameraListenerNotifier(CameraView.CameraCallbacks notifier) {
         this.notifier = notifier;
     }
 
@@ -14,7 +14,7 @@ public class CameraListenerNotifier implements Runnable {
     public void run() {
         // Runnable so dispatch can be posted. Each registered listener gets one onEvent, in
         // iteration order.
-        for (CameraListener listener : this.notifier.this$0.ـ) {
+        for (CameraListener listener : this.notifier.this$0.cameraListeners) {
             listener.onEvent();
         }
     }

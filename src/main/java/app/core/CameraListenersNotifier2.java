@@ -4,9 +4,9 @@ import com.otaliastudios.cameraview.CameraView;
 
 public class CameraListenersNotifier2 implements Runnable
 {
-    public final CameraView.c notifier;
+    public final CameraView.CameraCallbacks notifier;
 
-    public CameraListenersNotifier2(CameraView.c notifier)
+    public CameraListenersNotifier2(CameraView.CameraCallbacks notifier)
     {
         this.notifier = notifier;
     }
@@ -15,7 +15,7 @@ public class CameraListenersNotifier2 implements Runnable
     public void run()
     {
         // Each listener is notified once, in the collection's iteration order.
-        for (CameraListener listener : this.notifier.this$0.ـ)
+        for (CameraListener listener : this.notifier.this$0.cameraListeners)
         {
             listener.notifyListener();
         }

@@ -13,7 +13,7 @@ public class PinchGesture extends GestureStrategy
   public PinchGesture(@NonNull GestureHost gestureHost) {
     super(gestureHost, 2);
     type = GestureType2.PINCH;
-    scaleDetector = new ScaleGestureDetector(((CameraView.c) gestureHost).ˊ(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+    scaleDetector = new ScaleGestureDetector(((CameraView.CameraCallbacks) gestureHost).getViewContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
       @Override
       public boolean onScale(ScaleGestureDetector detector) {
         pinchActive = true;

@@ -13,8 +13,8 @@ public class TapGestureController extends GestureController {
 
     public TapGestureController(@NonNull Host host) {
         super(host, 1);
-        // The host must be a CameraView.c, or this cast throws ClassCastException.
-        gestureDetector = new GestureDetector(((CameraView.c) host).ˊ(),
+        // The host must be a CameraView.CameraCallbacks, or this cast throws ClassCastException.
+        gestureDetector = new GestureDetector(((CameraView.CameraCallbacks) host).getViewContext(),
                 new GestureDetector.SimpleOnGestureListener() {
                     @Override public void onLongPress(MotionEvent e) {
                         tapped = true;
