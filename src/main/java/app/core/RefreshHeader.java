@@ -23,12 +23,12 @@ public interface RefreshHeader {
     /**
      * The pull was released past the header height.
      */
-    void ˊ(@NonNull ViewConfigurator layout, int height, int maxDragHeight);
+    void onReleased(@NonNull ViewConfigurator layout, int height, int maxDragHeight);
 
     /**
      * The refresh starts.
      */
-    void ˋ(@NonNull ViewConfigurator layout, int height, int maxDragHeight);
+    void onStartAnimator(@NonNull ViewConfigurator layout, int height, int maxDragHeight);
 
     int onFinish(@NonNull ViewConfigurator layout, boolean success);
 

@@ -1,12 +1,11 @@
 /*
  * Stand-in for the pull-to-refresh layout com.scwang.smartrefresh.layout.SmartRefreshLayout 1.x
- * (not served by Maven Central; the app was built against its minified build, hence members such
- * as ˊ and ᵣ). It lays its header above its content, lets the user pull the content down when the
- * content is at its top, and runs the refresh listener when the pull passes the header height.
- * Members by their role: ﾟ drag rate, ᗮ header height, ʻ spinner offset, ᖮ start time of the last
- * refresh, ᵣ refresh listener, יּ second refresh listener, ː header, ﹾ running spinner animation;
- * ˊ(header) sets the header, ˊ(state) changes the state, ˋ(delay, duration, rate, animationOnly)
- * opens the header, ˊ(delay, success) / ˋ(delay) finish the refresh, ʽ() lays the views out again.
+ * (not served by Maven Central). It lays its header above its content, lets the user pull the
+ * content down when the content is at its top, and runs the refresh listener when the pull passes
+ * the header height. spinner is the content's offset, lastOpenTime the start time of the last
+ * refresh, multiPurposeListener a second refresh listener, reboundAnimator the running spinner
+ * animation; autoRefresh(delay, duration, rate, animationOnly) opens the header, and relayout()
+ * lays the views out again.
  * The footer (a FlagApplier, the library's RefreshFooter) sits below the content; a pull up at the
  * end of the content or autoLoadMore() shows it and runs the load-more listener until
  * finishLoadMore().
@@ -33,14 +32,14 @@ import app.core.FlagApplier;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup {
-    protected float ﾟ = 0.5f;
-    protected int ᗮ;
-    protected int ʻ;
-    protected long ᖮ;
-    protected OnRefreshListener ᵣ;
-    protected OnRefreshListener יּ;
-    protected RefreshHeader ː;
-    protected ValueAnimator ﹾ;
+    protected float dragRate = 0.5f;
+    protected int headerHeight;
+    protected int spinner;
+    protected long lastOpenTime;
+    protected OnRefreshListener refreshListener;
+    protected OnRefreshListener multiPurposeListener;
+    protected RefreshHeader refreshHeader;
+    protected ValueAnimator reboundAnimator;
     public RefreshKernel mKernel = new RefreshKernelImpl(this);
 
     private RefreshState state = RefreshState.None;
@@ -87,7 +86,7 @@ public class SmartRefreshLayout extends ViewGroup {
         }
 
         public RefreshKernel setState(RefreshState state) {
-            this$0.ˊ(state);
+            this$0.notifyStateChanged(state);
             return this;
         }
     }
@@ -106,18 +105,18 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     /** Sets the header. */
-    public SmartRefreshLayout ˊ(RefreshHeader header) {
-        if (ː != null) {
-            removeView(ː.getView());
+    public SmartRefreshLayout setHeader(RefreshHeader header) {
+        if (refreshHeader != null) {
+            removeView(refreshHeader.getView());
         }
-        ː = header;
+        refreshHeader = header;
         addView(header.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        header.onInitialized(mKernel, ᗮ, ᗮ * 2);
+        header.onInitialized(mKernel, headerHeight, headerHeight * 2);
         return this;
     }
 
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
-        return ˊ(header);
+        return setHeader(header);
     }
 
     public SmartRefreshLayout setRefreshFooter(FlagApplier newFooter) {
@@ -143,7 +142,7 @@ public class SmartRefreshLayout extends ViewGroup {
         loading = true;
         animateSpinner(-footerHeight);
         if (footer != null) {
-            footer.ˊ(configurator, footerHeight, footerHeight * 2);
+            footer.onReleased(configurator, footerHeight, footerHeight * 2);
         }
         if (loadMoreListener != null) {
             loadMoreListener.onLoadMore(this);
@@ -171,14 +170,14 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     /** Changes the state and tells the header. */
-    public void ˊ(RefreshState newState) {
+    public void notifyStateChanged(RefreshState newState) {
         RefreshState old = state;
         if (old == newState) {
             return;
         }
         state = newState;
-        if (ː != null) {
-            ː.onStateChanged(configurator, old, newState);
+        if (refreshHeader != null) {
+            refreshHeader.onStateChanged(configurator, old, newState);
         }
     }
 
@@ -190,58 +189,58 @@ public class SmartRefreshLayout extends ViewGroup {
      * Opens the header after the delay and starts a refresh; with animationOnly the listeners are
      * not called.
      */
-    public boolean ˋ(int delayed, int duration, float dragRate, boolean animationOnly) {
+    public boolean autoRefresh(int delayed, int duration, float dragRate, boolean animationOnly) {
         if (state != RefreshState.None || !enableRefresh) {
             return false;
         }
         postDelayed(() -> {
-            ᖮ = System.currentTimeMillis();
-            ˊ(RefreshState.Refreshing);
-            animateSpinner(ᗮ);
-            if (ː != null) {
-                ː.ˋ(configurator, ᗮ, ᗮ * 2);
+            lastOpenTime = System.currentTimeMillis();
+            notifyStateChanged(RefreshState.Refreshing);
+            animateSpinner(headerHeight);
+            if (refreshHeader != null) {
+                refreshHeader.onStartAnimator(configurator, headerHeight, headerHeight * 2);
             }
-            if (!animationOnly && ᵣ != null) {
-                ᵣ.onRefresh(this);
+            if (!animationOnly && refreshListener != null) {
+                refreshListener.onRefresh(this);
             }
         }, delayed);
         return true;
     }
 
     public boolean autoRefresh() {
-        return ˋ(0, 300, ﾟ, false);
+        return autoRefresh(0, 300, dragRate, false);
     }
 
     /** Ends the refresh after the delay: the header closes. */
-    public SmartRefreshLayout ˊ(int delayed, boolean success) {
+    public SmartRefreshLayout finishRefresh(int delayed, boolean success) {
         postDelayed(() -> {
             if (state == RefreshState.Refreshing) {
-                if (ː != null) {
-                    ː.onFinish(configurator, success);
+                if (refreshHeader != null) {
+                    refreshHeader.onFinish(configurator, success);
                 }
-                ˊ(RefreshState.RefreshFinish);
+                notifyStateChanged(RefreshState.RefreshFinish);
                 animateSpinner(0);
-                ˊ(RefreshState.None);
+                notifyStateChanged(RefreshState.None);
             }
         }, Math.max(0, delayed));
         return this;
     }
 
-    public SmartRefreshLayout ˋ(int delayed) {
-        return ˊ(delayed, true);
+    public SmartRefreshLayout finishRefresh(int delayed) {
+        return finishRefresh(delayed, true);
     }
 
     public SmartRefreshLayout finishRefresh() {
-        return ˋ(0);
+        return finishRefresh(0);
     }
 
     /** Lays the header and content out again at the current offset. */
-    public void ʽ() {
+    public void relayout() {
         requestLayout();
     }
 
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        ᵣ = listener;
+        refreshListener = listener;
         return this;
     }
 
@@ -256,22 +255,22 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     private void animateSpinner(int end) {
-        if (ﹾ != null) {
-            ﹾ.cancel();
+        if (reboundAnimator != null) {
+            reboundAnimator.cancel();
         }
-        ﹾ = ValueAnimator.ofInt(ʻ, end);
-        ﹾ.setDuration(250);
-        ﹾ.addUpdateListener(a -> {
-            ʻ = (int) a.getAnimatedValue();
+        reboundAnimator = ValueAnimator.ofInt(spinner, end);
+        reboundAnimator.setDuration(250);
+        reboundAnimator.addUpdateListener(a -> {
+            spinner = (int) a.getAnimatedValue();
             requestLayout();
         });
-        ﹾ.start();
+        reboundAnimator.start();
     }
 
     private View content() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if ((ː == null || child != ː.getView()) && (footer == null || child != footer.getView())) {
+            if ((refreshHeader == null || child != refreshHeader.getView()) && (footer == null || child != footer.getView())) {
                 return child;
             }
         }
@@ -283,10 +282,10 @@ public class SmartRefreshLayout extends ViewGroup {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
                 getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
         int width = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
-        if (ː != null) {
-            View header = ː.getView();
+        if (refreshHeader != null) {
+            View header = refreshHeader.getView();
             header.measure(width, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            ᗮ = header.getMeasuredHeight();
+            headerHeight = header.getMeasuredHeight();
         }
         if (footer != null) {
             View footerView = footer.getView();
@@ -302,17 +301,17 @@ public class SmartRefreshLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int width = r - l;
-        if (ː != null) {
-            View header = ː.getView();
-            header.layout(0, ʻ - ᗮ, width, ʻ);
+        if (refreshHeader != null) {
+            View header = refreshHeader.getView();
+            header.layout(0, spinner - headerHeight, width, spinner);
         }
         View content = content();
         if (content != null) {
-            content.layout(0, ʻ, width, ʻ + content.getMeasuredHeight());
+            content.layout(0, spinner, width, spinner + content.getMeasuredHeight());
         }
         if (footer != null) {
             int height = b - t;
-            footer.getView().layout(0, height + ʻ, width, height + ʻ + footerHeight);
+            footer.getView().layout(0, height + spinner, width, height + spinner + footerHeight);
         }
     }
 
@@ -351,13 +350,13 @@ public class SmartRefreshLayout extends ViewGroup {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 if (draggingUp) {
-                    ʻ = Math.min(0, (int) ((ev.getY() - downY) * ﾟ));
+                    spinner = Math.min(0, (int) ((ev.getY() - downY) * dragRate));
                     requestLayout();
                     return true;
                 }
-                ʻ = Math.max(0, (int) ((ev.getY() - downY) * ﾟ));
-                if (ː != null) {
-                    ː.onMoving(true, ᗮ == 0 ? 0 : ʻ / (float) ᗮ, ʻ, ᗮ, ᗮ * 2);
+                spinner = Math.max(0, (int) ((ev.getY() - downY) * dragRate));
+                if (refreshHeader != null) {
+                    refreshHeader.onMoving(true, headerHeight == 0 ? 0 : spinner / (float) headerHeight, spinner, headerHeight, headerHeight * 2);
                 }
                 requestLayout();
                 return true;
@@ -366,18 +365,18 @@ public class SmartRefreshLayout extends ViewGroup {
                 dragging = false;
                 if (draggingUp) {
                     draggingUp = false;
-                    if (-ʻ >= footerHeight && footerHeight > 0) {
+                    if (-spinner >= footerHeight && footerHeight > 0) {
                         autoLoadMore();
                     } else {
                         animateSpinner(0);
                     }
                     return true;
                 }
-                if (ʻ >= ᗮ && ᗮ > 0) {
-                    if (ː != null) {
-                        ː.ˊ(configurator, ᗮ, ᗮ * 2);
+                if (spinner >= headerHeight && headerHeight > 0) {
+                    if (refreshHeader != null) {
+                        refreshHeader.onReleased(configurator, headerHeight, headerHeight * 2);
                     }
-                    ˋ(0, 300, ﾟ, false);
+                    autoRefresh(0, 300, dragRate, false);
                 } else {
                     animateSpinner(0);
                 }

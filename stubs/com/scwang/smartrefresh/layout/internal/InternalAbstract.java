@@ -42,10 +42,10 @@ public abstract class InternalAbstract extends RelativeLayout {
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
-    public void ˊ(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
     }
 
-    public void ˋ(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
     }
 
     public int onFinish(@NonNull ViewConfigurator layout, boolean success) {

@@ -116,7 +116,7 @@ public class RefreshLayoutManager extends ViewGroupManager<XSmartRefreshLayout> 
         MLog.d(TAG, "receiveCommand: commandId = %s", commandId);
         switch (commandId) {
             case FINISH_REFRESH:
-                view.ˊ(0, true);
+                view.finishRefresh(0, true);
                 break;
             case START_REFRESH:
                 view.startRefreshing(true);

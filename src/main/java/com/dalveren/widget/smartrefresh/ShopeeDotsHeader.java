@@ -56,7 +56,7 @@ public class ShopeeDotsHeader extends InternalAbstract implements RefreshHeader 
     }
 
     @Override
-    public void ˋ(@NonNull ViewConfigurator layout,
+    public void onStartAnimator(@NonNull ViewConfigurator layout,
         int headerHeight, int extendHeight) {
         // Plays the settle-then-bounce sequence that DotsView built in its constructor.
         dotsView.getDotsAnimation().start();
@@ -92,7 +92,7 @@ public class ShopeeDotsHeader extends InternalAbstract implements RefreshHeader 
     }
 
     @Override
-    public void ˊ(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull ViewConfigurator layout, int height, int maxDragHeight) {
 
     }
 

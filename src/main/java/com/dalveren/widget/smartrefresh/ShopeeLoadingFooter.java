@@ -95,7 +95,7 @@ public class ShopeeLoadingFooter extends InternalAbstract implements FlagApplier
     }
 
     @Override
-    public void ˊ(@NonNull ViewConfigurator layout,
+    public void onReleased(@NonNull ViewConfigurator layout,
         int headerHeight, int extendHeight) {
         // Rebuilds the loop only if the set is missing. It is normally created in the constructor.
         if (loadingSet == null) {

@@ -31,42 +31,44 @@ public class XSmartRefreshLayout extends SmartRefreshLayout {
     public void startRefreshing(boolean animationOnly) {
 
         if (animationOnly) {
-            // The ratio ᗮ / (ᗮ or 1) is 1 when ᗮ is non-zero and 0 when it is zero. So with ﾟ = 1
-            // and ᗮ non-zero, tagRatio is 1.0, and with ᗮ = 0 it is always 0.
-            float tagRatio = (ﾟ / 2.0f + 0.5f) * ᗮ * 1.0f / (ᗮ == 0 ? 1 : ᗮ);
-            ˋ(0, ʻ, tagRatio, true);
+            // The ratio headerHeight / (headerHeight or 1) is 1 when headerHeight is non-zero and
+            // 0 when it is zero. So with dragRate = 1 and headerHeight non-zero, tagRatio is 1.0,
+            // and with headerHeight = 0 it is always 0.
+            float tagRatio = (dragRate / 2.0f + 0.5f) * headerHeight * 1.0f / (headerHeight == 0 ? 1 : headerHeight);
+            autoRefresh(0, spinner, tagRatio, true);
         }
 
-        ᖮ = System.currentTimeMillis();
-        ˊ(RefreshState.Refreshing);
+        lastOpenTime = System.currentTimeMillis();
+        notifyStateChanged(RefreshState.Refreshing);
 
-        // ᵣ takes precedence, and ˋ(3000) runs only when both ᵣ and יּ are null.
-        if (ᵣ != null) {
-            ᵣ.onRefresh(this);
-        } else if (יּ == null) {
-            ˋ(3000);
+        // refreshListener takes precedence, and finishRefresh(3000) runs only when both
+        // refreshListener and multiPurposeListener are null.
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        } else if (multiPurposeListener == null) {
+            finishRefresh(3000);
         }
-        // This runs independently of the branch above, so when ᵣ is set, יּ is also called as long
-        // as ː is a RefreshHeader.
-        if (יּ != null && ː instanceof RefreshHeader) {
-            יּ.onRefresh(this);
+        // This runs independently of the branch above, so when refreshListener is set,
+        // multiPurposeListener is also called as long as refreshHeader is a RefreshHeader.
+        if (multiPurposeListener != null && refreshHeader instanceof RefreshHeader) {
+            multiPurposeListener.onRefresh(this);
         }
     }
 
     public final void initHeader(Context context) {
-        ˊ(new ShopeeDotsHeader(context));
+        setHeader(new ShopeeDotsHeader(context));
     }
 
     @Override
-    public SmartRefreshLayout ˊ(int delayed, boolean animationOnly) {
+    public SmartRefreshLayout finishRefresh(int delayed, boolean success) {
         // The state change is posted one millisecond before the given delay. A delay of 0 posts it
         // at -1, which runs as soon as the queue allows.
-        postDelayed(() -> ˊ(RefreshState.Refreshing), delayed - 1);
-        super.ˊ(delayed, animationOnly);
-        if (ﹾ != null) {
-            ﹾ.cancel();
+        postDelayed(() -> notifyStateChanged(RefreshState.Refreshing), delayed - 1);
+        super.finishRefresh(delayed, success);
+        if (reboundAnimator != null) {
+            reboundAnimator.cancel();
         }
-        ʽ();
+        relayout();
         return this;
     }
 }
