@@ -1,8 +1,8 @@
 /*
  * Stand-in for SwipeBackLayout of Jude95's SwipeBackHelper (com.jude:swipebackhelper is not served
- * by Maven Central; the app was built against its minified build, hence ˊ for addSwipeListener).
- * It wraps an activity's content: a drag that starts at the left edge moves the content right, and
- * releasing it past the scroll threshold finishes the activity, else the content slides back.
+ * by Maven Central). It wraps an activity's content: a drag that starts at the left edge moves the
+ * content right, and releasing it past the scroll threshold finishes the activity, else the
+ * content slides back.
  */
 package com.jude.swipbackhelper;
 
@@ -68,7 +68,7 @@ public class SwipeBackLayout extends FrameLayout {
         disallowIntercept = disallow;
     }
 
-    public void ˊ(SwipeListener listener) {
+    public void addSwipeListener(SwipeListener listener) {
         listeners.add(listener);
     }
 

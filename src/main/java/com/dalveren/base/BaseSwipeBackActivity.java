@@ -52,7 +52,7 @@ public class BaseSwipeBackActivity extends BaseActivity{
 			current.swipeBackLayout.setDisallowInterceptTouchEvent(true);
 			current.listenerEnabled = true;
 			SwipeBackListener listener = current.swipeListener;
-			listener.info.swipeBackLayout.ˊ(listener);
+			listener.info.swipeBackLayout.addSwipeListener(listener);
 		} else {
 			SwipeBackInfo current = SwipeBackRegistry.getInfo(this);
 			if (current == null) {
