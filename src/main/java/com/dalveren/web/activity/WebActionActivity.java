@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.just.agentweb.Action;
 
 /**
- * Invisible activity that asks for the permissions of an Action (ˋ = 1) on behalf of a web page
+ * Invisible activity that asks for the permissions of an Action (action = 1) on behalf of a web page
  * and hands the answer, with the caller's intention code under KEY_FROM_INTENTION, to the
  * listener set before start.
  */
@@ -45,11 +45,11 @@ public class WebActionActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mAction = (Action) getIntent().getSerializableExtra(KEY_ACTION);
-        if (mAction == null || mAction.ˋ != ACTION_PERMISSION || mAction.ˊ.isEmpty()) {
+        if (mAction == null || mAction.action != ACTION_PERMISSION || mAction.permissions.isEmpty()) {
             finish();
             return;
         }
-        requestPermissions(mAction.ˊ.toArray(new String[0]), REQUEST_CODE_PERMISSION);
+        requestPermissions(mAction.permissions.toArray(new String[0]), REQUEST_CODE_PERMISSION);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class WebActionActivity extends AppCompatActivity {
         sPermissionListener = null;
         if (listener != null) {
             Bundle extras = new Bundle();
-            extras.putInt(KEY_FROM_INTENTION, mAction.ˎ);
+            extras.putInt(KEY_FROM_INTENTION, mAction.fromIntention);
             listener.onRequestPermissionsResult(permissions, grantResults, extras);
         }
         finish();

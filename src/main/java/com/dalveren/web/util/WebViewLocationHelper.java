@@ -40,9 +40,9 @@ public class WebViewLocationHelper {
 
             String[] permArray = permissions.toArray(new String[0]);
             Action action = new Action();
-            action.ˋ = 1;
-            action.ˊ = new ArrayList<>(Arrays.asList(permArray));
-            action.ˎ = 96;
+            action.action = 1;
+            action.permissions = new ArrayList<>(Arrays.asList(permArray));
+            action.fromIntention = 96;
 
             WebActionActivity.setPermissionListener(mPermissionListener);
             mCallback = callback;
