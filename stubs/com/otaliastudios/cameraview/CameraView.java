@@ -104,7 +104,7 @@ public class CameraView extends FrameLayout {
     private FlashMode flash = FlashMode.OFF;
     private boolean opened;
     /** Whether the screen was kept on before the current recording turned it on (KeepScreenOnTask). */
-    public boolean ٴ;
+    public boolean keptScreenOnBefore;
     private final Callbacks callbacks = new Callbacks();
     private HandlerThread frameThread;
     private Handler frameHandler;
@@ -437,7 +437,7 @@ public class CameraView extends FrameLayout {
         CaptureOptions result = new CaptureOptions(builder);
         videoFile = null;
         mainHandler.post(() -> {
-            if (!ٴ) {
+            if (!keptScreenOnBefore) {
                 setKeepScreenOn(false);
             }
             for (CameraListener2 listener : stateListeners) {

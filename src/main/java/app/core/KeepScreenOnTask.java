@@ -11,10 +11,10 @@ public class KeepScreenOnTask implements Runnable {
 
     @Override
     public void run() {
-        // The current keep-screen-on flag is saved into ٴ before anything changes;
+        // The current keep-screen-on flag is saved into keptScreenOnBefore before anything changes;
         // setKeepScreenOn(true) is called only when it was off.
-        cameraView.ٴ = cameraView.getKeepScreenOn();
-        if (!cameraView.ٴ) {
+        cameraView.keptScreenOnBefore = cameraView.getKeepScreenOn();
+        if (!cameraView.keptScreenOnBefore) {
             cameraView.setKeepScreenOn(true);
         }
     }

@@ -40,7 +40,7 @@ public class WebViewLocationHelper {
 
             String[] permArray = permissions.toArray(new String[0]);
             Action action = new Action();
-            action.action = 1;
+            action.action = WebActionActivity.ACTION_PERMISSION;
             action.permissions = new ArrayList<>(Arrays.asList(permArray));
             action.fromIntention = 96;
 
