@@ -88,7 +88,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
      * Refetches the message center info whenever the state manager reports an update.
      */
     public NotificationManager2.UpdateListener approvalCallback = () -> {
-        NotificationPresenter notificationPresenter = (NotificationPresenter) presenter;
+        NotificationPresenter notificationPresenter = presenter;
         if (notificationPresenter != null) {
             notificationPresenter.fetchMessageCenterInfo(getCommonNum());
         }
@@ -217,7 +217,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         dialogConfig.positiveListener = v -> {
             MLog.i(MODULE_NAME, "Click read all.");
             twoButtonDialog.dismissAllowingStateLoss();
-            NotificationPresenter notificationPresenter = (NotificationPresenter) presenter;
+            NotificationPresenter notificationPresenter = presenter;
             if (notificationPresenter != null) {
                 notificationPresenter.readAllMessages(1);
                 notificationPresenter.clearOrderCount();
@@ -308,13 +308,13 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
         }
         // The transactions are the list's first page: the presenter holds them, as it holds the
         // pages that load-more appends.
-        ((NotificationPresenter)presenter).updateMessages(respBody.getTransactionMessagesList());
+        presenter.updateMessages(respBody.getTransactionMessagesList());
 
         Spec result;
         // The first match wins. An empty list gives Spec seven on the presenter's initial load and
         // Spec two afterwards. A non-empty list gives Spec 4 when it has fewer than 30 entries
         // (for example 12) and Spec 0 when it has 30 or more.
-        if (((NotificationPresenter)presenter).initialLoad && isTransactionListEmpty(respBody)) {
+        if (presenter.initialLoad && isTransactionListEmpty(respBody)) {
             result = Spec.createSeven();
         } else if (isTransactionListEmpty(respBody)) {
             result = Spec.createTwo();
@@ -362,13 +362,13 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
                 // The first change seen while the presenter already holds messages posts Spec
                 // seven once and clears isFirstLoad. Every later change rebuilds the status from
                 // the presenter's messages, with hasNextPage forced to true.
-                if (isFirstLoad && !((NotificationPresenter) presenter).messages.isEmpty()) {
+                if (isFirstLoad && !presenter.messages.isEmpty()) {
                     spec = Spec.createSeven();
                     isFirstLoad = false;
                     notificationModel.postData(spec);
                 } else {
                     refreshHeadView();
-                    spec = buildLoadStatus(((NotificationPresenter)presenter).messages, true);
+                    spec = buildLoadStatus(presenter.messages, true);
                     notificationModel.postData(spec);
                 }
             }
@@ -380,11 +380,11 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
             MLog.e(MODULE_NAME, "Init data error, return cause presenter is null.");
             return;
         }
-        ((NotificationPresenter)presenter).initAdapter(((NotificationPresenter)presenter).messages, R.layout.item_common_msg, 1, itemAdapterCallback);
+        presenter.initAdapter(presenter.messages, R.layout.item_common_msg, 1, itemAdapterCallback);
 
         // The list is built only once initAdapter has produced an adapter. The head view is
         // attached as the list header.
-        if (((NotificationPresenter)presenter).adapter == null) {
+        if (presenter.adapter == null) {
             MLog.e(MODULE_NAME, "Init data error, return cause presenter adapter is null.");
             return;
         }
@@ -394,13 +394,13 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
                 .setEmptyViewEnabled(true)
                 .setAutoLoadEnabled(false)
                 .addItemDecoration(new ItemDecoration())
-                .setContentAdapter(((NotificationPresenter)presenter).adapter)
+                .setContentAdapter(presenter.adapter)
                 .setOnLoadMoreListener(() -> {
                     // Auto-load is disabled, so this runs only on an explicit load-more. It
                     // requests type 1 messages older than lastMsgId.
                     if (presenter != null) {
                         MLog.i(MODULE_NAME, "Load more data, request msg id : %d.", lastMsgId);
-                        ((NotificationPresenter)presenter).fetchMessages(1, lastMsgId, getCommonNum());
+                        presenter.fetchMessages(1, lastMsgId, getCommonNum());
                     }
                 }).addHeaderView(headView).build();
     }
@@ -473,7 +473,7 @@ public class NotificationSuperActivity extends BaseNotificationActivity {
             // comes from the "transaction_type_num" remote setting and falls back to 30.
             lastMsgId = -1;
             MLog.i(MODULE_NAME, "initMsgData getUserMessageCenterInfo().");
-            ((NotificationPresenter)presenter).fetchMessageCenterInfo(((ApcCcmsManager) ServiceLocator.getInstance()
+            presenter.fetchMessageCenterInfo(((ApcCcmsManager) ServiceLocator.getInstance()
                     .services.get(RemoteConfigKey.class))
                     .getAppConfig("notification_config")
                     .getChild("transaction_type_num")

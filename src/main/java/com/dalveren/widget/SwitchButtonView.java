@@ -157,7 +157,7 @@ public class SwitchButtonView extends ConstraintLayout {
         titleText = (MitraTextView) view.findViewById(ViewIds.switch_title);
         switchButton = (SwitchButton) view.findViewById(ViewIds.switch_button);
         tipsText = (MitraTextView) view.findViewById(ViewIds.switch_tips);
-        bottomDivider = (View) view.findViewById(ViewIds.bottom_divider);
+        bottomDivider = view.findViewById(ViewIds.bottom_divider);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.SwitchButtonView);
 
         boolean hideDivider = typedArray.getBoolean(StyleableRes.SwitchButtonView_switch_hide_divider, false);

@@ -151,7 +151,7 @@ public class TipsView extends ConstraintLayout {
         contentText = (MitraTextView) view.findViewById(ViewIds.tips_content);
         rightIcon = (ImageView) view.findViewById(ViewIds.tips_view_right_icon);
         leftIcon = (ImageView) view.findViewById(ViewIds.content_left_icon);
-        divider = (View) view.findViewById(ViewIds.bottom_divider);
+        divider = view.findViewById(ViewIds.bottom_divider);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.TipsView);
         hideDivider = typedArray.getBoolean(StyleableRes.TipsView_tips_hide_divider, false);
         title = typedArray.getString(StyleableRes.TipsView_tips_title);

@@ -198,7 +198,7 @@ public class VerifyLoginAccountPswActivity extends BaseMvpDataBindingTitleActivi
                 // The dialog is dismissed before the OTP request starts.
                 dialog.dismiss();
                 if (presenter != null) {
-                    ((VerifyLoginAccountPswPresenter) presenter).sendOtp();
+                    presenter.sendOtp();
                 }
             };
             config.positiveText = getResources().getString(StringResources.apc_cancel);
@@ -226,17 +226,17 @@ public class VerifyLoginAccountPswActivity extends BaseMvpDataBindingTitleActivi
                 switch (verifySource){
                     case 1003:
                         if(presenter != null) {
-                            ((VerifyLoginAccountPswPresenter) presenter).verifyStaffPassword(staffInfo,PasswordEncoder.encode(password));
+                            presenter.verifyStaffPassword(staffInfo,PasswordEncoder.encode(password));
                         }
                         break;
                     case 1008:
                         if(presenter != null) {
-                            ((VerifyLoginAccountPswPresenter) presenter).verifyLoginPassword(PasswordEncoder.encode(password));
+                            presenter.verifyLoginPassword(PasswordEncoder.encode(password));
                         }
                         break;
                     default:
                         if(presenter != null) {
-                            ((VerifyLoginAccountPswPresenter) presenter).checkStaffPassword(staffInfo,PasswordEncoder.encode(password));
+                            presenter.checkStaffPassword(staffInfo,PasswordEncoder.encode(password));
                         }
                         break;
                 }

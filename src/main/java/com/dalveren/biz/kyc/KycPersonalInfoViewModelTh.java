@@ -312,8 +312,8 @@ public class KycPersonalInfoViewModelTh extends ViewModel {
     public final boolean isDateSet(LiveData<FormatDate> dob) {
         return dob != null
                 && dob.getValue() != null
-                && !TextUtils.isEmpty(((FormatDate) dob.getValue()).date)
-                && !TextUtils.isEmpty(((FormatDate) dob.getValue()).format);
+                && !TextUtils.isEmpty(dob.getValue().date)
+                && !TextUtils.isEmpty(dob.getValue().format);
     }
 
     /**

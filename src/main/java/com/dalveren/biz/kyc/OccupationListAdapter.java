@@ -66,9 +66,9 @@ public class OccupationListAdapter extends BaseContentAdapter<String> {
                 // Choosing from the list clears the free-text occupation, so only one source is
                 // kept, and it enables Confirm.
                 activity.occupation = item;
-                ((ActivityOccupationChooserBinding) activity.getBinding()).occupationInfo.setText("");
-                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).occupationInfo.clearFocus();
-                ((ActivityOccupationChooserBinding) selectListener.activity.getBinding()).btSubmit.setEnabled(true);
+                activity.getBinding().occupationInfo.setText("");
+                selectListener.activity.getBinding().occupationInfo.clearFocus();
+                selectListener.activity.getBinding().btSubmit.setEnabled(true);
             }
         }));
     }

@@ -533,7 +533,7 @@ public abstract class BaseSettingActivity extends BaseMvpDataBindingTitleActivit
                 return true;
             }
             if (obj instanceof Integer) {
-                return (Integer) value == obj;
+                return value == obj;
             } else if (obj instanceof DurationOption) {
                 return value.equals(((DurationOption) obj).value);
             } else {

@@ -90,7 +90,7 @@ public class ChangeStaffDailyActivity extends ChangeStaffDailySuperActivity {
             dialog.dismiss();
             if (null != presenter) {
                 boolean enable = limitView.getSwitch();
-                ((ChangeStaffDailyPresenter2) presenter).submitDailyLimit(limitView.getLimitBalance(), enable, null);
+                presenter.submitDailyLimit(limitView.getLimitBalance(), enable, null);
             }
         };
         dialog.present(config);

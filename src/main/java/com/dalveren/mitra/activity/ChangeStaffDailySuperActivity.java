@@ -50,7 +50,7 @@ public class ChangeStaffDailySuperActivity extends BaseMvpDataBindingTitleActivi
 
     public void initData() {
         if (null != presenter) {
-            ChangeStaffDailyPresenter2 sp = (ChangeStaffDailyPresenter2) presenter;
+            ChangeStaffDailyPresenter2 sp = presenter;
             sp.loadStaffInfo();
         }
     }
@@ -140,7 +140,7 @@ public class ChangeStaffDailySuperActivity extends BaseMvpDataBindingTitleActivi
         config.positiveListener = (v1) -> {
             dialog.dismiss();
             if (null != presenter) {
-                ((ChangeStaffDailyPresenter2) presenter).sendOtp(userId);
+                presenter.sendOtp(userId);
             }
         };
         dialog.present(config);

@@ -116,11 +116,11 @@ public class FeedbackActivity extends TitleActivity {
         // Toggles the tapped tag and then re-sends the whole list, because the item height is
         // worked out from every tag, not just the tapped one.
         feedbackAdapter.setOptionListener((parent, view, position) -> {
-            feedbackTags.get((int) position).enabled = !feedbackTags.get((int) position).enabled;
+            feedbackTags.get(position).enabled = !feedbackTags.get(position).enabled;
             feedbackAdapter.setOptions(feedbackTags, this.measureItemHeight(feedbackTags));
-            feedbackAdapter.notifyItemChanged((int) position);
+            feedbackAdapter.notifyItemChanged(position);
             // The counter follows the tag's new state, so it is read after the toggle.
-            if (feedbackTags.get((int) position).enabled) {
+            if (feedbackTags.get(position).enabled) {
                 ++selectedCount;
             } else {
                 --selectedCount;

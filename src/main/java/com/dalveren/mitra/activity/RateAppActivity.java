@@ -186,7 +186,7 @@ public class RateAppActivity extends BaseActivity {
         // Only the selection flag changes; nothing counts selections, because confirm is not gated
         // on them.
         rateAppAdapter.setOptionListener((parent, view, position) -> {
-            improveTags.get((int) position).selected = !improveTags.get((int) position).selected;
+            improveTags.get(position).selected = !improveTags.get(position).selected;
             rateAppAdapter.setOptions(improveTags, this.measureItemHeight(improveTags));
         });
         rateAppAdapter.setOptions(improveTags, this.measureItemHeight(improveTags));

@@ -30,7 +30,7 @@ public class SettingActivity extends BaseSettingActivity {
     @Override
     public void initView() {
         super.initView();
-        ViewGroup feedbackEntry = ((ActivitySettingBinding) getBinding()).settingFeedback;
+        ViewGroup feedbackEntry = getBinding().settingFeedback;
         // The tap only asks the server for the feedback list. Whatever happens next is handled by
         // UserFeedbackListCallback.
         feedbackEntry.setOnClickListener(new ClickListenerWrapper2(view -> {
@@ -45,7 +45,7 @@ public class SettingActivity extends BaseSettingActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivitySettingBinding) getBinding()).cetNotificationEntry.setOnClickListener(new ClickListenerWrapper2(view -> {
+        getBinding().cetNotificationEntry.setOnClickListener(new ClickListenerWrapper2(view -> {
             // The account type is checked on every tap, so the route matches the account at that
             // moment.
             if (((BaseAccountImpl) ServiceLocator.getInstance().services.get(LoginService2.class)).isRetailer()) {
@@ -58,6 +58,6 @@ public class SettingActivity extends BaseSettingActivity {
 
     @Override
     public void updateNotificationState(boolean pushEnabled) {
-        ((ActivitySettingBinding) getBinding()).cetNotificationEntry.setVisibility(pushEnabled ? View.VISIBLE : View.GONE);
+        getBinding().cetNotificationEntry.setVisibility(pushEnabled ? View.VISIBLE : View.GONE);
     }
 }

@@ -27,7 +27,7 @@ public class SettingPurposeOfUseActivity extends BasePurposeOfUseActivity {
 
     @Override
     public void onTermInfoLoaded(AccountProto.GetUserProductTermInfoResp userRespInfo) {
-        ((ActivityPurposeOfUseBinding) getBinding()).recyclerView.setData(userRespInfo.getUserProductTermListList());
+        getBinding().recyclerView.setData(userRespInfo.getUserProductTermListList());
     }
 
     /**

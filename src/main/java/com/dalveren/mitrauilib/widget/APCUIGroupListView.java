@@ -161,7 +161,7 @@ public class APCUIGroupListView extends LinearLayout {
                     if(itemView.getVisibility() == VISIBLE && i == (size - 1)) {
                         itemView.showBottomDivider();
                     } else if (i < size - 1) {
-                        APCCommonListItemView nextItemView = (APCCommonListItemView)items.get(i+1);
+                        APCCommonListItemView nextItemView = items.get(i+1);
                         if(nextItemView.getVisibility() == GONE){
                             itemView.showBottomDivider();
                         }

@@ -91,7 +91,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
         // Reset before fetching so the request starts at the first page instead of continuing from
         // the old cursor.
         lastMessageId = -1;
-        ((NotificationPresenter) presenter).fetchMessages(3, lastMessageId, BaseNotificationActivity.getCommonNum());
+        presenter.fetchMessages(3, lastMessageId, BaseNotificationActivity.getCommonNum());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
                 } else {
                     // Later updates rebuild the status from the presenter's whole message list,
                     // always treated as a first page.
-                    spec = buildLoadStatus(((NotificationPresenter) presenter).messages, true);
+                    spec = buildLoadStatus(presenter.messages, true);
                 }
                 // promoCount can change through onReadAllResult or read-all, so the end text is
                 // refreshed on every non-null state.
@@ -123,22 +123,22 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
             MLog.i(TAG, "InitData error, return cause presenter is null.");
             return;
         }
-        ((NotificationPresenter) presenter).initAdapter(((NotificationPresenter) presenter).messages,
+        presenter.initAdapter(presenter.messages,
                 LayoutRes2.item_promotion_msg, 1, itemAdapterCallback);
 
         // initAdapter may leave the adapter null, and the list view cannot be built without one.
-        if (((NotificationPresenter) presenter).adapter == null) {
+        if (presenter.adapter == null) {
             MLog.e(TAG, "InitData error, return cause presenter.getAdapter() is null.");
             return;
         }
 
-        ((ActivityBaseNotificationBinding) getBinding()).recyclerView
+        getBinding().recyclerView
                 .useLayoutManager(new SafeLinearLayoutManager(this))
                 .setLoadMoreEnabled(true)
                 .addItemDecoration(new ItemDecoration())
                 .setAutoLoadEnabled(false)
-                .setContentAdapter(((NotificationPresenter) presenter).adapter)
-                .setOnLoadMoreListener(() -> ((NotificationPresenter) presenter).fetchMessages(3, lastMessageId,
+                .setContentAdapter(presenter.adapter)
+                .setOnLoadMoreListener(() -> presenter.fetchMessages(3, lastMessageId,
                         BaseNotificationActivity.getCommonNum()))
                 .build();
     }
@@ -168,8 +168,8 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
                     MLog.i(TAG, "Click read all.");
                     dialog.dismissAllowingStateLoss();
                     if (presenter != null) {
-                        ((NotificationPresenter) presenter).readAllMessages(3);
-                        ((NotificationPresenter) presenter).clearPromoCount();
+                        presenter.readAllMessages(3);
+                        presenter.clearPromoCount();
                         // Order: ask the presenter to mark all type 3 messages read, zero the
                         // local promo count, then clear the view-model state.
                         notificationModel.clearState();
@@ -189,7 +189,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
 
     @Override
     public void showMessages(List<CommonMessageProto.MessageInfo> messages, boolean isFirstPage) {
-        ((ActivityBaseNotificationBinding) getBinding()).refreshLayout.finishRefresh();
+        getBinding().refreshLayout.finishRefresh();
         MLog.i(TAG, "onGetUserListMsg");
         if (!messages.isEmpty()) {
             // An empty page resets the cursor to -1, the same value onLoadMore starts from.
@@ -301,7 +301,7 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
         // event carries the same properties as the click event.
         ImpressionTracker tracker = ImpressionTracker.with(this);
         tracker.eventType = "impression";
-        tracker.scrollView = ((ActivityBaseNotificationBinding) getBinding()).recyclerView;
+        tracker.scrollView = getBinding().recyclerView;
         tracker.limitForOneWindow = true;
         tracker.addView(itemView);
         tracker.idKey = "message_id";

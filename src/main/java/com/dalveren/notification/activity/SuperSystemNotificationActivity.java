@@ -84,7 +84,7 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
         }
         // Reset before fetching so the reload starts at the first page.
         lastMessageId = -1;
-        ((NotificationPresenter) presenter).fetchMessages(2, lastMessageId, BaseNotificationActivity.getCommonNum());
+        presenter.fetchMessages(2, lastMessageId, BaseNotificationActivity.getCommonNum());
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
                 } else {
                     // Later updates rebuild from the presenter's whole message list, treated as a
                     // first page.
-                    spec = buildLoadStatus(((NotificationPresenter) presenter).messages, true);
+                    spec = buildLoadStatus(presenter.messages, true);
                 }
                 // systemUnreadCount can change through onReadAllResult or read-all, so the end
                 // text is refreshed on every non-null state.
@@ -116,24 +116,24 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
             MLog.e(TAG, "InitData error, return cause  presenter is null.");
             return;
         }
-        ((NotificationPresenter) presenter).initAdapter(((NotificationPresenter) presenter).messages,
+        presenter.initAdapter(presenter.messages,
                 LayoutRes2.item_common_msg, 1, itemAdapterCallback);
 
-        if (((NotificationPresenter) presenter).adapter == null) {
+        if (presenter.adapter == null) {
             MLog.e(TAG, "InitData error, return cause presenter.getAdapter() is null.");
             return;
         }
-        ((ActivityBaseNotificationBinding) getBinding()).recyclerView
+        getBinding().recyclerView
                 .useLayoutManager(new SafeLinearLayoutManager(this))
                 .setLoadMoreEnabled(true)
                 .setAutoLoadEnabled(false)
                 .addItemDecoration(new ItemDecoration())
-                .setContentAdapter(((NotificationPresenter) presenter).adapter)
+                .setContentAdapter(presenter.adapter)
                 .setOnLoadMoreListener(() -> {
                     // Checked again at load time, because the listener can fire long after
                     // initPresenterAndList ran.
                     if (presenter != null) {
-                        ((NotificationPresenter) presenter).fetchMessages(2, lastMessageId,
+                        presenter.fetchMessages(2, lastMessageId,
                                 BaseNotificationActivity.getCommonNum());
                     }
                 })
@@ -164,8 +164,8 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
                     MLog.i(TAG, "Click read all.");
                     dialog.dismissAllowingStateLoss();
                     if (presenter != null) {
-                        ((NotificationPresenter) presenter).readAllMessages(2);
-                        ((NotificationPresenter) presenter).clearSalesCount();
+                        presenter.readAllMessages(2);
+                        presenter.clearSalesCount();
                         // Order: mark all type 2 messages read through the presenter, call
                         // clearSalesCount, then clear the view-model state.
                         notificationModel.clearState();
@@ -181,7 +181,7 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
 
     @Override
     public void showMessages(List<CommonMessageProto.MessageInfo> messages, boolean isFirstPage) {
-        ((ActivityBaseNotificationBinding) getBinding()).refreshLayout.finishRefresh();
+        getBinding().refreshLayout.finishRefresh();
         if (!messages.isEmpty()) {
             // An empty page resets the cursor to -1, the same value onLoadMore uses.
             lastMessageId = messages.get(messages.size() - 1).getMessageId();
@@ -291,7 +291,7 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
         // the same properties as the click event.
         ImpressionTracker tracker = ImpressionTracker.with(this);
         tracker.eventType = "impression";
-        tracker.scrollView = ((ActivityBaseNotificationBinding) getBinding()).recyclerView;
+        tracker.scrollView = getBinding().recyclerView;
         tracker.limitForOneWindow = true;
         tracker.addView(itemView);
         tracker.idKey = "message_id";

@@ -22,7 +22,7 @@ public class NotificationModel extends AndroidViewModel {
 
     public static class InstanceHolder {
         public static final NotificationModel INSTANCE =
-                new NotificationModel((Application) AppConfig.context);
+                new NotificationModel(AppConfig.context);
     }
 
     public NotificationModel(@NonNull Application application) {

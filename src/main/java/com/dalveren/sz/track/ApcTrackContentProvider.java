@@ -167,7 +167,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
       if (selectionArgs != null && selectionArgs.length == 1) {
         // The cast requires the settings passed to ShopeeTrackAPI.init to be a TrackConfig; that
         // method casts them the same way.
-        typeId = ((TrackConfig) trackApi).getTypeId(selectionArgs[0]);
+        typeId = trackApi.getTypeId(selectionArgs[0]);
       }
       return new ValueCursor<>(typeId);
     } else if (match == TrackConfigKey.GET_PERF_FILTER.ordinal()) {
@@ -175,7 +175,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
       // negative.
       int size = 100;
       if (selectionArgs != null && selectionArgs.length == 1) {
-        Options options = ((TrackConfig) trackApi).filters.get(selectionArgs[0]);
+        Options options = trackApi.filters.get(selectionArgs[0]);
         if (options != null && options.maxCount >= 0) {
           size = options.maxCount;
         }
@@ -188,7 +188,7 @@ public class ApcTrackContentProvider extends SimpleContentProvider {
         if (selectionArgs != null && selectionArgs.length == 1) {
           int typeId = Integer.parseInt(selectionArgs[0]);
           // The first filter with this type id decides; a negative count falls back to the default
-          for (Options options : ((TrackConfig) trackApi).filters.values()) {
+          for (Options options : trackApi.filters.values()) {
             if (options.size == typeId) {
               if (options.maxCount >= 0) {
                 size = options.maxCount;

@@ -38,10 +38,10 @@ public class ShopeeTrackAPI {
     app.core.ConfigHolder2.InstanceHolder.instance.config = settings;
 
     if (settings != null) {
-      ((TrackConfig) settings).put("common_perf", 5);
-      ((TrackConfig) settings).put("app", 100);
-      ((TrackConfig) settings).put("apm", 100);
-      ((TrackConfig) settings).put("error", 100);
+      settings.put("common_perf", 5);
+      settings.put("app", 100);
+      settings.put("apm", 100);
+      settings.put("error", 100);
 
       // trackApi has to be set before ApcTrackContentProvider.init, which returns early while it
       // is null.

@@ -39,8 +39,8 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
    public void initPasscodeView() {
       super.initPasscodeView();
       this.setTitle(StringResources.apc_page_title_confirm_payment_passcode);
-      ((ActivityKycPasscodeBinding)this.getBinding()).tvHintTop.setText(StringResources.apc_enter_again);
-      ((ActivityKycPasscodeBinding)this.getBinding()).btn.setText(StringResources.apc_done);
+      this.getBinding().tvHintTop.setText(StringResources.apc_enter_again);
+      this.getBinding().btn.setText(StringResources.apc_done);
    }
 
    @Override
@@ -51,12 +51,12 @@ public abstract class KycConfirmPasscodeActivity extends KycPasscodeActivity imp
               .report();
       // The re-entered passcode must match the one entered on the previous page
       if (!TextUtils.equals(this.getApplyKycParam().passcode, this.getPasscodeText())) {
-         ((ActivityKycPasscodeBinding)this.getBinding()).etPwd.setText(null);
-         ((ActivityKycPasscodeBinding)this.getBinding()).tvError.setText(StringResources.apc_hint_confirm_passcode_wrong);
-         ((ActivityKycPasscodeBinding)this.getBinding()).tvError.setVisibility(View.VISIBLE);
+         this.getBinding().etPwd.setText(null);
+         this.getBinding().tvError.setText(StringResources.apc_hint_confirm_passcode_wrong);
+         this.getBinding().tvError.setVisibility(View.VISIBLE);
          // Clearing the field first means the keyboard reopens on an empty input for a fresh
          // attempt.
-         AppUtils.showSoftInputDelayed(((ActivityKycPasscodeBinding)this.getBinding()).etPwd);
+         AppUtils.showSoftInputDelayed(this.getBinding().etPwd);
       } else {
          // The hash is stored on the shared apply param only after a match, so the submitted
          // request carries the confirmed passcode.

@@ -25,7 +25,7 @@ public class KycPurposeOfUseActivity extends BasePurposeOfUseActivity {
   @Override
   public void onBackPressed() {
     Intent intent = new Intent();
-    ArrayList<AccountProto.ProductTermInfo> termRes = (ArrayList<AccountProto.ProductTermInfo>) ((ActivityPurposeOfUseBinding)getBinding()).recyclerView.getData();
+    ArrayList<AccountProto.ProductTermInfo> termRes = (ArrayList<AccountProto.ProductTermInfo>) getBinding().recyclerView.getData();
     // With no data or with the error view shown, the result is still RESULT_OK, but the intent
     // carries no purpose extras.
     if(termRes != null && !isErrorViewShown()) {
@@ -74,14 +74,14 @@ public class KycPurposeOfUseActivity extends BasePurposeOfUseActivity {
         }
       }
     }
-    ((ActivityPurposeOfUseBinding)getBinding()).recyclerView.setData(termList);
+    getBinding().recyclerView.setData(termList);
   }
 
   @Override
   public void onAgreeChanged(AccountProto.ProductTermInfo info,int position) {
-    ArrayList<AccountProto.ProductTermInfo> termRes = (ArrayList<AccountProto.ProductTermInfo>) ((ActivityPurposeOfUseBinding)getBinding()).recyclerView.getData();
+    ArrayList<AccountProto.ProductTermInfo> termRes = (ArrayList<AccountProto.ProductTermInfo>) getBinding().recyclerView.getData();
     // This toggles the flag in place in the adapter's own list, then redraws.
     termRes.set(position, AccountProto.ProductTermInfo.newBuilder(info).setIsAgree(!info.getIsAgree()).build());
-    ((ActivityPurposeOfUseBinding)getBinding()).recyclerView.refresh();
+    getBinding().recyclerView.refresh();
   }
 }

@@ -40,8 +40,8 @@ public abstract class KycSetPasscodeActivity extends KycPasscodeActivity impleme
     if (passcodeList != null && passcodeList.size() > 0) {
       for (int i = 0; i < passcodeList.size(); i++) {
         if (passcodeList.get(i).equals(getPasscodeText())) {
-          ((ActivityKycPasscodeBinding)getBinding()).tvError.setVisibility(View.VISIBLE);
-          ((ActivityKycPasscodeBinding)getBinding()).tvError.setText(StringResources4.apc_hint_simple_passcode);
+          getBinding().tvError.setVisibility(View.VISIBLE);
+          getBinding().tvError.setText(StringResources4.apc_hint_simple_passcode);
           // Returning keeps the user on this page. No navigation happens for a weak passcode.
           return;
         }

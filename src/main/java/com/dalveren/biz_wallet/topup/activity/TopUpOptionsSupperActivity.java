@@ -132,7 +132,7 @@ public class TopUpOptionsSupperActivity extends
   }
 
   public void initViews() {
-    groupListView = ((ActivityTopUpOptionsBinding) getBinding()).topUpOptionGroup;
+    groupListView = getBinding().topUpOptionGroup;
 
     giroItemView = groupListView.createItemView(
         getResources().getDrawable(ResDrawables.wallet_top_up_giro_logo),
@@ -172,7 +172,7 @@ public class TopUpOptionsSupperActivity extends
       // The presenter answers through onCheckCanTopUpByIbanking; with no presenter the tap only
       // reports the click.
       if (TopUpOptionsSupperActivity.this.presenter != null) {
-        ((TopUpCheckPresenter) TopUpOptionsSupperActivity.this.presenter)
+        TopUpOptionsSupperActivity.this.presenter
             .checkCanTopUpByIbanking(TopUpOptionsSupperActivity.this);
       }
       Analytics.reportClick("apc_top_up", "top_up_via_ibanking");
@@ -181,7 +181,7 @@ public class TopUpOptionsSupperActivity extends
     section.addItem(agentItemView, view -> {
       // The presenter answers through onCheckCanTopUpByAgent.
       if (TopUpOptionsSupperActivity.this.presenter != null) {
-        ((TopUpCheckPresenter) TopUpOptionsSupperActivity.this.presenter)
+        TopUpOptionsSupperActivity.this.presenter
             .checkCanTopUpByAgent((BaseActivity) TopUpOptionsSupperActivity.this);
       }
       Analytics.reportClick("apc_top_up", "top_up_via_agent");

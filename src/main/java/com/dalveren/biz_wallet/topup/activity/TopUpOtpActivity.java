@@ -119,7 +119,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     // Resending the OTP starts a new Giro top-up; its success replaces topUpParam.mTxnId.
     requestInitTopUp();
     JsonParser2.postToMain(
-        () -> ((ActivityAddBankOtpBinding) getBinding()).resendText.startCountDown(true));
+        () -> getBinding().resendText.startCountDown(true));
   }
 
   @Override
@@ -129,7 +129,7 @@ public class TopUpOtpActivity extends BaseLengthUncertainOtpActivity {
     topUpParam = getIntent().getParcelableExtra("top_up_param");
     AppHelper.getService().d("TopUpOtpActivity", "after bind mTopUpParam: " + (topUpParam == null ? "null" : topUpParam.toString()));
     setTitleAndBack(topUpParam != null ? topUpParam.mBankName : "");
-    ((ActivityAddBankOtpBinding) getBinding()).resendText.setVisibility(View.GONE);
+    getBinding().resendText.setVisibility(View.GONE);
   }
 
   public final void jumpToTransactionDetail() {

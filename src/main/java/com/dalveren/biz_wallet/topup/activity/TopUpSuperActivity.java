@@ -199,9 +199,9 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                     case 1: {
                         // Without a chosen bank no request is sent, but the click is still
                         // reported.
-                        if (((TopUpPresenter) presenter).bankInfo != null) {
-                            ((TopUpPresenter) presenter).createTopUpByIBanking(((TopUpPresenter) presenter).getSelectedAmount(),
-                                    ((TopUpPresenter) presenter).bankInfo.getId());
+                        if (presenter.bankInfo != null) {
+                            presenter.createTopUpByIBanking(presenter.getSelectedAmount(),
+                                    presenter.bankInfo.getId());
                         }
                         if (hasAmountInput()) {
                             Analytics.reportClickWithProperty("apc_top_up_via_ibanking", "top_up", "amount", "customized");
@@ -211,7 +211,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
                         break;
                     }
                     case 2:
-                        ((TopUpPresenter) presenter).initTopUpByAgent(((TopUpPresenter) presenter).getSelectedAmount());
+                        presenter.initTopUpByAgent(presenter.getSelectedAmount());
                         if (hasAmountInput()) {
                             Analytics.reportClickWithProperty("apc_top_up_via_agent", "top_up", "amount", "customized");
                         } else {
@@ -231,17 +231,17 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             // link flow opens and the "link_giro" click is reported. Every other channel opens the
             // internet-banking list.
             if (topUpOptions == ToolbarView.PaymentChannel.Giro) {
-                if (((TopUpPresenter) presenter).bankAccount != null) {
-                    ((TopUpPresenter) presenter).gotoChooseBankPage(TopUpSuperActivity.this, ((TopUpPresenter) presenter).bankAccount.getAccountId());
+                if (presenter.bankAccount != null) {
+                    presenter.gotoChooseBankPage(TopUpSuperActivity.this, presenter.bankAccount.getAccountId());
                 } else {
-                    ((TopUpPresenter) presenter).gotoSelectBank(TopUpSuperActivity.this);
+                    presenter.gotoSelectBank(TopUpSuperActivity.this);
                     Factory.createClickEvent()
                             .pageType("apc_top_up_via_giro")
                             .targetType("link_giro")
                             .report();
                 }
             } else {
-                ((TopUpPresenter) presenter).gotoIBankingListPage((BaseActivity) this);
+                presenter.gotoIBankingListPage((BaseActivity) this);
             }
         }));
 
@@ -249,7 +249,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // With no presenter nothing is loaded and the loading view is never created, which is why
         // later code null-checks loading2.
         if (presenter != null) {
-            ((TopUpPresenter) presenter).topUpMethod = topUpOptions;
+            presenter.topUpMethod = topUpOptions;
             switch (topUpOptions.ordinal()) {
                 case 0:
                     presenter.loadBankAccounts(false);
@@ -304,7 +304,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         // the result-code branches below.
         if (requestCode == 4003) {
             if (presenter != null) {
-                ((TopUpPresenter) presenter).loadBankAccounts(true);
+                presenter.loadBankAccounts(true);
             }
             // The default toast text is replaced only when the result's extras carry a
             // "RESULT_TOAST" value.
@@ -331,7 +331,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             }
         } else if (resultCode == Activity.RESULT_OK) {
             if (presenter != null) {
-                ((TopUpPresenter) presenter).onActivityResult(requestCode, data);
+                presenter.onActivityResult(requestCode, data);
             }
         } else if (resultCode == 3002) {
             int code = data.getIntExtra("payment_result_CODE", 0);
@@ -459,12 +459,12 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         }
         // The fee item is refreshed for the current usable account before the fee is computed from
         // it.
-        if (((TopUpPresenter) presenter).bankAccount != null && ((TopUpPresenter) presenter).bankAccount.getStatus() != 4) {
-            ((TopUpPresenter) presenter).updateFeeForBank(((TopUpPresenter) presenter).bankAccount.getBankId());
+        if (presenter.bankAccount != null && presenter.bankAccount.getStatus() != 4) {
+            presenter.updateFeeForBank(presenter.bankAccount.getBankId());
         }
         // The fee is 0 when there is no rule or the rule disables fees. Otherwise it is computed
         // from the selected amount and the current fee item.
-        long fee = ((((TopUpPresenter) presenter).feeRuleResp == null) || ((TopUpPresenter) presenter).feeRuleResp.getDisableFee()) ? 0 : FileUtils.calculateFee(presenter.getSelectedAmount(), ((TopUpPresenter) presenter).feeItem);
+        long fee = ((presenter.feeRuleResp == null) || presenter.feeRuleResp.getDisableFee()) ? 0 : FileUtils.calculateFee(presenter.getSelectedAmount(), presenter.feeItem);
         presenter.setAmount2(fee);
         refreshView();
     }
@@ -527,7 +527,7 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
             }
 
             long minAmount = presenter.getAmount();
-            long maxAmount = ((TopUpPresenter) presenter).maxAmount;
+            long maxAmount = presenter.maxAmount;
 
             MLog.d(TAG, "initAmountList: minAmount=%d, maxAmount=%d", minAmount, maxAmount);
             // The adapter, decorations and span lookup are set up only once. Later calls update
@@ -907,10 +907,10 @@ public class TopUpSuperActivity extends BaseMvpDataBindingTitleActivity<TopUpPre
         if (loading2 != null) {
             loading2.showLoading();
         }
-        if (presenter != null && ((TopUpPresenter) presenter).bankAccount != null) {
-            ((TopUpPresenter) presenter).calculateRealFee(
+        if (presenter != null && presenter.bankAccount != null) {
+            presenter.calculateRealFee(
                     FileUtils.mapStatus(topUpOptions),
-                    ((TopUpPresenter) this.presenter).bankAccount.getBankId()
+                    this.presenter.bankAccount.getBankId()
             );
         }
     }

@@ -44,7 +44,7 @@ public class TrackInfoActivity extends Activity {
         setContentView(R.layout.activity_track_info);
 
 
-        ((ListView) ((ListView)findViewById(R.id.recycler))).setAdapter(adapter);
+        ((ListView)findViewById(R.id.recycler)).setAdapter(adapter);
         findViewById(R.id.btn_refresh).setOnClickListener(v -> reload());
         findViewById(R.id.btn_insert).setOnClickListener(v -> {
             ShopeeTrackAPI.addTestData(TrackInfoActivity.this);

@@ -279,14 +279,14 @@ public class TopUpPasswordActivity extends AbsPayPasswordActivity
         // The loader switches to the success icon. The wording depends on whether this is auto
         // top-up. After 500 ms, onCheckSuccess returns 3001 and finishes.
         errorLayout.setVisibility(View.GONE);
-        ((ActivityPaymentPasswordBinding) getBinding()).helpCenterLoadingPrgbar
+        getBinding().helpCenterLoadingPrgbar
             .setIndeterminateDrawable(getResources().getDrawable(ResDrawables.wallet_ic_loading_success));
-        ((ActivityPaymentPasswordBinding) getBinding()).helpCenterLoadingPrgbar
+        getBinding().helpCenterLoadingPrgbar
             .setProgressDrawable(getResources().getDrawable(ResDrawables.wallet_ic_loading_success));
         if (autoTopUpParam != null) {
-            ((ActivityPaymentPasswordBinding) getBinding()).tvState.setText(StringIds6.apc_submit_successfully);
+            getBinding().tvState.setText(StringIds6.apc_submit_successfully);
         } else {
-            ((ActivityPaymentPasswordBinding) getBinding()).tvState.setText(StringIds6.apc_success);
+            getBinding().tvState.setText(StringIds6.apc_success);
         }
         JsonParser2.postToMainDelayed(() -> onCheckSuccess(), 500L);
     }

@@ -124,7 +124,7 @@ public final class ImageBoundBoxView extends FrameLayout {
                     RequestBuilder<Bitmap> request = Glide.with(this.getContext()).asBitmap();
                     request = request.load(this.bgImageUri);
                     // The request's model is set before the transform and target are applied.
-                    request.apply((GlideOptions) (new GlideOptions()).transform(new FitWidthTransformation())).into(target);
+                    request.apply((new GlideOptions()).transform(new FitWidthTransformation())).into(target);
                 }
             }
 

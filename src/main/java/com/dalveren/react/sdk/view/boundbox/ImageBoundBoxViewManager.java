@@ -41,7 +41,7 @@ public final class ImageBoundBoxViewManager extends SimpleViewManager<ImageBound
         ImageBoundBoxViewConfig request;
         try {
             Intrinsics.checkNotNullParameter(jsonParam, "jsonParam");
-            request = (ImageBoundBoxViewConfig) GsonUtil.GSON.fromJson(jsonParam, ImageBoundBoxViewConfig.class);
+            request = GsonUtil.GSON.fromJson(jsonParam, ImageBoundBoxViewConfig.class);
             Intrinsics.checkNotNullExpressionValue(request, "request");
         } catch (RuntimeException e) {
             // Sent like the view's own errors; an unreadable config has no boxes, so code 22.
