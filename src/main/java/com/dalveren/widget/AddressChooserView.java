@@ -97,8 +97,8 @@ public class AddressChooserView extends ConstraintLayout implements EditTextHost
                 // ending at offset 120 keeps 117 characters plus "...". The new text triggers
                 // another layout and this check again.
                 int lineEnd = editText.getLayout().getLineEnd(3);
-                String textNew1 = (editText.getText().subSequence(0, lineEnd - 3)) + "...";
-                editText.setText(textNew1);
+                String truncatedText = (editText.getText().subSequence(0, lineEnd - 3)) + "...";
+                editText.setText(truncatedText);
             }
         });
     }

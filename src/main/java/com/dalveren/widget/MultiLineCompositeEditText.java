@@ -359,7 +359,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
         editText.addTextChangedListener(this.textWatcher);
         // Focus changes on the child pass false, so only hasEditFocus decides whether the divider
         // shows as focused.
-        editText.setOnFocusChangeListener((view, hasFocus1) -> updateFocus(false));
+        editText.setOnFocusChangeListener((view, hasFocus) -> updateFocus(false));
     }
 
     @Override

@@ -624,15 +624,15 @@ public class FillInStaffInfoActivity extends BaseMvpDataBindingTitleActivity<Fil
      * trim first. A null or empty list means never too simple.
      */
     public final boolean isPasscodeTooSimple() {
-        String str = null;
+        String passcode = null;
         if (passcodeInput.getEditText() != null && passcodeInput.getEditText().getText() != null) {
-            str = passcodeInput.getEditText().getText().toString();
+            passcode = passcodeInput.getEditText().getText().toString();
         }
         boolean tooSimple = false;
         List<String> simpleList = SimplePasscodeProvider.getSimplePasscodes();
         if (simpleList != null && simpleList.size() > 0) {
             for (int i = 0; i < simpleList.size(); i++) {
-                if (simpleList.get(i).equals(str)) {
+                if (simpleList.get(i).equals(passcode)) {
                     tooSimple = true;
                     break;
                 }

@@ -113,12 +113,12 @@ public abstract class AbsWithdrawalActivity extends BaseViewModelTitleActivity<W
             } else if (requestCode == 2) {
                 // The code defaults to -1 when the extra is missing. A missing code or empty
                 // message falls back to the generic server error toast.
-                int resultCode1 = data.getIntExtra("payment_result_CODE", -1);
+                int paymentResultCode = data.getIntExtra("payment_result_CODE", -1);
                 String resultMsg = data.getStringExtra("payment_result_MSG");
                 // handleError returns true when it has already shown its own UI. Only otherwise is
                 // a toast shown here.
-                if (!handleError(resultCode1, resultMsg)) {
-                    if (resultCode1 != -1 && !TextUtils.isEmpty(resultMsg)) {
+                if (!handleError(paymentResultCode, resultMsg)) {
+                    if (paymentResultCode != -1 && !TextUtils.isEmpty(resultMsg)) {
                         ToastUtils.showMessage(resultMsg);
                     } else {
                         ToastUtils.show(StringIds6.apc_server_error);

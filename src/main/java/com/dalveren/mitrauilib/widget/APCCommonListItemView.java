@@ -354,9 +354,9 @@ public class APCCommonListItemView extends ConstraintLayout {
     /**
      * A null or empty title hides the view, and setDisplayPriority then leaves the layout alone.
      */
-    public void setText(CharSequence str) {
-        titleTextView.setText(str);
-        if (TextUtils.isEmpty(str)) {
+    public void setText(CharSequence title) {
+        titleTextView.setText(title);
+        if (TextUtils.isEmpty(title)) {
             titleTextView.setVisibility(GONE);
         } else {
             titleTextView.setVisibility(VISIBLE);

@@ -17,30 +17,30 @@ public class NavigationAnimator {
     }
 
     public void animatePop(Activity activity, int aCode) {
-        NavigationAnimation obj = animationMap.get(aCode);
+        NavigationAnimation animation = animationMap.get(aCode);
         // For an unregistered code, a short toast is shown and no transition is overridden.
-        if (null == obj) {
+        if (null == animation) {
             notAvailable(activity);
             return;
         }
 
-        obj.animatePop(activity);
+        animation.animatePop(activity);
     }
 
     public void animatePush(Activity activity, int aCode) {
-        NavigationAnimation obj = animationMap.get(aCode);
-        if (null == obj) {
+        NavigationAnimation animation = animationMap.get(aCode);
+        if (null == animation) {
             notAvailable(activity);
             return;
         }
 
-        obj.animatePush(activity);
+        animation.animatePush(activity);
     }
 
     public boolean isTransparent(int aCode) {
-        NavigationAnimation obj = animationMap.get(aCode);
+        NavigationAnimation animation = animationMap.get(aCode);
         // An unregistered code counts as not transparent.
-        return (null != obj && obj.isTransparent());
+        return (null != animation && animation.isTransparent());
     }
 
     private NavigationAnimator(Builder builder) {

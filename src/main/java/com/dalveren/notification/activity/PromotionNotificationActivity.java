@@ -66,20 +66,20 @@ public class PromotionNotificationActivity extends BaseNotificationActivity {
      */
     public void refreshReadAllText() {
         long promoCount = NotificationDataModel.Holder.INSTANCE.promotionUnreadCount;
-        SpannableString str;
+        SpannableString readAllText;
         if (promoCount > 0) {
             String countStr = promoCount > 999 ? "999+" : "" + promoCount;
-            str = new SpannableString(getString(StringIds.apc_noti_read1) + " ( " + countStr + " )");
-            str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,
-                    ColorRes2.red_EE4D2D)), 0, str.length(), Spannable
+            readAllText = new SpannableString(getString(StringIds.apc_noti_read1) + " ( " + countStr + " )");
+            readAllText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,
+                    ColorRes2.red_EE4D2D)), 0, readAllText.length(), Spannable
                     .SPAN_INCLUSIVE_INCLUSIVE);
         } else {
-            str = new SpannableString(getString(StringIds.apc_noti_read1));
-            str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,
-                    ColorRes2.black_opacity_26)), 0, str.length(), Spannable
+            readAllText = new SpannableString(getString(StringIds.apc_noti_read1));
+            readAllText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,
+                    ColorRes2.black_opacity_26)), 0, readAllText.length(), Spannable
                     .SPAN_INCLUSIVE_INCLUSIVE);
         }
-        setEndText(str);
+        setEndText(readAllText);
     }
 
     @Override

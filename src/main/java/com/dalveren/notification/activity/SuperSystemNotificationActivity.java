@@ -64,17 +64,17 @@ public abstract class SuperSystemNotificationActivity extends BaseNotificationAc
      */
     public void refreshReadAllText() {
         long totalUnread = NotificationDataModel.Holder.INSTANCE.systemUnreadCount;
-        SpannableString str;
+        SpannableString readAllText;
         if (totalUnread > 0) {
             String countStr = totalUnread > 999 ? "999+" : "" + totalUnread;
-            str = new SpannableString(getString(StringIds.apc_noti_read1) + " ( " + countStr + " )");
-            str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ColorRes2.red_EE4D2D)), 0, str.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            readAllText = new SpannableString(getString(StringIds.apc_noti_read1) + " ( " + countStr + " )");
+            readAllText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ColorRes2.red_EE4D2D)), 0, readAllText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
-            str = new SpannableString(getString(StringIds.apc_noti_read1));
-            str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ColorRes2.black_opacity_26)), 0,
-                    str.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            readAllText = new SpannableString(getString(StringIds.apc_noti_read1));
+            readAllText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ColorRes2.black_opacity_26)), 0,
+                    readAllText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
-        setEndText(str);
+        setEndText(readAllText);
     }
 
     @Override

@@ -88,8 +88,8 @@ public class DateUtil {
     public static String parseSecondToFormatStrReverse(long seconds) {
         // Turns "yyyy-MM-dd" into "dd-MM-yyyy". Any output that does not split into exactly three
         // parts gives "".
-        String str = parseSecondToFormatStr(seconds);
-        String[] splits = str.split(SEPARATOR);
+        String dateStr = parseSecondToFormatStr(seconds);
+        String[] splits = dateStr.split(SEPARATOR);
         if (splits.length != 3) {
             return "";
         }

@@ -41,50 +41,50 @@ public final class V3Formatter {
         } else {
             info = null;
         }
-        String str6 = "";
-        String str;
+        String source = "";
+        String operation;
         // Only an absent key falls back to "". A key that holds JSON null or an object still
         // reaches getAsString, which Gson rejects with an exception.
         if (info != null && info.get("operation") != null) {
             JsonElement jsonElement5 = info.get("operation");
             Intrinsics.checkNotNullExpressionValue(jsonElement5, "info[\"operation\"]");
-            str = jsonElement5.getAsString();
+            operation = jsonElement5.getAsString();
         } else {
-            str = "";
+            operation = "";
         }
-        String str2;
+        String pageType;
         if (info != null && info.get("page_type") != null) {
             JsonElement jsonElement7 = info.get("page_type");
             Intrinsics.checkNotNullExpressionValue(jsonElement7, "info[\"page_type\"]");
-            str2 = jsonElement7.getAsString();
+            pageType = jsonElement7.getAsString();
         } else {
-            str2 = "";
+            pageType = "";
         }
-        String str3;
+        String pageSection;
         if (info != null && info.get("page_section") != null) {
             JsonElement jsonElement9 = info.get("page_section");
             Intrinsics.checkNotNullExpressionValue(jsonElement9, "info[\"page_section\"]");
-            str3 = jsonElement9.getAsString();
+            pageSection = jsonElement9.getAsString();
         } else {
-            str3 = "";
+            pageSection = "";
         }
-        String str4;
+        String targetType;
         if (info != null && info.get("target_type") != null) {
             JsonElement jsonElement11 = info.get("target_type");
             Intrinsics.checkNotNullExpressionValue(jsonElement11, "info[\"target_type\"]");
-            str4 = jsonElement11.getAsString();
+            targetType = jsonElement11.getAsString();
         } else {
-            str4 = "";
+            targetType = "";
         }
-        int i;
+        int usageId;
         // The default is 0 when the key is absent. A value that is not numeric makes getAsInt
         // throw.
         if (info != null && info.get("usage_id") != null) {
             JsonElement jsonElement13 = info.get("usage_id");
             Intrinsics.checkNotNullExpressionValue(jsonElement13, "info[\"usage_id\"]");
-            i = jsonElement13.getAsInt();
+            usageId = jsonElement13.getAsInt();
         } else {
-            i = 0;
+            usageId = 0;
         }
         // LinkedHashMap keeps the keys of info.data in payload order. Values are stored as raw
         // JsonElements. When data is not an object, the map stays empty.
@@ -97,11 +97,11 @@ public final class V3Formatter {
                 Intrinsics.checkNotNullExpressionValue(jsonElement15, "info[\"data\"]");
                 JsonObject asJsonObject = jsonElement15.getAsJsonObject();
                 // copy every entry of info.data into the extra params
-                for (String str7 : asJsonObject.keySet()) {
-                    Intrinsics.checkNotNullExpressionValue(str7, "key");
-                    JsonElement jsonElement16 = asJsonObject.get(str7);
+                for (String key : asJsonObject.keySet()) {
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
+                    JsonElement jsonElement16 = asJsonObject.get(key);
                     Intrinsics.checkNotNullExpressionValue(jsonElement16, "jsonObject[key]");
-                    linkedHashMap.put(str7, jsonElement16);
+                    linkedHashMap.put(key, jsonElement16);
                 }
             }
         }
@@ -109,26 +109,26 @@ public final class V3Formatter {
         if (jsonObject.get("source") != null) {
             JsonElement jsonElement17 = jsonObject.get("source");
             Intrinsics.checkNotNullExpressionValue(jsonElement17, "jsonObject[\"source\"]");
-            str6 = jsonElement17.getAsString();
+            source = jsonElement17.getAsString();
         }
         // Mapping as written: operation goes to shopId, page_type to categoryId, page_section to
         // itemId, target_type to sourceId and usage_id to eventCount.
         TrackingParams trackingParams = new TrackingParams();
-        Intrinsics.checkNotNullExpressionValue(str, "operation");
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        trackingParams.shopId = str;
-        Intrinsics.checkNotNullExpressionValue(str2, "pageType");
-        Intrinsics.checkNotNullParameter(str2, "<set-?>");
-        trackingParams.categoryId = str2;
-        Intrinsics.checkNotNullExpressionValue(str3, "pageSection");
-        Intrinsics.checkNotNullParameter(str3, "<set-?>");
-        trackingParams.itemId = str3;
-        Intrinsics.checkNotNullExpressionValue(str4, "targetType");
-        Intrinsics.checkNotNullParameter(str4, "<set-?>");
-        trackingParams.sourceId = str4;
+        Intrinsics.checkNotNullExpressionValue(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "<set-?>");
+        trackingParams.shopId = operation;
+        Intrinsics.checkNotNullExpressionValue(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(pageType, "<set-?>");
+        trackingParams.categoryId = pageType;
+        Intrinsics.checkNotNullExpressionValue(pageSection, "pageSection");
+        Intrinsics.checkNotNullParameter(pageSection, "<set-?>");
+        trackingParams.itemId = pageSection;
+        Intrinsics.checkNotNullExpressionValue(targetType, "targetType");
+        Intrinsics.checkNotNullParameter(targetType, "<set-?>");
+        trackingParams.sourceId = targetType;
         trackingParams.extraParams = linkedHashMap;
-        trackingParams.eventCount = i;
-        trackingParams.pageName = str6;
+        trackingParams.eventCount = usageId;
+        trackingParams.pageName = source;
         return new TrackingEvent2(trackingParams);
     }
 }

@@ -97,9 +97,9 @@ public class CryptoUtils {
         if (TextUtils.isEmpty(key)) {
             return null;
         }
-        String str = "";
+        String paddedKey = "";
         if (key.length() >= len) {
-            str = key.substring(0, len);
+            paddedKey = key.substring(0, len);
         } else {
             int index = 0;
             StringBuilder builder = new StringBuilder();
@@ -112,9 +112,9 @@ public class CryptoUtils {
                 builder.append(fill.charAt(index % sepLen));
                 index++;
             }
-            str = builder.toString();
+            paddedKey = builder.toString();
         }
-        return str.getBytes();
+        return paddedKey.getBytes();
     }
 
     /**

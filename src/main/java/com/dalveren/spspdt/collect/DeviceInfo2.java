@@ -335,8 +335,8 @@ public class DeviceInfo2 {
       Context context = sc.getAppContext();
       if (context != null) {
         String rootPath = context.getCacheDir().getAbsolutePath();
-        String rootPath2 = rootPath + File.separator + ".." + File.separator + ".." + File.separator;
-        boolean result = new File(rootPath2).canRead();
+        String grandParentPath = rootPath + File.separator + ".." + File.separator + ".." + File.separator;
+        boolean result = new File(grandParentPath).canRead();
         if (result && paramGroup != null)
           paramGroup.addEntry("", "1");
         return result;
@@ -629,9 +629,9 @@ public class DeviceInfo2 {
     return androidId;
   }
 
-  public static String bucketizeValue(String str) {
+  public static String bucketizeValue(String value) {
     try {
-      int hi = (int) Float.parseFloat(str
+      int hi = (int) Float.parseFloat(value
           .replace("", ""));
       if (hi > 780) {
         return "";
@@ -651,7 +651,7 @@ public class DeviceInfo2 {
     } catch (Throwable e) {
       // ignored
     }
-    return str;
+    return value;
   }
 
   public static float getTemperature(Context ctx) {
@@ -859,8 +859,8 @@ public class DeviceInfo2 {
         cursor.close();
         return defaultValue;
       }
-      String str = cursor.getString(1);
-      String id = Long.toHexString(Long.parseLong(str));
+      String decimalId = cursor.getString(1);
+      String id = Long.toHexString(Long.parseLong(decimalId));
       cursor.close();
       return id.toUpperCase().trim();
     } catch (Throwable t) {

@@ -68,8 +68,8 @@ public class EnvironmentChecker {
                     if (10 == packageList.size()) {
                         break;
                     }
-                    ServiceInfo serviceInfo2 = serviceInfo.getResolveInfo().serviceInfo;
-                    String pkgName = serviceInfo2.packageName;
+                    ServiceInfo resolvedServiceInfo = serviceInfo.getResolveInfo().serviceInfo;
+                    String pkgName = resolvedServiceInfo.packageName;
                     if (!TextUtils.isEmpty(pkgName) && !packageList.contains(pkgName)) {
                         packageList.add(pkgName);
                     }
@@ -81,11 +81,11 @@ public class EnvironmentChecker {
         }
 
         if (packageList.isEmpty()) {
-            String str = Settings.Secure.getString(context.getContentResolver(),
+            String enabledServices = Settings.Secure.getString(context.getContentResolver(),
                     Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(enabledServices)) {
                 TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
-                splitter.setString(str);
+                splitter.setString(enabledServices);
                 while (splitter.hasNext()) {
                     if (10 == packageList.size()) {
                         break;

@@ -64,14 +64,14 @@ public class HookDetector {
     }
 
     @SuppressWarnings("unchecked")
-    public static boolean scanFieldForSuspects(Object obj, String fieldName, String... fuzzySearch) {
+    public static boolean scanFieldForSuspects(Object target, String fieldName, String... fuzzySearch) {
         Field field;
         HashMap<String, Object> map;
         Set<String> keySet;
         try {
-            field = obj.getClass().getDeclaredField(fieldName);
+            field = target.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
-            map = (HashMap<String, Object>) field.get(obj);
+            map = (HashMap<String, Object>) field.get(target);
             keySet = map.keySet();
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return false;

@@ -71,11 +71,11 @@ public class JsonUtils {
         JSONObject jsonObject = new JSONObject();
         Set<?> entrySet = map.entrySet();
         for (Object o : entrySet) {
-            Map.Entry obj = (Map.Entry) o;
-            String key = (String) obj.getKey();
+            Map.Entry entry = (Map.Entry) o;
+            String key = (String) entry.getKey();
             if (key != null) {
                 try {
-                    jsonObject.put(key, toJsonValue(obj.getValue()));
+                    jsonObject.put(key, toJsonValue(entry.getValue()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

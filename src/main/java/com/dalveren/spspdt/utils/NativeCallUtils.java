@@ -68,10 +68,10 @@ public class NativeCallUtils {
         return "";
     }
 
-    public static ShopeeNatvieCallResult sendCommand(int stringCmd, String str) {
+    public static ShopeeNatvieCallResult sendCommand(int stringCmd, String request) {
         ShopeeNatvieCallResult res = new ShopeeNatvieCallResult();
         res.StringCmd = stringCmd;
-        res.StringRequest = TextUtils.isEmpty(str) ? "" : str;
+        res.StringRequest = TextUtils.isEmpty(request) ? "" : request;
         invokeNative(res);
         return res;
     }

@@ -260,8 +260,8 @@ public class TrackEvent implements IEvent, Parcelable {
             // event_tag and data are added before this.json is merged in.
             metaObject.addProperty("event_tag", getEventTag());
             metaObject.add("data", data.getJsonObject());
-            JsonObject obj = mergeJson(metaObject, this.json);
-            return obj.toString();
+            JsonObject merged = mergeJson(metaObject, this.json);
+            return merged.toString();
         } catch (IllegalStateException | JsonSyntaxException e) {
             TrackingLogger.withTag("data_tracking_tag").error(e);
         }

@@ -107,9 +107,9 @@ public class PopWebViewModule extends BaseWebModule<PopWebViewRequest, StatusRes
         }
         // A missing type or status key makes get() return null and throws here.
         // handleKycPolicySafe turns that into false.
-        JsonObject obj = JsonUtils.toJsonObject(data);
-        String bizType = obj.get(BUSINESS_TYPE).getAsString();
-        int status = obj.get(BUSINESS_STATUS).getAsInt();
+        JsonObject json = JsonUtils.toJsonObject(data);
+        String bizType = json.get(BUSINESS_TYPE).getAsString();
+        int status = json.get(BUSINESS_STATUS).getAsInt();
         if (KYC_PRIVACY.equals(bizType)) {
             recordKycPrivacyReadStatus(status, popCount);
             return true;

@@ -420,13 +420,13 @@ public class AnnouncementView extends View implements View.OnClickListener {
               AnnouncementView.OnMoreClickListener cl = listener;
               // The listener must be an AbsHomeFragment.AnnouncementListener. Expansion is
               // recorded as 1 under prefix + announcement key + "_pull".
-              String str =
+              String pullKey =
                   ((AbsHomeFragment.AnnouncementListener) cl).fragment.getHeaderTitle()
                       + ((AbsHomeFragment.AnnouncementListener) cl).fragment.getAvailableBalance()
                       + "_pull";
               PrefsHelper.from(
                       ((AbsHomeFragment.AnnouncementListener) cl).fragment.getActivity())
-                  .putInt(str, 1);
+                  .putInt(pullKey, 1);
               ((AbsHomeFragment.AnnouncementListener) cl).fragment.onPageHidden();
             }
           } else if (state == STATE_EXPANDED) {

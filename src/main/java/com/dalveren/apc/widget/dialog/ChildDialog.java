@@ -175,13 +175,13 @@ public class ChildDialog extends BottomSheetDialog {
         return this;
     }
 
-    public ChildDialog setSubmitListener(SubmitListener submitListener2) {
-        this.submitListener = submitListener2;
+    public ChildDialog setSubmitListener(SubmitListener submitListener) {
+        this.submitListener = submitListener;
         return this;
     }
 
-    public ChildDialog setBackListener(BackListener backListener2) {
-        this.backListener = backListener2;
+    public ChildDialog setBackListener(BackListener backListener) {
+        this.backListener = backListener;
         return this;
     }
 

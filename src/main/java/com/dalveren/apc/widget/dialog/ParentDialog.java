@@ -154,8 +154,8 @@ public class ParentDialog extends BottomSheetDialog {
         }
     }
 
-    public ParentDialog setCancelListener(View.OnClickListener cancelListener2) {
-        this.cancelListener = cancelListener2;
+    public ParentDialog setCancelListener(View.OnClickListener cancelListener) {
+        this.cancelListener = cancelListener;
         return this;
     }
 

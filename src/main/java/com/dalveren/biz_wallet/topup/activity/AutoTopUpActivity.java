@@ -698,10 +698,10 @@ public class AutoTopUpActivity extends BaseMvpDataBindingTitleActivity<AutoTopUp
       setResult(3013, intent);
       finish();
     } else if (resultCode == 3002 && data != null) {
-      int resultCode1 = data.getIntExtra("payment_result_CODE", 0);
+      int paymentResultCode = data.getIntExtra("payment_result_CODE", 0);
       String inputText = data.getStringExtra("payment_result_MSG");
 
-      switch (resultCode1) {
+      switch (paymentResultCode) {
         case 52004:
           WalletManager.Holder.INSTANCE.walletHelper.createAbnormalDialog(this, null, null);
           break;

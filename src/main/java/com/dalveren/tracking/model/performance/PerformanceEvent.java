@@ -207,8 +207,8 @@ public class PerformanceEvent extends TypedItem implements IEvent, Parcelable {
      * be a String.
      */
     public String getOperation() {
-        Object obj = data.get(KEY_OPERATION);
-        return obj == null ? null : (String) obj;
+        Object operation = data.get(KEY_OPERATION);
+        return operation == null ? null : (String) operation;
     }
 
     public boolean isForceReport() {

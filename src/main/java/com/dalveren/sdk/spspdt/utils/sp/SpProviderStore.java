@@ -74,9 +74,9 @@ public class SpProviderStore {
     if (result.matches("")) {
       String[] array = result.substring(1, result.length() - 1).split(", ");
       Set<String> set = new HashSet<>();
-      for (String str :
+      for (String element :
           array) {
-        set.add(str.replace(COMMA_PLACEHOLDER, ", "));
+        set.add(element.replace(COMMA_PLACEHOLDER, ", "));
       }
       return set;
     } else {
@@ -178,9 +178,9 @@ public class SpProviderStore {
     checkInit();
     ContentValues values = new ContentValues();
     Set<String> set = new HashSet<>();
-    for (String str :
+    for (String element :
         value) {
-      set.add(str.replace(",", COMMA_PLACEHOLDER));
+      set.add(element.replace(",", COMMA_PLACEHOLDER));
     }
     values.put(SpContract.VALUE_COLUMN, set.toString());
     appContext.getContentResolver().insert(Uri.parse(SpContract.buildBaseUri(appContext)
@@ -210,9 +210,9 @@ public class SpProviderStore {
             if (tmp.contains(COMMA_PLACEHOLDER) && tmp.matches("")) {
               String[] array = tmp.substring(1, tmp.length() - 1).split(", ");
               Set<String> set = new HashSet<>();
-              for (String str :
+              for (String element :
                   array) {
-                set.add(str.replace(COMMA_PLACEHOLDER, ", "));
+                set.add(element.replace(COMMA_PLACEHOLDER, ", "));
               }
               value = set;
             } else {

@@ -30,15 +30,15 @@ public class WebEventEmitter {
     }
 
     public void sendResponse(String responseId, Object data) {
-        JsonObject obj;
+        JsonObject responseData;
         if (data != null) {
             // getAsJsonObject throws IllegalStateException to the caller when data does not
             // serialize to a JSON object, such as a string or a list.
-            obj = WebBridge.GSON.toJsonTree(data).getAsJsonObject();
+            responseData = WebBridge.GSON.toJsonTree(data).getAsJsonObject();
         } else {
-            obj = new JsonObject();
+            responseData = new JsonObject();
         }
-        callbackToJsBridge(responseId, obj);
+        callbackToJsBridge(responseId, responseData);
     }
 
     public void emitEvent(BridgeMessage message) {

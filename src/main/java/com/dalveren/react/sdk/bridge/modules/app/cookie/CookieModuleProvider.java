@@ -37,7 +37,7 @@ public class CookieModuleProvider implements ICookieModuleProvider {
             // Only the first entry of the Cookie header list is parsed. For "a=1; b=x=y" the
             // result is {"a":"1","b":"x=y"}.
             List<String> list = headers.get("Cookie");
-            JsonObject obj = new JsonObject();
+            JsonObject result = new JsonObject();
             if (list != null) {
                 String[] cookies = list.get(0).split(";");
 
@@ -46,11 +46,11 @@ public class CookieModuleProvider implements ICookieModuleProvider {
                     // dropped. Keys are trimmed but values are not.
                     String[] kv = cookie.split("=", 2);
                     if (kv.length > 1) {
-                        obj.addProperty(kv[0].trim(), kv[1]);
+                        result.addProperty(kv[0].trim(), kv[1]);
                     }
                 }
             }
-            promise.resolve(obj);
+            promise.resolve(result);
         } catch (Exception e) {
             // A bad URI or any parse failure resolves with an empty object. JavaScript therefore
             // sees the same result as for a domain with no cookies.
