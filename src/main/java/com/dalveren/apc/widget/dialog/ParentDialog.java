@@ -141,10 +141,10 @@ public class ParentDialog extends BottomSheetDialog {
         if (backIcon != null) {
             // 8 is GONE: this dialog has no back icon, and the cancel button below is shown
             // instead.
-            backIcon.setVisibility(8);
+            backIcon.setVisibility(View.GONE);
         }
         if (cancelButton != null) {
-            cancelButton.setVisibility(0);
+            cancelButton.setVisibility(View.VISIBLE);
             cancelButton.setOnClickListener(new DebouncedClickListener4(v -> {
                 // Cancel does not dismiss the dialog by itself. The listener must do that.
                 if (ParentDialog.this.cancelListener != null) {

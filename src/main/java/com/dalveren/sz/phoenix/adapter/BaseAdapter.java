@@ -280,7 +280,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
                     FrameLayout emptyLayout = extraViews.emptyLayout;
                     if (emptyLayout == null) {
                         extraViews.emptyLayout = new FrameLayout(context);
-                        extraViews.emptyLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        extraViews.emptyLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     } else {
                         ViewGroup.LayoutParams layoutParams = emptyLayout.getLayoutParams();
                         if (layoutParams.height != emptyHeight) {
@@ -547,11 +547,11 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
             if (orientation == 1) {
                 extraViews.footerLayout.setOrientation(LinearLayout.VERTICAL);
                 extraViews.footerLayout.setLayoutParams(
-                    new LinearLayout.LayoutParams(-1, -2));
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             } else {
                 extraViews.footerLayout.setOrientation(LinearLayout.HORIZONTAL);
                 extraViews.footerLayout.setLayoutParams(
-                    new LinearLayout.LayoutParams(-2, -1));
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         int childCount = extraViews.footerLayout.getChildCount();
@@ -586,11 +586,11 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
             if (orientation == 1) {
                 extraViews.headerLayout.setOrientation(LinearLayout.VERTICAL);
                 extraViews.headerLayout.setLayoutParams(
-                    new LinearLayout.LayoutParams(-1, -2));
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             } else {
                 extraViews.headerLayout.setOrientation(LinearLayout.HORIZONTAL);
                 extraViews.headerLayout.setLayoutParams(
-                    new LinearLayout.LayoutParams(-2, -1));
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         int childCount = extraViews.headerLayout.getChildCount();
@@ -627,7 +627,7 @@ public class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
         } else {
             if (extraViews.emptyLayout == null) {
                 extraViews.emptyLayout = new FrameLayout(view.getContext());
-                extraViews.emptyLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                extraViews.emptyLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             extraViews.emptyLayout.removeAllViews();
             extraViews.emptyLayout.addView(view);

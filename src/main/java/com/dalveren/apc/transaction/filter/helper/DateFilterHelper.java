@@ -1,5 +1,6 @@
 package com.dalveren.apc.transaction.filter.helper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
@@ -120,7 +121,7 @@ public class DateFilterHelper implements LifecycleObserver {
     public boolean handleActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only request 100 with result -1 (Activity.RESULT_OK) is handled. If the extra is
         // missing, the dialog's own selection is used.
-        if (requestCode == 100 && resultCode == -1 && data != null) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             FilterDateModel model = data.getParcelableExtra("intent.key_pick_date");
             if (model == null) {
                 model = dialog.getSelectedDate();
