@@ -38,7 +38,7 @@ public class SplashActivity extends BaseActivity {
     private static final String TAG = "SplashActivity";
 
     public final void logVersion() {
-        MLog.info("o.t30", "version :%s ;version id :%d", AppConfig.versionName, AppConfig.versionId);
+        MLog.info(TAG, "version :%s ;version id :%d", AppConfig.versionName, AppConfig.versionId);
     }
 
     @Override

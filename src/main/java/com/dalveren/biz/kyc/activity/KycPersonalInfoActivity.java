@@ -474,7 +474,7 @@ public class KycPersonalInfoActivity extends BaseDataBindingTitleActivity<Activi
                                 // 1-based month, so an index of 2 becomes month 3.
                                 mCalendarPicker.setDate(year4, monthIdx + 1, day);
                             } catch (Exception e) {
-                                MLog.e("o.pb2", Log.getStackTraceString(e));
+                                MLog.e(TAG, Log.getStackTraceString(e));
                                 mCalendarPicker.showDialog(false);
                             }
                         }
