@@ -139,8 +139,7 @@ public class ParentDialog extends BottomSheetDialog {
             this.recyclerView.setNestedScrollingEnabled(false);
         }
         if (backIcon != null) {
-            // 8 is GONE: this dialog has no back icon, and the cancel button below is shown
-            // instead.
+            // This dialog has no back icon; the cancel button below is shown instead.
             backIcon.setVisibility(View.GONE);
         }
         if (cancelButton != null) {
