@@ -221,7 +221,7 @@ public class HomeJobsTest {
         SettingActivity settings = follow(home, SettingActivity.class);
         assertTrue(withText(settings.getWindow().getDecorView(), home.getString(StringResourceIds.apc_local_language_th)) != null);
 
-        ((com.dalveren.module.biz_home.databinding.ActivitySettingBinding) settings.getBinding()).settingLanguage.performClick();
+        settings.getBinding().settingLanguage.performClick();
         LanguageSettingActivity language = follow(settings, LanguageSettingActivity.class);
         settle(() -> withText(language.getWindow().getDecorView(), "English") != null);
         withText(language.getWindow().getDecorView(), "English").performClick();
@@ -271,7 +271,7 @@ public class HomeJobsTest {
 
         Router2.getInstance().route(home, "SettingActivity").navigate();
         SettingActivity settings = follow(home, SettingActivity.class);
-        ((com.dalveren.module.biz_home.databinding.ActivitySettingBinding) settings.getBinding()).settingFeedback.performClick();
+        settings.getBinding().settingFeedback.performClick();
         settle(() -> shadowOf(settings).peekNextStartedActivity() != null);
         FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
         settle(() -> withText(feedback.getWindow().getDecorView(), "Printer") != null);
