@@ -5,8 +5,8 @@
  * tap selects a day, and in range mode a second tap after it closes the range. Only the members
  * the app calls: init gives the FluentInitializer (inMode, withSelectedDates); on the view
  * showDayNamesRow shows the day-name row of each month, showMonthTitles the month titles,
- * useLatinDigits Latin digits for the day numbers. Positions are
- * months, counted from the first one shown (smoothScrollToPosition, setSelection).
+ * useLatinDigits Latin digits for the day numbers. Positions are months, counted from the first
+ * one shown (smoothScrollToPosition, setSelection).
  */
 package com.dalveren.calendar;
 
