@@ -43,7 +43,7 @@ import android.util.Size;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import com.dalveren.spspdt.OooO0o0.timesync.TimeSyncManager;
+import com.dalveren.spspdt.time.timesync.TimeSyncManager;
 import com.dalveren.spspdt.detection.SecurityChecker;
 import com.dalveren.spspdt.model.ParamGroup;
 

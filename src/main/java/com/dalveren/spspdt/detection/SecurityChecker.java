@@ -12,7 +12,7 @@ import com.dalveren.spspdt.collect.CoreReporter;
 import com.dalveren.spspdt.collect.HookDetector;
 import com.dalveren.spspdt.collect.SdkLog;
 import com.dalveren.spspdt.threat.ThreatMonitor;
-import com.dalveren.spspdt.OooO0o0.timesync.TimeSyncManager;
+import com.dalveren.spspdt.time.timesync.TimeSyncManager;
 
 /**
  * Runs the startup check once and forwards listener events as Messages to config.callback on the

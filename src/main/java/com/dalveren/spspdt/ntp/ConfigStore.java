@@ -7,7 +7,7 @@ import com.dalveren.spspdt.collect.CryptoUtils;
 import com.dalveren.spspdt.collect.CursorUtils;
 import com.dalveren.spspdt.collect.DeviceInfo2;
 import com.dalveren.spspdt.collect.ProviderStorage;
-import com.dalveren.spspdt.OooO0o0.timesync.TimeSyncManager;
+import com.dalveren.spspdt.time.timesync.TimeSyncManager;
 import com.dalveren.spspdt.detection.SecurityChecker;
 import com.dalveren.spspdt.client.ReportClient;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.dalveren.spspdt.callback.CompletionCallback;
 import com.dalveren.spspdt.collect.collector.Collector;
-import com.dalveren.spspdt.OooO0o0.timesync.TimeSyncManager;
+import com.dalveren.spspdt.time.timesync.TimeSyncManager;
 import com.dalveren.spspdt.collect.CryptoUtils;
 import com.dalveren.spspdt.collect.CollectScheduler;
 import com.dalveren.spspdt.collect.DeviceInfo2;

@@ -1,4 +1,4 @@
-package com.dalveren.spspdt.OooO0o0.timesync;
+package com.dalveren.spspdt.time.timesync;
 
 import android.os.Handler;
 import android.os.HandlerThread;

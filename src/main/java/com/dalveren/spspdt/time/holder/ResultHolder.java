@@ -1,4 +1,4 @@
-package com.dalveren.spspdt.OooO0o0.holder;
+package com.dalveren.spspdt.time.holder;
 
 import com.dalveren.spspdt.callback.ActionCallback;
 
