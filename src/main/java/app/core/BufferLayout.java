@@ -26,7 +26,7 @@ public interface BufferLayout {
     abstract class Reader2 {
         public int pageSize;
         public int blockSize;
-        public boolean closed;
+        public boolean bigEndian;
         public long offsetEnd;
         public long offsetStart;
         public int count;

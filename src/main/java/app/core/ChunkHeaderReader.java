@@ -9,7 +9,7 @@ public class ChunkHeaderReader extends BufferLayout.Offset {
   public ChunkHeaderReader(
       FileReader reader, BufferLayout.Reader2 inst, int index) throws IOException {
     ByteBuffer bytes = ByteBuffer.allocate(8);
-    bytes.order(inst.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+    bytes.order(inst.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
     // Entry start is offsetEnd plus index times count; e.g. 64 + 2*56 + 0x2C = 220.
     position = reader.readWord(bytes, inst.offsetEnd + index * inst.count + 0x2C);
   }

@@ -11,12 +11,12 @@ public class ElfFile extends BufferLayout.Reader2 {
     public final FileReader source;
 
     public ElfFile(boolean bigEndian, FileReader fileReader) throws IOException {
-        this.closed = bigEndian;
+        this.bigEndian = bigEndian;
         this.source = fileReader;
         // One 4-byte buffer is reused for every field, so its order must be set before the first
         // read.
         ByteBuffer allocate = ByteBuffer.allocate(4);
-        allocate.order(this.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        allocate.order(this.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         fileReader.read(allocate, 16, 2);
         allocate.getShort();
         this.offsetStart = fileReader.readWord(allocate, 28);

@@ -9,14 +9,14 @@ public class ElfHeader extends BufferLayout.Reader2 {
 
     /**
      * Offsets below follow the 64-bit ELF header layout. The flag picks byte order (true is
-     * big-endian) and is stored in closed.
+     * big-endian) and is stored in bigEndian.
      */
-    public ElfHeader(boolean aslr, FileReader source) throws IOException {
-        this.closed = aslr;
+    public ElfHeader(boolean bigEndian, FileReader source) throws IOException {
+        this.bigEndian = bigEndian;
         this.source = source;
         // 8 bytes fits the widest field read, and one buffer serves every read.
         ByteBuffer buffer = ByteBuffer.allocate(8);
-        buffer.order(aslr ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        buffer.order(bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         source.read(buffer, 16, 2);
         buffer.getShort();
         source.read(buffer, 32, 8);

@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 public class ElfSectionReader extends BufferLayout.Offset {
     public ElfSectionReader(FileReader reader, BufferLayout.Reader2 header, int index) throws IOException {
         ByteBuffer buffer = ByteBuffer.allocate(4);
-        buffer.order(header.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         position = reader.readWord(buffer, header.offsetEnd + index * header.count + 28);
     }
 }

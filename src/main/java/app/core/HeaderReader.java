@@ -13,7 +13,7 @@ public class HeaderReader extends BufferLayout.Extent {
     public HeaderReader(FileReader fileReader, BufferLayout.Reader2 boxHeader, long i) throws IOException {
         ByteBuffer wrap = ByteBuffer.allocate(8);
         // The header decides the byte order of every long read below.
-        wrap.order(boxHeader.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        wrap.order(boxHeader.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         long j = boxHeader.offsetStart + (boxHeader.blockSize * i);
         first = fileReader.readWord(wrap, j);
         // The fields are read at +8, +16 and +40. Bytes +24 to +39 are skipped.

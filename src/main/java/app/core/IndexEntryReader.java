@@ -9,8 +9,8 @@ public class IndexEntryReader extends BufferLayout.Extent {
             FileReader accessor, BufferLayout.Reader2 index, long n
     ) throws IOException {
         final ByteBuffer ib = ByteBuffer.allocate(4);
-        // index.closed selects big-endian; otherwise the words are little-endian.
-        ib.order(index.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // index.bigEndian selects big-endian; otherwise the words are little-endian.
+        ib.order(index.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         final long lo = index.offsetStart + n * index.blockSize;
         first = accessor.readWord(ib, lo);
         second = accessor.readWord(ib, lo + 4);

@@ -10,7 +10,7 @@ public class IndexRecord extends BufferLayout.Range {
       long offset, int record)
       throws IOException {
     ByteBuffer b = ByteBuffer.allocate(4);
-    b.order(reader.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+    b.order(reader.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
     // Records are 8 bytes, start then end: record 3 reads offset + 24 and offset + 28.
     offset += record * 8;
     start = source.readWord(b, offset);
