@@ -18,8 +18,8 @@ public class AdvertisingInfoTask extends PriorityRunnable {
     public void onRun() {
         AdvertisingInfo storedInfo = this.preferences.getStoredInfo();
         if (!this.advertisingInfo.equals(storedInfo)) {
-            // Level 3 is Log.DEBUG, so the message appears only when debug logging is on.
-            if (FabricLogger.getLogger().isLoggable("Fabric", 3)) {
+            // The message appears only when debug logging is on.
+            if (FabricLogger.getLogger().isLoggable("Fabric", Log.DEBUG)) {
                 Log.d("Fabric", "Asychronously getting Advertising Info and storing it to preferences", (Throwable) null);
             }
             this.preferences.storeInfo(this.advertisingInfo);

@@ -32,11 +32,10 @@ public class AutoFocusRegion extends MeteringAction {
         CaptureResult lastResult = ((CameraSessionImpl) cameraSession).lastResult;
         Integer lastTrigger = lastResult == null ? null : lastResult.get(CaptureResult.CONTROL_AF_TRIGGER);
         LOG.log(2, "onStarted:", "last focus trigger is", lastTrigger);
-        // Trigger value 1 is START and value 2 is CANCEL, so a scan begun by the previous request
-        // is stopped.
-        if (lastTrigger != null && lastTrigger.intValue() == 1) {
+        // A scan begun by the previous request is stopped.
+        if (lastTrigger != null && lastTrigger.intValue() == CaptureRequest.CONTROL_AF_TRIGGER_START) {
             // The previous request started a focus trigger: cancel it.
-            ((CameraSessionImpl) cameraSession).requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
+            ((CameraSessionImpl) cameraSession).requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_CANCEL);
             changed = true;
         }
         // Resubmit the repeating request only when the region or the trigger was actually set.

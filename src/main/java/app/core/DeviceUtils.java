@@ -134,13 +134,11 @@ public class DeviceUtils {
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
-                // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI. Below API 23 the same value 1
-                // is ConnectivityManager.TYPE_WIFI.
                 if (Build.VERSION.SDK_INT >= 23) {
                     Network activeNetwork = connectivityManager.getActiveNetwork();
                     if (activeNetwork != null) {
                         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-                        if (networkCapabilities != null && networkCapabilities.hasTransport(1)) {
+                        if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                             return "wifi";
                         }
                     }
@@ -290,9 +288,9 @@ public class DeviceUtils {
             return true;
         }
         try {
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other result logs a manifest hint and
-            // returns false; a failing reflective call counts as granted.
-            if (((Integer) cls.getMethod("checkSelfPermission", Context.class, String.class).invoke(null, context, permission)).intValue() == 0) {
+            // Any result but PERMISSION_GRANTED logs a manifest hint and returns false; a failing
+            // reflective call counts as granted.
+            if (((Integer) cls.getMethod("checkSelfPermission", Context.class, String.class).invoke(null, context, permission)).intValue() == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
             ((Logger5.LogImpl) Logger5.withTag("data_tracking")).error("You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"" + permission + "\" />");

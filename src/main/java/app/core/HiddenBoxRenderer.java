@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
@@ -12,9 +13,9 @@ public final class HiddenBoxRenderer {
     public static final Paint paint;
 
     static {
-        new Paint(1).setColor(-1);
-        // Flag 2 is Paint.FILTER_BITMAP_FLAG; anti-aliasing is added on top.
-        Paint bitmapPaint = new Paint(2);
+        new Paint(Paint.ANTI_ALIAS_FLAG).setColor(Color.WHITE);
+        // Anti-aliasing is added on top of bitmap filtering.
+        Paint bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
         bitmapPaint.setAntiAlias(true);
         paint = bitmapPaint;
     }

@@ -3,13 +3,13 @@ package app.core;
 import android.util.Log;
 
 /**
- * The default threshold 4 is Log.INFO.
+ * The default threshold is Log.INFO.
  */
 public class LevelLogger {
    public int level;
 
    public LevelLogger() {
-      this.level = 4;
+      this.level = Log.INFO;
    }
 
    public LevelLogger(int level) {

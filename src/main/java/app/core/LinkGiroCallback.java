@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -88,8 +89,7 @@ public class LinkGiroCallback extends TypedCallback {
                             // extras.
                             route.ensureExtras();
                             route.extras.putAll(bundle);
-                            // Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            route.flags = 67108864;
+                            route.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
                             route.navigate();
                         }
                     }

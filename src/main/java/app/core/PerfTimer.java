@@ -13,9 +13,9 @@ public class PerfTimer {
     public PerfTimer(String name, String tag) {
         this.name = name;
         this.tag = tag;
-        // Level 2 is Log.VERBOSE. Timing stays off unless verbose logging is enabled for the tag
+        // Timing stays off unless verbose logging is enabled for the tag
         // when the timer is built.
-        disabled = !Log.isLoggable(tag, 2);
+        disabled = !Log.isLoggable(tag, Log.VERBOSE);
     }
 
     public synchronized void stop() {

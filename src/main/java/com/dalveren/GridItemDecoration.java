@@ -60,14 +60,14 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         int left = (this.skipEnd || !(layoutManager instanceof GridLayoutManager
                 ? (position + 1) % spanCount == 0
                 : layoutManager instanceof StaggeredGridLayoutManager
-                && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == 1
+                && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == StaggeredGridLayoutManager.VERTICAL
                 ? (position + 1) % spanCount == 0 : position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount))) ?
                 this.divider.getIntrinsicWidth() : 0;
         // no bottom divider on the last row
         int top = (this.skipBottom || !(layoutManager instanceof GridLayoutManager
                 ? position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount
                 : layoutManager instanceof StaggeredGridLayoutManager
-                && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == 1
+                && (((StaggeredGridLayoutManager) layoutManager).getOrientation() == StaggeredGridLayoutManager.VERTICAL
                 ? position >= ((childCount + spanCount - 1) / spanCount - 1) * spanCount : (position + 1) % spanCount == 0))) ?
                 this.divider.getIntrinsicHeight() : 0;
 
@@ -126,14 +126,13 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Orientation 1 is StaggeredGridLayoutManager.VERTICAL; horizontal layouts treat pos %
-     * spanCount == 0 as the first line. Other managers always give false.
+     * Horizontal layouts treat pos % spanCount == 0 as the first line. Other managers always give false.
      */
     public final boolean isFirstLine(RecyclerView parent, int pos, int spanCount) {
         RecyclerView.LayoutManager lm = parent.getLayoutManager();
         return lm instanceof GridLayoutManager ? pos < spanCount :
                 (lm instanceof StaggeredGridLayoutManager ? (((StaggeredGridLayoutManager)lm)
-                        .getOrientation() == 1 ? pos < spanCount : pos % spanCount == 0) : false);
+                        .getOrientation() == StaggeredGridLayoutManager.VERTICAL ? pos < spanCount : pos % spanCount == 0) : false);
     }
 
     /**
@@ -157,7 +156,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager lm = parent.getLayoutManager();
         return lm instanceof GridLayoutManager ? pos % spanCount == 0 :
                 (lm instanceof StaggeredGridLayoutManager ? (((StaggeredGridLayoutManager)lm)
-                        .getOrientation() == 1 ? pos % spanCount == 0 : pos < spanCount) : false);
+                        .getOrientation() == StaggeredGridLayoutManager.VERTICAL ? pos % spanCount == 0 : pos < spanCount) : false);
     }
 
     public final boolean shouldDrawDivider(RecyclerView parent, int pos, int spanCount, int childCount) {

@@ -252,11 +252,10 @@ public final class SelectionView extends AppCompatImageView implements BoxSelect
     public boolean onTouchEvent(MotionEvent event) {
         BoxActionType action = null;
         Integer actionType = event != null ? event.getAction() : null;
-        // Raw action codes: 0 is ACTION_DOWN, 2 is ACTION_MOVE and 1 is ACTION_UP. Any other
-        // action returns false.
-        if (actionType == null || actionType != 0) {
-            if (actionType == null || actionType != 2) {
-                if (actionType == null || actionType != 1) {
+        // Any action but down, move and up returns false.
+        if (actionType == null || actionType != MotionEvent.ACTION_DOWN) {
+            if (actionType == null || actionType != MotionEvent.ACTION_MOVE) {
+                if (actionType == null || actionType != MotionEvent.ACTION_UP) {
                     return false;
                 }
 
@@ -763,9 +762,8 @@ public final class SelectionView extends AppCompatImageView implements BoxSelect
         getResources().getDimensionPixelSize(Dimens.hidden_object_outer_square_corner_length);
         getResources().getDimensionPixelSize(Dimens.hidden_object_outer_square_corner_thickness);
         this.touchArea = HitArea.OUT_OF_BOUNDS;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the corner arcs. The colour is
-        // semi-opaque, with alpha 200 of 255.
-        Paint paint = new Paint(1);
+        // Anti-aliasing smooths the corner arcs. The colour is semi-opaque, with alpha 200 of 255.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.argb(200, 255, 87, 51));
         this.paint = paint;

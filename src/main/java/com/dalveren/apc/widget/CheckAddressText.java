@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -47,8 +48,8 @@ public class CheckAddressText extends ConstraintLayout {
             MitraTextView tv = (MitraTextView) findViewById(ViewIds5.cwt_tv);
             tv.setText(rightText);
             this.checkBox.setChecked(checked);
-            // 0 is VISIBLE and 8 is GONE, so a hidden divider takes no space.
-            findViewById(ViewIds5.cwt_divider).setVisibility(showDivider ? 0 : 8);
+            // A hidden divider is GONE, so it takes no space.
+            findViewById(ViewIds5.cwt_divider).setVisibility(showDivider ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -280,8 +280,7 @@ public final class ImageBoundBoxView extends FrameLayout {
             @Override
             public void run() {
                 ImageBoundBoxView layout = ImageBoundBoxView.this;
-                // 1073741824 is MeasureSpec.EXACTLY, so the view is measured at exactly its
-                // current width and height.
+                // The view is measured at exactly its current width and height.
                 layout.measure(MeasureSpec.makeMeasureSpec(layout.getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(ImageBoundBoxView.this.getHeight(), MeasureSpec.EXACTLY));
                 layout = ImageBoundBoxView.this;
                 layout.layout(layout.getLeft(), ImageBoundBoxView.this.getTop(), ImageBoundBoxView.this.getRight(), ImageBoundBoxView.this.getBottom());
