@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.dalveren.biz.kyc.activity.PersonalOccupationActivity;
-import com.dalveren.biz.kyc.databinding.ActivityOccupationChooserBinding;
 import com.dalveren.biz.kyc.databinding.ItemOccupationSelectionBinding;
 import com.dalveren.sz.phoenix.adapter.BaseContentAdapter;
 import com.dalveren.sz.phoenix.viewholder.BaseViewHolder;

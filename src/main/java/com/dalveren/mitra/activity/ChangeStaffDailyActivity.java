@@ -10,7 +10,6 @@ import com.dalveren.xlog.MLog;
 import app.core.AmountFormatter;
 import app.core.BaseAccountImpl;
 import app.core.ChangeStaffDailyPresenter;
-import app.core.ChangeStaffDailyPresenter2;
 import app.core.DialogConfig;
 import app.core.LoginService2;
 import app.core.ServiceLocator;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.dalveren.module.biz_home.databinding.ActivitySettingBinding;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.navigator.annotation.NavigatorUrl;
 import com.dalveren.protocol.app.AccountProto;

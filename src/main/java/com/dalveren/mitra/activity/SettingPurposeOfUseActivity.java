@@ -3,7 +3,6 @@ package com.dalveren.mitra.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalveren.base.databinding.ActivityPurposeOfUseBinding;
 import com.dalveren.legalterms.BasePurposeOfUseActivity;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.react.anotation.ReactRouter;

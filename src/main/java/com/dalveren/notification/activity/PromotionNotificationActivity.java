@@ -17,7 +17,6 @@ import app.core.IntegerResources;
 import app.core.ItemDecoration;
 import app.core.LayoutRes2;
 import app.core.NotificationDataModel;
-import app.core.NotificationPresenter;
 import app.core.Spec;
 import app.core.StringIds;
 
@@ -25,7 +24,6 @@ import com.google.protobuf.MessageLite;
 import com.dalveren.dialog.TwoButtonDialog;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.navigator.annotation.NavigatorUrl;
-import com.dalveren.notification.databinding.ActivityBaseNotificationBinding;
 import com.dalveren.notification.message.NotificationWrap;
 import com.dalveren.notification.model.NotificationModel;
 import com.dalveren.protocol.common.CommonMessageProto;

@@ -16,13 +16,11 @@ import app.core.ImpressionTracker;
 import app.core.ItemDecoration;
 import app.core.LayoutRes2;
 import app.core.NotificationDataModel;
-import app.core.NotificationPresenter;
 import app.core.Spec;
 import app.core.StringIds;
 
 import com.google.protobuf.MessageLite;
 import com.dalveren.dialog.TwoButtonDialog;
-import com.dalveren.notification.databinding.ActivityBaseNotificationBinding;
 import com.dalveren.notification.message.NotificationWrap;
 import com.dalveren.notification.model.NotificationModel;
 import com.dalveren.protocol.common.CommonMessageProto;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.dalveren.biz.kyc.CommonKycStatusWrapper;
 import com.dalveren.biz.kyc.KycManager;
-import com.dalveren.biz.kyc.databinding.ActivityKycPasscodeBinding;
 import com.dalveren.protocol.app.AccountProto;
 import com.dalveren.tracking.model.Factory;
 import com.dalveren.xlog.MLog;

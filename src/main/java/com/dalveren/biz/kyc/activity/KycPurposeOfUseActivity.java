@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.dalveren.base.databinding.ActivityPurposeOfUseBinding;
 import com.dalveren.base.kyc.repository.KycSelectProductTerm;
 import com.dalveren.legalterms.BasePurposeOfUseActivity;
 import com.dalveren.navigator.annotation.Navigator;

@@ -3,7 +3,6 @@ package com.dalveren.biz.kyc.activity;
 import android.view.View;
 
 import com.dalveren.biz.kyc.ApplyKycParam;
-import com.dalveren.biz.kyc.databinding.ActivityKycPasscodeBinding;
 import com.dalveren.tracking.model.Factory;
 
 import java.util.List;

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.dalveren.biz_wallet.bank.addbank.otp.BaseLengthUncertainOtpActivity;
 import com.dalveren.biz_wallet.payment.params.TopUpParam;
-import com.dalveren.module.biz_wallet.databinding.ActivityAddBankOtpBinding;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.protocol.app.TransactionProto;
 import com.dalveren.xlog.MLog;

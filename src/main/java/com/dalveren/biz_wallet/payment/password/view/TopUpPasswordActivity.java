@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.dalveren.biz_wallet.payment.params.AutoTopUpParam;
 import com.dalveren.biz_wallet.payment.params.SubPaymentParam;
 import com.dalveren.biz_wallet.payment.params.TopUpParam;
-import com.dalveren.module.biz_wallet.databinding.ActivityPaymentPasswordBinding;
 import com.dalveren.navigator.annotation.Navigator;
 import com.dalveren.xlog.MLog;
 
