@@ -63,10 +63,11 @@ public class JsUploadBridge {
                             for (int i = 0; i < strArr.length; i++) {
                                 String arg = strArr[i];
                                 // A non-JSON string is wrapped in double quotes, e.g. /a.jpg gives
-                                // javascript:uploadFileResult("/a.jpg").
+                                // javascript:uploadFileResult("/a.jpg"); its backslashes and double
+                                // quotes are escaped so that it stays one string.
                                 if (!UploadHelper.isJson(arg)) {
                                     args.append("\"");
-                                    args.append(arg);
+                                    args.append(String.valueOf(arg).replace("\\", "\\\\").replace("\"", "\\\""));
                                     args.append("\"");
                                 } else {
                                     args.append(arg);
