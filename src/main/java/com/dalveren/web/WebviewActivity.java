@@ -160,7 +160,7 @@ public class WebviewActivity extends AbsWebviewActivity
                     || checkUserIdInWhiteList(userId, pageUrl);
             if (whiteListUrl) {
               errorMsg += ", whiteListUrl=true";
-              handler.proceed();
+              handler.cancel();
             } else {
               boolean blackListUrl = checkBlackList(pageUrl);
               if (blackListUrl) {

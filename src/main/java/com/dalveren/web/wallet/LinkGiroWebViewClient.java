@@ -133,7 +133,7 @@ public class LinkGiroWebViewClient extends WebViewClient {
 
 		if (whiteListUrl) {
 			errorMsg = errorMsg + ", whiteListUrl=true";
-			handler.proceed();
+			handler.cancel();
 		} else if (sslNgTestUrl) {
 			errorMsg = errorMsg + ", blackListUrl=true";
 			ToastUtils.show(R.string.spc_hints_ceritificate_unsafe);
