@@ -16,9 +16,10 @@ public class OnceObserver<T> extends NoStickyObserver<T> {
 
   @Override
   public void onChanged(T t) {
-    // Removal follows the first onChanged whether or not the base class forwarded it.
+    // Removal follows the first onChanged that the base class forwards, not a dropped replay.
+    boolean dropped = ignoreFirstCallback && isFirstCallback;
     super.onChanged(t);
-    if (okLiveData != null) {
+    if (!dropped && okLiveData != null) {
       okLiveData.removeObserver(this);
     }
   }
