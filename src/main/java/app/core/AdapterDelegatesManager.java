@@ -53,7 +53,7 @@ public class AdapterDelegatesManager<T> {
 		if (delegate == null) {
 			throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition() + " for viewType = " + holder.getItemViewType());
 		} else {
-			delegate.onAttached();
+			delegate.onRecycled();
 		}
 	}
 
