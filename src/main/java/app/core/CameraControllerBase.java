@@ -77,8 +77,9 @@ public abstract class CameraControllerBase implements CameraCaptureCallback2 {
         // Setting the same state again notifies no one.
         if (state != this.state) {
             this.state = state;
-            // Listeners hear about the new state before the close removal and onClosed.
-            for (ResultListener2 listener : listeners) listener.onResult(this, state);
+            // Listeners hear about the new state before the close removal and onClosed. A copy is
+            // walked, since a listener may remove itself.
+            for (ResultListener2 listener : new ArrayList<>(listeners)) listener.onResult(this, state);
             if (this.state == Integer.MAX_VALUE) {
                 ((CameraSessionImpl) session).controllers.remove(this);
                 onClosed(session);
