@@ -27,21 +27,21 @@ public class KycInfoRepository implements KycHelper {
 
   /**
    * Returns a new MediatorLiveData each call. While a load is running, no request is sent and the
-   * result never receives a value.
+   * result receives the running load's value.
    */
   public LiveData<UserKycDetailInfo> getKycDetail() {
     MediatorLiveData<UserKycDetailInfo> result = new MediatorLiveData<>();
+    // Delivers the first update, then detaches from the shared source so later posts don't reach
+    // this result.
+    result.addSource(kycDetailLiveData, new NoStickyObserver<>(kycDetailLiveData.getLiveDataVersion(), new Observer<UserKycDetailInfo>() {
+      @Override
+      public void onChanged(UserKycDetailInfo kycDetailInfo) {
+        result.postValue(kycDetailInfo);
+        result.removeSource(kycDetailLiveData);
+        result.removeObserver(this);
+      }
+    }));
     if (!isLoading.get()) {
-      // Delivers the first update, then detaches from the shared source so later posts don't reach
-      // this result.
-      result.addSource(kycDetailLiveData, new NoStickyObserver<>(kycDetailLiveData.getLiveDataVersion(), new Observer<UserKycDetailInfo>() {
-        @Override
-        public void onChanged(UserKycDetailInfo kycDetailInfo) {
-          result.postValue(kycDetailInfo);
-          result.removeSource(kycDetailLiveData);
-          result.removeObserver(this);
-        }
-      }));
       // Without an activity a plain callback is used; with one, the cancellable is registered
       // under the method name.
       if (activity == null) {
