@@ -35,9 +35,6 @@ public class PaymentNavigator implements BroughtToFrontFeature {
       int requestCode) {
     ToolbarView.Dismissable uiConfig = WalletManager.SingletonHolder.INSTANCE.getUiConfig();
     PaymentPasswordManager manager = (PaymentPasswordManager) uiConfig;
-    // The counters are reset even when the request is rejected below.
-    manager.failCount.set(0);
-    manager.pendingCount.set(0);
     if (activity == null) {
       Analytics.reportErrorCode(
           1, "activity invalid", "goPaymentDetailPage(activity empty)");
@@ -49,7 +46,10 @@ public class PaymentNavigator implements BroughtToFrontFeature {
     } else {
       ErrorReporter2.getService().d(
           "PaymentServiceManager", "tradeId: " + tradeId + " trackPageType: " + trackPageType + " requestCode: " + requestCode);
-      // Marked active before navigating, so a repeat call arriving meanwhile is rejected.
+      // The counters are reset only for an accepted request. Marked active before navigating, so
+      // a repeat call arriving meanwhile is rejected.
+      manager.failCount.set(0);
+      manager.pendingCount.set(0);
       manager.setActive(true);
     }
     EWalletParam param = new EWalletParam();
