@@ -29,11 +29,9 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        // The wrapping sink is built on the first writeTo and reused by every later call.
-        if (bufferedSink == null) {
-            ProgressSink progressSink = new ProgressSink(this, sink);
-            bufferedSink = Okio.buffer(progressSink);
-        }
+        // The wrapping sink is built on each writeTo, around the sink that this call gives.
+        ProgressSink progressSink = new ProgressSink(this, sink);
+        bufferedSink = Okio.buffer(progressSink);
         try {
             delegate.writeTo(bufferedSink);
             // The flush pushes buffered bytes through before returning.
