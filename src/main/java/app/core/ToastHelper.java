@@ -89,7 +89,7 @@ public class ToastHelper extends Handler implements ToastPresenter {
             // With an icon, a custom layout replaces the shared toast view and is centred
             // (Gravity.CENTER = 17) before the text is queued.
             View view = View.inflate(ToastUtils.toastHolder.getView().getContext(), i, null);
-            ImageView imageView = (ImageView) view.findViewById(ToastUtils.resIds.messageViewId());
+            ImageView imageView = (ImageView) view.findViewById(ToastUtils.resIds.iconViewId());
             if (imageView != null) {
                 imageView.setImageDrawable(drawable);
             }
