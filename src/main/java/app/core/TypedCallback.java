@@ -17,12 +17,12 @@ public abstract class TypedCallback<T> implements LoadCallback<T> {
 
     @Override
     public void onStart() {
-        TrackHelper.onEnd(this);
+        TrackHelper.onStart(this);
     }
 
     @Override
     public void onFinish() {
-        TrackHelper.onStart(this);
+        TrackHelper.onEnd(this);
     }
 
     @Override
