@@ -1,6 +1,7 @@
 package com.dalveren.mitra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -58,6 +60,7 @@ import app.core.Router2;
 import app.core.ServiceLocator;
 import app.core.StringResourceIds;
 import app.core.UpgradeManager;
+import app.core.ViewIds;
 import app.core.ViewIds2;
 import app.core.WalletManager;
 
@@ -274,6 +277,7 @@ public class HomeJobsTest {
         settings.getBinding().settingFeedback.performClick();
         settle(() -> shadowOf(settings).peekNextStartedActivity() != null);
         FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
+        assertNotNull(((ImageView) feedback.findViewById(ViewIds.header_shadow)).getDrawable());
         settle(() -> withText(feedback.getWindow().getDecorView(), "Printer") != null);
         withText(feedback.getWindow().getDecorView(), "Printer").performClick();
         feedback.suggestionEditText.setText("The receipt is cut off at the bottom.");

@@ -83,6 +83,7 @@ public class CommonHeadBarBuildImp implements TitleBar, LifecycleObserver {
 
 		if (hasShadow()) {
 			ImageView shadowView = new ImageView(context);
+			shadowView.setImageDrawable(context.getResources().getDrawable(DrawableIds2.headbar_shadow));
 			shadowView.setId(ViewIds.header_shadow);
 			// Added after the content, so it draws over the content's top 6dp instead of pushing
 			// it down.

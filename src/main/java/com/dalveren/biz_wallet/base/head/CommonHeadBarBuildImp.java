@@ -113,6 +113,7 @@ public class CommonHeadBarBuildImp implements LifecycleObserver, HeadBarView {
     // header.
     if (hasShadow()) {
       ImageView headerShadow = new ImageView(context);
+      headerShadow.setImageDrawable(context.getResources().getDrawable(ResDrawables.wallet_headbar_shadow));
       headerShadow.setId(WalletViewIds.wallet_header_shadow);
       constraintLayout.addView(headerShadow);
       constraintSet.constrainWidth(WalletViewIds.wallet_header_shadow, ConstraintSet.MATCH_CONSTRAINT);
