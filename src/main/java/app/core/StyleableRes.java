@@ -13,6 +13,7 @@ public final class StyleableRes {
     public static final int APCUICommonListItemView_apc_priority_display = R.styleable.APCUICommonListItemView_apc_priority_display;
     public static final int APCUICommonListItemView_apcui_accessory_type = R.styleable.APCUICommonListItemView_apcui_accessory_type;
     public static final int APCUICommonListItemView_apcui_common_list_detail_color = R.styleable.APCUICommonListItemView_apcui_common_list_detail_color;
+    public static final int APCUICommonListItemView_apcui_common_list_detail_size = R.styleable.APCUICommonListItemView_apcui_common_list_detail_size;
     public static final int APCUICommonListItemView_apcui_common_list_title_color = R.styleable.APCUICommonListItemView_apcui_common_list_title_color;
     public static final int APCUICommonListItemView_apcui_common_list_title_size = R.styleable.APCUICommonListItemView_apcui_common_list_title_size;
     public static final int[] AddressChooserView = R.styleable.AddressChooserView;

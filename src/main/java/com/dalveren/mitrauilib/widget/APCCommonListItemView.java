@@ -126,7 +126,7 @@ public class APCCommonListItemView extends ConstraintLayout {
                 ContextCompat.getColor(context, ColorRes.black_opacity_87));
         titleSize = typedArray.getDimension(StyleableRes.APCUICommonListItemView_apcui_common_list_title_size,
                 getResources().getDimension(DimenIds.text_size));
-        detailTextSize = typedArray.getDimension(StyleableRes.APCUICommonListItemView_apcui_common_list_title_size,
+        detailTextSize = typedArray.getDimension(StyleableRes.APCUICommonListItemView_apcui_common_list_detail_size,
                 getResources().getDimension(DimenIds.text_sub_context));
         displayPriority = typedArray.getInt(StyleableRes.APCUICommonListItemView_apc_priority_display, 1);
         // The TypedArray is recycled only after every value has been copied into a field above.
