@@ -498,18 +498,12 @@ public abstract class BaseNotificationActivity
 
             swipeView.setOnSwipeStatusChangeListener(swipeStatusListener);
 
-            // The last row hides its bottom divider line.
-            if (getBinding().recyclerView.getData().size() - 1 == position) {
+            // The last row hides its bottom divider line; every other row shows it, since a
+            // recycled row may have hidden it.
+            View dividerLine = view2.findViewById(ViewIds4.divider_line);
+            if (dividerLine != null) {
                 // 如果是最后一项 则隐藏最后一行的横线
-                View dividerLine = view2.findViewById(ViewIds4.divider_line);
-                if (dividerLine != null) {
-                    dividerLine.setVisibility(View.GONE);
-                }
-            } else {
-                View dividerLine = view2.findViewById(ViewIds4.divider_line);
-                if (dividerLine != null) {
-                    dividerLine.setVisibility(View.VISIBLE);
-                }
+                dividerLine.setVisibility(getBinding().recyclerView.getData().size() - 1 == position ? View.GONE : View.VISIBLE);
             }
         }
     };
