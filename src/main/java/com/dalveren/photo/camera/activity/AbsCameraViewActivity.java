@@ -259,8 +259,7 @@ public abstract class AbsCameraViewActivity extends AppCompatActivity {
         public int compare(Object lhs, Object rhs) {
             LocationListener2 lsize = (LocationListener2) lhs;
             LocationListener2 rsize = (LocationListener2) rhs;
-            return lsize.width * lsize.height < rsize.width * rsize.height ? 1
-                    : lsize.width * lsize.height == rsize.width * rsize.height ? 0 : -1;
+            return Integer.compare(rsize.width * rsize.height, lsize.width * lsize.height);
         }
     };
 
