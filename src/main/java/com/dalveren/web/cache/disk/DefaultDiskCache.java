@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.core.CrashReporter;
 import app.core.DiskLruCache;
+import app.core.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -175,19 +176,7 @@ public class DefaultDiskCache implements IDiskCache {
 
             if (editor != null && !committed) {
 
-                if (outputStream != null) {
-
-                    try {
-
-                        outputStream.close();
-
-                    } catch (Exception e) {
-
-                        e.printStackTrace();
-
-                    }
-
-                }
+                FileUtils.closeQuietly(outputStream);
 
                 try {
 
