@@ -9,6 +9,7 @@ import com.dalveren.web.util.SecurityHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -58,8 +59,9 @@ public class DefaultDownloader implements IDownloader {
 
                 InterceptResponse interceptResponse = new InterceptResponse();
 
-                interceptResponse.setMimeType(response.body().contentType() == null ? null
-                        : response.body().contentType().type() + "/" + response.body().contentType().subtype());
+                MediaType contentType = response.body().contentType();
+
+                interceptResponse.setMimeType(contentType == null ? null : contentType.type() + "/" + contentType.subtype());
 
                 // OkHttp reports -1 when the length is unknown. An unknown-length body therefore
                 // always takes the in-memory path: -1 < maxContentSize.
