@@ -108,7 +108,7 @@ public class SpProviderStore {
     ContentValues values = new ContentValues();
     values.put(SpContract.VALUE_COLUMN, value);
     appContext.getContentResolver().insert(Uri.parse(SpContract.buildBaseUri(appContext)
-        + SpContract.PATH_SEPARATOR + SpContract.TYPE_BOOLEAN
+        + SpContract.PATH_SEPARATOR + SpContract.TYPE_FLOAT
         + SpContract.PATH_SEPARATOR + key), values);
   }
 
