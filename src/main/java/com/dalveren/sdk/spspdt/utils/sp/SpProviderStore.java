@@ -76,7 +76,7 @@ public class SpProviderStore {
       Set<String> set = new HashSet<>();
       for (String element :
           array) {
-        set.add(element.replace(COMMA_PLACEHOLDER, ", "));
+        set.add(element.replace(COMMA_PLACEHOLDER, ","));
       }
       return set;
     } else {
@@ -212,7 +212,7 @@ public class SpProviderStore {
               Set<String> set = new HashSet<>();
               for (String element :
                   array) {
-                set.add(element.replace(COMMA_PLACEHOLDER, ", "));
+                set.add(element.replace(COMMA_PLACEHOLDER, ","));
               }
               value = set;
             } else {
