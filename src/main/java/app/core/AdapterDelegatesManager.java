@@ -71,7 +71,7 @@ public class AdapterDelegatesManager<T> {
 		if (delegate == null) {
 			throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition() + " for viewType = " + holder.getItemViewType());
 		} else {
-			delegate.onRecycled();
+			delegate.onAttached();
 		}
 	}
 
