@@ -48,7 +48,7 @@ public final class SslConfig {
     public static SSLContext createSslContext(String keyStorePassword, String keyStorePath,
                                               String trustStorePassword) throws Exception {
         KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagerFactory.init(loadKeyStore(keyStorePath, keyStorePassword), keyStorePath.toCharArray());
+        keyManagerFactory.init(loadKeyStore(keyStorePath, keyStorePassword), keyStorePassword.toCharArray());
         TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trustManagerFactory.init(loadKeyStore(keyStorePath, trustStorePassword));
         SSLContext sslContext = SSLContext.getInstance(SSL_PROTOCOL);
