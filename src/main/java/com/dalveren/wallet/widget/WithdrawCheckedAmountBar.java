@@ -75,9 +75,9 @@ public class WithdrawCheckedAmountBar extends ConstraintLayout {
 
     public boolean isAmountValid() {
         if (amountEdit.isErrorShown()) {
-            return true;
-        } else {
             return false;
+        } else {
+            return true;
         }
     }
 
