@@ -72,19 +72,19 @@ public class EventData implements Parcelable {
     }
 
     /**
-     * Both fields end equal to duration. For example, 50 gives event_origin_duration 50 and
-     * event_duration 50.
+     * event_origin_duration keeps duration; event_duration holds it within MIN_DURATION and
+     * MAX_DURATION. For example, 50 gives event_origin_duration 50 and event_duration 100.
      */
     public void setDuration(long duration) {
         this.event_origin_duration = duration;
+        event_duration = event_origin_duration;
         if (event_origin_duration < MIN_DURATION) {
-            event_duration = event_origin_duration;
+            event_duration = MIN_DURATION;
         }
 
         if (event_origin_duration > MAX_DURATION) {
-            event_duration = event_origin_duration;
+            event_duration = MAX_DURATION;
         }
-        event_duration = event_origin_duration;
     }
 
     public JsonObject getJsonObject() throws IllegalStateException, JsonSyntaxException {
