@@ -69,8 +69,7 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
 
         @Override
         public void afterTextChanged(final Editable s) {
-            // Compares content with the last Editable seen. inputText holds that Editable
-            // reference, not a snapshot of its characters.
+            // Compares content with the text seen last, which inputText holds as a snapshot.
             if (!TextUtils.equals(s, inputText)) {
                 setError(null);
                 // The grey branch also runs when divider change is disabled, so every text change
@@ -81,9 +80,9 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
                     divider.setBackgroundColor(ContextCompat.getColor(getContext(), Colors.colorLineGrey));
                 }
             }
-            // This also runs when the content is unchanged, so inputText always points at the
-            // latest Editable.
-            inputText = s;
+            // This also runs when the content is unchanged, so inputText always holds the latest
+            // text.
+            inputText = s.toString();
         }
     };
 
