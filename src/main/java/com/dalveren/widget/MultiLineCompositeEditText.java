@@ -260,8 +260,8 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
             virtualHintWatcher = null;
         }
         // right- or end-aligned text shows its hint in a separate view
-        if ((editText.getGravity() & Gravity.END) == 0
-                && (editText.getGravity() & Gravity.RIGHT) == 0) {
+        if ((editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != Gravity.END
+                && (editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != Gravity.RIGHT) {
 
             virtualHintTextView.setText(null);
             virtualHintTextView.setVisibility(GONE);
