@@ -299,7 +299,8 @@ public class CompositeEditText extends ConstraintLayout implements EditTextHost 
             virtualHintWatcher = null;
         }
         // End-aligned input shows its hint in a separate view that hides once text is entered
-        if ((editText.getGravity() & Gravity.END) != 0 || (editText.getGravity() & Gravity.RIGHT) != 0) {
+        if ((editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.END
+                || (editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
             editText.setHint(null);
             virtualHintTextView.setText(hint);
             virtualHintTextView.setVisibility(TextUtils.isEmpty(editText.getText()) ? VISIBLE : GONE);
