@@ -89,11 +89,12 @@ public final class ThreatMonitor {
                         checker.reportThreat(t);
                     }
                 }
-                // The next pass is scheduled only here, after a pass finishes. The first pass is
-                // the immediate post from configure.
-                handler.postDelayed(checkTask, intervalMs);
             } catch (Throwable e) {
                 e.printStackTrace();
+            } finally {
+                // The next pass is scheduled only here, after a pass finishes or fails. The first
+                // pass is the immediate post from configure.
+                handler.postDelayed(checkTask, intervalMs);
             }
         }
     };
