@@ -194,6 +194,7 @@ public class InternalTrackApi implements TrackingApi {
                     }
                     if (dataObject == null) {
                         dataObject = new JsonObject();
+                        json.add("data", dataObject);
                     }
                     JsonParser2.putBooleanIfAbsent(dataObject, "view_is_back",
                             isBack);
