@@ -277,8 +277,8 @@ public class WalletBridge extends BaseWalletBridge {
         boolean passed;
         // Without a registered KYC service the check counts as passed.
         if (ServiceLocator.getInstance().services.get(IKycService.class) != null) {
-            passed = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).getKycStatus()
-                    == CommonAccountProto.UserKycStatus.USER_KYC_APPROVED;
+            // isKycVerified is true when a payment passcode is set.
+            passed = ((KycServiceImpl) ServiceLocator.getInstance().services.get(IKycService.class)).isKycVerified();
         } else {
             passed = true;
         }

@@ -51,13 +51,11 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.AccountManager;
-import app.core.DailyLimitNavigator;
-import app.core.DailyLimitServiceKey;
 import app.core.PasswordEncoder;
 import app.core.PayStrings;
 import app.core.ProviderStorage;
 import app.core.Router2;
-import app.core.ServiceLocator;
+import app.core.StringRes3;
 import app.core.StringResourceIds;
 import app.core.UpgradeManager;
 import app.core.ViewIds;
@@ -138,10 +136,6 @@ public class HomeJobsTest {
             }
         }
         return null;
-    }
-
-    private static DailyLimitNavigator homeNavigator() {
-        return (DailyLimitNavigator) ServiceLocator.getInstance().services.get(DailyLimitServiceKey.class);
     }
 
     /** A logged-in retailer lands on the home, which shows the wallet balance. */
@@ -240,15 +234,26 @@ public class HomeJobsTest {
         assertTrue(withText(after.getWindow().getDecorView(), "English") != null);
     }
 
+    /** The settings page, opened from the Me page, once the KYC and wallet status have loaded. */
+    private SettingActivity settingsWithKycAndWallet(MainTabActivity home) throws Exception {
+        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
+        home.findViewById(ViewIds2.tab_me).performClick();
+        settle(() -> home.fragments != null && home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
+        withText(home.fragments[2].getView(), home.getString(StringResourceIds.apc_setting)).performClick();
+        return follow(home, SettingActivity.class);
+    }
+
     /** The payment passcode is changed after the old one is verified; a wrong one is refused. */
     @Test
     public void paymentPasscodeIsChanged() throws Exception {
         ServerState.Account retailer = loggedIn("0812000003", 1);
+        retailer.kyc.status = 2;
         retailer.paymentPasscode = PasswordEncoder.encode("135790");
         MainTabActivity home = startHome();
 
-        homeNavigator().openChangePaymentPasscode(home);
-        ChangePaymentActivity verify = follow(home, ChangePaymentActivity.class);
+        SettingActivity settings = settingsWithKycAndWallet(home);
+        settings.getBinding().settingPayPasscode.performClick();
+        ChangePaymentActivity verify = follow(settings, ChangePaymentActivity.class);
         verify.passwordInput.setText("111111");
         verify.doneButton.performClick();
         settle(() -> verify.errorText.getVisibility() == View.VISIBLE);
@@ -264,6 +269,21 @@ public class HomeJobsTest {
         confirm.doneButton.performClick();
         settle(confirm::isFinishing);
         assertEquals(PasswordEncoder.encode("246802"), retailer.paymentPasscode);
+    }
+
+    /** Without a payment passcode, the settings' passcode row offers to set one up, not the change screen. */
+    @Test
+    public void paymentPasscodeRowWithoutPasscodeOffersSetup() throws Exception {
+        ServerState.Account retailer = loggedIn("0812000008", 1);
+        retailer.kyc.status = 2;
+        MainTabActivity home = startHome();
+
+        SettingActivity settings = settingsWithKycAndWallet(home);
+        settings.getBinding().settingPayPasscode.performClick();
+        String title = settings.getString(StringRes3.apc_popup_title_setup_passcode);
+        settle(() -> settings.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && withText(f.getView(), title) != null));
+        assertEquals(null, shadowOf(settings).getNextStartedActivity());
     }
 
     /** Feedback picked from the settings reaches the server. */
