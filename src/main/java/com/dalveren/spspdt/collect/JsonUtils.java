@@ -72,7 +72,7 @@ public class JsonUtils {
         Set<?> entrySet = map.entrySet();
         for (Object o : entrySet) {
             Map.Entry entry = (Map.Entry) o;
-            String key = (String) entry.getKey();
+            String key = entry.getKey() == null ? null : entry.getKey().toString();
             if (key != null) {
                 try {
                     jsonObject.put(key, toJsonValue(entry.getValue()));
