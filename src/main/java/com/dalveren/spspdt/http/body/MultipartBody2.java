@@ -106,10 +106,10 @@ public class MultipartBody2 extends RequestBody2 {
         StringBuilder sb = new StringBuilder();
         Set<RequestParams.Key> keys = params.getParams().keySet();
         IdentityHashMap<RequestParams.Key, String> urlParams = this.params.getParams();
-        // Values are URL-encoded even inside multipart parts, so the server sees "x+y" for "x y".
+        // Values are written as they are; a multipart part needs no URL encoding.
         for (RequestParams.Key key : keys) {
             String keyString = encode(key.getName());
-            String value = encode(urlParams.get(key));
+            String value = urlParams.get(key);
             sb.append(CRLF).append(TWO_DASHES).append(BOUNDARY).append(CRLF)
                     .append("Content-Disposition: form-data; name=\"")
                     .append(keyString).append("\"").append(CRLF).append(CRLF)
