@@ -13,6 +13,7 @@ import com.dalveren.spspdt.client.request.RequestParams;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.SocketAddress;
@@ -105,7 +106,11 @@ public abstract class AbstractHttpRequest {
                 break;
         }
 
-        inputStream = connection.getInputStream();
+        // An error status (4xx, 5xx) comes with its body on the error stream, so the callback gets
+        // the status code instead of an exception.
+        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+        inputStream = httpConnection.getResponseCode() >= 400
+                ? httpConnection.getErrorStream() : httpConnection.getInputStream();
     }
 
     private void addHeaders() {
