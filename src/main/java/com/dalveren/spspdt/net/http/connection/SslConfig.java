@@ -134,7 +134,8 @@ public final class SslConfig {
         public void checkServerTrusted(X509Certificate[] chain,
                                        String authType) throws CertificateException {
             boolean check = false;
-            // pinning applies once a rule with a fingerprint has been reached
+            // pinning applies once a rule with a fingerprint for the certificate's host has been
+            // reached
             boolean checkEnable = false;
 
             try {
@@ -144,15 +145,14 @@ public final class SslConfig {
                 loop:
                 for(PinRule rule: rules) {
 
-                    if(TextUtils.isEmpty(rule.fingerprint)) {
+                    if(TextUtils.isEmpty(rule.fingerprint) || TextUtils.isEmpty(name)
+                            || TextUtils.isEmpty(rule.host) || !name.toLowerCase().contains(rule.host.toLowerCase())) {
                         continue;
                     }
 
                     checkEnable = true;
 
-                    if(!TextUtils.isEmpty(name) && !TextUtils.isEmpty(rule.host)
-                            && name.toLowerCase().contains(rule.host.toLowerCase())
-                            && !TextUtils.isEmpty(fingerprint)
+                    if(!TextUtils.isEmpty(fingerprint)
                             && TextUtils.equals(fingerprint.toLowerCase(), rule.fingerprint.toLowerCase())) {
                         check = true;
                         break loop;
