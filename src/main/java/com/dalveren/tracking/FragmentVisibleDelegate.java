@@ -19,7 +19,7 @@ import app.core.TrackingLogger;
  */
 public class FragmentVisibleDelegate implements LifecycleObserver {
   public final Fragment fragment;
-  public final Context appContext;
+  public Context appContext;
   public boolean userVisible;
   public boolean tracking;
 
@@ -44,8 +44,11 @@ public class FragmentVisibleDelegate implements LifecycleObserver {
     // from the fragment on every call.
     userVisible = visible;
     boolean visibleToUser = isEffectivelyVisible();
-    // appContext is fixed when the delegate is built. If the fragment had no context then, nothing
-    // is ever logged and tracking stays false.
+    // appContext is taken from the fragment once it has a context. Until then nothing is logged
+    // and tracking stays false.
+    if (appContext == null && fragment.getContext() != null) {
+      appContext = fragment.getContext().getApplicationContext();
+    }
     if (appContext == null) {
       return;
     }
