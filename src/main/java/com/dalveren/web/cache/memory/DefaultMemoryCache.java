@@ -17,9 +17,13 @@ public class DefaultMemoryCache implements IMemoryCache {
 
     public DefaultMemoryCache() {
 
-        // sizeOf is not overridden, so the limit counts entries: up to 8388608 responses, not 8
-        // MiB.
-        mLruCache = new LruCache<String, InterceptResponse>(8388608);
+        // sizeOf counts the bytes of each response, so the limit is 8 MiB.
+        mLruCache = new LruCache<String, InterceptResponse>(8388608) {
+            @Override
+            protected int sizeOf(String key, InterceptResponse value) {
+                return value.getData() == null ? 0 : value.getData().length;
+            }
+        };
 
     }
 
