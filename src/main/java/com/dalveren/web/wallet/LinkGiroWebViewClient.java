@@ -88,8 +88,12 @@ public class LinkGiroWebViewClient extends WebViewClient {
 		for (String item : mUrlList) {
 			if (url.startsWith(item)) {
 
-				mWebviewActivity.checkLinkState();
-				mWebviewActivity.getBaseWebview().stopLoading();
+				// shouldInterceptRequest calls this on a background thread; the check and the
+				// WebView run on the UI thread (at once when already there).
+				mWebviewActivity.runOnUiThread(() -> {
+					mWebviewActivity.checkLinkState();
+					mWebviewActivity.getBaseWebview().stopLoading();
+				});
 				return true;
 			}
 		}
