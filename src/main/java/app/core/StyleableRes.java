@@ -115,6 +115,7 @@ public final class StyleableRes {
     public static final int HeadView_headview_textSize = R.styleable.HeadView_headview_textSize;
     public static final int[] InputView = R.styleable.InputView;
     public static final int InputView_input_content = R.styleable.InputView_input_content;
+    public static final int InputView_input_content_color = R.styleable.InputView_input_content_color;
     public static final int InputView_input_content_text_size = R.styleable.InputView_input_content_text_size;
     public static final int InputView_input_hide_divider = R.styleable.InputView_input_hide_divider;
     public static final int InputView_input_hint_content = R.styleable.InputView_input_hint_content;

@@ -120,7 +120,7 @@ public class InputView extends ConstraintLayout {
         array.getDimension(StyleableRes.InputView_input_hint_content_text_size, getResources().getDimension(DimenIds.lib_ui_inputview_default_hint_content_size));
         titleTextColor = array.getColor(StyleableRes.InputView_input_title_color, getResources().getColor(ColorRes.black_opacity_87));
         array.getColor(StyleableRes.InputView_input_title_color, getResources().getColor(ColorRes.black_opacity_87));
-        contentTextColor = array.getColor(StyleableRes.InputView_input_title_color, getResources().getColor(ColorRes.black_66000000));
+        contentTextColor = array.getColor(StyleableRes.InputView_input_content_color, getResources().getColor(ColorRes.black_66000000));
         array.recycle();
         // A missing or empty title or hint leaves whatever text the inflated layout already set.
         if (!TextUtils.isEmpty(titleText)) {
