@@ -24,6 +24,7 @@ import app.core.AccountManager;
 import app.core.BaseAccountImpl;
 import app.core.LoginService2;
 import app.core.ServiceLocator;
+import app.core.StringIds;
 
 /**
  * Sign-up, in a JVM of its own: a freshly started app, where the login that sign-up saves in
@@ -53,6 +54,9 @@ public class SignUpJobTest {
         SignUpActivity signUp = AccountJobsTest.startedFrom(welcome, SignUpActivity.class);
         AppSession.waitUntil("the law text", () -> signUp.mandatoryPolicyAgree == 1);
         assertEquals(View.VISIBLE, signUp.getBinding().llOptionalPrivacy.getVisibility());
+        // The centred phone field shows its hint itself, not in the view kept for end-aligned fields.
+        assertEquals(signUp.getString(StringIds.apc_enter_phone_number),
+                String.valueOf(signUp.getBinding().etStaffPhone.getEditText().getHint()));
 
         signUp.getBinding().etStaffPhone.setText("0812000004");
         AccountJobsTest.click(signUp.getBinding().btnContinue);
