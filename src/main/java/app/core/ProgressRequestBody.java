@@ -10,7 +10,6 @@ import okio.Okio;
 public class ProgressRequestBody extends RequestBody {
     public RequestBody delegate;
     public ProgressCallback listener;
-    public BufferedSink bufferedSink;
 
     public ProgressRequestBody(RequestBody delegate, ProgressCallback listener) {
         this.delegate = delegate;
@@ -31,7 +30,7 @@ public class ProgressRequestBody extends RequestBody {
     public void writeTo(BufferedSink sink) throws IOException {
         // The wrapping sink is built on each writeTo, around the sink that this call gives.
         ProgressSink progressSink = new ProgressSink(this, sink);
-        bufferedSink = Okio.buffer(progressSink);
+        BufferedSink bufferedSink = Okio.buffer(progressSink);
         try {
             delegate.writeTo(bufferedSink);
             // The flush pushes buffered bytes through before returning.
