@@ -299,8 +299,8 @@ public class CompositeEditText extends ConstraintLayout implements EditTextHost 
             virtualHintWatcher = null;
         }
         // End-aligned input shows its hint in a separate view that hides once text is entered
-        if ((editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.END
-                || (editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
+        int horizontalGravity = editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        if (horizontalGravity == Gravity.END || horizontalGravity == Gravity.RIGHT) {
             editText.setHint(null);
             virtualHintTextView.setText(hint);
             virtualHintTextView.setVisibility(TextUtils.isEmpty(editText.getText()) ? VISIBLE : GONE);

@@ -260,8 +260,8 @@ public class MultiLineCompositeEditText extends ConstraintLayout implements Edit
             virtualHintWatcher = null;
         }
         // right- or end-aligned text shows its hint in a separate view
-        if ((editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != Gravity.END
-                && (editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != Gravity.RIGHT) {
+        int horizontalGravity = editText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        if (horizontalGravity != Gravity.END && horizontalGravity != Gravity.RIGHT) {
 
             virtualHintTextView.setText(null);
             virtualHintTextView.setVisibility(GONE);
