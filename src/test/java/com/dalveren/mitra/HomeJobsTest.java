@@ -206,16 +206,21 @@ public class HomeJobsTest {
         settle(() -> prefs.switches.get(1) == 1);
     }
 
+    /** The settings page, opened as the user opens it: the Me tab, then its settings entry. */
+    private SettingActivity settingsFromMePage(MainTabActivity home) throws Exception {
+        home.findViewById(ViewIds2.tab_me).performClick();
+        settle(() -> home.fragments != null && home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
+        withText(home.fragments[2].getView(), home.getString(StringResourceIds.apc_setting)).performClick();
+        return follow(home, SettingActivity.class);
+    }
+
     /** English picked in the language screen, reached from the Me page, is stored and shown. */
     @Test
     public void languageSwitchedToEnglishIsStoredAndShown() throws Exception {
         loggedIn("0812000006", 1);
         MainTabActivity home = startHome();
-        home.findViewById(ViewIds2.tab_me).performClick();
-        settle(() -> home.fragments != null && home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
+        SettingActivity settings = settingsFromMePage(home);
         String settingsText = home.getString(StringResourceIds.apc_setting);
-        withText(home.fragments[2].getView(), settingsText).performClick();
-        SettingActivity settings = follow(home, SettingActivity.class);
         assertTrue(withText(settings.getWindow().getDecorView(), home.getString(StringResourceIds.apc_local_language_th)) != null);
 
         settings.getBinding().settingLanguage.performClick();
@@ -234,15 +239,6 @@ public class HomeJobsTest {
         assertTrue(withText(after.getWindow().getDecorView(), "English") != null);
     }
 
-    /** The settings page, opened from the Me page, once the KYC and wallet status have loaded. */
-    private SettingActivity settingsWithKycAndWallet(MainTabActivity home) throws Exception {
-        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
-        home.findViewById(ViewIds2.tab_me).performClick();
-        settle(() -> home.fragments != null && home.fragments[2] instanceof MeFragment && home.fragments[2].getView() != null);
-        withText(home.fragments[2].getView(), home.getString(StringResourceIds.apc_setting)).performClick();
-        return follow(home, SettingActivity.class);
-    }
-
     /** The payment passcode is changed after the old one is verified; a wrong one is refused. */
     @Test
     public void paymentPasscodeIsChanged() throws Exception {
@@ -251,7 +247,8 @@ public class HomeJobsTest {
         retailer.paymentPasscode = PasswordEncoder.encode("135790");
         MainTabActivity home = startHome();
 
-        SettingActivity settings = settingsWithKycAndWallet(home);
+        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
+        SettingActivity settings = settingsFromMePage(home);
         settings.getBinding().settingPayPasscode.performClick();
         ChangePaymentActivity verify = follow(settings, ChangePaymentActivity.class);
         verify.passwordInput.setText("111111");
@@ -278,7 +275,8 @@ public class HomeJobsTest {
         retailer.kyc.status = 2;
         MainTabActivity home = startHome();
 
-        SettingActivity settings = settingsWithKycAndWallet(home);
+        settle(() -> WalletManager.getInstance().getStatus() == CommonWalletProto.WalletInfo.Status.Active);
+        SettingActivity settings = settingsFromMePage(home);
         settings.getBinding().settingPayPasscode.performClick();
         String title = settings.getString(StringRes3.apc_popup_title_setup_passcode);
         settle(() -> settings.getSupportFragmentManager().getFragments().stream()
