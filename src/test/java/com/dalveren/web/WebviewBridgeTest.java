@@ -104,6 +104,22 @@ public class WebviewBridgeTest {
         assertTrue(reply, reply.contains("\"responseId\":\"7\"") && reply.contains("\"status\":1"));
     }
 
+    /** Cookies: with no server to refresh the token, the page's injectCookie call still gets its error answer. */
+    @Test
+    public void injectCookieAnswersWhenTheTokenRequestFails() throws Exception {
+        WebviewActivity page = open("http://127.0.0.1:18080/stub-bank/online-top-up?txn_id=4");
+        ShadowWebView shadow = shadowOf(page.mWebBridge.webView);
+        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
+        bridge.postMessage("{\"handlerName\":\"injectCookie\",\"callbackId\":\"5\",\"data\":{}}");
+        String reply = "";
+        for (int i = 0; i < 100 && !reply.contains("\"responseId\":\"5\""); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            reply = String.valueOf(shadow.getLastEvaluatedJavascript());
+        }
+        assertTrue(reply, reply.contains("\"responseId\":\"5\"") && reply.contains("\"error\":1"));
+    }
+
     /** Release build: the page shows no "Web" debug marker over its content. */
     @Test
     public void releaseBuildPageShowsNoDebugMarker() {

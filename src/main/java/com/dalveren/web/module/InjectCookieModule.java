@@ -27,7 +27,7 @@ public class InjectCookieModule extends BaseWebModule<Void, WebDataResponse<Json
 
             @Override
             public void onFailure() {
-
+                sendResponse(WebDataResponse.error());
             }
         };
         ((TokenCallbackService) configService).requestToken(callback);
