@@ -24,6 +24,8 @@ public class MsaSupplier extends BaseSupplier {
         // 启动服务成功才请求
         if (startMsaService()) {
             super.requestOaid(callback);
+        } else if (callback != null) {
+            callback.onFailure(isSupported(), "start fail");
         }
     }
 
