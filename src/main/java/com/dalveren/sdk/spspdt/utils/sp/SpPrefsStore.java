@@ -158,6 +158,7 @@ public class SpPrefsStore {
     SharedPreferences.Editor editor = sharedPrefs.edit();
     editor.remove(key);
     editor.commit();
+    cacheValue(key, null);
   }
 
   public static SharedPreferences getPreferences(Context context) {
