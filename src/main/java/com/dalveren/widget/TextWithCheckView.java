@@ -52,8 +52,9 @@ public class TextWithCheckView extends ConstraintLayout {
     super(context, attrs, defStyleAttr);
     LayoutInflater.from(context).inflate(LayoutRes.lib_ui_layout_text_with_check, this);
 
-    // Without attributes only the layout is inflated. leftText and checkBox stay unassigned, so
-    // the setters need an instance built from XML.
+    leftText = findViewById(ViewIds.left_txt);
+    checkBox = findViewById(ViewIds.twc_checkbox);
+    // Without attributes the views keep the layout's text, state id and divider.
     if (attrs != null) {
       TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.TextWithCheckView);
       String text = typedArray.getString(StyleableRes.TextWithCheckView_left_text);
@@ -62,10 +63,8 @@ public class TextWithCheckView extends ConstraintLayout {
       // -1 marks that no check_box_id was given.
       int checkBoxId = typedArray.getResourceId(StyleableRes.TextWithCheckView_check_box_id, -1);
       typedArray.recycle();
-      leftText = findViewById(ViewIds.left_txt);
       leftText.setText(text);
 
-      checkBox = findViewById(ViewIds.twc_checkbox);
       //set state id for the check box
       if (checkBoxId != -1) {
         checkBox.setStateId(checkBoxId);
