@@ -20,6 +20,7 @@ import com.dalveren.apc.activity.SplashActivity;
 import com.dalveren.base.service.ReactProcessStandIn;
 import com.dalveren.mitra.MainTabActivity;
 import com.dalveren.mitra.MeFragment;
+import com.dalveren.react.PublishedPage;
 import com.dalveren.server.AppSession;
 import com.dalveren.web.manager.WebManager;
 import com.dalveren.web.manager.WebParam;
@@ -111,12 +112,8 @@ public class WebviewBridgeTest {
         ShadowWebView shadow = shadowOf(page.mWebBridge.webView);
         WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(WebBridge.JS_INTERFACE_NAME);
         bridge.postMessage("{\"handlerName\":\"injectCookie\",\"callbackId\":\"5\",\"data\":{}}");
-        String reply = "";
-        for (int i = 0; i < 100 && !reply.contains("\"responseId\":\"5\""); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            reply = String.valueOf(shadow.getLastEvaluatedJavascript());
-        }
+        PublishedPage.settle(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("\"responseId\":\"5\""));
+        String reply = shadow.getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("\"responseId\":\"5\"") && reply.contains("\"error\":1"));
     }
 
